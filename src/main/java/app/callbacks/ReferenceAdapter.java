@@ -1,0 +1,730 @@
+package app.callbacks;
+
+import android.graphics.Rect;
+import android.view.FocusFinder;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import common.Directory;
+import app.cloud.model.JobFilter;
+import entity.PhotoUpscalingPreset;
+import app.editor.CompatibilityModeEnabled;
+import app.editor.CompatibilityModeState;
+import app.editor.ImageEnhanceViewModel;
+import imagequeue.ClearImagesCoroutine;
+import app.imagequeue.DeleteImagesCoroutine;
+import imagequeue.ImageQueueRepository;
+import upscale.settings.CustomPreset;
+import upscale.settings.PhotoUpscalingPrefs;
+import upscale.settings.UpscalingOptionsStore;
+import app.forecast.SettingsManager;
+import settings.SettingsRepository;
+import settings.SettingsRepositoryImpl;
+import app.forecast.SettingsStore;
+import app.forecast.SettingsViewModel;
+import upscaler.ScannerResult;
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
+ * called, and x must be of the type that the matching invoke branch casts it to.
+ */
+public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
+    public final int kind;
+
+    /**
+     * kind must lie in 0 to 28. The same number picks the owner, name and signature passed to
+     * super and the branch taken in invoke, so adding a kind means extending all four switches
+     * together.
+     */
+    public ReferenceAdapter(int kind, Object owner) {
+        super(
+                1,
+                owner,
+                ownerOf(kind),
+                nameOf(kind),
+                signatureOf(kind),
+                0);
+        this.kind = kind;
+    }
+
+    /**
+     * Several kinds share an owner. Kinds 18 to 23 report the primitive char class and only
+     * delegate to equals on x.
+     */
+    private static Class<?> ownerOf(int kind) {
+        switch (kind) {
+            default:
+                return k0.a2_2.class;
+            case 1:
+            case 2:
+                return h2.z_2.class;
+            case 3:
+            case 4:
+                return c3.m_2.class;
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                return ImageEnhanceViewModel.class;
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+                return UpscalingOptionsStore.class;
+            case 17:
+                return SettingsViewModel.class;
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                return char.class;
+            case 24:
+                return zj.g2_2.class;
+            case 25:
+                return kk.b_2.class;
+            case 26:
+                return zj.h2_2.class;
+            case 27:
+                return al.i_2.class;
+            case 28:
+                return cn.l1_2.class;
+        }
+    }
+
+    /**
+     * Kinds 5 and 8, 6 and 10, and 7 and 9 carry identical names and signatures and run the same
+     * code. They differ only in the kind value.
+     */
+    private static String nameOf(int kind) {
+        switch (kind) {
+            default:
+                return "process";
+            case 1:
+                return "registerOnEndApplyChangesListener";
+            case 2:
+                return "onMoveFocusInChildren";
+            case 3:
+                return "onEnter";
+            case 4:
+                return "onExit";
+            case 5:
+                return "addImages";
+            case 6:
+                return "removeImage";
+            case 7:
+                return "clearImages";
+            case 8:
+                return "addImages";
+            case 9:
+                return "clearImages";
+            case 10:
+                return "removeImage";
+            case 11:
+                return "downloadModelsAndUpscale";
+            case 12:
+                return "handleWorkerAlertAction";
+            case 13:
+                return "selectOutputFormat";
+            case 14:
+                return "selectPreset";
+            case 15:
+                return "selectScaleFactor";
+            case 16:
+                return "selectCustomModel";
+            case 17:
+                return "setOutputDir";
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                return "equals";
+            case 24:
+                return "raw";
+            case 25:
+                return "invoke";
+            case 26:
+                return "raw";
+            case 27:
+                return "createOkHttpClient";
+            case 28:
+                return "invoke";
+        }
+    }
+
+    private static String signatureOf(int kind) {
+        switch (kind) {
+            default:
+                return "process-ZmokQxo(Landroid/view/KeyEvent;)Z";
+            case 1:
+                return "registerOnEndApplyChangesListener(Lkotlin/jvm/functions/Function0;)V";
+            case 2:
+                return "onMoveFocusInChildren-3ESFkO8(I)Z";
+            case 3:
+                return "onEnter-3ESFkO8(I)Landroidx/compose/ui/focus/FocusRequester;";
+            case 4:
+                return "onExit-3ESFkO8(I)Landroidx/compose/ui/focus/FocusRequester;";
+            case 5:
+                return "addImages(Ljava/util/List;)V";
+            case 6:
+                return "removeImage(Ljava/util/UUID;)V";
+            case 7:
+                return "clearImages(Lcom/fenrizo/superimage/shared/entity/ClearImageMode;)V";
+            case 8:
+                return "addImages(Ljava/util/List;)V";
+            case 9:
+                return "clearImages(Lcom/fenrizo/superimage/shared/entity/ClearImageMode;)V";
+            case 10:
+                return "removeImage(Ljava/util/UUID;)V";
+            case 11:
+                return "downloadModelsAndUpscale(Ljava/util/List;)V";
+            case 12:
+                return
+                        "handleWorkerAlertAction(Lcom/fenrizo/superimage/shared/home/HomePageUIModel$WorkerAlertAction;)V";
+            case 13:
+                return
+                        "selectOutputFormat(Lcom/fenrizo/realesrgan/OutputFormat;)V";
+            case 14:
+                return
+                        "selectPreset(Lcom/fenrizo/superimage/shared/entity/PhotoUpscalingPresetEntity;)V";
+            case 15:
+                return "selectScaleFactor(I)V";
+            case 16:
+                return
+                        "selectCustomModel(Lcom/fenrizo/superimage/shared/options/ProcessingPresetUIModel$Custom;)V";
+            case 17:
+                return "setOutputDir(Lcom/fenrizo/superimage/common/UriWrapper;)V";
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+            case 23:
+                return "equals(Ljava/lang/Object;)Z";
+            case 24:
+                return "raw(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)Ljava/lang/Object;";
+            case 25:
+                return "invoke(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)F";
+            case 26:
+                return "raw(Lio/github/alexzhirkevich/compottie/internal/AnimationState;)Ljava/lang/Object;";
+            case 27:
+                return
+                        "createOkHttpClient(Lio/ktor/client/plugins/HttpTimeout$HttpTimeoutCapabilityConfiguration;)Lokhttp3/OkHttpClient;";
+            case 28:
+                return "invoke(Ljava/lang/Throwable;)V";
+        }
+    }
+
+    private void removeImage(UUID uuid) {
+        nj.d0_2.N(uuid, "p0");
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        viewModel.getClass();
+        // The single id is wrapped in a one-element array because the deletion coroutine takes an
+        // array of ids.
+        UUID[] uuids = {uuid};
+        ImageQueueRepository queue = viewModel.imageQueue;
+        queue.getClass();
+        scheduling.e_2 defaultDispatcher = cn.p0.a;
+        scheduling.d_2 ioDispatcher = scheduling.d_2.y;
+        DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
+        nj.d0_2.J0(queue.scope, ioDispatcher, null, task, 2);
+    }
+
+    private void clearImages(JobFilter mode) {
+        nj.d0_2.N(mode, "p0");
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        viewModel.getClass();
+        ImageQueueRepository queue = viewModel.imageQueue;
+        queue.getClass();
+        ClearImagesCoroutine task = new ClearImagesCoroutine(queue, mode, null);
+        // No dispatcher is passed here, unlike removeImage, which names the IO dispatcher.
+        nj.d0_2.J0(queue.scope, null, null, task, 3);
+    }
+
+    /**
+     * Kind 24 reads through a zj.g2_2 receiver. Every other kind, in practice 26, reads through
+     * zj.h2_2. The argument is null-checked before the call.
+     */
+    private Object raw(yj.e_2 state) {
+        switch (kind) {
+            case 24:
+                nj.d0_2.N(state, "p0");
+                return ((zj.g2_2) x).a(state);
+            default:
+                nj.d0_2.N(state, "p0");
+                return ((zj.h2_2) x).a(state);
+        }
+    }
+
+    /**
+     * Every branch is identical and calls equals on x, so x must not be null. other may be
+     * anything.
+     */
+    public final Boolean testEquals(Object other) {
+        int which = this.kind;
+        Object value = this.x;
+        switch (which) {
+            case 18:
+                return value.equals(other);
+            case 19:
+                return value.equals(other);
+            case 20:
+                return value.equals(other);
+            case 21:
+                return value.equals(other);
+            case 22:
+                return value.equals(other);
+            default:
+                return value.equals(other);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Callbacks with no result return this shared value.
+        bm.b0_2 unit = bm.b0_2.a;
+        int which = this.kind;
+        Rect rect = null;
+        // Stays true unless a typed character is rejected because the field is not editable.
+        boolean committed = true;
+        boolean result = false;
+        Object receiver = this.x;
+        switch (which) {
+            case 0:
+                {
+                    KeyEvent event = ((z1.b_2) obj).a;
+                    k0.a2_2 adapter = (k0.a2_2) receiver;
+                    adapter.getClass();
+                    u2.a_2 commit;
+                    // Only key-down events (action 0 is KeyEvent.ACTION_DOWN) that carry a
+                    // printable character become text. Control characters and key-up events fall
+                    // through to the command lookup below.
+                    if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
+                        k0.r0 deadKeys = adapter.i;
+                        deadKeys.getClass();
+                        int unicodeChar = event.getUnicodeChar();
+                        Integer codePoint;
+                        // The high bit is the KeyCharacterMap.COMBINING_ACCENT flag, and the
+                        // remaining 31 bits hold the accent itself.
+                        if ((0x80000000 & unicodeChar) != 0) {
+                            // A dead key: remember it and wait for the next character.
+                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            codePoint = null;
+                        } else {
+                            Integer pending = deadKeys.a;
+                            if (pending != null) {
+                                // The pending accent is cleared before combining, so it applies to
+                                // at most one following character.
+                                deadKeys.a = null;
+                                // getDeadChar returns 0 when the accent and the character do not
+                                // combine. The pending accent is then dropped and the plain
+                                // character is typed, so an accent followed by a letter it cannot
+                                // combine with yields just that letter.
+                                codePoint = KeyCharacterMap.getDeadChar(pending, unicodeChar);
+                                if (codePoint.intValue() == 0) {
+                                    codePoint = null;
+                                }
+                                if (codePoint == null) {
+                                    codePoint = unicodeChar;
+                                }
+                            } else {
+                                codePoint = unicodeChar;
+                            }
+                        }
+                        if (codePoint != null) {
+                            int intValue = codePoint;
+                            String text = new StringBuilder().appendCodePoint(intValue).toString();
+                            commit = new u2.a_2(text, 1);
+                        } else {
+                            commit = null;
+                        }
+                    } else {
+                        commit = null;
+                    }
+                    o0.a1_2 preparedState = adapter.f;
+                    boolean editable = adapter.d;
+                    if (commit != null) {
+                        if (editable) {
+                            adapter.a(e8.m_2.D0(commit));
+                            preparedState.a = null;
+                        } else {
+                            // When the field is not editable the character is neither applied nor
+                            // consumed, so invoke returns false.
+                            committed = false;
+                        }
+                        result = committed;
+                    } else if (xm.s_2.D(androidx.compose.ui.input.key.a_2.b(event), 2)) {
+                        k0.a1_2 command = adapter.j.b(event);
+                        // Commands whose w flag is set run only on an editable field. Commands
+                        // without it run either way.
+                        if (command != null && (!command.w || editable)) {
+                            qm.t_2 consumed = new qm.t_2();
+                            consumed.w = true;
+                            v.w_2 action = new v.w_2(command, adapter, consumed, 8);
+                            k0.n2_2 layout = adapter.a.d();
+                            u2.x_2 mapping = adapter.g;
+                            u2.e0_2 value = adapter.c;
+                            o0.i_2 selection = new o0.p0(value, mapping, layout, preparedState);
+                            action.invoke(selection);
+                            // The new value is pushed to k only when the selection or the text
+                            // actually changed, so a command that leaves both untouched triggers
+                            // no update.
+                            if (!o2.m0_2.a(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
+                                u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
+                                adapter.k.invoke(newValue);
+                            }
+                            // h.f is set after every command that ran, whether or not it changed
+                            // the value.
+                            k0.w2_2 state = adapter.h;
+                            if (state != null) {
+                                state.f = true;
+                            }
+                            // consumed starts true and the action may clear it. That flag, not
+                            // whether anything changed, decides the return value.
+                            result = consumed.w;
+                        }
+                    }
+                    return result;
+                }
+            case 1:
+                {
+                    pm.a_2 listener = (pm.a_2) obj;
+                    y0.e_2 listeners = ((h2.z_2) receiver).M0;
+                    // Registering the same listener twice leaves a single entry.
+                    if (!listeners.i(listener)) {
+                        listeners.c(listener);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    int direction = ((n1.b_2) obj).a;
+                    h2.z_2 host = (h2.z_2) receiver;
+                    Class hostClass = h2.z_2.V0;
+                    host.getClass();
+                    // Directions 7 and 8 are never passed to the Android focus search, and for
+                    // them the method returns false at once.
+                    if (!n1.b_2.a(direction, 7) && !n1.b_2.a(direction, 8)) {
+                        Number androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                        // A direction with no Android equivalent is treated as an error rather
+                        // than ignored.
+                        if (androidDirection == null) {
+                            String message = "Invalid focus direction".toString();
+                            throw new IllegalStateException(message);
+                        }
+                        int intValue = androidDirection.intValue();
+                        o1.e_2 bounds = host.C();
+                        if (bounds != null) {
+                            rect = androidx.compose.ui.graphics.a_2.E(bounds);
+                        }
+                        FocusFinder instance = FocusFinder.getInstance();
+                        View view;
+                        // With no known bounds the search starts from the currently focused view.
+                        // Otherwise it starts from the bounds rectangle, which is also handed on
+                        // to the focus request.
+                        if (rect == null) {
+                            view = instance.findNextFocus(host, host.findFocus(), intValue);
+                        } else {
+                            view = instance.findNextFocusFromRect(host, rect, intValue);
+                        }
+                        if (view != null) {
+                            result = androidx.compose.ui.focus.a_2.G(view, intValue, rect);
+                        }
+                    }
+                    return result;
+                }
+            case 3:
+                {
+                    return moveFocus(((n1.b_2) obj).a);
+                }
+            case 4:
+                {
+                    return moveFocus(((n1.b_2) obj).a);
+                }
+            case 5:
+                {
+                    handleImages((List) obj);
+                    return unit;
+                }
+            case 6: {
+                removeImage((UUID) obj);
+                return unit;
+            }
+            case 7: {
+                clearImages((JobFilter) obj);
+                return unit;
+            }
+            case 8: {
+                handleImages((List) obj);
+                return unit;
+            }
+            case 9: {
+                clearImages((JobFilter) obj);
+                return unit;
+            }
+            case 10: {
+                removeImage((UUID) obj);
+                return unit;
+            }
+            case 11: {
+                handleImages((List) obj);
+                return unit;
+            }
+            case 12: {
+                CompatibilityModeState state = (CompatibilityModeState) obj;
+                ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
+                viewModel.dataSource.getClass();
+                // Only the enabled state writes the flag, and always as true. Any other state
+                // leaves the stored setting unchanged.
+                if (nj.d0_2.z(state, CompatibilityModeEnabled.INSTANCE)) {
+                    n4.f_2 key = new n4.f_2("compatibility_mode");
+                    Boolean enabled = Boolean.TRUE;
+                    ((SettingsStore) viewModel.settingsStore).put(key, enabled);
+                }
+                return unit;
+            }
+            case 13: {
+                ScannerResult id = (ScannerResult) obj;
+                nj.d0_2.N(id, "p0");
+                UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
+                store.getClass();
+                SettingsManager settingsStore = store.settingsStore;
+                nj.d0_2.N(settingsStore, "<this>");
+                n4.f_2 key = store.outputFormatKey;
+                nj.d0_2.N(key, "key");
+                // Only the format's id is stored under outputFormatKey.
+                Comparable formatId = id.getId();
+                ((SettingsStore) settingsStore).put(key, formatId);
+                return unit;
+            }
+            case 14: {
+                PhotoUpscalingPreset preset = (PhotoUpscalingPreset) obj;
+                nj.d0_2.N(preset, "p0");
+                UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
+                store.getClass();
+                PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) store.presetsProvider.getValue();
+                photoUpscalingPrefs.getClass();
+                // The preset is stored by its id only.
+                Integer num = preset.id;
+                ((SettingsStore) photoUpscalingPrefs.settings).put(photoUpscalingPrefs.presetKey, num);
+                return unit;
+            }
+            case 15: {
+                int intValue = ((Number) obj).intValue();
+                // The scale factor is stored as given, with no range check here.
+                PhotoUpscalingPrefs value = (PhotoUpscalingPrefs) ((UpscalingOptionsStore) receiver).presetsProvider.getValue();
+                Integer scaleFactor = intValue;
+                ((SettingsStore) value.settings).put(value.scaleKey, scaleFactor);
+                return unit;
+            }
+            case 16: {
+                CustomPreset preset = (CustomPreset) obj;
+                nj.d0_2.N(preset, "p0");
+                UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
+                store.getClass();
+                UUID presetId = preset.presetId;
+                nj.d0_2.N(presetId, "uuid");
+                // Store the UUID as 16 big-endian bytes.
+                ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
+                // The most significant half fills bytes 0 to 7 and the least significant half
+                // bytes 8 to 15. For 00112233-4455-6677-8899-aabbccddeeff the array reads 00 11 22
+                // up to ff in order, and any reader must split it the same way.
+                buffer.putLong(presetId.getMostSignificantBits());
+                buffer.putLong(presetId.getLeastSignificantBits());
+                byte[] bytes = buffer.array();
+                nj.d0_2.M(bytes, "UUIDtoByteArray(...)");
+                ((SettingsStore) store.settingsStore).put(store.selectedCustomModelKey, bytes);
+                return unit;
+            }
+            case 17: {
+                nj.d0_2.N((Directory) obj, "p0");
+                SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
+                settingsViewModel.getClass();
+                ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();
+                return unit;
+            }
+            case 18:
+                return testEquals(obj);
+            case 19:
+                return testEquals(obj);
+            case 20:
+                return testEquals(obj);
+            case 21:
+                return testEquals(obj);
+            case 22:
+                return testEquals(obj);
+            case 23:
+                return testEquals(obj);
+            case 24:
+            {
+                return raw((yj.e_2) obj);
+            }
+            case 25: {
+                yj.e_2 derivative = (yj.e_2) obj;
+                nj.d0_2.N(derivative, "p0");
+                ((kk.b_2) receiver).getClass();
+                // The result is scaled down by 1000, so a value of 1500 gives 1.5f.
+                return an.a_2.d(derivative.a()) / 1000.0f;
+            }
+            case 26: {
+                return raw((yj.e_2) obj);
+            }
+            case 27: {
+                cl.q0 timeout = (cl.q0) obj;
+                ((al.i_2) receiver).A.getClass();
+                // Each client starts from the builder of the shared base client F and then sets
+                // its own fields. A null timeout configuration keeps whatever timeouts the base
+                // builder already holds.
+                un.v_2 builder = ((un.w_2) al.i_2.F.getValue()).a();
+                builder.a = new jc.b_2();
+                builder.h = false;
+                builder.i = false;
+                builder.f = true;
+                if (timeout != null) {
+                    Number connectTimeout = timeout.b;
+                    // fallback is 0, matching the mapping of Long.MAX_VALUE to 0 below.
+                    long fallback = 0L;
+                    if (connectTimeout != null) {
+                        long longValue = connectTimeout.longValue();
+                        xp.a_2 logger = cl.u0_2.a;
+                        // Long.MAX_VALUE means no timeout, which is 0 here.
+                        long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        nj.d0_2.N(timeUnit, "unit");
+                        builder.x = vn.b_2.b(millis, timeUnit);
+                    }
+                    Number socketTimeout = timeout.c;
+                    if (socketTimeout != null) {
+                        long longValue = socketTimeout.longValue();
+                        xp.a_2 logger = cl.u0_2.a;
+                        long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        nj.d0_2.N(timeUnit, "unit");
+                        builder.y = vn.b_2.b(millis, timeUnit);
+                        // The socket timeout fills both y and z, with Long.MAX_VALUE becoming 0
+                        // for each. A value of 30000 stays 30000 milliseconds.
+                        builder.z = vn.b_2.b(longValue != Long.MAX_VALUE ? longValue : fallback, timeUnit);
+                    }
+                }
+                return new un.w_2(builder);
+            }
+            default:
+            {
+                // Kind 28 and any higher kind land here, and the throwable is handed to l on the
+                // receiver.
+                Throwable ex = (Throwable) obj;
+                ((cn.l1_2) receiver).l(ex);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * Kinds 5 and 8 null-check the list and add images. Every other kind, in practice 11, passes
+     * the list to downloadModelsAndUpscale without that check.
+     */
+    public final void handleImages(List list) {
+        int which = this.kind;
+        Object receiver = this.x;
+        switch (which) {
+            case 5:
+                nj.d0_2.N(list, "p0");
+                ((ImageEnhanceViewModel) receiver).addImages(list);
+                return;
+            case 8:
+                nj.d0_2.N(list, "p0");
+                ((ImageEnhanceViewModel) receiver).addImages(list);
+                return;
+            default:
+                ((ImageEnhanceViewModel) receiver).downloadModelsAndUpscale(list);
+                return;
+        }
+    }
+
+    public final n1.n_2 moveFocus(int direction) {
+        int which = this.kind;
+        Object receiver = this.x;
+        switch (which) {
+            case 3:
+                {
+                    c3.m_2 node = (c3.m_2) receiver;
+                    node.getClass();
+                    View view = c3.j_2.c(node);
+                    // A view that already holds or contains focus is left alone and b is returned.
+                    // Otherwise focus is requested for it in the given direction, and a refusal
+                    // returns c.
+                    if (!view.isFocused() && !view.hasFocus()) {
+                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
+                        View hostView = (View) g2.g_2.w(node);
+                        if (!androidx.compose.ui.focus.a_2.G(view, androidx.compose.ui.focus.a_2.L(direction),
+                                c3.j_2.b(focusOwner, hostView, view))) {
+                            return n1.n_2.c;
+                        }
+                    }
+                    return n1.n_2.b;
+                }
+            default:
+                {
+                    c3.m_2 node = (c3.m_2) receiver;
+                    node.getClass();
+                    View view = c3.j_2.c(node);
+                    // Only acts when the embedded view contains focus. Otherwise b is returned
+                    // without touching focus.
+                    if (view.hasFocus()) {
+                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
+                        View hostView = (View) g2.g_2.w(node);
+                        // A view that is not a ViewGroup has no children to search, so focus goes
+                        // straight back to the host. A host that refuses focus throws.
+                        if (!(view instanceof ViewGroup)) {
+                            if (!hostView.requestFocus()) {
+                                throw new IllegalStateException("host view did not take focus".toString());
+                            }
+                        } else {
+                            Rect rect = c3.j_2.b(focusOwner, hostView, view);
+                            Integer androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                            int intValue;
+                            if (androidDirection != null) {
+                                intValue = androidDirection;
+                            } else {
+                                // 130 is View.FOCUS_DOWN, used when the direction has no Android
+                                // equivalent.
+                                intValue = 130;
+                            }
+                            FocusFinder instance = FocusFinder.getInstance();
+                            View focused = node.J;
+                            View next;
+                            // The search starts from node.J when it is set, otherwise from rect.
+                            if (focused != null) {
+                                next = instance.findNextFocus((ViewGroup) hostView, focused, intValue);
+                            } else {
+                                next = instance.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
+                            }
+                            // A found view is used only when c3.j_2.a accepts it for this view.
+                            // Otherwise focus falls back to the host, and a refusal there throws.
+                            if (next != null && c3.j_2.a(view, next)) {
+                                next.requestFocus(intValue, rect);
+                                return n1.n_2.c;
+                            }
+                            if (!hostView.requestFocus()) {
+                                throw new IllegalStateException("host view did not take focus".toString());
+                            }
+                        }
+                    }
+                    return n1.n_2.b;
+                }
+        }
+    }
+}

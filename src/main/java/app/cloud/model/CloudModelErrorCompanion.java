@@ -1,0 +1,29 @@
+package app.cloud.model;
+
+import java.lang.annotation.Annotation;
+
+public final class CloudModelErrorCompanion {
+
+    public static final CloudModelErrorCompanion INSTANCE = new CloudModelErrorCompanion();
+
+    public final nn.b_2 serializer() {
+        // Polymorphic serializer for CloudModelError. The class array and the serializer array are
+        // matched by position, so add or reorder entries in both together.
+        return new nn.g_2(
+                "com.example.superimage.shared.entity.CloudModelError",
+                qm.y_2.a(CloudModelError.class),
+                new xm.c_2[] {
+                        qm.y_2.a(ApiError.class),
+                        qm.y_2.a(LicenseError.class),
+                        qm.y_2.a(StorageError.class),
+                },
+                new nn.b_2[] {
+                        ApiErrorSerializer.INSTANCE,
+                        LicenseErrorSerializer.INSTANCE,
+                        new qn.b0_2("com.example.superimage.shared.entity.CloudModelError.StorageError",
+                                StorageError.INSTANCE, new Annotation[0]),
+                },
+                new Annotation[0]
+        );
+    }
+}

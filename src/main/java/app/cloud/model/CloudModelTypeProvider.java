@@ -1,0 +1,24 @@
+package app.cloud.model;
+
+import java.lang.annotation.Annotation;
+
+public final class CloudModelTypeProvider extends qm.k_2 implements pm.a_2 {
+
+    public static final CloudModelTypeProvider INSTANCE = new CloudModelTypeProvider(0);
+
+    public CloudModelTypeProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke() {
+        // Serial names map to CloudModelType.values() by position. Keep all three arrays the same
+        // length and order; there are eight entries now.
+        return cn.h0_2.x("com.example.superimage.shared.entity.CloudModelType",
+                        CloudModelType.values(),
+                        new String[]{"face-detect", "face-parse", "face-restore", "upscale-x4-plus",
+                                "upscale-x16-plus", "upscale-x4-fast", "upscale-x16-fast", "upscale-x16-anime"},
+                        new Annotation[][]{null, null, null, null, null, null, null, null}
+        );
+    }
+}

@@ -1,0 +1,38 @@
+package app.cloud.model;
+
+public final class DownloadProgress implements ProgressState {
+
+    public final float progress;
+
+    public DownloadProgress(float progress) {
+        this.progress = progress;
+    }
+
+    @Override
+    public StateData toState() {
+        return new StateData("progress_cloud_download", this.progress, null, null, null, 28);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof DownloadProgress) {
+            float v = ((DownloadProgress) other).progress;
+            // Float.compare treats NaN as equal to NaN and 0.0 as unequal to -0.0, which keeps
+            // equals consistent with Float.hashCode.
+            if (Float.compare(this.progress, v) == 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(this.progress);
+    }
+
+    @Override
+    public String toString() {
+        return "Download(progress=" + this.progress + ")";
+    }
+}

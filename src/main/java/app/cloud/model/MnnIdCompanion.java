@@ -1,0 +1,10 @@
+package app.cloud.model;
+
+public final class MnnIdCompanion {
+
+    public nn.b_2 serializer() {
+        // Always returns the shared MnnIdSerializer instance, never a new one.
+        return MnnIdSerializer.INSTANCE;
+    }
+
+}

@@ -1,0 +1,23 @@
+package app.cloud.model;
+
+import java.lang.annotation.Annotation;
+
+public final class StorageErrorSerializerFactory extends qm.k_2 implements pm.a_2 {
+
+    public static final StorageErrorSerializerFactory INSTANCE = new StorageErrorSerializerFactory(0);
+
+    public StorageErrorSerializerFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object invoke() {
+        // Builds a new object serializer on each call. Its serial name must match the one used in
+        // CloudModelErrorCompanion.
+        return new qn.b0_2(
+                "com.example.superimage.shared.entity.CloudModelError.StorageError",
+                StorageError.INSTANCE,
+                new Annotation[0]
+        );
+    }
+}

@@ -1,0 +1,90 @@
+package app.editor;
+
+import base.ImageResult;
+import base.UnexpectedResultException;
+import base.UnitValue;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function4;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import outcome.Completed;
+import outcome.Failed;
+import outcome.Listed;
+import outcome.Outcome;
+import results.ResultKt;
+import app.cloud.model.CloudModelError;
+import state.FailedState;
+import state.FinishedState;
+import state.ItemsState;
+import state.PendingState;
+import app.cloud.model.PhotoUpscalingBase;
+
+/**
+ * Combines a fallback outcome, a primary outcome and the selected mode into one UI state, or null
+ * when neither yields one.
+ */
+public final class CommonUiStateLambda extends SuspendLambda implements Function4 {
+    public Outcome fallbackState;
+    public Outcome primaryState;
+    public PhotoUpscalingBase selectedMode;
+
+    public CommonUiStateLambda(int arity, Continuation continuation) {
+        super(arity, continuation);
+    }
+
+    /**
+     * Each call fills a fresh instance with the three arguments, so overlapping calls never share
+     * state. The arity of 4 counts the continuation.
+     */
+    @Override
+    public final Object invoke(Object first, Object second, Object third, Object fourth) {
+        CommonUiStateLambda commonUiStateLambda = new CommonUiStateLambda(4, (Continuation) fourth);
+        commonUiStateLambda.fallbackState = (Outcome) first;
+        commonUiStateLambda.primaryState = (Outcome) second;
+        commonUiStateLambda.selectedMode = (PhotoUpscalingBase) third;
+        return commonUiStateLambda.invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        Object uiState;
+        // This body never suspends and always returns the state directly.
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        Outcome fallback = this.fallbackState;
+        Outcome primary = this.primaryState;
+        PhotoUpscalingBase mode = this.selectedMode;
+        // the primary state wins; the fallback is only consulted when the primary is absent
+        if (primary instanceof Failed) {
+            uiState = new FailedState((CloudModelError) ((Failed) primary).value);
+        } else if (primary instanceof Completed) {
+            uiState = new FinishedState((ImageResult) ((Completed) primary).value);
+        } else {
+            // A Listed primary yields null regardless of the fallback.
+            if (!(primary instanceof Listed)) {
+                if (primary != null) {
+                    throw new UnexpectedResultException();
+                }
+                if (fallback instanceof Failed) {
+                    return new FailedState((CloudModelError) ((Failed) fallback).value);
+                }
+                // A completed fallback becomes PendingState for the selected mode, and its value
+                // is never read.
+                if (fallback instanceof Completed) {
+                    return new PendingState(mode);
+                }
+                if (fallback instanceof Listed) {
+                    return new ItemsState(mode, (List) ((Listed) fallback).value);
+                }
+                // Any other Outcome subtype, in either position, throws UnexpectedResultException.
+                // When both outcomes are null the result is null.
+                if (fallback != null) {
+                    throw new UnexpectedResultException();
+                }
+            }
+            uiState = null;
+        }
+        return uiState;
+    }
+}

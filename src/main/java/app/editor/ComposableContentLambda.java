@@ -1,0 +1,67 @@
+package app.editor;
+
+import t0.r7_2;
+
+import bm.Unit;
+import pm.Function2;
+import qm.Lambda;
+
+/**
+ * Tag 0 shows the text through r7_2.b, and any other tag through nj.c_2.a. Both bodies use the
+ * same skip rule.
+ */
+public final class ComposableContentLambda extends Lambda implements Function2 {
+    public final int tag;
+    public final tj.e_2 content;
+
+    public ComposableContentLambda(tj.e_2 content, int tag) {
+        super(2);
+        this.tag = tag;
+        this.content = content;
+    }
+
+    public final void ShowContent(w0.o_2 composer, int changed) {
+        int tag = this.tag;
+        tj.e_2 content = this.content;
+        switch (tag) {
+            case 0:
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changed & 0xb) == 2) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // The value 131070 sets every optional argument's default bit, so only the text
+                // and the composer are passed explicitly.
+                r7_2.b(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 131070);
+                return;
+            default:
+                if ((changed & 0xb) == 2) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                nj.c_2.a(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Unit unit = Unit.a;
+        switch (tag) {
+            case 0:
+                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+        }
+    }
+}

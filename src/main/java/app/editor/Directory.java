@@ -1,0 +1,36 @@
+package app.editor;
+
+/**
+ * The title is always AppStrings.directoryTitle, so any two instances are equal. Null or another
+ * type compares unequal; the hash comes from the resource id.
+ */
+public final class Directory implements SourceKind {
+
+    public final app.strings.StringRes titleRes;
+
+    public Directory() {
+        app.strings.StringRes directoryTitle = app.resources.AppStrings.directoryTitle;
+        this.titleRes = directoryTitle;
+    }
+
+    public final boolean equals(Object obj) {
+        boolean isEqual;
+        if (obj instanceof Directory) {
+            app.strings.StringRes otherTitleRes = ((Directory) obj).titleRes;
+            if (nj.d0_2.z(this.titleRes, otherTitleRes)) {
+                isEqual = true;
+                return isEqual;
+            }
+        }
+        isEqual = false;
+        return isEqual;
+    }
+
+    public final int hashCode() {
+        return Integer.hashCode(this.titleRes.id);
+    }
+
+    public final String toString() {
+        return "Directory(titleRes=" + this.titleRes + ")";
+    }
+}

@@ -1,0 +1,34 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda that calls ComposeUtils.Frame again with the same enabled and defaults values.
+ * The changed flags get their lowest bit set; the int argument is ignored.
+ */
+public final class FrameLambda extends Lambda implements Function2 {
+
+    public final boolean enabled;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public FrameLambda(int changed, int defaults, boolean enabled) {
+        super(2);
+        this.enabled = enabled;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w0.o_2 composer = (w0.o_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = w0.u_2.q(this.changed | 1);
+        app.gallery.ui.ComposeUtils.Frame(this.enabled, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

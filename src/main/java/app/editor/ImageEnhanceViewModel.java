@@ -1,0 +1,331 @@
+package app.editor;
+
+import android.util.Log;
+
+import com.google.android.gms.common.api.Status;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+
+/**
+ * Editor view model for one workflow. It derives UI state from the workflow's model flow and
+ * combines download, queue progress and model state into screenState. It asks for an in-app review
+ * when created and collects queue results and editor events.
+ */
+public final class ImageEnhanceViewModel extends ui.components.LifecycleComponent implements jp.a_2 {
+
+    public final app.core.WorkflowArgs args;
+    public final app.imagequeue.ImageRestoreStore imageStore;
+    public final app.imagequeue.ImageQueue imageQueue;
+    public final app.review.ReviewRequester reviewRequester;
+    public final app.forecast.SettingsManager settingsManager;
+    public final app.modelimport.ModelFlowFactory modelFlowFactory;
+    public final Lazy lazyFirst;
+    public final Lazy lazySecond;
+    public final fn.w0_2 queueResults;
+    public final fn.w0_2 uiState;
+    public final en.i_2 events;
+    public cn.i1_2 downloadJob;
+    public final fn.m1_2 downloadState;
+    public final fn.w0_2 screenState;
+    public cn.i1_2 processJob;
+
+    public ImageEnhanceViewModel(app.core.WorkflowArgs args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueue imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
+        this.args = args;
+        this.imageStore = imageRestoreStore;
+        this.imageQueue = imageQueue;
+        this.reviewRequester = reviewRequester;
+        this.settingsManager = settingsManager;
+        this.modelFlowFactory = modelFlowFactory;
+        this.lazyFirst = lazyFirst;
+        this.lazySecond = lazySecond;
+        // Only ImageQueueImpl is supported here; any other ImageQueue implementation fails this
+        // cast.
+        app.imagequeue.ImageQueueImpl queueImpl = (app.imagequeue.ImageQueueImpl) imageQueue;
+        this.queueResults = queueImpl.results;
+        gn.o_2 mappedFlow = zp.e_2.I0(modelFlow(), new e7.n_2(null, this, 1));
+        CoroutineScope scope = coroutineScope();
+        fn.e1_2 sharingStarted = fn.c1_2.a;
+        // Shared in this view model's coroutine scope; the value is null until the mapped model
+        // flow emits.
+        this.uiState = zp.e_2.z0(mappedFlow, scope, sharingStarted, null);
+        // One-shot editor events such as LaunchImagePicker are sent here.
+        this.events = nj.d0_2.f(-2, null, 6);
+        // Null means no model download is running; prepareModels sets Loading and cancelProcessing
+        // resets it to null.
+        this.downloadState = fn.t_2.b(null);
+        fn.w0_2 progress = queueImpl.progress;
+        fn.h_2 models = modelFlow();
+        UiStateCombiner combiner = new UiStateCombiner(4, null);
+        fn.h_2[] flows = {this.downloadState, progress, models};
+        // Recomputed whenever download state, queue progress or model state changes. modelFlow()
+        // is called again here, so this is a separate flow from the one behind uiState.
+        this.screenState = zp.e_2.z0(new wd.c0_2(flows, 7, combiner), coroutineScope(), sharingStarted, null);
+        app.review.PlayReviewRequester playReviewRequester = (app.review.PlayReviewRequester) reviewRequester;
+        app.model.AsyncState reviewState = (app.model.AsyncState) playReviewRequester.state.getValue();
+        // A review is requested only when the state is null or Failure, so a request in flight or
+        // already done is not repeated. Any other AsyncState subtype throws.
+        if (!(reviewState instanceof app.model.Loading) && !(reviewState instanceof app.model.Success)) {
+            if (reviewState != null && !(reviewState instanceof app.model.Failure)) {
+                throw new NoWhenBranchMatchedException();
+            }
+            fn.m1_2 stateFlow = playReviewRequester.state;
+            Unit unit = Unit.INSTANCE;
+            // Set to Loading before the task starts, so view models created later skip the
+            // request.
+            stateFlow.l(new app.model.Loading(unit));
+            Object[] logArgs = new Object[1];
+            ub.f_2 reviewManager = (ub.f_2) playReviewRequester.reviewManager.w;
+            o4.u_2 logger = ub.f_2.c;
+            logArgs[0] = reviewManager.b;
+            logger.b("requestInAppReview (%s)", logArgs);
+            sa.q_2 reviewTask;
+            // With no service connection, an already-failed task with status code -1 is built. The
+            // same listeners below still move the state out of Loading.
+            if (reviewManager.a == null) {
+                Object[] noArgs = new Object[0];
+                if (0 != 0) {
+                    Log.e("PlayCore",
+                            o4.u_2.c(logger.b, "Play Store app is either not installed or not the official version", noArgs));
+                }
+                Locale locale = Locale.getDefault();
+                Object[] formatArgs = new Object[2];
+                formatArgs[0] = -1;
+                HashMap errorMessages = wb.a_2.a;
+                Integer errorCode = -1;
+                // If the error table has no entry for the code, the message ends in an empty
+                // string.
+                formatArgs[1] = !errorMessages.containsKey(errorCode) ? ""
+                        : (String) errorMessages.get(errorCode)
+                        + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
+                        + (String) wb.a_2.b.get(errorCode) + ")";
+                String message = String.format(locale, "Review Error(%d): %s", formatArgs);
+                Status status = new Status(-1, message, null, null);
+                reviewTask = e8.m_2.o0(new x9.k_2(status));
+            } else {
+                sa.j_2 taskSource = new sa.j_2();
+                vb.j_2 connection = reviewManager.a;
+                vb.h_2 requestRunnable = new vb.h_2(reviewManager, taskSource, taskSource, 2);
+                // The task source is recorded in connection.e under connection.f before the bind
+                // runnable is posted.
+                synchronized (connection.f) {
+                    connection.e.add(taskSource);
+                    taskSource.a.l(new y9.m_2(connection, taskSource, 1));
+                }
+                synchronized (connection.f) {
+                    // The counter is incremented on every request; a previous value above zero
+                    // only leads to the already-connected log.
+                    if (connection.k.getAndIncrement() > 0) {
+                        o4.u_2 connectionLogger = connection.b;
+                        Object[] noArgs = new Object[0];
+                        if (0 != 0) {
+                            Log.d("PlayCore", o4.u_2.c(connectionLogger.b, "Already connected to the service.", noArgs));
+                        }
+                    }
+                }
+                vb.h_2 bindRunnable = new vb.h_2(connection, taskSource, requestRunnable, 0);
+                // Binding and the request run later on the connection's handler, so reviewTask
+                // completes asynchronously.
+                connection.a().post(bindRunnable);
+                reviewTask = taskSource.a;
+            }
+            // All three listeners write into the same state flow and run on the shared executor.
+            ReviewStateUpdater stateUpdater = new ReviewStateUpdater(8, stateFlow);
+            e.b_2 successListener = new e.b_2(2, stateUpdater);
+            g6.b_2 executor = sa.k_2.a;
+            reviewTask.c(executor, successListener);
+            reviewTask.b(executor, new app.review.ReviewFailureListener(stateFlow));
+            reviewTask.a(executor, new app.review.ReviewFailureListener(stateFlow));
+        }
+        // Queue results and editor events are collected for the life of this view model's scope.
+        nj.d0_2.I0(coroutineScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new ViewModelCollector(this, 1)));
+        fn.d_2 eventFlow = zp.e_2.n0(((app.events.EventSourceImpl) eventSource).events);
+        nj.d0_2.I0(coroutineScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new ViewModelCollector(this, 0)));
+    }
+
+    /**
+     * A null list is rejected. The store reports how many images it actually added.
+     */
+    public final void addImages(List images) {
+        nj.d0_2.N(images, "images");
+        app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
+        if (imageRestoreStore.addImages(images) > 0) {
+            Integer num = (Integer) imageRestoreStore.maxImages.getValue();
+            if (num != null) {
+                num.intValue();
+                imageRestoreStore.getClass();
+            }
+        }
+    }
+
+    @Override
+    public final q.e_2 d() {
+        return cn.h0_2.C();
+    }
+
+    /**
+     * Stops model download and queued upscaling. The queue then gets a new random session id.
+     */
+    public final void cancelProcessing() {
+        cn.i1_2 job = this.downloadJob;
+        if (job != null) {
+            job.g(null);
+        }
+        this.downloadState.l(null);
+        app.imagequeue.ImageQueueImpl queueImpl = (app.imagequeue.ImageQueueImpl) this.imageQueue;
+        v5.f0_2 workManager = queueImpl.workManager;
+        // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
+        // when the work was enqueued.
+        e6.c_2 cancelTask = new e6.c_2(workManager, "real_esrgan", true);
+        workManager.d.a(cancelTask);
+        String sessionId = UUID.randomUUID().toString();
+        queueImpl.sessionId.l(sessionId);
+    }
+
+    public final void startProcessing(List list) {
+        // Only one processing job at a time; a call while processJob is set is ignored.
+        if (this.processJob != null) {
+            return;
+        }
+        // Created LAZY so that processJob is assigned before the body can run.
+        cn.p1_2 job = nj.d0_2.J0(coroutineScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
+        this.processJob = job;
+        job.start();
+        job.F(new ListLoadCallback(this, 1));
+    }
+
+    /**
+     * Picks a model flow by workflow ordinal: 0 combines upscaling prefs with model status, 1 and
+     * 2 use status only, 3 uses custom model prefs. Reordering the Workflow enum changes which
+     * branch runs.
+     */
+    public final fn.h_2 modelFlow() {
+        app.cloud.model.Workflow workflow = this.args.workflow;
+        app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
+        nj.d0_2.N(workflow, "workflow");
+        int ordinal = workflow.ordinal();
+        app.prefs.ModelStatusSource statusSource = flowFactory.modelStatus;
+        if (ordinal == 0) {
+            upscale.settings.PhotoUpscalingPrefs upscalingPrefs = (upscale.settings.PhotoUpscalingPrefs) flowFactory.upscalingPrefs.getValue();
+            fn.w0_2 settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
+            return new fn.s0_2(new wd.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new z5.g_2(2, null));
+        }
+        if (ordinal == 1) {
+            return new j4.w_2(statusSource.observe(), 6);
+        }
+        if (ordinal != 2) {
+            if (ordinal != 3) {
+                throw new NoWhenBranchMatchedException();
+            }
+            upscale.settings.CustomModelPrefs customModelPrefs = (upscale.settings.CustomModelPrefs) flowFactory.customModelPrefs.getValue();
+            return new fn.s0_2(zp.e_2.I0(((app.forecast.SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2)), statusSource.observe(), new z5.g_2(3, null));
+        }
+        return new j4.w_2(statusSource.observe(), 5);
+    }
+
+    public final void onPickImages() {
+        app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
+        Integer num = (Integer) imageRestoreStore.maxImages.getValue();
+        // The picker opens only when no limit is set or the count is below it. For example, with a
+        // limit of 5 and 5 images, nothing is sent.
+        if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
+            this.events.n(LaunchImagePicker.INSTANCE);
+        } else {
+            imageRestoreStore.getClass();
+        }
+    }
+
+    /**
+     * Works out which models the current upscaling mode needs. It starts processing at once if all
+     * are present; otherwise it downloads the missing ones first.
+     */
+    public final void prepareModels() {
+        EnhanceUiState enhanceUiState = (EnhanceUiState) this.uiState.w.getValue();
+        app.cloud.model.PhotoUpscalingBase photoUpscalingBase = enhanceUiState != null ? enhanceUiState.upscaling : null;
+        // Nothing to do without an upscaling mode, or while a download is already running.
+        if (photoUpscalingBase == null || this.downloadJob != null) {
+            return;
+        }
+        // SYNCHRONIZED, so the download task sees a single instance even when first touched from
+        // several threads.
+        Lazy lazyModels = ha.h_2.N(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
+        // Resolved from this view model's own scope when it implements jp.b_2, otherwise from the
+        // container returned by cn.h0_2.C().
+        app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof jp.b_2 ? ((app.core.ScopedViewModel) (jp.b_2) (Object) this).f()
+                : ((sp.a_2) cn.h0_2.C().a).d).a(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
+        app.inference.InferenceBackend backend = app.inference.InferenceBackend.MNN;
+        List requiredModels;
+        // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.
+        // Every model uses the MNN backend.
+        if (photoUpscalingBase instanceof app.cloud.model.FaceRestoreUpscaling) {
+            Pair[] pairs = new Pair[4];
+            app.cloud.model.ModelKind faceDetect = app.cloud.model.ModelKind.FaceDetect;
+            pairs[0] = new Pair(faceDetect, backend);
+            app.cloud.model.ModelKind faceRestore = app.cloud.model.ModelKind.FaceRestore;
+            pairs[1] = new Pair(faceRestore, backend);
+            app.cloud.model.ModelKind faceParse = app.cloud.model.ModelKind.FaceParse;
+            pairs[2] = new Pair(faceParse, backend);
+            app.cloud.model.ModelKind upscaleX4Plus = app.cloud.model.ModelKind.UpscaleX4Plus;
+            pairs[3] = new Pair(upscaleX4Plus, backend);
+            requiredModels = e8.m_2.E0(pairs);
+        } else {
+            Pair pair;
+            if (photoUpscalingBase instanceof app.cloud.model.AnimeUpscaling) {
+                app.cloud.model.ModelKind kind = app.cloud.model.UpscaleModel.X4_PLUS_ANIME.kind;
+                pair = new Pair(kind, backend);
+                requiredModels = e8.m_2.D0(pair);
+            } else if (!(photoUpscalingBase instanceof app.cloud.model.ScaledUpscaling)) {
+                if (!(photoUpscalingBase instanceof app.cloud.model.NoUpscaling)) {
+                    throw new NoWhenBranchMatchedException();
+                }
+                requiredModels = null;
+            } else {
+                app.cloud.model.ScaledUpscaling scaledUpscaling = (app.cloud.model.ScaledUpscaling) photoUpscalingBase;
+                app.cloud.model.ModelKind kind = app.modelimport.UpscaleModelCatalog.modelFor(scaledUpscaling.option).kind;
+                pair = new Pair(kind, backend);
+                requiredModels = e8.m_2.D0(pair);
+            }
+        }
+        ArrayList missingModels;
+        if (requiredModels != null) {
+            missingModels = new ArrayList();
+            for (Object obj : requiredModels) {
+                Pair pair = (Pair) obj;
+                app.cloud.model.ModelKind kind = (app.cloud.model.ModelKind) pair.w;
+                app.inference.InferenceBackend modelBackend = (app.inference.InferenceBackend) pair.x;
+                // A model counts as missing when the file store has no file for that kind and
+                // backend.
+                if (((app.modelimport.ModelFileStore) modelManager.fileStore).findModelFile(kind, modelBackend) == null) {
+                    missingModels.add(obj);
+                }
+            }
+        } else {
+            missingModels = null;
+        }
+        // A null list (NoUpscaling) and an empty list both skip downloading.
+        if (missingModels == null || missingModels.isEmpty()) {
+            startProcessing(null);
+            return;
+        }
+        // Loading is published before the job is launched, so screenState shows the download right
+        // away.
+        this.downloadState.l(new app.model.Loading(Unit.INSTANCE));
+        CoroutineScope scope = coroutineScope();
+        in.e_2 defaultDispatcher = cn.p0.a;
+        cn.p1_2 job = nj.d0_2.J0(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        job.F(new ListLoadCallback(this, 2));
+        this.downloadJob = job;
+    }
+}

@@ -1,0 +1,40 @@
+package app.editor;
+
+import app.common.ComponentLambda;
+import ui.components.BaseComponent;
+import ui.components.EventChannelPair;
+import ui.components.LaunchRoute;
+import ui.components.LifecycleComponent;
+
+public final class LaunchComponent extends BaseComponent {
+
+    public final LaunchRoute route;
+
+    public final pm.a_2 onDismiss;
+    public final LaunchImageViewModel viewModel;
+
+    public LaunchComponent(u7.c_2 componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
+        super(componentContext, elementChannel);
+        nj.d0_2.N(componentContext, "componentContext");
+        nj.d0_2.N(elementChannel, "navigation");
+        nj.d0_2.N(route, "route");
+        this.route = route;
+        // The callback passed in as onLunch is stored as onDismiss.
+        this.onDismiss = onLunch;
+        // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
+        ComponentLambda lambda_address = new ComponentLambda(19, this);
+        h8.c_2 instanceKeeper = context.c();
+        qm.e_2 destI = qm.y_2.a(LaunchImageViewModel.class);
+        h8.a_2 keeper = (h8.a_2) instanceKeeper;
+        // reuse the kept view model, or create one and keep it
+        LifecycleComponent fetched_obj = (LaunchImageViewModel) keeper.c(destI);
+        if( fetched_obj == null ){
+            fetched_obj = (LifecycleComponent) scope().a(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
+            // The new view model is kept under its class, so later components on the same context
+            // reuse it instead of creating another.
+            keeper.d(destI, fetched_obj);
+        }
+
+        this.viewModel = (LaunchImageViewModel) fetched_obj;
+    }
+}

@@ -1,0 +1,65 @@
+package app.editor;
+
+import java.util.List;
+
+import bm.Unit;
+import pm.Function1;
+import qm.Lambda;
+
+/**
+ * Tag 0 receives a loaded list and stores it as the images. The other tags are job completion
+ * handlers.
+ */
+public final class ListLoadCallback extends Lambda implements Function1 {
+    public final int tag;
+    public final ImageEnhanceViewModel owner;
+
+    public ListLoadCallback(ImageEnhanceViewModel owner, int tag) {
+        super(1);
+        this.tag = tag;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        Unit unit = Unit.a;
+        ImageEnhanceViewModel owner = this.owner;
+        int tag = this.tag;
+        switch (tag) {
+            case 0:
+                {
+                    List list = (List) argument;
+                    nj.d0_2.N(list, "it");
+                    owner.setImages(list);
+                    return unit;
+                }
+            case 1:
+                {
+                    // Completion handler: forget the finished job.
+                    Throwable error = (Throwable) argument;
+                    switch (tag) {
+                        case 1:
+                            owner.processingJob = null;
+                            break;
+                        default:
+                            owner.loadingJob = null;
+                            break;
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    Throwable error = (Throwable) argument;
+                    switch (tag) {
+                        case 1:
+                            owner.processingJob = null;
+                            break;
+                        default:
+                            owner.loadingJob = null;
+                            break;
+                    }
+                    return unit;
+                }
+        }
+    }
+}

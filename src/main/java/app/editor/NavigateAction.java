@@ -1,0 +1,47 @@
+package app.editor;
+
+/**
+ * Navigation callback that sends one of two shared config objects onto the primary channel of the
+ * given pair, chosen by index.
+ */
+public final class NavigateAction extends qm.k_2 implements pm.a_2 {
+    public final int index;
+    public final ui.components.EventChannelPair navigation;
+
+    public NavigateAction(ui.components.EventChannelPair eventChannelPair, int index) {
+        super(0);
+        this.index = index;
+        this.navigation = eventChannelPair;
+    }
+
+    @Override // pm.a_2
+    public final Object invoke() {
+        bm.b0_2 unit = bm.b0_2.a;
+        ui.components.ReviewFlowConfig reviewFlow = ui.components.ReviewFlowConfig.INSTANCE;
+                ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
+                ui.components.EventChannelPair eventChannelPair = this.navigation;
+        int index = this.index;
+        // Index 0 always sends ReviewFlowConfig. Every other index, negative ones included, sends
+        // ImagePickerConfig.
+        switch (index){
+            case 0:
+                switch (index) {
+                    case 0:
+                        e8.m_2.K(eventChannelPair.primary, reviewFlow);
+                        return unit;
+                    default:
+                        e8.m_2.K(eventChannelPair.primary, imagePicker);
+                        return unit;
+                }
+            default:
+                switch ( index ) {
+                    case 0:
+                        e8.m_2.K(eventChannelPair.primary, reviewFlow);
+                        return unit;
+                    default:
+                        e8.m_2.K(eventChannelPair.primary, imagePicker);
+                        return unit;
+                }
+        }
+    }
+}

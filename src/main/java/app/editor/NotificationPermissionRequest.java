@@ -1,0 +1,51 @@
+package app.editor;
+
+import android.content.Context;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that asks for POST_NOTIFICATIONS. It has no suspension point, so invoke runs the
+ * whole body directly and returns Unit.
+ */
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+
+    public final Context context;
+    public final e.h_2 permissionLauncher;
+
+    public NotificationPermissionRequest(Context context, e.h_2 permissionLauncher, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new NotificationPermissionRequest(this.context, this.permissionLauncher, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        request.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        zp.e_2.B0(obj);
+        // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
+        // already granted, nothing is launched.
+        if (o3.f_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            this.permissionLauncher.r1("android.permission.POST_NOTIFICATIONS");
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,79 @@
+package app.editor;
+
+import h2.j3_2;
+
+import bm.Unit;
+import pm.Function0;
+import qm.Lambda;
+
+/**
+ * Each tag opens one fixed link through the URI handler. Tag 1 and any tag above 5 open the same
+ * link.
+ */
+public final class OpenLinkAction extends Lambda implements Function0 {
+    public final int tag;
+    public final j3_2 uriHandler;
+
+    public OpenLinkAction(j3_2 uriHandler, int tag) {
+        super(0);
+        this.tag = tag;
+        this.uriHandler = uriHandler;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        switch (tag) {
+            case 0:
+                perform();
+                return unit;
+            case 1:
+                perform();
+                return unit;
+            case 2:
+                perform();
+                return unit;
+            case 3:
+                perform();
+                return unit;
+            case 4:
+                perform();
+                return unit;
+            case 5:
+                perform();
+                return unit;
+            default:
+                perform();
+                return unit;
+        }
+    }
+
+    public final void perform() {
+        int tag = this.tag;
+        j3_2 uriHandler = this.uriHandler;
+        switch (tag) {
+            case 0:
+                uriHandler.a("https://payments.example/to/000000000000000");
+                return;
+            case 1:
+                uriHandler.a("https://forum.example/site/index/?Link_id=000000");
+                return;
+            case 2:
+                uriHandler.a("https://bank.example/rm/placeholder");
+                return;
+            case 3:
+                // Opens a mail client through a mailto: URI rather than a web page.
+                uriHandler.a("mailto:help@app.example");
+                return;
+            case 4:
+                uriHandler.a("https://t.me/example_channel");
+                return;
+            case 5:
+                uriHandler.a("https://t.me/example_group");
+                return;
+            default:
+                uriHandler.a("https://forum.example/site/index/?Link_id=000000");
+                return;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+import java.util.List;
+
+import bm.Pair;
+import fm.Continuation;
+
+// Reference to the two-argument Pair constructor.
+public final class PairConstructorRef extends qm.a_2 implements pm.f_2 {
+    public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, qm.b_2.w, Pair.class, "<init>",
+            "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
+
+    @Override
+    public final Object c(Object stateArg, Object listArg, Object continuationArg) {
+        QueueState state = (QueueState) stateArg;
+        List list = (List) listArg;
+        Continuation continuation = (Continuation) continuationArg;
+        return new Pair(state, list);
+    }
+
+    public PairConstructorRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor;
+
+/**
+ * Holds the resume state for PartialTileState.f: result keeps the value it was resumed with, and
+ * label keeps the step.
+ */
+public final class PickerContinuation extends hm.c_2 {
+    public Object result;
+    public int label;
+    public final PartialTileState picker;
+
+    public PickerContinuation(PartialTileState partialTileState, fm.e_2 continuation) {
+        super(continuation);
+        this.picker = partialTileState;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // high bit marks this continuation as being resumed
+        this.label |= Integer.MIN_VALUE;
+        return picker.f(null, this);
+    }
+}

@@ -1,0 +1,87 @@
+package app.editor;
+
+import java.util.Set;
+
+import app.cloud.model.PhotoUpscalingBase;
+
+/**
+ * One class serving two call shapes. variant records which constructor ran, and render casts the
+ * untyped fields back to that shape's types.
+ */
+public final class ProgressActionContent extends qm.k_2 implements pm.e_2 {
+    public final int variant;
+    public final int changedFlags;
+    public final Object firstArg;
+    public final Object secondArg;
+    public final Object thirdArg;
+    public final bm.e_2 fourthArg;
+    public final Object fifthArg;
+    public final Object sixthArg;
+    public final int trailingValue;
+
+    public ProgressActionContent(int changedFlags, pm.e_2 firstArg, pm.f_2 secondArg, pm.e_2 thirdArg,
+            pm.e_2 fourthArg, c0.h2_2 fifthArg, pm.e_2 sixthArg, int trailingValue) {
+        super(2);
+        // Roles differ from the other constructor: here changedFlags is forwarded as a plain
+        // argument and trailingValue is the one ORed with 1.
+        this.variant = 1;
+        this.changedFlags = changedFlags;
+        this.firstArg = firstArg;
+        this.secondArg = secondArg;
+        this.thirdArg = thirdArg;
+        this.fourthArg = fourthArg;
+        this.fifthArg = fifthArg;
+        this.sixthArg = sixthArg;
+        this.trailingValue = trailingValue;
+    }
+
+    public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, DownloadState downloadState,
+            pm.a_2 firstAction, pm.a_2 secondAction, i1.s_2 modifier, int changedFlags, int trailingValue) {
+        super(2);
+        this.variant = 0;
+        this.firstArg = upscaling;
+        this.secondArg = notices;
+        this.thirdArg = downloadState;
+        this.fourthArg = firstAction;
+        this.fifthArg = secondAction;
+        this.sixthArg = modifier;
+        this.changedFlags = changedFlags;
+        this.trailingValue = trailingValue;
+    }
+
+    public final void render(w0.o_2 composer, int changed) {
+        int variant = this.variant;
+        Object sixth = sixthArg;
+        Object fifth = fifthArg;
+        bm.e_2 fourth = fourthArg;
+        Object third = thirdArg;
+        Object second = secondArg;
+        Object first = this.firstArg;
+        switch (variant) {
+            case 0:
+                // changedFlags is ORed with 1 before going through w0.u_2.q, and trailingValue is
+                // forwarded as is.
+                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (pm.a_2) fourth,
+                        (pm.a_2) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
+                return;
+            default:
+                nj.z0_2.b(changedFlags, (pm.e_2) first, (pm.f_2) second, (pm.e_2) third, (pm.e_2) fourth,
+                        (c0.h2_2) fifth, (pm.e_2) sixth, composer, w0.u_2.q(trailingValue | 1));
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        bm.b0_2 unit = bm.b0_2.a;
+        // Both branches are the same; render does the variant dispatch.
+        switch (this.variant) {
+            case 0:
+                render((w0.o_2) object, ((Number) object2).intValue());
+                return unit;
+            default:
+                render((w0.o_2) object, ((Number) object2).intValue());
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.editor;
+
+import java.util.UUID;
+
+/**
+ * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
+ */
+public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
+    public final boolean isIdle;
+    public final cn.f0_2 scope;
+    public final w0.m1_2 activeIdState;
+    public final UUID itemId;
+    public final z.o_2 swipeState;
+
+    public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, w0.m1_2 activeIdState, UUID itemId,
+            z.o_2 swipeState, fm.e_2 continuation) {
+        super(2, continuation);
+        this.isIdle = isIdle;
+        this.scope = scope;
+        this.activeIdState = activeIdState;
+        this.itemId = itemId;
+        this.swipeState = swipeState;
+    }
+
+    @Override
+    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+        return new ResetOnChangeCoroutine(this.isIdle, this.scope, this.activeIdState, this.itemId, this.swipeState,
+                continuation);
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((cn.f0_2) object,
+                (fm.e_2) object2);
+        bm.b0_2 unit = bm.b0_2.a;
+        resetOnChangeCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        zp.e_2.B0(result);
+        UUID uuid = (UUID) this.activeIdState.getValue();
+        // Nothing happens only when idle and either no item is active or the active one is this
+        // item. In every other case a reset is launched.
+        if (uuid == null || nj.d0_2.z(uuid, this.itemId)) {
+            if (this.isIdle) {
+                return bm.b0_2.a;
+            }
+        }
+        // Launched in the outer scope and not awaited here.
+        nj.d0_2.J0(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
+        return bm.b0_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor
+
+import kotlinx.coroutines.flow.FlowCollector
+import model.AIModel
+import model.AIModelImpl
+
+/**
+ * Maps page states to HomePageUIModel for the given model.
+ * Mode 0 receives a pair of state and list and may add a warning.
+ */
+internal class ResultMapper(
+    private val downstream: FlowCollector<Any?>,
+    private val model: AIModel,
+    private val mode: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        when (mode) {
+            0 -> {
+                // Mode 0 expects a Pair of HomePageState and List, otherwise the casts throw.
+                val pair = value as Pair<*, *>
+                val pageState = pair.first as HomePageState
+                // An empty list takes precedence, and missing details are flagged only for a
+                // non-empty list, so at most one warning is added.
+                val warning: PageWarning? = if ((pair.second as List<*>).isEmpty()) {
+                    EmptyListWarning
+                } else if ((model as AIModelImpl).details == null) {
+                    MissingDetailsWarning
+                } else {
+                    null
+                }
+                // Mode 0 appends the warning to the page's own warnings; other modes pass them
+                // through unchanged.
+                val warnings = if (warning != null) pageState.warnings + warning else pageState.warnings
+                downstream.emit(
+                    HomePageUIModel(pageState.images, model, pageState.options, warnings, pageState.status)
+                )
+            }
+
+            else -> {
+                val pageState = value as HomePageState
+                downstream.emit(
+                    HomePageUIModel(pageState.images, model, pageState.options, pageState.warnings, pageState.status)
+                )
+            }
+        }
+    }
+}

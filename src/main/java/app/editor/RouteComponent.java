@@ -1,0 +1,96 @@
+package app.editor;
+
+import bm.NoWhenBranchMatchedException;
+import cn.CoroutineScope;
+import app.cloud.model.PhotoColorize;
+import app.cloud.model.PhotoFaceRestore;
+import app.cloud.model.PhotoRestoration;
+import app.cloud.model.PhotoUpscaling;
+import app.cloud.model.PhotoUpscalingBase;
+import app.imagequeue.ClearSavedImagesTask;
+import app.imagequeue.ImageRestoreStore;
+import ui.components.BaseComponent;
+import ui.components.BaseViewModel;
+import ui.components.Navigation;
+import ui.components.Route;
+import u7.ComponentContext;
+import xh.StringResources;
+
+public final class RouteComponent extends BaseComponent {
+    public final Route route;
+    public final ImageEnhanceViewModel model;
+
+    /**
+     * Returns false to refuse the back step. Returns true after navigating and starting the
+     * saved-image clearing.
+     */
+    public final boolean handleBack() {
+        final ImageEnhanceViewModel viewModel = this.model;
+        final HomePageUIModel value = (HomePageUIModel) viewModel.uiState.w.getValue();
+        // A null UI state counts as not busy, so back proceeds.
+        if (value != null) {
+            final WorkStatus workStatus = value.workStatus;
+            // While a job is running or being cancelled, going back is refused and a message is shown instead
+            if (workStatus != null && (workStatus == WorkStatus.Running || workStatus == WorkStatus.Cancelling)) {
+                final HomePageUIModel value2 = (HomePageUIModel) viewModel.uiState.w.getValue();
+                // The state is read a second time and may be null now. In that case, or with no
+                // selected mode, no message is shown, but back is still refused.
+                if (value2 != null) {
+                    final PhotoUpscalingBase selectedMode = value2.selectedMode;
+                    if (selectedMode != null) {
+                        tj.e_2 key;
+                        if (selectedMode instanceof PhotoRestoration || selectedMode instanceof PhotoUpscaling) {
+                            key = StringResources.busyMessageKey;
+                        }
+                        else {
+                            // Only these four mode types are handled. Any other subtype throws
+                            // NoWhenBranchMatchedException instead of returning false.
+                            if (!(selectedMode instanceof PhotoColorize) && !(selectedMode instanceof PhotoFaceRestore)) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            key = StringResources.idleMessageKey;
+                        }
+                        final uj.c_2 message = nj.d0_2.n(uj.e_2.t, key);
+                        final ShowSnackbar event = new ShowSnackbar(message);
+                        viewModel.events.n(event);
+                    }
+                }
+                return false;
+            }
+        }
+        // Navigation happens before clearing starts. This method does not wait for clearing to
+        // finish before returning true.
+        e8.m_2.O0(this.navigation.primary);
+        final ImageRestoreStore imageRestoreStore = viewModel.imageRestoreStore;
+        final CoroutineScope scope = imageRestoreStore.scope;
+        final scheduling.e_2 defaultDispatcher = cn.p0.a;
+        nj.d0_2.J0(scope, scheduling.d_2.y, null, new ClearSavedImagesTask(imageRestoreStore, null), 2);
+        return true;
+    }
+
+    /**
+     * All three arguments must be non-null.
+     */
+    public RouteComponent(final ComponentContext componentContext, final Navigation navigation, final Route route) {
+        nj.d0_2.N(componentContext, "componentContext");
+        nj.d0_2.N(navigation, "navigation");
+        nj.d0_2.N(route, "route");
+
+        super(componentContext, navigation);
+        this.route = route;
+        final ModelFactory modelFactory = new ModelFactory(this, 0);
+        final h8.c_2 instanceKeeper = this.context.c();
+        final qm.e_2 key = qm.y_2.a(ImageEnhanceViewModel.class);
+        final h8.a_2 keeper = (h8.a_2) instanceKeeper;
+        // Reuse the kept view model if there is one, otherwise create and keep it
+        BaseViewModel instance = (ImageEnhanceViewModel) keeper.c(key);
+        if (instance == null) {
+            instance = (BaseViewModel) getScope().a(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
+            keeper.d(key, instance);
+        }
+        this.model = (ImageEnhanceViewModel) instance;
+
+        // Registered last, once this.model holds the kept or new model.
+        componentContext.b().a(new BackCallback(this, componentContext));
+    }
+}

@@ -1,0 +1,454 @@
+package app.editor;
+
+import bm.LazyThreadSafetyMode;
+import bm.Unit;
+import i1.Modifier;
+import app.imagequeue.ImageQueueRepository;
+import app.imagequeue.ImageRestoreStore;
+import lj.ModelRepository;
+import app.modelimport.ModelImporter;
+import p1.SolidColor;
+import pm.Function2;
+import ui.components.LaunchRepository;
+import ui.components.Route;
+import qm.Lambda;
+import qp.ParametersHolder;
+import t0.r7_2;
+import t0.x6_2;
+import ti.Analytics;
+import tp.Scope;
+import v1.ImageVector;
+import v1.PathBuilder;
+import w0.Applier;
+import w0.Composer;
+import w0.ComposerImpl;
+import xh.StringResources;
+import app.forecast.SettingsManager;
+
+/**
+ * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
+ * and RenderIcon both switch on it.
+ */
+public final class RouteIcons extends Lambda implements Function2 {
+    public static final RouteIcons ToolbarIcon;
+    public static final RouteIcons CapsLockIcon;
+    public static final RouteIcons SettingsIcon;
+    public static final RouteIcons SearchIcon;
+    public static final RouteIcons ClearAllIcon;
+    public static final RouteIcons BackIcon;
+    public static final RouteIcons InfoBarContent;
+    public static final RouteIcons DefaultIcon;
+    public static final RouteIcons RefreshIcon;
+    public static final RouteIcons MenuIcon;
+    public static final RouteIcons SelectedIcon;
+    /**
+     * Used values are 0..5, 7..9, 13 and 14. In RenderIcon, 13 and 14 reach the default branch; in
+     * invoke, 14 builds a view model.
+     */
+    public final int oldIndex;
+
+    static {
+        ToolbarIcon = new RouteIcons(0);
+        CapsLockIcon = new RouteIcons(1);
+        SettingsIcon = new RouteIcons(2);
+        SearchIcon = new RouteIcons(3);
+        DefaultIcon = new RouteIcons(4);
+        ClearAllIcon = new RouteIcons(5);
+        BackIcon = new RouteIcons(7);
+        InfoBarContent = new RouteIcons(8);
+        RefreshIcon = new RouteIcons(9);
+        MenuIcon = new RouteIcons(13);
+        SelectedIcon = new RouteIcons(14);
+    }
+
+    /**
+     * super(2) sets the arity to two, matching Function2 and the two arguments taken by invoke.
+     */
+    public RouteIcons(final int oldIndex) {
+        this.oldIndex = oldIndex;
+        super(2);
+    }
+
+    /**
+     * Indices 0..12 have their own branches; every other index, 13 included, shows the
+     * SettingsDescription text. Instance names do not match the output: SettingsIcon (2) shows
+     * SearchDescription and DefaultIcon (4) shows MenuDescription.
+     */
+    public final void RenderIcon(Composer $composer, final int $changed) {
+        tj.e_2 iconDescription = StringResources.searchIconDescription;
+        switch (this.oldIndex) {
+            case 0:
+                // 0xb keeps bits 0, 1 and 3, and the test passes only when bit 1 alone remains.
+                // $changed 2 or 6 passes; 3 or 10 does not and always renders. Only a passing
+                // value lets the composer check end the call early. Every branch repeats this
+                // test.
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r7_2.b(e8.m_2.i1(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 0, 0, 131070);
+                return;
+            case 1:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    ImageVector icon = nj.d0_2.a;
+                    // Build the caps lock icon once and cache it
+                    if (icon == null) {
+                        float defaultWidth;
+                        float defaultHeight = defaultWidth = (float) 24.0;
+                        // Path coordinates stay within 0..16, the bound given by the third and
+                        // fourth size arguments, while the first two give 24.
+                        v1.f_2 imageVectorBuilder = new v1.f_2("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
+                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        PathBuilder pathBuilder = j3.h_2.q(7.27F, 1.047F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, 1.46F, 0.0F);
+                        pathBuilder.j(6.345F, 6.77F);
+                        pathBuilder.f(0.6F, 0.638F, 0.146F, 1.683F, -0.73F, 1.683F);
+                        pathBuilder.i(11.5F, 9.5F);
+                        pathBuilder.r(1.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        pathBuilder.h(-5.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        pathBuilder.r(-1.0F);
+                        pathBuilder.i(1.654F, 9.5F);
+                        pathBuilder.e(0.78F, 9.5F, 0.326F, 8.455F, 0.924F, 7.816F);
+                        pathBuilder.i(7.27F, 1.047F);
+                        pathBuilder.d();
+                        pathBuilder.k(14.346F, 8.5F);
+                        pathBuilder.i(8.0F, 1.731F);
+                        pathBuilder.i(1.654F, 8.5F);
+                        pathBuilder.i(4.5F, 8.5F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+                        pathBuilder.r(1.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.r(-1.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        pathBuilder.h(2.846F);
+                        pathBuilder.d();
+                        pathBuilder.k(4.5F, 13.5F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+                        pathBuilder.r(1.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        pathBuilder.h(-5.0F);
+                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        pathBuilder.r(-1.0F);
+                        pathBuilder.d();
+                        pathBuilder.k(10.5F, 13.5F);
+                        pathBuilder.h(-5.0F);
+                        pathBuilder.r(1.0F);
+                        pathBuilder.h(5.0F);
+                        pathBuilder.r(-1.0F);
+                        pathBuilder.d();
+                        v1.f_2.b(imageVectorBuilder, pathBuilder.a, 1, solidColor, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        icon = imageVectorBuilder.c();
+                        nj.d0_2.a = icon;
+                    }
+                    t0.w1_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    return;
+                }
+            case 2:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r7_2.b(e8.m_2.i1(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 0, 0, 131070);
+                return;
+            case 3:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    ImageVector icon = zp.e_2.Y();
+                    Modifier modifier = nj.o_2.g();
+                    t0.w1_2.b(icon, e8.m_2.i1(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    return;
+                }
+            case 4:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r7_2.b(e8.m_2.i1(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 0, 0, 131070);
+                return;
+            case 5:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    ImageVector icon = d6.f_2.I();
+                    Modifier modifier = nj.o_2.g();
+                    t0.w1_2.b(icon, e8.m_2.i1(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    return;
+                }
+            case 6:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                t0.w1_2.b(zp.e_2.W(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                return;
+            case 7:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // BackIcon (7) reaches this branch. It draws the "Filled.ClearAll" vector but
+                    // passes BackDescription as its text.
+                    ImageVector clearAllIcon = ha.h_2.e;
+                    // Build the "clear all" icon once and cache it
+                    if (clearAllIcon == null) {
+                        v1.f_2 imageVectorBuilder = new v1.f_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = v1.j0_2.a;
+                        SolidColor solidColor = new SolidColor(p1.x_2.b);
+                        PathBuilder pathBuilder = new PathBuilder();
+                        pathBuilder.k(5.0F, 13.0F);
+                        pathBuilder.h(14.0F);
+                        pathBuilder.r(-2.0F);
+                        pathBuilder.i(5.0F, 11.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.d();
+                        pathBuilder.k(3.0F, 17.0F);
+                        pathBuilder.h(14.0F);
+                        pathBuilder.r(-2.0F);
+                        pathBuilder.i(3.0F, 15.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.d();
+                        pathBuilder.k(7.0F, 7.0F);
+                        pathBuilder.r(2.0F);
+                        pathBuilder.h(14.0F);
+                        pathBuilder.i(21.0F, 7.0F);
+                        pathBuilder.i(7.0F, 7.0F);
+                        pathBuilder.d();
+                        v1.f_2.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+                        clearAllIcon = imageVectorBuilder.c();
+                        ha.h_2.e = clearAllIcon;
+                    }
+                    Modifier modifier = nj.o_2.g();
+                    t0.w1_2.b(clearAllIcon, e8.m_2.i1(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    return;
+                }
+            case 8:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r7_2.b(e8.m_2.i1(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 0, 0, 131070);
+                return;
+            case 9:
+                {
+                    if (($changed & 0xb) == 2) {
+                        ComposerImpl composerImpl = (ComposerImpl) $composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // The same nj.g1_2.f value serves as both the outer padding and the spacing
+                    // between the two children.
+                    i1.p_2 modifierCompanion = i1.p_2.c;
+                    float spacing = nj.g1_2.f;
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing);
+                    c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, $composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    int compoundKeyHash = composerImpl.P;
+                    w0.x1_2 localMap = composerImpl.n();
+                    Modifier materializedModifier = i1.a_2.d($composer, paddedModifier);
+                    g2.l_2.n.getClass();
+                    g2.j_2 nodeConstructor = g2.k_2.b;
+                    // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either
+                    // way, the node steps below never run without an Applier.
+                    if (!(composerImpl.a instanceof Applier)) {
+                        cn.h0_2.H();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    // Steps must stay in this order: start, create or reuse the node, set the node
+                    // values, emit the two children, then q(true).
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeConstructor);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    fa.a_2.N($composer, measurePolicy, g2.k_2.g);
+                    fa.a_2.N($composer, localMap, g2.k_2.f);
+                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    // The composite key hash is set again only for a new node or when the stored
+                    // value differs from compoundKeyHash.
+                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), compoundKeyHash)) {
+                        v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    fa.a_2.N($composer, materializedModifier, g2.k_2.d);
+                    // The two buttons are emitted between the node setup and q(true), so they
+                    // become children of this node.
+                    w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    composerImpl.q(true);
+                    return;
+                }
+            case 10:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                x6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContent.content, $composer, 12582912, 127);
+                return;
+            case 11:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                w7.c_2.j0(true, v5.h0_2.N0(new h.c_2(0), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                return;
+            case 12:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                w7.c_2.j0(false, v5.h0_2.N0(new h.c_2(0), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                return;
+            default:
+                if (($changed & 0xb) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) $composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                r7_2.b(e8.m_2.i1(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, $composer, 0, 0, 131070);
+                return;
+        }
+    }
+
+    /**
+     * p0 and p1 are cast to match oldIndex. For 0..13 they must be a Composer and a Number; for
+     * all other indices they must be a Scope and a ParametersHolder. Wrong types throw
+     * ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.oldIndex) {
+            case 0:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 1:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 2:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 3:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 4:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 5:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 6:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 7:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 8:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 9:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 10:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 11:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 12:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            case 13:
+                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                return unit;
+            // Each call builds a new ImageEnhanceViewModel. Argument order must match its
+            // constructor.
+            case 14:
+                {
+                    Scope scope = (Scope) p0;
+                    ParametersHolder parameters = (ParametersHolder) p1;
+                    nj.d0_2.N(scope, "$this$factory");
+                    nj.d0_2.N(parameters, "it");
+                    LazyThreadSafetyMode mode;
+                    // mode is assigned inside the first wrapper call, so both ScopedDependency
+                    // values (0 and 1) get SYNCHRONIZED.
+                    return new ImageEnhanceViewModel((Route) scope.a(null, qm.y_2.a(Route.class), null),
+                            (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null),
+                            (ImageQueueRepository) scope.a(null, qm.y_2.a(ImageQueueRepository.class), null),
+                            (ModelRepository) scope.a(null, qm.y_2.a(ModelRepository.class), null),
+                            (SettingsManager) scope.a(null, qm.y_2.a(SettingsManager.class), null),
+                            (ModelImporter) scope.a(null, qm.y_2.a(ModelImporter.class), null),
+                            ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
+                            (Analytics) scope.a(null, qm.y_2.a(Analytics.class), null));
+                }
+            // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
+            // call.
+            default:
+                {
+                    Scope scope = (Scope) p0;
+                    Object repository = scope.a(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null);
+                    LaunchRepository launchRepository = (LaunchRepository) repository;
+                    return new LaunchImageViewModel(launchRepository, imageRestoreStore);
+                }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.editor;
+
+import app.history.HistoryRepository;
+import app.imagequeue.ImageRequestFactory;
+import app.models.ModelCatalog;
+import app.models.ModelDownloadManager;
+import app.models.ModelFileStore;
+import app.models.ModelRepository;
+import app.modelimport.ModelSelector;
+import app.session.SessionManager;
+import app.settings.SettingsStore;
+import upscale.settings.CustomModelPrefs;
+import upscale.settings.PhotoUpscalingPrefs;
+
+/**
+ * Looks up one service from the resolver, chosen by index. Each invoke asks the resolver again and
+ * keeps nothing.
+ */
+public final class ServiceResolver extends qm.k_2 implements pm.a_2 {
+    public final int index;
+    public final tp.a_2 resolver;
+
+    public ServiceResolver(tp.a_2 resolver, int index) {
+        super(0);
+        this.index = index;
+        this.resolver = resolver;
+    }
+
+    @Override // pm.a_2
+    public final Object invoke() {
+        int index = this.index;
+        tp.a_2 resolver = this.resolver;
+        // Several indices resolve the same type: 1, 9, 12 and 15 give ModelRepository; 3 and 10
+        // give PhotoUpscalingPrefs; 4 and 11 give CustomModelPrefs; 13 and 16 give ModelSelector.
+        // Any index above 16, or below 0, falls to ModelFileStore, like 14. Callers pick by
+        // number, so keep the existing numbers where they are.
+        switch ( index ){
+            case 0:
+                return resolver.a( null, qm.y_2.a( ImageRequestFactory.class ) , null );
+            case 1:
+                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+            case 2:
+                return resolver.a( null, qm.y_2.a( SettingsStore.class ) , null );
+            case 3:
+                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+            case 4:
+                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+            case 5:
+                return resolver.a( null, qm.y_2.a( SessionManager.class ) , null );
+            case 6:
+                return resolver.a( null, qm.y_2.a(ModelDownloadManager.class), null ) ;
+            case 7:
+                return resolver.a( null, qm.y_2.a( ModelCatalog.class ) , null );
+            case 8:
+                return resolver.a( null, qm.y_2.a( HistoryRepository.class ) , null );
+            case 9:
+                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+            case 10:
+                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+            case 11:
+                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+            case 12:
+                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+            case 13:
+                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+            case 14:
+                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+            case 15:
+                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+            case 16:
+                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+            default:
+                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.editor
+
+import snackbar.ImageRepository
+import ui.MessageVisuals
+import ui.Settings
+
+internal class ShowMessage(
+    private val repository: ImageRepository,
+    private val settings: Settings,
+    private val messageHolder: MessageHolder
+) {
+    /**
+     * Fails with ClassCastException unless the holder is a TextMessageHolder; the text is resolved
+     * against the settings context when shown.
+     */
+    suspend fun show() {
+        // Step 1: Fetch original message
+        val originalMessage = (messageHolder as TextMessageHolder).message
+
+        // Step 2: Resolve the text and wrap it without action label or dismiss action, default duration
+        val updatedMessage = MessageVisuals(originalMessage.resolve(settings.context), null, false, 1)
+
+        // Step 3: Show it
+        repository.show(updatedMessage)
+    }
+}

@@ -1,0 +1,39 @@
+package app.editor;
+
+/**
+ * Snackbar event with a message and an action that is always null. Equality and hash therefore
+ * depend on the message alone.
+ */
+public final class ShowSnackbar extends EditorEvent {
+
+    public final app.text.UiText message;
+
+    public ShowSnackbar(app.text.ResourceText message) {
+        this.message = message;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowSnackbar)) {
+            return false;
+        }
+        ShowSnackbar other = (ShowSnackbar) obj;
+        if (!nj.d0_2.z(this.message, other.message)) {
+            return false;
+        }
+        if (!nj.d0_2.z(null, null)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        return this.message.hashCode() * 31 + 0;
+    }
+
+    public final String toString() {
+        return "ShowSnackbar(message=" + this.message + ", action=" + null + ")";
+    }
+}

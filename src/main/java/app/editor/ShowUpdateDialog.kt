@@ -1,0 +1,71 @@
+package app.editor
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Handler
+import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
+import completion.ResultReceiverHolder
+import dialog.DialogHost
+import dialog.UpdateController
+import state.PendingInfo
+import tasks.TaskUtil
+import update.DialogResultReceiver
+import update.UpdateInfo
+import update.UpdateInfoImpl
+
+internal class ShowUpdateDialog(
+    private val model: ImageEnhanceViewModel,
+    private val dialogProvider: () -> DialogHost
+) {
+
+    suspend fun show() {
+        // 1. Dialog host holding the current activity
+        val dialogHost = dialogProvider()
+
+        // Fails with ClassCastException if the model holds a different controller type.
+        val controller = model.updateController as UpdateController
+        val pendingUpdate = controller.pendingUpdate
+
+        // 2. Fetch pending info wrapper
+        val pending = pendingUpdate.value as? PendingInfo ?: return
+
+        // 3. Extract the nested UpdateInfo
+        val info = pending.info as UpdateInfo? ?: return
+
+        // 4. Clear pending info so we only process once
+        pendingUpdate.value = null
+
+        // The pending value is already cleared here, so a later call returns early even if this
+        // launch throws.
+        val activity: Activity = dialogHost.activity
+        val manager = controller.manager
+        val updateInfo = info as UpdateInfoImpl
+
+        // An installed update launches nothing; only an uninstalled one opens the wrapper
+        // activity.
+        if (updateInfo.isInstalled) {
+            // Nothing to show, complete right away
+            TaskUtil.completed(null)
+        } else {
+            // 5. Build PlayCoreDialogWrapperActivity intent
+            val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java).apply {
+                // The wrapper activity reads these extras by key, so the key strings must stay as
+                // they are.
+                putExtra("confirmation_intent", updateInfo.intent)
+                putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
+
+                // Attach result receiver
+                putExtra(
+                    "result_receiver",
+                    DialogResultReceiver(
+                        manager.handler as Handler,
+                        ResultReceiverHolder()
+                    )
+                )
+            }
+
+            // 6. Launch the dialog wrapper activity
+            activity.startActivity(intent)
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.editor;
+
+import java.util.UUID;
+
+import app.cloud.model.PhotoUpscalingBase;
+
+/**
+ * Row content placed inside the swipe container. It receives the container scope, the composer and
+ * the changed flags.
+ */
+public final class SwipeToDeleteContent extends qm.k_2 implements pm.f_2 {
+    public final PhotoUpscalingBase upscaling;
+    public final app.imagequeue.Labelled labelled;
+    public final DownloadState downloadState;
+    public final boolean isIdle;
+    public final pm.e_2 onAction;
+    public final UUID itemId;
+
+    public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, DownloadState downloadState,
+            boolean isIdle, pm.e_2 onAction, UUID itemId) {
+        super(3);
+        this.upscaling = upscaling;
+        this.labelled = labelled;
+        this.downloadState = downloadState;
+        this.isIdle = isIdle;
+        this.onAction = onAction;
+        this.itemId = itemId;
+    }
+
+    @Override
+    public final Object c(Object object, Object object2, Object object3) {
+        c0.y_2 containerScope = (c0.y_2) object;
+        w0.o_2 composer = (w0.o_2) object2;
+        int iIntValue = ((Number) object3).intValue();
+        nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");
+        w0.s_2 skippingComposer;
+        // Skipped only when the flags masked with 0x51 equal 16 and y() returns true.
+        if ((iIntValue & 0x51) == 16 && (skippingComposer = (w0.s_2) composer).y()) {
+            skippingComposer.N();
+        } else {
+            PhotoUpscalingBase photoUpscalingBase = this.upscaling;
+            app.imagequeue.Labelled labelled = this.labelled;
+            w7.c_2.G0(photoUpscalingBase, labelled, this.downloadState,
+                    this.isIdle ? new x.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
+        }
+        return bm.b0_2.a;
+    }
+}

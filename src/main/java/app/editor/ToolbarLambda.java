@@ -1,0 +1,42 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Restart lambda for two composables. Variant 0 calls o1.c_2.p and any other variant calls
+ * rc.k1_2.d, passing changed with its lowest bit set.
+ */
+public final class ToolbarLambda extends Lambda implements Function2 {
+
+    public final int variant;
+
+    public final int changed;
+
+    public ToolbarLambda(int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int updatedChanged;
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                w0.o_2 composer = (w0.o_2) obj;
+                ((Number) obj2).intValue();
+                updatedChanged = w0.u_2.q(this.changed | 1);
+                o1.c_2.p(composer, updatedChanged);
+                return unit;
+            default:
+                w0.o_2 composer2 = (w0.o_2) obj;
+                ((Number) obj2).intValue();
+                updatedChanged = w0.u_2.q(this.changed | 1);
+                rc.k1_2.d(composer2, updatedChanged);
+                return unit;
+        }
+    }
+}

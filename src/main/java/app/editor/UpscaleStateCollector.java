@@ -1,0 +1,91 @@
+package app.editor;
+
+import app.cloud.model.ProcessingAction;
+import app.imagequeue.WorkerInfoEntity;
+import app.imagequeue.WorkerStatus;
+import base.UnexpectedResultException;
+import base.UnitValue;
+import channels.EventChannel;
+import common.Common;
+import coroutines.Continuation;
+import flow.FlowCollector;
+import intrinsics.CoroutineSingletons;
+import resources.StringResource;
+import strings.StringResources;
+import texts.TextKeys;
+import texts.TextValue;
+
+/**
+ * Case 0 collects ProcessingAction values; any other caseIndex collects nullable WorkerInfoEntity
+ * values.
+ */
+public final class UpscaleStateCollector implements FlowCollector {
+    public final int caseIndex;
+    public final ImageEnhanceViewModel viewModel;
+
+    public UpscaleStateCollector(ImageEnhanceViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object emit(Object obj, Continuation continuation) {
+        Object result = UnitValue.INSTANCE;
+        int caseIndex = this.caseIndex;
+        ImageEnhanceViewModel imageEnhanceViewModel = this.viewModel;
+        switch (caseIndex) {
+            case 0:
+                {
+                    int ordinal = ((ProcessingAction) obj).ordinal();
+                    // Ordinal 0 sends a snackbar. Ordinal 1 only dereferences modelRepository,
+                    // which throws if it is null. Any other ordinal does nothing.
+                    if (ordinal != 0) {
+                        if (ordinal == 1) {
+                            imageEnhanceViewModel.modelRepository.getClass();
+                        }
+                    } else {
+                        EventChannel eventChannel = imageEnhanceViewModel.eventChannel;
+                        // Phase ordinals 0 and 2 map to labelPrimary and 1 and 3 to
+                        // labelSecondary. Any other ordinal throws UnexpectedResultException.
+                        int phaseOrdinal = imageEnhanceViewModel.imageManager.phase.ordinal();
+                        StringResource message;
+                        if (phaseOrdinal != 0) {
+                            if (phaseOrdinal != 1) {
+                                if (phaseOrdinal == 2) {
+                                    message = StringResources.labelPrimary;
+                                } else {
+                                    if (phaseOrdinal != 3) {
+                                        throw new UnexpectedResultException();
+                                    }
+                                    message = StringResources.labelSecondary;
+                                }
+                            } else {
+                                message = StringResources.labelSecondary;
+                            }
+                        } else {
+                            message = StringResources.labelPrimary;
+                        }
+                        TextValue text = Common.text(TextKeys.DEFAULT, message);
+                        Object sent = eventChannel.send(new ShowSnackbar(text), continuation);
+                        // COROUTINE_SUSPENDED is returned so the caller suspends until the send
+                        // completes. Otherwise UnitValue is returned.
+                        if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                            result = sent;
+                        }
+                    }
+                    return result;
+                }
+            default:
+                {
+                    WorkerInfoEntity workerInfo = (WorkerInfoEntity) obj;
+                    // A null entity compares as null and never counts as completed. Only COMPLETED
+                    // triggers the review flow.
+                    if (Common.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
+                        // trySend does not suspend, so this branch always returns UnitValue.
+                        imageEnhanceViewModel.eventChannel.trySend(LaunchReviewFlow.INSTANCE);
+                    }
+                    return result;
+                }
+        }
+    }
+}

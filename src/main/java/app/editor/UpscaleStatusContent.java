@@ -1,0 +1,388 @@
+package app.editor;
+
+import app.cloud.model.ByteProgress;
+import app.cloud.model.CustomModel;
+import app.cloud.model.ModelDownloadInfo;
+import app.cloud.model.ModelDownloading;
+import app.cloud.model.ModelPreset;
+import app.cloud.model.ModelSelected;
+import app.cloud.model.PhotoUpscaling;
+import app.cloud.model.PhotoUpscalingBase;
+import app.cloud.model.UpscaleModel;
+import app.cloud.model.UpscaleProgress;
+import app.cloud.model.UpscaleState;
+import app.gallery.ui.ComposeUtils;
+import app.ui.NodeReconciler;
+import base.ImageResult;
+import base.UnexpectedResultException;
+import base.UnitValue;
+import brand.ui.LabelContent;
+import cards.Cards;
+import common.Common;
+import common.Spacing;
+import core.RuntimeErrors;
+import display.Formats;
+import format.SizeFormatter;
+import functions.Function4;
+import helpers.SharedUtils;
+import insets.InsetsDefaults;
+import jvm.Lambda;
+import lambdas.ComposableLambdas;
+import layout.Arrangements;
+import layout.ColumnLayout;
+import layout.ColumnPolicy;
+import layout.ContentScope;
+import layout.RowLayout;
+import layout.RowPolicy;
+import layout.VerticalArrangement;
+import material.Dividers;
+import material.Texts;
+import node.ComposeNodeBlock;
+import node.ComposeNodeFactory;
+import node.UiNode;
+import node.UiNodeOps;
+import resources.StringResource;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalMap;
+import scaffold.Scaffolds;
+import slots.ScaffoldSlot;
+import strings.StringResources;
+import support.MathUtils;
+import uicore.Alignments;
+import uicore.HorizontalAlignment;
+import uicore.Modifier;
+import uicore.ModifierCompanion;
+import uicore.ModifierMaterializer;
+
+/**
+ * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
+ * type: case 1 expects ModelSelected, case 2 ModelDownloadInfo, and the default UpscaleProgress.
+ * Case 0 passes the model on to ScaffoldSlot as is.
+ */
+public final class UpscaleStatusContent extends Lambda implements Function4 {
+    public final int caseIndex;
+    public final UpscaleState model;
+
+    public UpscaleStatusContent(UpscaleState model, int caseIndex) {
+        // The arity of 4 matches the four arguments taken by invoke.
+        super(4);
+        this.caseIndex = caseIndex;
+        this.model = model;
+    }
+
+    public final void renderContent(ContentScope scope, Composer composer, int changed) {
+        StringResource statusLabel = StringResources.statusLabel;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        int caseIndex = this.caseIndex;
+        // This stays null unless the default case has a result, in which case the fallback string
+        // is shown instead.
+        String progressText = null;
+        UpscaleState model = this.model;
+        // These are the change bits merged into changed when the caller left the scope bits (0xe)
+        // empty: 4 when the scope changed, 2 when it did not.
+        int unchangedBits = 2;
+        int changedBits = 4;
+        switch (caseIndex) {
+            case 0:
+                Common.checkNotNullParameter(scope, "it");
+                // Skip when the scope is unchanged and the composer allows skipping
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return;
+                    }
+                }
+                Scaffolds.scaffold(InsetsDefaults.insets.paddingValues(Scaffolds.scaffoldPadding(composer)), ComposableLambdas.composableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                return;
+            case 1:
+                {
+                    Common.checkNotNullParameter(scope, "it");
+                    // This is the same skip test as case 0.
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
+                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
+                    VerticalArrangement top = Arrangements.top;
+                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    // Nodes can only be created through an Applier. The throw ends the branch even
+                    // if invalidApplier returns, and it raises a NullPointerException.
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        RuntimeErrors.invalidApplier();
+                        throw null;
+                    }
+                    // A new node is created on first insertion and the existing one is reused on
+                    // recomposition. The matching end(true) closes it below.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
+                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    // The key hash is written only on insertion or when it differs from the
+                    // remembered one, so unchanged recompositions skip the write.
+                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                        NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
+                    }
+                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    Dividers.horizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    // This case only works for ModelSelected; any other state throws
+                    // ClassCastException here.
+                    ModelSelected selected = (ModelSelected) model;
+                    PhotoUpscalingBase upscaling = selected.model;
+                    String label;
+                    if (upscaling instanceof ModelDownloading) {
+                        // Each branch opens a replaceable group with its own key. For the two
+                        // label branches the shared end(false) after the if chain closes it.
+                        composerImpl.startReplaceableGroup(-211261315);
+                        label = MathUtils.stringResource(StringResources.downloadingModel, composer);
+                    } else {
+                        boolean isPreset = upscaling instanceof ModelPreset;
+                        StringResource statusFormat = StringResources.upscalingModelStatus;
+                        if (isPreset) {
+                            composerImpl.startReplaceableGroup(-211254525);
+                            // The preset label always names X4_PLUS_ANIME, whichever preset is
+                            // selected.
+                            label = MathUtils.stringResourceFormat(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, MathUtils.stringResource(statusLabel, composer)}, composer);
+                        } else {
+                            if (upscaling instanceof CustomModel) {
+                                // The group is opened and closed before throwing so the group
+                                // stack stays balanced while the exception unwinds.
+                                composerImpl.startReplaceableGroup(-211242960);
+                                composerImpl.end(false);
+                                throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
+                            }
+                            if (!(upscaling instanceof PhotoUpscaling)) {
+                                // Any subtype not handled above ends up here.
+                                composerImpl.startReplaceableGroup(-211379848);
+                                composerImpl.end(false);
+                                throw new UnexpectedResultException();
+                            }
+                            composerImpl.startReplaceableGroup(-211237546);
+                            Object[] args = new Object[2];
+                            PhotoUpscaling photoUpscaling = (PhotoUpscaling) selected.model;
+                            int scale = photoUpscaling.options.scale;
+                            // The label gets the square of the scale, e.g. scale 4 gives 16.
+                            args[0] = scale * scale;
+                            args[1] = MathUtils.stringResource(Formats.formatLabel(photoUpscaling.options.format), composer);
+                            label = MathUtils.stringResourceFormat(statusFormat, args, composer);
+                        }
+                    }
+                    // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
+                    // branch opened.
+                    composerImpl.end(false);
+                    Cards.card(null, null, ComposableLambdas.composableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
+                    // This closes the column node started with startReusableNode.
+                    composerImpl.end(true);
+                    return;
+                }
+            case 2:
+                {
+                    Common.checkNotNullParameter(scope, "it");
+                    // The ternary is written the other way round from the other cases but yields
+                    // the same bits: 2 when unchanged, 4 when changed.
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x28b) == 130) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    // This case only works for ModelDownloadInfo; any other state throws
+                    // ClassCastException here.
+                    ModelDownloadInfo downloadInfo = (ModelDownloadInfo) model;
+                    // The size text is formatted once and shared by every label variant.
+                    String sizeText = SizeFormatter.format(true, downloadInfo.sizeBytes);
+                    PhotoUpscalingBase upscaling = downloadInfo.model;
+                    ComposerImpl composerImpl;
+                    String label;
+                    if (upscaling instanceof ModelDownloading) {
+                        composerImpl = (ComposerImpl) composer;
+                        // In this case each branch closes its own group before the card is
+                        // emitted.
+                        composerImpl.startReplaceableGroup(534497019);
+                        label = MathUtils.stringResourceFormat(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
+                        composerImpl.end(false);
+                    } else {
+                        boolean isPreset = upscaling instanceof ModelPreset;
+                        StringResource statusFormat = StringResources.upscalingModelStatusSize;
+                        if (!isPreset) {
+                            if (upscaling instanceof CustomModel) {
+                                ComposerImpl groupComposer = (ComposerImpl) composer;
+                                groupComposer.startReplaceableGroup(534516593);
+                                groupComposer.end(false);
+                                throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
+                            }
+                            if (!(upscaling instanceof PhotoUpscaling)) {
+                                ComposerImpl groupComposer = (ComposerImpl) composer;
+                                groupComposer.startReplaceableGroup(534328569);
+                                groupComposer.end(false);
+                                throw new UnexpectedResultException();
+                            }
+                            Object[] args = new Object[3];
+                            ComposerImpl groupComposer = (ComposerImpl) composer;
+                            groupComposer.startReplaceableGroup(534521901);
+                            // As in case 1, the first argument is the squared scale, e.g. 4 gives
+                            // 16. The size text is added as the third argument.
+                            int scale = ((PhotoUpscaling) upscaling).options.scale;
+                            args[0] = scale * scale;
+                            args[1] = MathUtils.stringResource(Formats.formatLabel(((PhotoUpscaling) upscaling).options.format), groupComposer);
+                            args[2] = sizeText;
+                            label = MathUtils.stringResourceFormat(statusFormat, args, groupComposer);
+                            groupComposer.end(false);
+                        } else {
+                            Object[] args = new Object[3];
+                            composerImpl = (ComposerImpl) composer;
+                            composerImpl.startReplaceableGroup(534504602);
+                            args[0] = UpscaleModel.X4_PLUS_ANIME.displayName;
+                            args[1] = MathUtils.stringResource(statusLabel, composerImpl);
+                            args[2] = sizeText;
+                            label = MathUtils.stringResourceFormat(statusFormat, args, composerImpl);
+                            composerImpl.end(false);
+                        }
+                    }
+                    // No wrapping node is created here. The card takes the scope-aligned modifier
+                    // directly, so there is no end(true).
+                    Cards.card(androidx.compose.foundation.layout.a_2.q(modifier, scope), null,
+                            ComposableLambdas.composableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
+                    return;
+                }
+            default:
+                {
+                    Common.checkNotNullParameter(scope, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
+                            return;
+                        }
+                    }
+                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
+                    RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int hash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
+                    UiNode.Companion.getClass();
+                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        RuntimeErrors.invalidApplier();
+                        throw null;
+                    }
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(constructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
+                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                        NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
+                    }
+                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a,
+                            0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
+                    // The default case only works for UpscaleProgress.
+                    UpscaleProgress upscaleProgress = (UpscaleProgress) model;
+                    ImageResult result = upscaleProgress.result;
+                    ByteProgress byteProgress;
+                    Float fraction;
+                    // With no result or no data, fraction is null and the overlay gets no
+                    // fraction. The division is done in double so longs don't truncate, e.g. 30 of
+                    // 120 bytes gives 0.25.
+                    if (result != null && (byteProgress = (ByteProgress) result.data) != null) {
+                        // The fraction is capped at 1, e.g. 150 done of 100 total gives 1.0.
+                        fraction = SharedUtils.coerceAtMost((float) ((double) byteProgress.done / byteProgress.total), 1.0F);
+                    } else {
+                        fraction = null;
+                    }
+                    ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
+                    composerImpl.startReplaceableGroup(-211134421);
+                    ImageResult currentResult = upscaleProgress.result;
+                    if (currentResult != null) {
+                        Object[] args = new Object[3];
+                        ByteProgress currentProgress = (ByteProgress) currentResult.data;
+                        // Worked example: elapsed 2000, done 50, total 250 gives 2000 / 50 * 200 =
+                        // 8000 in the unit of duration.
+                        long elapsed = ((Number) currentResult.duration).longValue();
+                        StringResource progressFormat = StringResources.upscaleProgress;
+                        long done = currentProgress.done;
+                        long total = currentProgress.total;
+                        // Remaining time estimated from the elapsed time per processed byte
+                        args[0] = Formats.formatDuration(MathUtils.roundToLong((double) elapsed / done * (total - done)), composer);
+                        args[1] = SizeFormatter.format(false, currentProgress.done);
+                        args[2] = SizeFormatter.format(true, total);
+                        progressText = MathUtils.stringResourceFormat(progressFormat, args, composer);
+                    }
+                    composerImpl.end(false);
+                    composerImpl.startReplaceableGroup(-211134867);
+                    // The fallback string is shown whenever no result exists yet.
+                    String text = progressText == null ? MathUtils.stringResource(StringResources.fallbackText, composer) : progressText;
+                    composerImpl.end(false);
+                    Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                            131070);
+                    // This closes the row node started with startReusableNode.
+                    composerImpl.end(true);
+                    return;
+                }
+        }
+    }
+
+    /**
+     * All four cases do the same thing, because the variant is chosen inside renderContent. The
+     * second argument is only unboxed: a non-Boolean throws, and its value is ignored. The result
+     * is always UnitValue.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (caseIndex) {
+            case 0:
+                {
+                    ContentScope scope = (ContentScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    return unit;
+                }
+            case 1:
+                {
+                    ContentScope scope = (ContentScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    return unit;
+                }
+            case 2:
+                {
+                    ContentScope scope = (ContentScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    return unit;
+                }
+            default:
+                {
+                    ContentScope scope = (ContentScope) obj;
+                    ((Boolean) obj2).booleanValue();
+                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,76 @@
+package app.editor;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.util.ArrayList;
+
+import n.i3_2;
+
+/**
+ * Launches a view or share intent for an image action through the given launcher.
+ */
+public final class UriIntentOpener {
+
+    public final e.h_2 activityLauncher;
+    public final Context context;
+
+    public UriIntentOpener(e.h_2 activityLauncher, Context context) {
+        nj.d0_2.N(activityLauncher, "activityLauncher");
+        nj.d0_2.N(context, "context");
+        this.activityLauncher = activityLauncher;
+        this.context = context;
+    }
+
+    /**
+     * Any exception while building or launching the intent is caught and handed to nj.d0_2.L0, so
+     * callers never see it.
+     */
+    public final void open(app.actions.ImageAction action) {
+        Intent intentCreateChooser;
+        Context context = this.context;
+        try {
+            if (action instanceof Open) {
+                Uri uri = action.getImageUri().uri;
+                nj.d0_2.N(uri, "uri");
+                Intent intent = new Intent("android.intent.action.VIEW");
+                intent.setDataAndType(uri, "image/*");
+                // FLAG_ACTIVITY_NEW_TASK is needed because the intent may start outside an
+                // activity task.
+                intent.addFlags(268435456);
+                String host = uri.getHost();
+                // Read-URI permission (flag 1) is granted only when the host matches
+                // "fileprovider"; other URIs get no grant.
+                if (host != null && zm.k_2.s0(host, "fileprovider", false)) {
+                    intent.addFlags(1);
+                }
+                intentCreateChooser = intent;
+            } else {
+                if (!(action instanceof Share)) {
+                    throw new kotlin.NoWhenBranchMatchedException();
+                }
+                i3_2 shareBuilder = new i3_2(context, 1);
+                shareBuilder.c = app.gallery.ui.ComposeUtils.getString(context, app.resources.AppStrings.shareTitle);
+                Uri uri2 = action.getImageUri().uri;
+                // A null URI leaves the share with text only and no stream.
+                shareBuilder.g = null;
+                if (uri2 != null) {
+                    ArrayList arrayList = new ArrayList();
+                    shareBuilder.g = arrayList;
+                    arrayList.add(uri2);
+                }
+                Share shareAction = (Share) action;
+                String stringExtra = shareAction.message;
+                ((Intent) shareBuilder.b).putExtra("android.intent.extra.TEXT", (CharSequence) stringExtra);
+                ((Intent) shareBuilder.b).setType("image/*");
+                shareBuilder.l().addFlags(268435456);
+                intentCreateChooser = Intent.createChooser(shareBuilder.l(), (CharSequence) shareBuilder.c);
+                nj.d0_2.M(intentCreateChooser, "createChooserIntent(...)");
+            }
+            this.activityLauncher.r1(intentCreateChooser);
+        } catch (Exception e) {
+            nj.d0_2.L0(e);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.forecast;
+
+import bm.b0_2;
+
+import cn.f0_2;
+
+import nj.d0_2;
+
+import prefs.Preference;
+
+import qm.k_2;
+
+import pm.c_2;
+
+/**
+ * This is a one-argument callback. It takes the new switch state and launches an update of
+ * toggleState on scope.
+ */
+public final class BooleanActionLambda
+  extends k_2
+  implements c_2
+{
+  public final int lightCode;
+  public final f0_2 scope;
+  public final Preference toggleState;
+  
+  public BooleanActionLambda(f0_2 coroutineScope, Preference toggle, int code)
+  {
+    super(1);
+    this.lightCode = code;
+    this.scope = coroutineScope;
+    this.toggleState = toggle;
+  }
+  
+  public final void launchToggle(boolean enabled)
+  {
+    f0_2 launchScope = scope;
+    // Code 0 uses PrimaryToggleUpdate, code 1 uses SecondaryToggleUpdate, and any other code uses
+    // TertiaryToggleUpdate.
+    switch (lightCode)
+    {
+    default: 
+      d0_2.J0(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
+      return;
+    case 1: 
+      d0_2.J0(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
+      return;
+    case 0: 
+      d0_2.J0(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
+      return;
+    }
+  }
+  
+  @Override
+  public final Object invoke(Object value)
+  {
+    b0_2 unit = b0_2.a;
+    // Every branch does the same thing. A null or non-Boolean value throws on the cast or the
+    // unboxing.
+    switch (lightCode)
+    {
+    case 2: 
+      launchToggle(((Boolean)value).booleanValue());
+      return unit;
+    case 1: 
+      launchToggle(((Boolean)value).booleanValue());
+      return unit;
+    }
+    launchToggle(((Boolean)value).booleanValue());
+    return unit;
+  }
+}

@@ -1,0 +1,33 @@
+package app.forecast;
+
+import w0.u3_2;
+
+/**
+ * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
+ * other index builds its result from the route's colour.
+ */
+public final class ClearCacheAction extends qm.k_2 implements pm.a_2 {
+    public final int index;
+    public final RouteScreen owner;
+
+    public ClearCacheAction(RouteScreen owner, int index) {
+        super(0);
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        int index = this.index;
+        RouteScreen owner = this.owner;
+        // Owner fields are read when invoke runs, not when the action is constructed.
+        switch (index) {
+            case 0:
+                e8.m_2.O0(owner.navigation.primary);
+                return bm.b0_2.a;
+            default:
+                f1.s_2 placeholderColour = e9.i_2.e;
+                return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.colour)), u3_2.a);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.forecast;
+
+/**
+ * Two-argument composable body whose variant picks what is drawn: 0 shows the route kind text, and
+ * any other value shows the models header.
+ */
+public final class ContentLambda extends qm.k_2 implements pm.e_2 {
+    // Selects which of the two composable bodies this instance renders.
+    public final int variant;
+    public final ForecastComponent $state;
+
+    public ContentLambda(ForecastComponent forecastComponent, int i) {
+        super(2);
+        this.variant = i;
+        this.$state = forecastComponent;
+    }
+
+    public final void invoke(w0.o_2 composer, int changed) {
+        int i = this.variant;
+        ForecastComponent forecastComponent = this.$state;
+        switch (i) {
+            case 0:
+                // The body is drawn unless changed & 11 equals exactly 2 and y() also holds. For
+                // example, changed 6 gives 6 & 11 = 2, so with y() true it takes the N() branch.
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    nj.c_2.a(forecastComponent.route.kind.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    break;
+                } else {
+                    ((w0.s_2) composer).N();
+                    break;
+                }
+            default:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    nj.o_2.a(new ji.k_2(11, forecastComponent.models.kind), null, false, null, null, PreferenceComposables.headerLambda, composer, 196608, 30);
+                    break;
+                } else {
+                    ((w0.s_2) composer).N();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        bm.b0_2 unitValue = bm.b0_2.a;
+        w0.o_2 composer = (w0.o_2) obj;
+        invoke(composer, ((Number) obj2).intValue());
+        return unitValue;
+    }
+}

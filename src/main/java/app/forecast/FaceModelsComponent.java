@@ -1,0 +1,134 @@
+package app.forecast;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+import base.BaseViewModel;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+import model.InlineModel;
+import model.ItemModel;
+
+import platform.AndroidHolder;
+import platform.ContextHolder;
+
+import v89.fenrizo.superimage.prp.R;
+
+/**
+ * Fills four model slots from bundled raw text resources during construction, then launches
+ * LoadModelsJob in getScope().
+ */
+public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
+    public final fn.m1_2 models;
+    public final fn.m1_2 modelsAlias;
+
+    public FaceModelsComponent() {
+        bm.b0_2 unitValue = bm.b0_2.a;
+        // Both fields refer to one object, so a change seen through either is seen through the
+        // other.
+        this.models = fn.t_2.b(new th.h_2(unitValue));
+        this.modelsAlias = this.models;
+
+        // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and
+        // koin$delegate is handed to the job unread.
+        final bm.h_2 mode = bm.h_2.SYNCHRONIZED;
+        bm.g_2 koin$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 9));
+        bm.g_2 androidHolder$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 10));
+
+        // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
+        // never launched.
+        ItemModel[] models = new ItemModel[4];
+
+        Context context2 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
+        nj.d0_2.N(context2, "context");
+        Resources resources2 = context2.getResources();
+        nj.d0_2.M(resources2, "context.resources");
+        // The raw resource must exist, because openRawResource throws Resources.NotFoundException
+        // otherwise.
+        InputStream inputStream2 = resources2.openRawResource(R.raw.gfpgan);
+        nj.d0_2.M(inputStream2, "resources.openRawResource(rawResId)");
+        InputStreamReader reader2 = new InputStreamReader(inputStream2);
+        BufferedReader reader3 = new BufferedReader(reader2);
+        // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
+        // original error propagates. On success it gets null afterwards.
+        try {
+            models[0] = new InlineModel("GFPGAN", e8.m_2.Z0(reader3));
+        } catch (Throwable bufferedException$iv2) {
+            try {
+                throw bufferedException$iv2;
+            } finally {
+                d6.f_2.o(reader3, bufferedException$iv2);
+            }
+        }
+        d6.f_2.o(reader3, null);
+
+        Context context3 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
+        nj.d0_2.N(context3, "context");
+        Resources resources3 = context3.getResources();
+        nj.d0_2.M(resources3, "context.resources");
+        InputStream inputStream3 = resources3.openRawResource(R.raw.pytorch_retinaface);
+        nj.d0_2.M(inputStream3, "resources.openRawResource(rawResId)");
+        InputStreamReader reader4 = new InputStreamReader(inputStream3);
+        BufferedReader reader5 = new BufferedReader(reader4);
+        try {
+            models[1] = new InlineModel("Pytorch_Retinaface", e8.m_2.Z0(reader5));
+        } catch (Throwable bufferedException$iv3) {
+            try {
+                throw bufferedException$iv3;
+            } finally {
+                d6.f_2.o(reader5, bufferedException$iv3);
+            }
+        }
+        d6.f_2.o(reader5, null);
+
+        Context context4 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
+        nj.d0_2.N(context4, "context");
+        Resources resources4 = context4.getResources();
+        nj.d0_2.M(resources4, "context.resources");
+        InputStream inputStream4 = resources4.openRawResource(R.raw.real_esrgan);
+        nj.d0_2.M(inputStream4, "resources.openRawResource(rawResId)");
+        InputStreamReader reader6 = new InputStreamReader(inputStream4);
+        BufferedReader reader7 = new BufferedReader(reader6);
+        try {
+            models[2] = new InlineModel("Real-ESRGAN", e8.m_2.Z0(reader7));
+        } catch (Throwable bufferedException$iv4) {
+            try {
+                throw bufferedException$iv4;
+            } finally {
+                d6.f_2.o(reader7, bufferedException$iv4);
+            }
+        }
+        d6.f_2.o(reader7, null);
+
+        Context context5 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
+        nj.d0_2.N(context5, "context");
+        Resources resources5 = context5.getResources();
+        nj.d0_2.M(resources5, "context.resources");
+        InputStream inputStream5 = resources5.openRawResource(R.raw.face_parsing);
+        nj.d0_2.M(inputStream5, "resources.openRawResource(rawResId)");
+        InputStreamReader reader8 = new InputStreamReader(inputStream5);
+        BufferedReader reader9 = new BufferedReader(reader8);
+        try {
+            models[3] = new InlineModel("face-parsing.PyTorch", e8.m_2.Z0(reader9));
+        } catch (Throwable bufferedException$iv5) {
+            try {
+                throw bufferedException$iv5;
+            } finally {
+                d6.f_2.o(reader9, bufferedException$iv5);
+            }
+        }
+        d6.f_2.o(reader9, null);
+
+        in.e_2 dispatcher = cn.p0.a;
+        // Launched last, so the job receives an array whose four slots are all set.
+        nj.d0_2.J0(getScope(), in.d_2.y, null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+    }
+
+    @Override
+    public final q.e_2 d() {
+        return cn.h0_2.C();
+    }
+}

@@ -1,0 +1,33 @@
+package app.forecast;
+
+import ui.components.BaseComponent;
+
+import ui.components.EventChannelPair;
+
+import ui.components.Route;
+
+import qm.e_2;
+
+import qm.y_2;
+
+public final class ForecastComponent
+  extends BaseComponent
+{
+  public final Route route;
+  
+  public ForecastComponent(u7.c_2 componentContext, EventChannelPair navigation, Route route)
+  {
+    super(componentContext, navigation);
+    this.route = route;
+    // Registers the store key instance only once per instance keeper.
+    h8.c_2 instanceKeeper = context.c();
+    e_2 storeKeyClass = y_2.a(ForecastStoreKey.class);
+    // This cast assumes context.c() returns an h8.a_2. Any other type throws ClassCastException
+    // here, before anything is registered.
+    h8.a_2 keeper = (h8.a_2)instanceKeeper;
+    if ((ForecastStoreKey)keeper.c(storeKeyClass) == null)
+    {
+      keeper.d(storeKeyClass, new ForecastStoreKey());
+    }
+  }
+}

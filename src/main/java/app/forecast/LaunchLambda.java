@@ -1,0 +1,41 @@
+package app.forecast;
+
+public final class LaunchLambda extends qm.k_2 implements pm.a_2 {
+    // Selects which setting job this instance launches.
+    public final int variant;
+    public final SettingsRouteComponent $owner;
+    public final cn.f0_2 $scope;
+
+    /**
+     * Zero-argument action. Variant 0 launches the primary-setting job in $scope, and any other
+     * value launches the secondary one.
+     */
+    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, cn.f0_2 coroutineScope, int i) {
+        super(0);
+        this.variant = i;
+        this.$owner = settingsRouteComponent;
+        this.$scope = coroutineScope;
+    }
+
+    @Override
+    public final Object invoke() {
+        bm.b0_2 unitValue = bm.b0_2.a;
+        launchJob();
+        return unitValue;
+    }
+
+    public final void launchJob() {
+        int i = this.variant;
+        SettingsRouteComponent settingsRouteComponent = this.$owner;
+        cn.f0_2 coroutineScope = this.$scope;
+        switch (i) {
+            case 0:
+                // Each invoke builds a new job that reads viewModel.primarySetting at that moment.
+                nj.d0_2.J0(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.primarySetting, null), 3);
+                break;
+            default:
+                nj.d0_2.J0(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.secondarySetting, null), 3);
+                break;
+        }
+    }
+}

@@ -1,0 +1,128 @@
+package app.forecast;
+
+import actions.ComponentAction;
+import preferences.PreferenceProperty;
+import previews.PreferencePreview;
+import rc.k1_2;
+import resources.Strings;
+
+/**
+ * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
+ * the placeholder colour preference, and 4 or above the user-id rich text.
+ */
+public final class ListItemContent extends qm.k_2 implements pm.f_2 {
+    public final int index;
+    public final SettingsRouteComponent screen;
+
+    public ListItemContent(SettingsRouteComponent screen, int index) {
+        super(3);
+        this.index = index;
+        this.screen = screen;
+    }
+
+    public final void itemContent(d0.c_2 item, w0.o_2 composer, int changed) {
+        int index = this.index;
+        SettingsRouteComponent settingsRouteComponent = this.screen;
+        switch (index) {
+            case 0:
+                nj.d0_2.N(item, "$this$item");
+                // Only (changed & 0x51) == 16 can skip. For example, changed 16 masks to 16 and
+                // may skip, while 17 masks to 17 and always draws.
+                if ((changed & 0x51) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // SettingsContent index 0 fills the argument position that items 1 and 2 use for
+                // their summary.
+                v5.h0_2.R(SettingsSingletons.headerTitle, e1.d_2.c(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
+                return;
+            case 1:
+                nj.d0_2.N(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                // The click action is a NavigationAction whose index matches this item's index.
+                v5.h0_2.R(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
+                return;
+            case 2:
+                nj.d0_2.N(item, "$this$item");
+                if ((changed & 0x51) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                v5.h0_2.R(SettingsSingletons.detailTitle, SettingsSingletons.detailSummary, null, null, new NavigationAction(settingsRouteComponent, 2), null, SettingsSingletons.detailIcon, composer, 1572918, 44);
+                return;
+            default:
+                {
+                    nj.d0_2.N(item, "$this$item");
+                    if ((changed & 0x51) == 16) {
+                        w0.s_2 composerImpl = (w0.s_2) composer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return;
+                        }
+                    }
+                    // The same property instance feeds both the preview and the click action, so
+                    // they act on one preference.
+                    PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
+                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, e1.d_2.c(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
+                            null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object c(Object item, Object composer, Object changed) {
+        bm.b0_2 unit = bm.b0_2.a;
+        switch (this.index) {
+            case 0:
+                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 1:
+                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 2:
+                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            case 3:
+                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                return unit;
+            default:
+                {
+                    // Rich text body showing the user id
+                    ce.s0_2 richTextScope = (ce.s0_2) item;
+                    w0.o_2 richComposer = (w0.o_2) composer;
+                    int flags = ((Number) changed).intValue();
+                    nj.d0_2.N(richTextScope, "$this$RichText");
+                    // When the low bits are unset, they become 4 or 2 depending on
+                    // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
+                    if ((flags & 0xe) == 0) {
+                        flags |= ((w0.s_2) richComposer).g(richTextScope) ? 4 : 2;
+                    }
+                    // Only (flags & 0x5b) == 18 can skip. For example, flags 18 masks to 18 and
+                    // may skip, while 20 masks to 16 and draws.
+                    if ((flags & 0x5b) == 18) {
+                        w0.s_2 composerImpl = (w0.s_2) richComposer;
+                        if (composerImpl.y()) {
+                            composerImpl.N();
+                            return unit;
+                        }
+                    }
+                    // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
+                    k1_2.e(richTextScope, e8.m_2.j1(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.forecast;
+
+import ui.components.ChangelogDestination;
+import ui.components.SettingsDetailDestination;
+import ui.components.SettingsSubpageDestination;
+
+/**
+ * The index picks the destination on the primary navigation channel. 0 opens the changelog, 1 the
+ * settings subpage, and any other value the settings detail.
+ */
+public final class NavigationAction extends qm.k_2 implements pm.a_2 {
+    public final int index;
+    public final SettingsRouteComponent screen;
+
+    public NavigationAction(SettingsRouteComponent screen, int index) {
+        super(0);
+        this.index = index;
+        this.screen = screen;
+    }
+
+    @Override
+    public final Object invoke() {
+        bm.b0_2 unit = bm.b0_2.a;
+        // Every branch calls invokeNavigation and returns the same unit value. The index is
+        // checked again inside that method.
+        switch (this.index) {
+            case 0:
+                invokeNavigation();
+                return unit;
+            case 1:
+                invokeNavigation();
+                return unit;
+            default:
+                invokeNavigation();
+                return unit;
+        }
+    }
+
+    public final void invokeNavigation() {
+        int index = this.index;
+        SettingsRouteComponent settingsRouteComponent = this.screen;
+        switch (index) {
+            case 0:
+                // A new ChangelogDestination is built on each click, while the other two
+                // destinations reuse their INSTANCE singletons.
+                e8.m_2.K(settingsRouteComponent.navigation.primary, new ChangelogDestination(null));
+                return;
+            case 1:
+                e8.m_2.K(settingsRouteComponent.navigation.primary, SettingsSubpageDestination.INSTANCE);
+                return;
+            default:
+                e8.m_2.K(settingsRouteComponent.navigation.primary, SettingsDetailDestination.INSTANCE);
+                return;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.forecast;
+
+import ui.components.BaseComponent;
+import ui.components.EventChannelPair;
+
+public final class RootComponent extends BaseComponent {
+    public final FaceModelsComponent model;
+
+    public RootComponent(u7.c_2 componentContext, EventChannelPair navigation) {
+        nj.d0_2.N(componentContext, "componentContext");
+        nj.d0_2.N(navigation, "navigation");
+        super(componentContext, navigation);
+
+        qm.e_2 kClass = qm.y_2.a(FaceModelsComponent.class);
+        h8.c_2 instanceKeeperHolderX = this.componentContext.c();
+        h8.a_2 keeper = (h8.a_2) instanceKeeperHolderX;
+        // Reuse the retained instance if the keeper already holds one.
+        FaceModelsComponent obj = (FaceModelsComponent) keeper.c(kClass);
+        // Only when no instance is retained is a new one built, reading all four resources. It is
+        // stored under the same class key, so later lookups reuse it.
+        if (obj == null) {
+            obj = new FaceModelsComponent();
+            keeper.d(kClass, obj);
+        }
+        this.model = obj;
+    }
+}

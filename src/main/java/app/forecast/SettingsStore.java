@@ -1,0 +1,96 @@
+package app.forecast;
+
+import upscaling.UpscalingModel;
+import upscaling.UpscalingPreset;
+
+/**
+ * The constructor runs one-off preference migrations against the current state value before it
+ * returns.
+ */
+public final class SettingsStore implements SettingsManager {
+    public final j4.j_2 dataStore;
+    public final cn.f0_2 scope;
+    public final fn.w0_2 state;
+
+    public SettingsStore(j4.j_2 dataStore, cn.f0_2 scope) {
+        this.dataStore = dataStore;
+        this.scope = scope;
+        this.state = zp.e_2.z0(dataStore.b(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
+        // Migrate the old "restore_completed" flag
+        n4.f_2 restoreKey = new n4.f_2("restore_completed");
+        // This reads the current snapshot directly, so both migrations see only what state holds
+        // at construction.
+        Boolean restoreCompleted = (Boolean) ((n4.h_2) state.w.getValue()).b(restoreKey);
+        if (restoreCompleted != null) {
+            boolean boolValue = restoreCompleted;
+            // The old flag is removed whatever its value. Only true seeds restore_completed_items
+            // with 0.
+            removePreference(restoreKey);
+            if (boolValue) {
+                putPreference(new n4.f_2("restore_completed_items"), 0);
+            }
+        }
+        // Split the old upscaling model into a preset and a scale
+        n4.h_2 prefs = (n4.h_2) state.w.getValue();
+        nj.d0_2.N(prefs, "prefs");
+        n4.f_2 modelKey = new n4.f_2("upscaling_model");
+        UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.b(modelKey));
+        // A null lookup result skips this migration and leaves upscaling_model in place.
+        if (model != null) {
+            UpscalingPreset hiResPreset = null;
+            Integer hiResFactor = null;
+            // The ordinal maps to a preset and a scale: 0 is Fast x2, 1 is Quality x2, 2 is Fast
+            // x4 and 3 is Quality x4. Ordinal 4 writes neither value but still drops the old key.
+            // Any other ordinal throws.
+            switch (model.ordinal()) {
+                case 0:
+                    hiResPreset = UpscalingPreset.Fast;
+                    hiResFactor = 2;
+                    break;
+                case 1:
+                    hiResPreset = UpscalingPreset.Quality;
+                    hiResFactor = 2;
+                    break;
+                case 2:
+                    hiResPreset = UpscalingPreset.Fast;
+                    hiResFactor = 4;
+                    break;
+                case 3:
+                    hiResPreset = UpscalingPreset.Quality;
+                    hiResFactor = 4;
+                    break;
+                case 4:
+                    break;
+                default:
+                    throw new bm.a0_2();
+            }
+            if (hiResPreset != null) {
+                putPreference(new n4.f_2("photo_upscaling_preset"), hiResPreset.getId());
+            }
+            if (hiResFactor != null) {
+                int intValue = hiResFactor.intValue();
+                putPreference(new n4.f_2("photo_upscaling_scale"), Integer.valueOf(intValue));
+            }
+            // The old key is removed only after the put calls, for every recognised model.
+            removePreference(modelKey);
+        }
+    }
+
+    /**
+     * Each call builds its own task, so a remove followed by a put on the same key runs as two
+     * separate tasks.
+     */
+    public final void removePreference(n4.f_2 key) {
+        nj.d0_2.N(key, "key");
+        nj.d0_2.J0(this.scope, in.d_2.y, null, new RemovePreferenceTask(this, key, null), 2);
+    }
+
+    public final void putPreference(n4.f_2 key, Object value) {
+        nj.d0_2.N(key, "key");
+        nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
+    }
+
+    public final void updateSettings(pm.e_2 block) {
+        nj.d0_2.J0(this.scope, in.d_2.y, null, new UpdateSettingsTask(this, block, null), 2);
+    }
+}

@@ -1,0 +1,52 @@
+package app.forecast;
+
+import java.util.UUID;
+
+import injection.InjectedInstance;
+import models.ModelRepository;
+import preferences.PreferenceProperty;
+import ui.components.LifecycleComponent;
+import user.UserIdSource;
+import user.UserIdStore;
+
+/**
+ * SettingsRouteComponent keeps this view model in its instance keeper. The preference properties
+ * and the user id are fixed at construction.
+ */
+public final class SettingsViewModel extends LifecycleComponent implements jp.a_2 {
+    public final PreferenceProperty copyExif;
+    public final PreferenceProperty outputFileSuffix;
+    public final PreferenceProperty placeholderColour;
+    public final bm.g_2 settingsRepository;
+    public final PreferenceProperty themeMode;
+    public final UUID userId;
+
+    public SettingsViewModel() {
+        // Every dependency handle is created with the SYNCHRONIZED mode.
+        bm.h_2 mode = bm.h_2.SYNCHRONIZED;
+        bm.g_2 settings = ha.h_2.N(mode, new InjectedInstance(this, null, 11));
+        ha.h_2.N(mode, new InjectedInstance(this, null, 12));
+        bm.g_2 userIdService = ha.h_2.N(mode, new InjectedInstance(this, null, 13));
+        this.settingsRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 14));
+        bm.g_2 modelRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 15));
+        // All four properties share one SettingsManager. Each pairs a key string with its read and
+        // write converters, so a changed key string no longer finds values stored under the old
+        // one.
+        this.themeMode = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("theme_mode"), PreferenceConverters.themeModeRead, PreferenceConverters.themeModeWrite);
+        this.outputFileSuffix = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("output_file_suffix"), PreferenceConverters.outputFileSuffixRead, PreferenceConverters.outputFileSuffixWrite);
+        this.copyExif = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("copy_exif"), PreferenceConverters.copyExifRead, PreferenceConverters.copyExifWrite);
+        this.placeholderColour = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("placeholder_colour"), PreferenceConverters.placeholderColourRead, PreferenceConverters.placeholderColourWrite);
+        ((SettingsRepository) this.settingsRepository.getValue()).getClass();
+        ((ModelRepository) modelRepository.getValue()).getClass();
+        // The user id is read once. Since the field is final, this instance never sees a later
+        // change to the stored id.
+        UUID value = (UUID) ((UserIdStore) (UserIdSource) userIdService.getValue()).userIdDelegate.getValue();
+        nj.d0_2.M(value, "<get-userIdDelegate>(...)");
+        this.userId = value;
+    }
+
+    @Override
+    public final q.e_2 d() {
+        return cn.h0_2.C();
+    }
+}

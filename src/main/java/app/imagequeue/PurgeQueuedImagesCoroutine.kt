@@ -1,0 +1,96 @@
+package app.imagequeue
+
+import android.net.Uri
+import app.cloud.model.CancelState
+import app.common.UriFile
+import app.data.QueuedImageState
+import java.io.File
+import java.nio.ByteBuffer
+import java.util.UUID
+import kotlinx.coroutines.flow.update
+
+internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) {
+
+  fun run() {
+    val config = store.config.dataStore.preferences.value[store.settingsKey]
+
+    // Completed rows are deleted unless the stored setting maps to a known CancelState.
+    if (CancelState.fromValue(config) == null) {
+      store.database.savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+    }
+
+    val images = store.database.savedQueuedImageQueries.selectAll().executeAsList()
+
+    // With no saved images, the whole temp directory is removed.
+    if (images.isEmpty()) {
+      store.tempDir.deleteRecursively()
+      return
+    }
+
+    var queued = 0
+    val map = images.associate { image ->
+      val buffer = ByteBuffer.wrap(image.array)
+      // The array's first two longs form the UUID, most significant half first; the same id names
+      // the image's temp file.
+      val uuid = UUID(buffer.getLong(), buffer.getLong())
+
+      // Only ordinals 0 and 1 can be restored; any other state throws.
+      val state: ImageJobState = when (image.state.ordinal) {
+        0 -> {
+          SuccessTileState(
+            image.path,
+            image.duration.toInt(),
+            image.size.toInt(),
+            tempFile = File(store.tempDir, uuid.toString()),
+          )
+        }
+
+        1 -> {
+          val time = image.time
+          val uri = image.uri
+          PendingJobState(
+            image.path,
+            image.duration.toInt(),
+            image.size.toInt(),
+            tempFile = File(store.tempDir, uuid.toString()),
+            source = if (time == null || uri == null) {
+              // A pending job needs both a time and a URI to resume from; otherwise it has no
+              // source.
+              NoSource
+            } else {
+              UriSource(
+                uri = UriFile(Uri.parse(uri)),
+                time = time,
+              )
+            },
+          )
+        }
+
+        else -> throw NoWhenBranchMatchedException()
+      }
+
+      if (state is SuccessTileState) queued++
+      uuid to state
+    }
+    // Entries already in memory take precedence over restored ones
+    store.images.update { map + it }
+    // The queue size can only grow here, and an unset (null) size stays null.
+    store.queueSize.update { it?.coerceAtLeast(queued) }
+
+    if (images.isEmpty()) {
+      store.tempDir.deleteRecursively()
+    } else {
+      // list() returns null when the directory is missing or unreadable, and then nothing is
+      // deleted.
+      store.tempDir.list()?.let { names ->
+        val ids = images.map { image ->
+          ByteBuffer.wrap(image.array).let { buffer -> UUID(buffer.getLong(), buffer.getLong()).toString() }
+        }.toSet()
+        // Delete temporary files that no saved image refers to
+        for (name in names.subtract(ids)) {
+          store.tempDir.resolve(name).deleteRecursively()
+        }
+      }
+    }
+  }
+}

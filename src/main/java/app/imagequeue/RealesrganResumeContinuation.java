@@ -1,0 +1,23 @@
+package app.imagequeue;
+
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
+public final class RealesrganResumeContinuation extends hm.c_2 {
+    public final RealESRGANWorker realESRGANWorker;
+    public Object result;
+    public int resumeLabel;
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of resumeLabel, keeping the other bits, then re-enters
+        // resumeImageProcessing with this object as its continuation.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return this.realESRGANWorker.resumeImageProcessing(null, this);
+    }
+
+    public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, fm.e_2 continuation) {
+        this.realESRGANWorker = realESRGANWorker;
+        super(continuation);
+    }
+}

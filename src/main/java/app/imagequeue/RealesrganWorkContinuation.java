@@ -1,0 +1,31 @@
+package app.imagequeue;
+
+import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+
+/**
+ * inputData, cancelled, worker2 and the three args are kept on this object between calls to
+ * processImage.
+ */
+public final class RealesrganWorkContinuation extends hm.c_2 {
+    public Object inputData;
+    public boolean cancelled;
+    public RealESRGANWorker worker2;
+    public Object result;
+    public int resumeLabel;
+    public Object firstArg;
+    public Object secondArg;
+    public Object thirdArg;
+    public final RealESRGANWorker worker;
+
+    public RealesrganWorkContinuation(RealESRGANWorker worker, fm.e_2 continuation) {
+        this.worker = worker;
+        super(continuation);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Top bit set on resumeLabel before re-entering processImage with this object.
+        resumeLabel |= Integer.MIN_VALUE;
+        return RealESRGANWorker.processImage(worker, null, null, null, null, false, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.imagequeue;
+
+import java.util.UUID;
+
+public final class SaveImageContinuation extends hm.c_2 {
+    public bm.j_2 entity;
+    public ImageRestoreStore owner;
+    public final ImageRestoreStore worker;
+    public Object result;
+    public int resumeLabel;
+    public UUID uuid;
+
+    public SaveImageContinuation(ImageRestoreStore worker, fm.e_2 continuation) {
+        super(continuation);
+        this.worker = worker;
+    }
+
+    /**
+     * Sets the top bit of resumeLabel, then re-enters restoreImage on worker with this object as
+     * continuation.
+     */
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return ImageRestoreStore.restoreImage(this.worker, null, this);
+    }
+}

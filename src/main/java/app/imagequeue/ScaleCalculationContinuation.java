@@ -1,0 +1,24 @@
+package app.imagequeue;
+
+import app.gallery.ui.ComposeUtils;
+import java.math.BigDecimal;
+
+public final class ScaleCalculationContinuation extends hm.c_2 {
+    public BigDecimal amount;
+
+    public bm.g_2 scale;
+    public Object result;
+    public int resumeLabel;
+
+    public ScaleCalculationContinuation(fm.e_2 completion) {
+        super(completion);
+    }
+
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Sets the top bit of resumeLabel and re-enters createUpscalingEngine with this object;
+        // amount and scale are kept here between calls.
+        this.resumeLabel |= Integer.MIN_VALUE;
+        return ComposeUtils.createUpscalingEngine(null, null, null, null, this);
+    }
+}

@@ -1,0 +1,91 @@
+package app.imagequeue;
+
+import app.cloud.model.Workflow;
+import app.database.AppDatabase;
+import app.forecast.SettingsStore;
+import app.queries.QueryNotifications;
+import app.queries.SavedQueuedImage;
+import app.queries.SavedQueuedImageQueries;
+import app.queries.SelectByKeyQuery;
+import app.queries.UpdateBinder;
+import app.state.ImageState;
+import java.nio.ByteBuffer;
+import java.util.UUID;
+
+/**
+ * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
+ * workflow id to completedItems.
+ */
+public final class UpdateSavedImageAction extends hm.i_2 implements pm.e_2 {
+    public final UUID uuid;
+    public final Workflow dimensions;
+    public final PendingJobState params;
+    public final ImageRestoreStore task;
+
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, Workflow dimensions, fm.e_2 continuation) {
+        super(2, continuation);
+        this.task = imageRestoreStore;
+        this.params = params;
+        this.uuid = uuid;
+        this.dimensions = dimensions;
+    }
+
+    public final fm.e_2 create(Object scope, fm.e_2 continuation) {
+        return new UpdateSavedImageAction(this.task, this.params, this.uuid, this.dimensions, continuation);
+    }
+
+    public final Object invoke(Object scope, Object completion) {
+        return ((UpdateSavedImageAction) this.create((cn.f0_2) scope, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
+    }
+
+    public final Object invokeSuspend(Object results) {
+        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        zp.e_2.B0(results);
+        ImageRestoreStore store = this.task;
+        SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
+        PendingJobState job = this.params;
+        UriSource uriSource;
+        // Only a UriSource supplies executionTime and outputUri; any other source leaves both null
+        // in the row.
+        if (job.source instanceof UriSource) {
+            uriSource = (UriSource) job.source;
+        } else {
+            uriSource = null;
+        }
+        UUID uuidValue = this.uuid;
+        nj.d0_2.N(uuidValue, "uuid");
+        // Key is 16 bytes: most significant long, then least, big-endian (ByteBuffer's default
+        // order). For example, UUID 00000000-0000-0001-0000-000000000002 gives byte 7 = 1, byte 15
+        // = 2, and every other byte 0.
+        ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
+        buffer.putLong(uuidValue.getMostSignificantBits());
+        buffer.putLong(uuidValue.getLeastSignificantBits());
+        byte[] key = buffer.array();
+        nj.d0_2.M(key, "UUIDtoByteArray(...)");
+        String outputUri = null;
+        if (uriSource != null) {
+            outputUri = uriSource.imageUri.uri.toString();
+        }
+        SavedQueuedImage image = new SavedQueuedImage(job.width, job.height, ImageState.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.fileName, outputUri, key);
+        // Insert the row when no row has this key yet, otherwise update it.
+        if (new SelectByKeyQuery(queries, image.key).c() == null) {
+            queries.insert(image);
+        } else {
+            l6.f_2 driver = (l6.f_2) queries.w_3;
+            Integer identifier = 1213097397;
+            // Arguments follow the order of the ? placeholders below, with key last for the WHERE
+            // clause.
+            UpdateBinder binder = new UpdateBinder(image.fileName, image.width, image.height, image.executionTime, image.outputUri, queries, image.state, image.key);
+            ((m6.h_2) driver).c(identifier,
+                    "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputUri = ?,\nstate = ?\nWHERE key = ?",
+                    binder);
+            // Only the update branch sends the UPDATE notification here.
+            queries.f(QueryNotifications.UPDATE);
+        }
+        // The preference is written after the row, whichever branch ran.
+        Integer workflowId = this.dimensions.id;
+        SettingsStore settingsStore = (SettingsStore) store.eventBus;
+        settingsStore.setPreference(store.completedItems, workflowId);
+        return bm.b0_2.a;
+    }
+}

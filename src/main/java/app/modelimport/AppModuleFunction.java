@@ -1,0 +1,448 @@
+package app.modelimport;
+
+import app.network.ModelLoader;
+import app.network.ModelRunner;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import api.ApiClient;
+
+import com.fenrizo.superimage.shared.model.ImportModelWorker;
+
+import data.ModelDataSource;
+
+import di.Qualifiers;
+
+import app.editor.ServiceResolver;
+
+import upscale.settings.OutputFormatPrefs;
+
+import resources.Strings;
+
+import storage.StorageRepository;
+
+import t0.r7_2;
+import t0.w1_2;
+
+/**
+ * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
+ * 0–6 render composable content and 7–13 build dependency definitions.
+ */
+public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
+    public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
+
+    public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
+
+    public static final AppModuleFunction photoSizeIconContent = new AppModuleFunction(2);
+
+    public static final AppModuleFunction binaryFileIconContent = new AppModuleFunction(3);
+
+    public static final AppModuleFunction primaryTextContent = new AppModuleFunction(4);
+
+    public static final AppModuleFunction secondaryTextContent = new AppModuleFunction(5);
+
+    public static final AppModuleFunction tertiaryTextContent = new AppModuleFunction(6);
+    public static final AppModuleFunction outputSettingsFactory = new AppModuleFunction(7);
+    public static final AppModuleFunction modelRepositorySingle = new AppModuleFunction(8);
+    public static final AppModuleFunction modelFileStoreFactory = new AppModuleFunction(9);
+    public static final AppModuleFunction modelImporterFactory = new AppModuleFunction(10);
+    public static final AppModuleFunction modelRunnerProviderFactory = new AppModuleFunction(11);
+    public static final AppModuleFunction integrityTokenSourceFactory = new AppModuleFunction(12);
+    public static final AppModuleFunction partialTileStateFactory = new AppModuleFunction(13);
+
+
+    public final int index;
+
+    public AppModuleFunction(int i) {
+        super(2);
+        this.index = i;
+    }
+
+    /**
+     * Index 14 returns a new ModelSelector, which holds only static members. Any other index
+     * builds an UpscaleEngine and resolves its ModelSelector from the scope instead of
+     * constructing one. invoke reaches this method only for indices 14 and 15.
+     */
+    public final Object createDefinition(tp.a_2 scope, qp.a_2 params) {
+        switch (index) {
+            case 14:
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                return new ModelSelector();
+            default: {
+                Object backend = scope.a(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
+                Object config = scope.a(null, qm.y_2.a(UpscaleConfig.class), null);
+                ModelSelector modelSelector = (ModelSelector) scope.a(null, qm.y_2.a(ModelSelector.class), null);
+                UpscaleConfig upscaleConfig = (UpscaleConfig) config;
+                UpscaleBackend upscaleBackend = (UpscaleBackend) backend;
+                return new UpscaleEngine(upscaleBackend, upscaleConfig, modelSelector);
+            }
+        }
+    }
+
+    /**
+     * Every branch follows one rule: content is emitted unless (changed & 11) equals 2 and
+     * composer.y() returns true, in which case composer.N() is called instead. Index 6 and any
+     * higher index fall to the default branch, which shows tertiaryText.
+     */
+    public final void Content(w0.o_2 composer, int changed) {
+        i1.p_2 modifier = i1.p_2.c;
+        switch (this.index) {
+            case 0:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    w1_2.b(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            case 1:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    w1_2.b(o1.c_2.Z(), e8.m_2.i1(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            case 2:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    // The vector is built once and cached for later compositions
+                    v1.g_2 photoSizeIcon = w7.c_2.e;
+                    if (photoSizeIcon == null) {
+                        // All four sizes given to the builder are 24, and every path coordinate
+                        // below stays within 0–24.
+                        v1.f_2 builder = new v1.f_2("Outlined.PhotoSizeSelectLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                                false, 96);
+                        int defaultFillType = v1.j0_2.a;
+                        p1.f1_2 fill = new p1.f1_2(p1.x_2.b);
+                        v1.h_2 path = new v1.h_2();
+                        path.k(21.0F, 15.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.r(-2.0F);
+                        path.d();
+                        path.k(21.0F, 11.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.r(-2.0F);
+                        path.d();
+                        path.k(23.0F, 19.0F);
+                        path.h(-2.0F);
+                        path.r(2.0F);
+                        path.f(1.0F, 0.0F, 2.0F, -1.0F, 2.0F, -2.0F);
+                        path.d();
+                        path.k(13.0F, 3.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.i(13.0F, 3.0F);
+                        path.d();
+                        path.k(21.0F, 7.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.i(21.0F, 7.0F);
+                        path.d();
+                        path.k(21.0F, 3.0F);
+                        path.r(2.0F);
+                        path.h(2.0F);
+                        path.f(0.0F, -1.0F, -1.0F, -2.0F, -2.0F, -2.0F);
+                        path.d();
+                        path.k(1.0F, 7.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.i(1.0F, 9.0F);
+                        path.i(1.0F, 7.0F);
+                        path.d();
+                        path.k(17.0F, 3.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.i(17.0F, 3.0F);
+                        path.d();
+                        path.k(17.0F, 19.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.h(-2.0F);
+                        path.r(-2.0F);
+                        path.d();
+                        path.k(3.0F, 3.0F);
+                        path.e(2.0F, 3.0F, 1.0F, 4.0F, 1.0F, 5.0F);
+                        path.h(2.0F);
+                        path.i(3.0F, 3.0F);
+                        path.d();
+                        path.k(9.0F, 3.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.i(9.0F, 5.0F);
+                        path.i(9.0F, 3.0F);
+                        path.d();
+                        path.k(5.0F, 3.0F);
+                        path.h(2.0F);
+                        path.r(2.0F);
+                        path.i(5.0F, 5.0F);
+                        path.i(5.0F, 3.0F);
+                        path.d();
+                        path.k(1.0F, 11.0F);
+                        path.r(8.0F);
+                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.h(12.0F);
+                        path.i(15.0F, 11.0F);
+                        path.i(1.0F, 11.0F);
+                        path.d();
+                        path.k(3.0F, 19.0F);
+                        path.j(2.5F, -3.21F);
+                        path.j(1.79F, 2.15F);
+                        path.j(2.5F, -3.22F);
+                        path.i(13.0F, 19.0F);
+                        path.i(3.0F, 19.0F);
+                        path.d();
+                        v1.f_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+                        photoSizeIcon = builder.c();
+                        w7.c_2.e = photoSizeIcon;
+                    }
+                    w1_2.b(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            case 3:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    // The vector is built once and cached for later compositions
+                    v1.g_2 binaryFileIcon = rc.k1_2.a;
+                    if (binaryFileIcon == null) {
+                        float defaultWidth;
+                        float defaultHeight = defaultWidth = (float) 24.0;
+                        // The first two sizes are 24 and the next two are 16. All path coordinates
+                        // below lie within 0–16, so they belong to the 16-unit pair.
+                        v1.f_2 builder = new v1.f_2("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
+                        p1.f1_2 fill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        v1.h_2 path = j3.h_2.q(7.05F, 11.885F);
+                        path.f(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
+                        path.e(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
+                        path.f(0.0F, -1.412F, 0.548F, -2.203F, 1.526F, -2.203F);
+                        path.f(0.976F, 0.0F, 1.524F, 0.79F, 1.524F, 2.203F);
+                        path.d();
+                        path.k(5.526F, 10.273F);
+                        path.f(-0.542F, 0.0F, -0.832F, 0.563F, -0.832F, 1.612F);
+                        path.f(0.0F, 0.088F, 0.003F, 0.173F, 0.006F, 0.252F);
+                        path.j(1.559F, -1.143F);
+                        path.f(-0.126F, -0.474F, -0.375F, -0.72F, -0.733F, -0.72F);
+                        path.d();
+                        path.k(4.794F, 12.781F);
+                        path.f(0.126F, 0.472F, 0.372F, 0.718F, 0.732F, 0.718F);
+                        path.f(0.54F, 0.0F, 0.83F, -0.563F, 0.83F, -1.614F);
+                        path.f(0.0F, -0.085F, -0.003F, -0.17F, -0.006F, -0.25F);
+                        path.j(-1.556F, 1.146F);
+                        path.d();
+                        path.k(10.855F, 13.405F);
+                        path.i(10.855F, 14.0F);
+                        path.h(-3.0F);
+                        path.r(-0.595F);
+                        path.h(1.181F);
+                        path.i(9.036F, 10.5F);
+                        path.h(-0.05F);
+                        path.j(-1.136F, 0.747F);
+                        path.r(-0.688F);
+                        path.j(1.19F, -0.786F);
+                        path.h(0.69F);
+                        path.r(3.633F);
+                        path.h(1.125F);
+                        path.d();
+                        v1.f_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        p1.f1_2 outlineFill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        v1.h_2 outlinePath = new v1.h_2();
+                        outlinePath.k(14.0F, 14.0F);
+                        outlinePath.q(4.5F);
+                        outlinePath.i(9.5F, 0.0F);
+                        outlinePath.g(4.0F);
+                        outlinePath.c(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+                        outlinePath.r(12.0F);
+                        outlinePath.c(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+                        outlinePath.h(8.0F);
+                        outlinePath.c(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+                        outlinePath.d();
+                        outlinePath.k(9.5F, 3.0F);
+                        outlinePath.b(1.5F, 1.5F, false, false, 11.0F, 4.5F);
+                        outlinePath.h(2.0F);
+                        outlinePath.q(14.0F);
+                        outlinePath.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        outlinePath.g(4.0F);
+                        outlinePath.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        outlinePath.q(2.0F);
+                        outlinePath.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        outlinePath.h(5.5F);
+                        outlinePath.r(2.0F);
+                        outlinePath.d();
+                        v1.f_2.b(builder, outlinePath.a, 0, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        binaryFileIcon = builder.c();
+                        rc.k1_2.a = binaryFileIcon;
+                    }
+                    w1_2.b(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            case 4:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    r7_2.b(e8.m_2.i1(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            case 5:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    r7_2.b(e8.m_2.i1(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+            default:
+                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                    r7_2.b(e8.m_2.i1(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    return;
+                } else {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        // Indices 0–6 expect a composer and a Number and return bm.b0_2.a. Indices 7–13 expect a
+        // scope and params. Arguments of any other type fail with ClassCastException at the casts.
+        bm.b0_2 unit = bm.b0_2.a;
+        switch (this.index) {
+            case 0:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 1:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 2:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 3:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 4:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 5:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 6:
+                Content((w0.o_2) first, ((Number) second).intValue());
+                return unit;
+            case 7: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
+                // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
+                // and 8 for ModelImporter.
+                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
+                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
+                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
+                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, qm.y_2.a(OutputFormatPrefs.class), null);
+                return new OutputSettingsRepository(primaryLazy, secondaryLazy, outputFormatPrefs);
+            }
+            case 8: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                // Only this case checks its receiver as "$this$single", matching the field name
+                // modelRepositorySingle. The other cases use "$this$factory".
+                nj.d0_2.N(scope, "$this$single");
+                nj.d0_2.N(params, "it");
+                Context context = (Context) scope.a(null, qm.y_2.a(Context.class), null);
+                ModelDataSource dataSource = (ModelDataSource) scope.a(null, qm.y_2.a(ModelDataSource.class), null);
+                // The coroutine scope is the only dependency requested with the appScope
+                // qualifier. All other lookups pass null.
+                rp.b_2 appScope = Qualifiers.appScope;
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                return new ModelRepository(context, dataSource, coroutineScope, storageRepository);
+            }
+            case 9: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                rp.b_2 appScope = Qualifiers.appScope;
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
+                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
+                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
+                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
+                ModelDataSource dataSource = (ModelDataSource) scope.a(null, qm.y_2.a(ModelDataSource.class), null);
+                return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
+            }
+            case 10: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
+                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
+                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                return new ModelImporter(primaryLazy, secondaryLazy, storageRepository);
+            }
+            case 11: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                ModelRunner modelRunner = (ModelRunner) scope.a(null, qm.y_2.a(ModelRunner.class), null);
+                return new ModelRunnerProvider(modelRunner);
+            }
+            case 12: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                ApiClient apiClient = (ApiClient) scope.a(null, qm.y_2.a(ApiClient.class), null);
+                ModelLoader modelLoader = (ModelLoader) scope.a(null, qm.y_2.a(ModelLoader.class), null);
+                return new IntegrityTokenSource(apiClient, modelLoader);
+            }
+            case 13: {
+                tp.a_2 scope = (tp.a_2) first;
+                qp.a_2 params = (qp.a_2) second;
+                nj.d0_2.N(scope, "$this$factory");
+                nj.d0_2.N(params, "it");
+                // PartialTileState takes no dependencies, so scope and params are passed to
+                // nj.d0_2.N and not otherwise used.
+                return new PartialTileState();
+            }
+            // Indices 14 and 15 both delegate to createDefinition, where only 14 has its own case.
+            case 14:
+                return createDefinition((tp.a_2) first, (qp.a_2) second);
+            case 15:
+                return createDefinition((tp.a_2) first, (qp.a_2) second);
+            // Any index outside 0–15 builds an ImportModelWorker. The lookups run in the order
+            // Context, WorkerParameters, StorageRepository, ModelImporter, and the constructor
+            // takes them in that same order.
+            default: {
+                tp.a_2 scope = (tp.a_2) first;
+                Object contextInstance = scope.a(null, j3.h_2.o(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
+                Object parametersInstance = scope.a(null, qm.y_2.a(WorkerParameters.class), null);
+                Object storageInstance = scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                ModelImporter modelImporter = (ModelImporter) scope.a(null, qm.y_2.a(ModelImporter.class), null);
+                StorageRepository storageRepository = (StorageRepository) storageInstance;
+                WorkerParameters parameters = (WorkerParameters) parametersInstance;
+                Context context = (Context) contextInstance;
+                return new ImportModelWorker(context, parameters, storageRepository, modelImporter);
+            }
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.modelimport
+
+import app.network.NetworkSettings
+import th.ErrorResult
+import th.ResultBase
+import th.SuccessResult
+import wh.IntegrityTokenClient
+
+class IntegrityTokenSource(
+    private val client: IntegrityTokenClient,
+    private val settings: NetworkSettings,
+) : TokenSource {
+    var integrityHeaders: Map<String, String>? = null
+
+    /**
+     * On success the token becomes the single Integrity-Token header; errors pass through
+     * unchanged. integrityHeaders is not set here.
+     */
+    suspend fun requestIntegrityToken(): ResultBase<ApiError, Map<String, String>> = when (val state = client.request()) {
+        is SuccessResult -> SuccessResult(
+            mapOf("Integrity-Token" to state.value),
+        )
+
+        is ErrorResult   -> ErrorResult(state.error)
+    }
+}

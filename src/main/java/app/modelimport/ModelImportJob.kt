@@ -1,0 +1,75 @@
+package app.modelimport
+
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
+import app.cloud.model.CloudEvent
+import app.modelinput.CloudInput
+import com.fenrizo.superimage.shared.model.ImportModelWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import java.nio.file.Files
+
+class ModelImportJob(private val repository: ModelImportRepository) {
+    suspend fun run(scope: CoroutineScope) {
+        val pending = repository.pendingModel
+        // A pending model short-circuits: it is emitted again and no work is started.
+        if (pending != null) {
+            repository.flow.emit(CloudEvent.Cloud(pending))
+        } else {
+            val input = repository.input
+            when (input) {
+                is CloudInput.AddNew -> {
+                    val service = repository.service() as ModelService
+                    val uri = input.uri.value
+                    val dir = service.workDir
+                    val data = Data.Builder()
+                        .putString("uri", uri.toString())
+                        .putString("work_dir", dir.absolutePath)
+                        .build()
+                    val request = OneTimeWorkRequest.Builder(ImportModelWorker::class.java)
+                        .setInputData(data)
+                        .build()
+                    // REPLACE cancels any running "import_model" work, so only the newest request
+                    // keeps running.
+                    service.workManager
+                        .enqueueUniqueWork("import_model", ExistingWorkPolicy.REPLACE, request)
+                    val flow = importFlow(service, request.id)
+                    // Suspends until the import flow completes. collectLatest cancels handling of
+                    // an event when a newer one arrives.
+                    flow.collectLatest(ImportErrorReporter(repository))
+                }
+
+                is CloudInput.Edit -> {
+                    val service = repository.service() as CustomModelService
+                    val id = input.editId
+                    // Any failure reading the row or the file size, such as a missing file, is
+                    // treated the same as a missing row.
+                    val perChatModelInfo = try {
+                        val entry = service.store.customModelQueries.get(id).executeAsOneOrNull()
+                        if (entry != null) {
+                            PendingCustomMnnModel(
+                                entry.id,
+                                entry.name,
+                                entry.description,
+                                entry.scale,
+                                Files.size(service.fileFor(entry).toPath())
+                            )
+                        } else {
+                            null
+                        }
+                    } catch (e: Exception) {
+                        null
+                    }
+                    if (perChatModelInfo == null) {
+                        repository.channel.send(IImageEditor)
+                    } else {
+                        repository.flow.emit(CloudEvent.Cloud(perChatModelInfo))
+                    }
+                }
+
+                else -> return
+            }
+        }
+    }
+}

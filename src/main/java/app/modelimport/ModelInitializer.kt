@@ -1,0 +1,18 @@
+package app.modelimport
+
+import app.cloud.model.ModelType
+import app.model.ModelFormat
+
+class ModelInitializer(
+    private val importer: ModelFileStore,
+    private val modelType: ModelType,
+    private val format: ModelFormat
+) {
+    /**
+     * Returns whatever the cloud client yields, untyped.
+     */
+    suspend operator fun invoke(): Any? {
+        val apiClient = importer.cloudClient.value
+        return apiClient.fetchCloudModel(modelType, format)
+    }
+}

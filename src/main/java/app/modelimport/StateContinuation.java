@@ -1,0 +1,30 @@
+package app.modelimport;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class StateContinuation extends hm.c_2 {
+	public Object result;
+	public int label;
+	public ModelFileStore savedStore;
+	public Collection collected;
+	public Iterator iterator;
+	public Collection remaining;
+	public final ModelFileStore store;
+
+	public StateContinuation(ModelFileStore importComponent, fm.e_2 continuation) {
+		super(continuation);
+		store = importComponent;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		Object outcome;
+		this.result = obj;
+		// Setting the sign bit of label tells loadAll that this is a resumption of this frame, so
+		// it does not start a new call.
+		this.label |= Integer.MIN_VALUE;
+		outcome = this.store.loadAll(null, this);
+		return outcome;
+	}
+}

@@ -1,0 +1,32 @@
+package app.resources;
+
+import zm.k_2;
+
+public final class TextEnumLookup {
+
+    private TextEnumLookup() {
+    }
+
+    public TextEnumLookup(qm.f_2 marker) {
+        this();
+    }
+
+    /**
+     * Find an item of {@link TextEnum} from given string.
+     *
+     * @param string Target string
+     * @return Matched item nullable
+     */
+    public final TextEnum fromString(String string) {
+        // Returns the first item, in declaration order, whose text matches string, or null when
+        // none does; the break keeps the first match.
+        TextEnum result = null;
+        for (TextEnum item : TextEnum.values()) {
+            if (k_2.y0(item.text, string)) {
+                result = item;
+                break;
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,81 @@
+package appsetup;
+
+import composer.Composer;
+
+import composer.ComposerImpl;
+
+import functions.Function2;
+
+import material3.TextKt;
+
+import parameters.DefinitionParameters;
+
+import reflection.Lambda;
+
+import reflection.Reflection;
+
+import resources.StringResources;
+
+import scope.DependencyScope;
+
+import app.forecast.SettingsManager;
+
+import unit.UnitValue;
+
+import upscaler.UpscalingService;
+
+import util.MathUtils;
+
+/**
+ * kind selects the role. 0 renders the changelog title, 1 builds PhotoUpscalingComponent, and any
+ * other value builds ChangelogPreferences.
+ */
+public final class AppContentLambda extends Lambda implements Function2 {
+    public static final AppContentLambda instance = new AppContentLambda(0);
+    public final int kind;
+
+    public AppContentLambda(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    public final Object createInstance(DependencyScope scope, DefinitionParameters parameters) {
+        switch (kind) {
+            case 1:
+                UpscalingService upscaling = (UpscalingService) scope.resolve(null, Reflection.getOrCreateKotlinClass(UpscalingService.class), null);
+                return new PhotoUpscalingComponent(upscaling);
+            // Reached for kind 2. Building ChangelogPreferences here runs its version check and
+            // writes settings.
+            default:
+                SettingsManager settingsManager = (SettingsManager) scope.resolve(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null);
+                return new ChangelogPreferences(settingsManager);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the changed bits masked with 11 equal 2 and the composer is skipping, the
+                // title is not emitted again.
+                if ((intValue & 11) == 2) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
+                        return UnitValue.INSTANCE;
+                    }
+                }
+                TextKt.Text(MathUtils.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                return UnitValue.INSTANCE;
+            case 1:
+                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+            // Kind 0 expects (Composer, Integer) arguments, and the other kinds expect
+            // (DependencyScope, DefinitionParameters). A mismatched pair throws
+            // ClassCastException.
+            default:
+                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+        }
+    }
+}

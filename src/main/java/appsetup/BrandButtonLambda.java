@@ -1,0 +1,56 @@
+package appsetup;
+
+import closeables.CloseableUtils;
+
+import composer.Composer;
+
+import composer.ComposerImpl;
+
+import functions.Function3;
+
+import icons.AppIcons;
+
+import intrinsics.Intrinsics;
+
+import layout.RowScope;
+
+import material3.IconKt;
+
+import reflection.Lambda;
+
+import resources.StringResources;
+
+import unit.UnitValue;
+
+import util.MathUtils;
+
+import widgets.AppTextKt;
+
+/**
+ * Row content for a brand button: an icon followed by the changelog button label.
+ */
+public final class BrandButtonLambda extends Lambda implements Function3 {
+    public static final BrandButtonLambda instance = new BrandButtonLambda(3);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope BrandButton = (RowScope) obj;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(BrandButton, "$this$BrandButton");
+        // Skips only if the changed bits masked with 81 equal 16 and the composer reports
+        // skipping. Otherwise it emits both the icon and the text.
+        if ((intValue & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
+            IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) obj2, 48, 8);
+            AppTextKt.AppText(MathUtils.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
+        } else {
+            ComposerImpl composerImpl = (ComposerImpl) obj2;
+            composerImpl.skipToGroupEnd();
+        }
+        return UnitValue.INSTANCE;
+    }
+
+    public BrandButtonLambda(int arity) {
+        super(arity);
+    }
+
+}

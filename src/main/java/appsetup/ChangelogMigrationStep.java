@@ -1,0 +1,62 @@
+package appsetup;
+
+import continuation.Continuation;
+
+import coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import preferences.PreferenceEditor;
+
+import preferences.PreferenceKey;
+
+import results.ResultKt;
+
+import suspension.CoroutineSingletons;
+
+import unit.UnitValue;
+
+/**
+ * Edit run on upgrade. It persists the changelog flag and previous version that
+ * ChangelogPreferences computed, then stamps the current version code.
+ */
+public final class ChangelogMigrationStep extends SuspendLambda implements Function2 {
+    public Object value;
+    public final ChangelogPreferences preferences;
+    public final PreferenceKey versionKey;
+
+    public ChangelogMigrationStep(ChangelogPreferences changelogPreferences, PreferenceKey versionKey, Continuation continuation) {
+        super(2, continuation);
+        this.preferences = changelogPreferences;
+        this.versionKey = versionKey;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        // Creates a fresh step with the same captured preferences and key, and keeps the editor as
+        // the value that invokeSuspend reads.
+        ChangelogMigrationStep scopeVar = new ChangelogMigrationStep(this.preferences, this.versionKey, continuation);
+        scopeVar.value = value;
+        return scopeVar;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ChangelogMigrationStep) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows if resumed with a failure, because this step never suspends.
+        ResultKt.throwOnFailure(obj);
+        PreferenceEditor mutablePreferences = (PreferenceEditor) this.value;
+        ChangelogPreferences stepScopeVar = this.preferences;
+        mutablePreferences.set(stepScopeVar.showChangelogKey, stepScopeVar.showChangelog);
+        mutablePreferences.set(stepScopeVar.previousVersionKey, stepScopeVar.previousVersionCode);
+        // Must match 35021 in ChangelogPreferences. A lower value here would make every start look
+        // like an upgrade and show the changelog again.
+        mutablePreferences.set(versionKey, new Integer(35021));
+        return UnitValue.INSTANCE;
+    }
+}

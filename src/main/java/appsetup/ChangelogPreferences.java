@@ -1,0 +1,64 @@
+package appsetup;
+
+import intrinsics.Intrinsics;
+
+import preferences.PreferenceKey;
+
+import preferences.PreferenceSnapshot;
+
+import app.forecast.SettingsManager;
+
+import app.forecast.SettingsStore;
+
+/**
+ * Reads the stored version once at construction and decides whether the changelog shows.
+ * Constructing this also writes to settings.
+ */
+public final class ChangelogPreferences implements ChangelogProvider {
+    public final boolean showChangelog;
+    public final Integer previousVersionCode;
+    public final SettingsManager storage;
+    public final PreferenceKey showChangelogKey = new PreferenceKey("show_changelog");
+    public final PreferenceKey previousVersionKey = new PreferenceKey("previous_version_code");
+
+    public ChangelogPreferences(SettingsManager settingsManager) {
+        this.storage = settingsManager;
+        PreferenceKey preferenceScopeVar = new PreferenceKey("version_code");
+        SettingsStore settingsStore = (SettingsStore) settingsManager;
+        PreferenceSnapshot preferences = (PreferenceSnapshot) settingsStore.settingsState.state.getValue();
+        Integer storedVersion = (Integer) preferences.get(preferenceScopeVar);
+        // No version stored yet: existing flags are taken as they are, with a missing flag
+        // counting as false. The current version is recorded so later starts skip this branch.
+        if (storedVersion == null) {
+            boolean showChangelogValue = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
+            this.showChangelog = showChangelogValue;
+            Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);
+            this.previousVersionCode = storedPreviousVersion;
+            settingsStore.putPreference(preferenceScopeVar, 35021);
+        } else if (storedVersion.intValue() < 35021) {
+            this.showChangelog = true;
+            this.previousVersionCode = storedVersion;
+            settingsStore.updateSettings(new ChangelogMigrationStep(this, preferenceScopeVar, null));
+            // These thresholds add up. A stored version of 15000 runs both this block and the one
+            // for 30000 and below.
+            if (storedVersion.intValue() <= 20000) {
+                PreferenceKey preferenceScopeVar2 = new PreferenceKey("show_import_pytorch_banner");
+                Boolean bool = (Boolean) ((PreferenceSnapshot) settingsStore.settingsState.state.getValue()).get(preferenceScopeVar2);
+                // Set only when absent, so an earlier stored choice is kept.
+                if (bool == null) {
+                    settingsStore.putPreference(preferenceScopeVar2, Boolean.TRUE);
+                }
+            }
+            if (storedVersion.intValue() <= 30000) {
+                // Always reset to 0 for any version at or below 30000.
+                settingsStore.putPreference(new PreferenceKey("options_page_view_count_for_anime_upscaling_moved_hint"), 0);
+            }
+        } else {
+            // Current or newer version: both values are read from storage unchanged.
+            boolean showChangelogValue = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
+            this.showChangelog = showChangelogValue;
+            Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);
+            this.previousVersionCode = storedPreviousVersion;
+        }
+    }
+}

@@ -1,0 +1,91 @@
+package appsetup;
+
+import collections.CollectionUtils;
+
+import definitions.DependencyDefinition;
+
+import definitions.Kind;
+
+import definitions.ModuleDefinition;
+
+import factories.FactoryProvider;
+
+import factories.SingletonProvider;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.Collection;
+
+import modules.DependencyModule;
+
+import qualifiers.Qualifier;
+
+import reflection.Lambda;
+
+import reflection.Reflection;
+
+import registration.ModuleHelpers;
+
+import registry.ScopeRegistry;
+
+import shared.SharedHelpers;
+
+import unit.UnitValue;
+
+/**
+ * id 0 configures the ChangelogPreferences singleton, and any other id fills the dependency
+ * module.
+ */
+public final class KoinModuleLambda extends Lambda implements Function1 {
+    public static final KoinModuleLambda singleOfInstance = new KoinModuleLambda(0);
+    public static final KoinModuleLambda moduleInstance = new KoinModuleLambda(1);
+    public final int id;
+
+    public KoinModuleLambda(int id) {
+        super(1);
+        this.id = id;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (id) {
+            case 0:
+                DependencyDefinition singleOf = (DependencyDefinition) obj;
+                Intrinsics.checkNotNullParameter(singleOf, "$this$singleOf");
+                // Eager, so the singleton is created when the container starts and the version
+                // check runs without anyone requesting it.
+                singleOf.eager = true;
+                // Adds ChangelogProvider to the existing bound types, so the singleton also
+                // resolves through that interface.
+                singleOf.boundTypes = CollectionUtils.plus((Collection) singleOf.boundTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
+                return UnitValue.INSTANCE;
+            default:
+                DependencyModule moduleOriginal = (DependencyModule) obj;
+                Intrinsics.checkNotNullParameter(moduleOriginal, "$this$module");
+                AppContentLambda lambdaParametersHolderScopeQParams = new AppContentLambda(1);
+                Qualifier qualifierVar = ScopeRegistry.rootScopeQualifier;
+                // Factory kind: each resolve constructs a new component through AppContentLambda
+                // kind 1.
+                Kind definitionKindVar2 = Kind.Factory;
+                DependencyDefinition beanDefinition2 = new DependencyDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null, lambdaParametersHolderScopeQParams, definitionKindVar2);
+                moduleOriginal.register(new FactoryProvider(beanDefinition2));
+                KoinModuleLambda changelogPreferenceModule = singleOfInstance;
+                AppContentLambda lambdaDefaultBeanDefinition = new AppContentLambda(2);
+                Kind definitionKind3 = Kind.Singleton;
+                // Singleton built by AppContentLambda kind 2, under the root scope qualifier.
+                SingletonProvider optionReverseHolder4 = ModuleHelpers.registerSingleton(new DependencyDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(ChangelogPreferences.class), null, lambdaDefaultBeanDefinition, definitionKind3), moduleOriginal);
+                // AppModules creates the module with false, so here eagerness comes only from the
+                // singleOf options.
+                if (moduleOriginal.eagerByDefault) {
+                    moduleOriginal.markEager(optionReverseHolder4);
+                }
+                // Options are applied after registration, so they act on the definition already in
+                // the module.
+                SharedHelpers.applyOptions(new ModuleDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+}

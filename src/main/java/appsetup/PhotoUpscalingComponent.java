@@ -1,0 +1,16 @@
+package appsetup;
+
+import ui.components.LifecycleComponent;
+
+import upscaler.UpscalingService;
+
+/**
+ * Holds the upscaling service. The module registers this as a factory.
+ */
+public final class PhotoUpscalingComponent extends LifecycleComponent {
+    public final UpscalingService upscaling;
+
+    public PhotoUpscalingComponent(UpscalingService upscalingService) {
+        this.upscaling = upscalingService;
+    }
+}

@@ -1,0 +1,531 @@
+package brand.ui;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import actions.ItemClickAction;
+import buttons.BrandButtons;
+import callbacks.ExpandedStateAction;
+import components.Dimens;
+import components.TextButtons;
+import components.ThemedContent;
+import dialogs.AlertDialogRequest;
+import dialogs.DialogSingletons;
+import drawing.BorderDrawAction;
+import app.editor.ComposableSingletons2;
+import app.editor.HomePageUIModel;
+import app.editor.NavigateAction;
+import editor.OptionSelectAction;
+import editor.ProcessState;
+import app.editor.SetCompletionStateAction;
+import events.DialogRequest;
+import ui.components.EventChannelPair;
+import forecast.ClearLambda;
+import forecast.ComposableSingletons;
+import app.forecast.RouteScreen;
+import app.forecast.SettingsContent;
+import app.forecast.SettingsRouteComponent;
+import handlers.ConfirmAction;
+import labels.LabelLambda;
+import listeners.CheckedChangeAction;
+import model.OptionType;
+import res.StringResources;
+import rows.RowMergeRateAction;
+import settings.OptionCardContent;
+import settings.PresetContent;
+import upscale.settings.PresetInfo;
+import settings.SettingsSingletons;
+import styles.StyledContent;
+import theme.Borders;
+import ui.TextChangeAction;
+import app.gallery.ui.ComposeUtils;
+
+import c0.a2_2;
+import c0.h2_2;
+import c0.l2_2;
+import c0.q1_2;
+
+import h2.j3_2;
+import h2.u1_2;
+
+import t0.g6_2;
+import t0.r7_2;
+import t0.x3_2;
+import t0.x7_2;
+import t0.y7_2;
+
+import w0.m1_2;
+import w0.r3_2;
+import w0.s3_2;
+import w0.u3_2;
+import w0.x1_2;
+
+// Holds several composable lambda bodies; argCount selects which one runs.
+public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
+    /**
+     * Field use depends on argCount. For argCount 9, the second constructor puts the third
+     * function in arg2 and the second function in arg3.
+     */
+    public final Object args;
+    public final Object arg2;
+    public final int argCount;
+    public final Object arg3;
+
+    /**
+     * argCount picks the branch in c(). Values with no case of their own, such as 4 and 9, run the
+     * default branch.
+     */
+    public BrandComposableLambda(Object obj, Object obj2, Object obj3, int i) {
+        super(3);
+        this.argCount = i;
+        this.args = obj;
+        this.arg2 = obj2;
+        this.arg3 = obj3;
+    }
+
+    /**
+     * argCount 9 always reaches the default branch of c(). That branch casts args to pm.e_2, arg3
+     * to pm.f_2 and arg2 to pm.g_2, which is the order this constructor stores them in.
+     */
+    public BrandComposableLambda(pm.e_2 function2, pm.f_2 function22, pm.g_2 function23) {
+        super(3);
+        this.argCount = 9;
+        this.args = function2;
+        this.arg3 = function22;
+        this.arg2 = function23;
+    }
+
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        bm.b0_2 unitValue = bm.b0_2.a;
+        switch (this.argCount) {
+			case 0: {
+                StyleScope styleScope = (StyleScope) p1;
+                w0.o_2 composer = (w0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                // Zero in bits 1–3 means no state was passed for the first argument. It is filled
+                // with 4 when g(styleScope) is true and with 2 otherwise, before the skip test
+                // reads it.
+                if ((changed & 14) == 0) {
+                    changed |= ((w0.s_2) composer).g(styleScope) ? 4 : 2;
+                }
+                // 18 is 2 | (2 << 3), which puts the value 2 in both tracked slots. Only that
+                // pattern, together with y(), takes the early return.
+                if ((changed & 91) == 18) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return unitValue;
+                    }
+                }
+                w0.s0_2 localStyle = StyleLocals.localStyle;
+                android.support.v4.media.b_2.v(this.args);
+                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                return unitValue;
+            }
+            // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
+            // case there, so it runs renderContent's default branch.
+            case 1:
+                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+            // Cases 2 and 8 share renderDialog. 8 runs that method's default branch.
+            case 2:
+                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+            case 3:
+                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+            case 5: {
+                q1_2 paddingValues = (q1_2) p1;
+                w0.o_2 composer = (w0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= ((w0.s_2) composer).g(paddingValues) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return unitValue;
+                    }
+                }
+
+                i1.p_2 companion = i1.p_2.c;
+                i1.s_2 then = androidx.compose.foundation.layout.a_2.q(companion, paddingValues);
+                float spacing = Dimens.contentPadding;
+                i1.s_2 modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
+
+                m1_2 pendingJobState = (m1_2) args;
+                r3_2 textState = (m1_2) arg2;
+                RouteScreen routeScreen = (RouteScreen) arg3;
+
+
+                c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
+                w0.s_2 composerImpl = (w0.s_2) composer;
+                int compositeKey = composerImpl.P;
+
+                x1_2 localMap = composerImpl.n();
+                i1.s_2 materialized = i1.a_2.d(composer, modifier);
+
+                g2.j_2 nodeFactory = g2.k_2.b;
+                // Building the node continues only when composerImpl.a is a w0.f_2. Any other type
+                // throws here.
+                if (!(composerImpl.a instanceof w0.f_2)) {
+                    cn.h0_2.H();
+                    throw null;
+                }
+                composerImpl.X();
+
+                // Depending on O, the node is either created with nodeFactory or the existing one
+                // is reused. The setters below must run after this choice.
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+
+                fa.a_2.N(composer, columnPolicy, g2.k_2.g);
+                fa.a_2.N(composer, localMap, g2.k_2.f);
+                g2.i_2 setCompositeKey = g2.k_2.j;
+                // The composite key is written only on the first pass or when the stored value
+                // differs from compositeKey.
+                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+
+                fa.a_2.N(composer, materialized, g2.k_2.d);
+
+                // The weight is the constant 1.0, so this check never throws. A zero or negative
+                // weight would throw IllegalArgumentException.
+                float weight = 1.0f;
+                if (!(weight > 0.0d)) {
+                    throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
+                }
+
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fa.a_2.q(weight, Float.MAX_VALUE), false);
+
+                // Each T(key) is closed by the q(false) that follows it. Keep these pairs balanced
+                // when adding or removing calls.
+                composerImpl.T(1879858821);
+                // This uses `|` rather than `||` so that both g calls run on every pass.
+                boolean changedAny = composerImpl.g(pendingJobState) | composerImpl.g(textState);
+                Object remembered = composerImpl.I();
+                if (changedAny || remembered == w0.n_2.w) {
+                    remembered = new CheckedChangeAction(pendingJobState, 28, textState);
+                    composerImpl.d0(remembered);
+                }
+                pm.c_2 onCheckedChange = (pm.c_2) remembered;
+                composerImpl.q(false);
+                o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
+                i1.s_2 then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+                String str = (String) textState.getValue();
+                // notFound is true when registry.find returns null for the current text. Both
+                // reads use the same textState value.
+                boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
+
+                x3_2.a(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                // q(true) closes the node opened by X() above.
+                composerImpl.q(true);
+                return unitValue;
+            }
+			case 6:
+                renderItem((d0.c_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+			case 7:
+                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+			case 8:
+                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                return unitValue;
+            default: {
+                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
+                w0.o_2 composer = (w0.o_2) p2;
+                int changed = ((Number) p3).intValue();
+                if ((changed & 14) == 0) {
+                    changed |= ((w0.s_2) composer).g(constraintsScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return unitValue;
+                    }
+                }
+                s3_2 localColorScheme = t0.n0_2.a;
+                long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
+                w0.s0_2 localContentColor = t0.w0_2.a;
+                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (pm.e_2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                return unitValue;
+            }
+        }
+    }
+
+    public final void renderContent(c0.d0_2 LazyColumn, w0.o_2 composer, int changed) {
+        gd.e_2 empty = w0.n_2.w;
+        switch (this.argCount) {
+            case 1: {
+                // 81 keeps bit 0 and the second slot. 16 is 2 << 3, so the first argument is not
+                // part of the skip test here.
+                if ((changed & 81) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                w0.s_2 composerImpl = (w0.s_2) composer;
+                composerImpl.T(-542129498);
+                // The action is rebuilt only when args changes or the slot is still empty. A new
+                // arg3 on its own keeps the old action.
+                boolean callbackChanged = composerImpl.g((pm.c_2) this.args);
+                Object remembered = composerImpl.I();
+                if (callbackChanged || remembered == empty) {
+                    remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (pm.c_2) this.args);
+                    composerImpl.d0(remembered);
+                }
+                pm.a_2 homeView = (pm.a_2) remembered;
+                composerImpl.q(false);
+                int changedFlags = 3072;
+                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
+
+                composerImpl.T(-542119261);
+                Object callback = this.args;
+                boolean callbackChanged2 = composerImpl.g((pm.c_2) callback);
+                Object remembered2 = composerImpl.I();
+                if (callbackChanged2 || remembered2 == empty) {
+                    remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (pm.c_2) callback);
+                    composerImpl.d0(remembered2);
+                }
+                pm.a_2 homeView2 = (pm.a_2) remembered2;
+                composerImpl.q(false);
+                // The second surface receives true only while processState is ProcessState.Idle.
+                boolean isIdle = ((HomePageUIModel) this.arg2).processState == ProcessState.Idle;
+                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
+                return;
+            }
+            case 3: {
+                if ((changed & 81) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                w0.s_2 composerImpl = (w0.s_2) composer;
+                composerImpl.T(-1682357680);
+                cm.e_2 entries = OptionType.entries;
+                OptionType selected = (OptionType) this.arg2;
+                pm.c_2 onSelect = (pm.c_2) this.arg3;
+                // One card is drawn per OptionType entry, in entry order. Selection uses reference
+                // equality against arg2, so a null arg2 selects none.
+                for (OptionType option : (Iterable<OptionType>) entries) {
+                    boolean isSelected = option == selected;
+                    composerImpl.T(79490880);
+                    // The click action is remembered per option. It is rebuilt when onSelect or
+                    // that option changes.
+                    boolean changedAny = composerImpl.g(onSelect) | composerImpl.g(option);
+                    Object remembered = composerImpl.I();
+                    if (changedAny || remembered == empty) {
+                        remembered = new OptionSelectAction(onSelect, 9, option);
+                        composerImpl.d0(remembered);
+                    }
+                    pm.a_2 onClick = (pm.a_2) remembered;
+                    composerImpl.q(false);
+                    ComposeUtils.OptionCard(isSelected, onClick, e1.d_2.c(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
+                            e1.d_2.c(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
+                }
+                composerImpl.q(false);
+                PresetInfo presetInfo = (PresetInfo) this.args;
+                // The preset row appears only when args is non-null.
+                if (presetInfo != null) {
+                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, e1.d_2.c(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.value,
+                            composerImpl, 54, 60);
+                }
+                return;
+            }
+            default: {
+                if ((changed & 81) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                pm.e_2 dragHandle = (pm.e_2) this.args;
+                w0.s_2 composerImpl = (w0.s_2) composer;
+                composerImpl.T(1391463967);
+                int sides = c0.g_2.g;
+                // The drag-handle box is emitted only when args is non-null. The list below is
+                // drawn in either case.
+                if (dragHandle != null) {
+                    h2_2 windowInsets = (h2_2) this.arg2;
+                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                    composerImpl.T(-563245356);
+                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.l(t0.n0_2.a)).A);
+                    composerImpl.q(false);
+                    i1.s_2 sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
+                            0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
+                    float horizontal = Dimens.horizontalPadding;
+                    i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
+                    e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
+                    int compositeKey = composerImpl.P;
+                    x1_2 localMap = composerImpl.n();
+                    i1.s_2 materialized = i1.a_2.d(composerImpl, paddedModifier);
+                    g2.j_2 nodeFactory = g2.k_2.b;
+                    if (!(composerImpl.a instanceof w0.f_2)) {
+                        cn.h0_2.H();
+                        throw null;
+                    }
+                    composerImpl.X();
+                    if (composerImpl.O) {
+                        composerImpl.m(nodeFactory);
+                    } else {
+                        composerImpl.g0();
+                    }
+                    fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
+                    fa.a_2.N(composerImpl, localMap, g2.k_2.f);
+                    g2.i_2 setCompositeKey = g2.k_2.j;
+                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                        v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    }
+                    fa.a_2.N(composerImpl, materialized, g2.k_2.d);
+                    r7_2.a(((x7_2) composerImpl.l(y7_2.a)).f, dragHandle, composerImpl, 0);
+                    composerImpl.q(true);
+                }
+                // This closes the group opened by T(1391463967), on both the null and the non-null
+                // path.
+                composerImpl.q(false);
+                i1.p_2 companion = i1.p_2.c;
+                h2_2 contentInsets = (h2_2) this.arg2;
+                i1.s_2 insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
+                float padding = Dimens.sheetPadding;
+                i1.s_2 listModifier = androidx.compose.foundation.layout.a_2.t(insetsModifier, padding, 0.0F, 2);
+                c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
+                c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
+                c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
+                cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.l(h2.x1_2.f)), false, null, null, null, false,
+                        (pm.c_2) this.arg3, composerImpl, 0, 250);
+                return;
+            }
+        }
+    }
+
+    public final void renderDialog(a2_2 rowScope, w0.o_2 composer, int changed) {
+        i1.p_2 companion = i1.p_2.c;
+        switch (this.argCount) {
+            case 2: {
+                if ((changed & 81) == 16) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                w0.s_2 composerImpl = (w0.s_2) composer;
+                composerImpl.T(-1221116444);
+                // This group is opened and closed right away, with nothing emitted inside it.
+                composerImpl.q(false);
+                pm.c_2 uiEvent = (pm.c_2) this.arg2;
+                HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
+                e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
+                int compositeKey = composerImpl.P;
+                x1_2 localMap = composerImpl.n();
+                i1.s_2 modifier = i1.a_2.d(composerImpl, companion);
+                g2.j_2 nodeFactory = g2.k_2.b;
+                if (!(composerImpl.a instanceof w0.f_2)) {
+                    cn.h0_2.H();
+                    throw null;
+                }
+                composerImpl.X();
+                if (composerImpl.O) {
+                    composerImpl.m(nodeFactory);
+                } else {
+                    composerImpl.g0();
+                }
+                fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
+                fa.a_2.N(composerImpl, localMap, g2.k_2.f);
+                g2.i_2 setCompositeKey = g2.k_2.j;
+                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                }
+                fa.a_2.N(composerImpl, modifier, g2.k_2.d);
+                composerImpl.T(-2128512183);
+                Object remembered = composerImpl.I();
+                gd.e_2 empty = w0.n_2.w;
+                // No keys are checked here, so isExpanded is created once, starting as false, and
+                // kept across passes.
+                if (remembered == empty) {
+                    remembered = xm.s_2.U(Boolean.FALSE, u3_2.a);
+                    composerImpl.d0(remembered);
+                }
+                m1_2 isExpanded = (m1_2) remembered;
+                composerImpl.q(false);
+                composerImpl.T(-2128509254);
+                Object remembered2 = composerImpl.I();
+                if (remembered2 == empty) {
+                    remembered2 = new ExpandedStateAction(isExpanded, 1);
+                    composerImpl.d0(remembered2);
+                }
+                pm.a_2 onClick = (pm.a_2) remembered2;
+                composerImpl.q(false);
+                TextButtons.BrandTextButton(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
+                composerImpl.T(-2128497285);
+                Object remembered3 = composerImpl.I();
+                if (remembered3 == empty) {
+                    remembered3 = new ExpandedStateAction(isExpanded, 2);
+                    composerImpl.d0(remembered3);
+                }
+                pm.a_2 onDismissRequest = (pm.a_2) remembered3;
+                composerImpl.q(false);
+                // The menu content reuses this class with argCount 1. uiEvent becomes args,
+                // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
+                // renderContent case 1.
+                e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, e1.d_2.c(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
+                composerImpl.q(true);
+                // This action is built anew on every pass, not remembered.
+                TextButtons.BrandTextButton(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                return;
+            }
+            default: {
+                if ((changed & 14) == 0) {
+                    changed |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+                }
+                if ((changed & 91) == 18) {
+                    w0.s_2 composerImpl = (w0.s_2) composer;
+                    if (composerImpl.y()) {
+                        composerImpl.N();
+                        return;
+                    }
+                }
+                DialogRequest request = (AlertDialogRequest) this.args;
+                // Only rowScope's slot bits (changed & 14) are passed on to the title.
+                ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
+                // The confirm button gets weight 1.0 with fill set to true in the row.
+                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (r3_2) this.arg3, 19), rowScope.a(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                        24576, 12);
+                return;
+            }
+        }
+    }
+
+    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+        if ((changed & 81) == 16) {
+            w0.s_2 composerImpl = (w0.s_2) composer;
+            if (composerImpl.y()) {
+                composerImpl.N();
+                return;
+            }
+        }
+        s3_2 compositionLocal = h2.x1_2.d;
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        u1_2 topBarTitle = (u1_2) composerImpl.l(compositionLocal);
+        // The title string is resolved on each pass and captured by the click action built below.
+        String homePageTitle = e8.m_2.i1(StringResources.homePageTitle, composerImpl);
+        SettingsRouteComponent component = (SettingsRouteComponent) this.args;
+        RowMergeRateAction.SettingsRow(ComposableSingletons.headline, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+    }
+
+
+}

@@ -1,0 +1,22 @@
+package net.garrobex;
+
+import e8.m_2;
+
+public final class ReadContinuation extends hm.c_2 {
+        public Object result;
+        public int label;
+        public HttpClientCall call;
+
+        public ReadContinuation(fm.e_2 continuation) {
+            super(continuation);
+        }
+
+        @Override
+        public final Object invokeSuspend(Object obj) {
+            this.result = obj;
+            // Integer.MIN_VALUE sets only the sign bit, the same as 0x80000000, and leaves the
+            // lower label bits intact.
+            this.label |= Integer.MIN_VALUE;
+            return m_2.f1(null, this);
+        }
+}

@@ -1,0 +1,24 @@
+package net.garrobex;
+
+public final class SendContinuation extends hm.c_2 {
+
+    public final HttpClientCall call;
+
+    public Object result;
+    public int label;
+
+
+    public SendContinuation(HttpClientCall call, fm.e_2 completion) {
+        super(completion);
+        this.call = call;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets only the sign bit of label and keeps its lower bits before call.a is re-entered
+        // with this continuation.
+        this.label |= 0x80000000;
+        return call.a(null, this);
+    }
+}

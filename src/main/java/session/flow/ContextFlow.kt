@@ -1,0 +1,38 @@
+package session.flow
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.withContext
+import query.ObservableQuery
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * ContextFlow — receives queries, executes each one on the given context
+ * and forwards the result downstream.
+ *
+ * Mode 0 uses InitialFetch, every other mode uses SecondaryFetch.
+ */
+internal class ContextFlow(
+    private val downstream: FlowCollector<Any?>,
+    private val context: CoroutineContext,
+    private val mode: Int
+) : FlowCollector<Any?> {
+
+    override suspend fun emit(value: Any?) {
+        // Throws ClassCastException if anything other than an ObservableQuery is emitted.
+        val query = value as ObservableQuery
+
+        when (mode) {
+            0 -> {
+                // The fetch runs on the given context, and this emit resumes in the caller's
+                // context before sending the result downstream.
+                val initialState = withContext(context, InitialFetch(query))
+                downstream.emit(initialState)
+            }
+
+            else -> {
+                val newState = withContext(context, SecondaryFetch(query))
+                downstream.emit(newState)
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package session.flow
+
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
+import query.ObservableQuery
+
+/**
+ * StateCollector — emits the query once at start and again every time
+ * its change listener signals the conflated channel.
+ */
+internal class StateCollector(
+    private val query: ObservableQuery
+) {
+    suspend fun collect(collector: FlowCollector<ObservableQuery>) {
+        // Conflated, so several changes during a slow emit collapse into one re-emission of the
+        // latest query.
+        val channel = Channel<Unit>(Channel.CONFLATED)
+        // Pre-seeded so the loop emits the current query once before any change has arrived.
+        channel.trySend(Unit)
+        val listener = QueryChangeListener(channel)
+        query.addListener(listener)
+        try {
+            for (item in channel) {
+                collector.emit(query)
+            }
+        } finally {
+            query.removeListener(listener)
+        }
+    }
+}

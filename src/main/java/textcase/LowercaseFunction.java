@@ -1,0 +1,33 @@
+package textcase;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.Locale;
+
+import reflection.FunctionReferenceImpl;
+
+import text.StringCaseFunctions;
+
+public final class LowercaseFunction extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Function reference to lowercase. Locale.ROOT keeps the result independent of the device
+     * locale, so "I" becomes "i", not a dotless i, under a Turkish locale.
+     */
+    public static final LowercaseFunction LOWERCASE = new LowercaseFunction(1, StringCaseFunctions.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public LowercaseFunction(int arity, Class cls, String str, String str2, int flags) {
+        super(arity, cls, str, str2, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        // A null argument throws here instead of reaching toLowerCase.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        String lowercase = p0.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
+        return lowercase;
+    }
+}

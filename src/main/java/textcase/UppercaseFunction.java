@@ -1,0 +1,33 @@
+package textcase;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import java.util.Locale;
+
+import reflection.FunctionReferenceImpl;
+
+import text.StringCaseFunctions;
+
+public final class UppercaseFunction extends FunctionReferenceImpl implements Function1 {
+    /**
+     * Function reference to uppercase. Locale.ROOT keeps the result independent of the device
+     * locale, so "i" becomes "I" even under a Turkish locale.
+     */
+    public static final UppercaseFunction UPPERCASE = new UppercaseFunction(1, StringCaseFunctions.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+
+    public UppercaseFunction(int arity, Class cls, String str, String str2, int flags) {
+        super(arity, cls, str, str2, flags);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String p0 = (String) obj;
+        // A null argument throws here instead of reaching toUpperCase.
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        String uppercase = p0.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
+        return uppercase;
+    }
+}

@@ -1,0 +1,73 @@
+package ui.components;
+
+import base.LazyValue;
+
+import component.KoinComponent;
+
+import container.KoinContext;
+
+import context.ComponentContext;
+
+import handlers.BackHandler;
+
+import instances.InstanceKeeper;
+
+import lifecycle.Lifecycle;
+
+import runtime.RuntimeHelpers;
+
+import scope.Scope;
+
+import statekeeper.StateKeeper;
+
+import util.Intrinsics;
+
+/**
+ * Delegates lifecycle, state, back handling and instance keeping to the wrapped context, and owns
+ * a per-instance Koin scope.
+ */
+public abstract class BaseComponent implements ComponentContext, KoinComponent {
+    public final EventChannelPair navigation;
+    public final ComponentContext componentContext;
+    public final LazyValue lazyScope;
+
+    public BaseComponent(ComponentContext componentContext, EventChannelPair navigation) {
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        this.navigation = navigation;
+        this.componentContext = componentContext;
+        // No scope is created here. ScopeCreator reads the owner only when getScope first runs,
+        // after construction has finished.
+        this.lazyScope = new LazyValue(new ScopeCreator(this, 0));
+    }
+
+    @Override
+    public final Lifecycle getLifecycle() {
+        return this.componentContext.getLifecycle();
+    }
+
+    @Override
+    public final StateKeeper getStateKeeper() {
+        return this.componentContext.getStateKeeper();
+    }
+
+    @Override
+    public final BackHandler getBackHandler() {
+        return this.componentContext.getBackHandler();
+    }
+
+    @Override
+    public final KoinContext getKoin() {
+        // Uses the global Koin context, not one taken from componentContext.
+        return RuntimeHelpers.getKoin();
+    }
+
+    public final Scope getScope() {
+        return (Scope) this.lazyScope.getValue();
+    }
+
+    @Override
+    public final InstanceKeeper getInstanceKeeper() {
+        return this.componentContext.getInstanceKeeper();
+    }
+}

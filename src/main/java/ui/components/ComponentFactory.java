@@ -1,0 +1,58 @@
+package ui.components;
+
+import app.editor.ServiceResolver;
+
+import app.imagequeue.ImageQueueRepository;
+import app.imagequeue.ImageRestoreStore;
+
+import base.LazyMode;
+
+import context.ComponentContext;
+
+import functions.Function2;
+
+import lambdas.Lambda;
+import lambdas.Reflection;
+
+import lazy.Lazies;
+
+import outline.OutlinedChecks;
+
+import parameters.ParametersHolder;
+
+import scope.Scope;
+
+import util.Intrinsics;
+
+/**
+ * Koin factory lambda. Variant 0 builds a LazyServiceHolder, and any other variant builds a
+ * DefaultCancelState.
+ */
+public final class ComponentFactory extends Lambda implements Function2 {
+    public final int variant;
+    public static final ComponentFactory factory = new ComponentFactory(0);
+
+    public ComponentFactory(int variant) {
+        super(2);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Scope scope = (Scope) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(obj2, "it");
+                // The holder wraps a synchronized lazy, so the service is resolved on first
+                // access, not when the holder is built.
+                return new LazyServiceHolder(Lazies.create(LazyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
+            default:
+                Scope owningScope = (Scope) obj;
+                // Only the parameters are null-checked here. The dependencies are looked up in the
+                // owning scope in constructor order: context, restore store, queue repository,
+                // service holder.
+                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.classOf(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.classOf(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.classOf(LazyServiceHolder.class), null));
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package ui.components;
+
+import dispatch.DefaultDispatcher;
+
+import functions.Function0;
+
+import lambdas.Lambda;
+
+import mainthread.MainDispatcherLoader;
+
+import navigation.MathUtils;
+
+import runtime.Dispatchers;
+import runtime.PartialTileState;
+
+import util.Intrinsics;
+
+/**
+ * Builds the coroutine scope behind LifecycleComponent on the main immediate dispatcher, so work
+ * already on the main thread starts without redispatch.
+ */
+public final class DataStoreProvider extends Lambda implements Function0 {
+    public static final DataStoreProvider instance = new DataStoreProvider(0);
+
+    public DataStoreProvider(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new job per call, so cancelling one component's scope leaves the others running.
+        PartialTileState job = Intrinsics.newJob();
+        // Reading the field initialises the dispatcher holder first.
+        DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
+        return MathUtils.scopeOf(job.plus(MainDispatcherLoader.dispatcher.immediate()));
+    }
+}

@@ -1,0 +1,80 @@
+package ui.components;
+
+import base.UnitValue;
+
+import collections.CollectionUtils;
+
+import definition.BeanDefinition;
+import definition.Kind;
+import definition.KoinDefinition;
+
+import dsl.DefinitionOptions;
+
+import functions.Function1;
+
+import instance.FactoryInstanceFactory;
+
+import java.util.Collection;
+
+import lambdas.Lambda;
+import lambdas.Reflection;
+
+import modules.Module;
+
+import qualifier.Qualifier;
+
+import registry.ScopeRegistry;
+
+import util.Intrinsics;
+
+/**
+ * Variant 0 is the definition options block. Any other variant fills a module with the component
+ * definitions.
+ */
+public final class ModuleInitializer extends Lambda implements Function1 {
+    public final int variant;
+    public static final ModuleInitializer first = new ModuleInitializer(0);
+    public static final ModuleInitializer second = new ModuleInitializer(1);
+
+    public ModuleInitializer(int variant) {
+        super(1);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object result;
+        switch (this.variant) {
+            case 0:
+                BeanDefinition definition = (BeanDefinition) obj;
+                Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
+                // Adds CancelState to the secondary types so the DefaultCancelState definition
+                // also answers lookups for CancelState.
+                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.classOf(CancelState.class));
+                result = UnitValue.INSTANCE;
+                break;
+            default:
+                Module module = (Module) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                ComponentFactory holderFactory = ComponentFactory.factory;
+                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Kind kind = Kind.Factory;
+                // Both definitions are root-scope factories, so every lookup builds a fresh
+                // instance.
+                BeanDefinition holderDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(LazyServiceHolder.class), null, holderFactory, kind);
+                module.indexPrimaryType(new FactoryInstanceFactory(holderDefinition));
+                ModuleInitializer binds = ModuleInitializer.first;
+                ComponentFactory stateFactory = new ComponentFactory(1);
+                BeanDefinition stateDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(DefaultCancelState.class), null, stateFactory, kind);
+                FactoryInstanceFactory stateInstanceFactory = new FactoryInstanceFactory(stateDefinition);
+                // The state factory is indexed first. The options block then receives this same
+                // instance factory, so the CancelState binding lands on the definition already in
+                // the module.
+                module.indexPrimaryType(stateInstanceFactory);
+                DefinitionOptions.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
+                result = UnitValue.INSTANCE;
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,56 @@
+package ui.components;
+
+import lifecycle.Lifecycle;
+import lifecycle.LifecycleCallbacks;
+
+import scope.Scope;
+
+import tasks.ScopeAction;
+
+/**
+ * Only onDestroy acts. The other lifecycle callbacks are deliberately empty.
+ */
+public final class ScopeCloser implements LifecycleCallbacks {
+    public final Lifecycle lifecycle;
+    public final Scope scope;
+
+    public ScopeCloser(Lifecycle lifecycle, Scope scope) {
+        this.lifecycle = lifecycle;
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onCreate() {
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Unsubscribes before closing, so this callback is not kept on the lifecycle after its
+        // scope is closed.
+        this.lifecycle.unsubscribe(this);
+        Scope scope = this.scope;
+        scope.getClass();
+        ScopeAction closeAction = new ScopeAction(14, scope);
+        // The close runs while holding the scope's monitor, so it cannot interleave with other
+        // code synchronizing on the same scope.
+        synchronized (scope) {
+            closeAction.invoke();
+        }
+    }
+
+    @Override
+    public final void onResume() {
+    }
+
+    @Override
+    public final void onPause() {
+    }
+
+    @Override
+    public final void onStart() {
+    }
+
+    @Override
+    public final void onStop() {
+    }
+}

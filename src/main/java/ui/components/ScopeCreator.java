@@ -1,0 +1,116 @@
+package ui.components;
+
+import base.UnitValue;
+
+import collections.CollectionAdders;
+
+import container.KoinContext;
+
+import errors.KoinException;
+
+import functions.Function0;
+
+import java.util.HashSet;
+import java.util.concurrent.ConcurrentHashMap;
+
+import lambdas.Lambda;
+import lambdas.Reflection;
+
+import lifecycle.Lifecycle;
+
+import logging.Logger;
+
+import navigation.MathUtils;
+
+import qualifier.TypeQualifier;
+
+import reflect.KClassNames;
+
+import registry.ScopeRegistry;
+
+import runtime.RuntimeHelpers;
+
+import scope.Scope;
+
+import util.Intrinsics;
+
+/**
+ * Variant 0 creates the owner's Koin scope. Any other variant pops the owner's primary navigation
+ * channel.
+ */
+public final class ScopeCreator extends Lambda implements Function0 {
+    public final int variant;
+    public final BaseComponent owner;
+
+    public ScopeCreator(BaseComponent baseComponent, int variant) {
+        super(0);
+        this.variant = variant;
+        this.owner = baseComponent;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            int variant = this.variant;
+            BaseComponent owner = this.owner;
+            switch (variant) {
+                case 0:
+                    owner.getClass();
+                    KoinContext koin = RuntimeHelpers.getKoin();
+                    // The id is the full class name plus the hash code, for example "ui.Foo@42".
+                    // This makes the scope per instance.
+                    String id = KClassNames.getFullName(Reflection.classOf(owner.getClass())) + "@" + owner.hashCode();
+                    // The qualifier is per class, so all instances of one component type share one
+                    // scope definition.
+                    TypeQualifier qualifier = new TypeQualifier(Reflection.classOf(owner.getClass()));
+                    ScopeRegistry registry = (ScopeRegistry) koin.registry;
+                    registry.getClass();
+                    Intrinsics.checkNotNullParameter(id, "scopeId");
+                    KoinContext registryKoin = registry.koin;
+                    Logger logger = (Logger) registryKoin.logger;
+                    StringBuilder sb = new StringBuilder("|- (+) Scope - id:'");
+                    sb.append(id);
+                    sb.append("' q:");
+                    sb.append(qualifier);
+                    logger.debug(sb.toString());
+                    HashSet definedQualifiers = registry.scopeDefinitions;
+                    // An undefined qualifier is registered on the fly instead of failing.
+                    if (!definedQualifiers.contains(qualifier)) {
+                        ((Logger) registryKoin.logger).debug("| Scope '" + qualifier + "' not defined. Creating it ...");
+                        definedQualifiers.add(qualifier);
+                    }
+                    ConcurrentHashMap scopes = registry.scopes;
+                    // A second scope with the same id throws KoinException, so this must run at
+                    // most once per owner.
+                    if (!scopes.containsKey(id)) {
+                        Scope scope = new Scope(qualifier, id, false, registryKoin);
+                        Scope[] scopeSet = {registry.rootScope};
+                        if (scope.isRoot) {
+                            throw new IllegalStateException("Can't add scope link to a root scope".toString());
+                        }
+                        // Linking to the root scope lets lookups in this scope reach root
+                        // definitions.
+                        CollectionAdders.addAll(scope.linkedScopes, scopeSet);
+                        scopes.put(id, scope);
+                        // The scope is stored before the subscription, and ScopeCloser closes it
+                        // when the owner's lifecycle is destroyed.
+                        Lifecycle lifecycle = owner.componentContext.getLifecycle();
+                        lifecycle.subscribe(new ScopeCloser(lifecycle, scope));
+                        return scope;
+                    }
+                    throw new KoinException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"), 10);
+                default:
+                    MathUtils.pop(owner.navigation.primary);
+                    return UnitValue.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            // Every throwable is rethrown unchanged, without wrapping.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

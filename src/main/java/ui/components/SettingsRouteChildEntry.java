@@ -1,0 +1,19 @@
+package ui.components;
+
+import app.forecast.SettingsRouteComponent;
+
+/**
+ * Stack entry exposing a SettingsRouteComponent through the shared BaseComponent view.
+ */
+public final class SettingsRouteChildEntry implements ChildEntry {
+    public final SettingsRouteComponent entry;
+
+    public SettingsRouteChildEntry(SettingsRouteComponent component) {
+        this.entry = component;
+    }
+
+    @Override
+    public final BaseComponent getComponent() {
+        return this.entry;
+    }
+}

@@ -1,0 +1,28 @@
+package upscale.settings;
+
+/**
+ * Action carrying the URI of a model to add.
+ */
+public final class AddModelAction implements UpscaleAction {
+    public final th.q_2 uri;
+
+    public AddModelAction(th.q_2 uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof AddModelAction) && nj.d0_2.z(this.uri, ((AddModelAction) obj).uri);
+    }
+
+    @Override
+    public final int hashCode() {
+        // The hash is taken from uri.w alone.
+        return this.uri.w.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "AddModel(uri=" + this.uri + ")";
+    }
+}

@@ -1,0 +1,25 @@
+package upscale.settings;
+
+import fm.e_2;
+
+/**
+ * Continuation that re-enters sourceFlow.f with itself when resumed.
+ */
+public final class CollectContinuation extends hm.c_2 {
+    public Object result;
+    public int stateFlags;
+    public final b0.f_2 sourceFlow;
+
+    public CollectContinuation(b0.f_2 sourceFlow, e_2 completion) {
+        super(completion);
+        this.sourceFlow = sourceFlow;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The top bit is set before re-entry to mark this continuation as resumed.
+        this.stateFlags |= -2147483648;
+        return this.sourceFlow.f(null, this);
+    }
+}

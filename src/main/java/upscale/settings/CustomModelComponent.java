@@ -1,0 +1,34 @@
+package upscale.settings;
+
+import ui.components.BaseComponent;
+import ui.components.EventChannelPair;
+import ui.components.CustomModelDestination;
+import ui.components.LifecycleComponent;
+import u7.c_2;
+
+/**
+ * Component for the custom model screen, backed by a kept CustomModelStore.
+ */
+public final class CustomModelComponent extends BaseComponent {
+    public final CustomModelDestination route;
+    public final CustomModelStore customModelStore;
+
+    public CustomModelComponent(c_2 componentContext, EventChannelPair navigation, CustomModelDestination route) {
+        super(componentContext, navigation);
+        nj.d0_2.N(componentContext, "componentContext");
+        nj.d0_2.N(navigation, "navigation");
+        nj.d0_2.N(route, "route");
+        this.route = route;
+        h8.c_2 instanceKeeper = this.componentContext.c();
+        qm.e_2 key = qm.y_2.a(CustomModelStore.class);
+        h8.a_2 keeper = (h8.a_2) instanceKeeper;
+        // Look up or create. A new store comes from f().a without parameters and is registered so
+        // later constructions reuse it.
+        LifecycleComponent instance = (CustomModelStore) keeper.c(key);
+        if (instance == null) {
+            instance = (LifecycleComponent) this.f().a(null, qm.y_2.a(CustomModelStore.class), null);
+            keeper.d(key, instance);
+        }
+        this.customModelStore = (CustomModelStore) instance;
+    }
+}

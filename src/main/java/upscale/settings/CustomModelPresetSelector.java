@@ -1,0 +1,44 @@
+package upscale.settings;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Selector for custom model presets. selectedPreset may be null, while options is kept as given.
+ */
+public final class CustomModelPresetSelector implements Selector {
+    public final CustomPreset selectedPreset;
+    public final List options;
+
+    public CustomModelPresetSelector(CustomPreset customPreset, ArrayList arrayList) {
+        this.selectedPreset = customPreset;
+        this.options = arrayList;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof CustomModelPresetSelector)) {
+            return false;
+        }
+        CustomModelPresetSelector selector = (CustomModelPresetSelector) obj;
+        // Equality covers both the preset and the full options list, so reordering options makes
+        // selectors unequal.
+        return nj.d0_2.z(this.selectedPreset, selector.selectedPreset) && nj.d0_2.z(this.options, selector.options);
+    }
+
+    @Override
+    public final int hashCode() {
+        CustomPreset customPreset = this.selectedPreset;
+        // A null preset contributes 0. The preset's hash is scaled by 31 before the options hash
+        // is added.
+        return this.options.hashCode() + ((customPreset == null ? 0 : customPreset.hashCode()) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "CustomModelPresetSelector(selectedPreset=" + this.selectedPreset + ", options=" + this.options + ")";
+    }
+}

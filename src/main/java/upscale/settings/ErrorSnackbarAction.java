@@ -1,0 +1,28 @@
+package upscale.settings;
+
+/**
+ * Action asking for an error snackbar with the given message. Equality and hash depend on the
+ * message alone.
+ */
+public final class ErrorSnackbarAction implements UpscaleAction {
+    public final uj.e_2 message;
+
+    public ErrorSnackbarAction(uj.c_2 message) {
+        this.message = message;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return (obj instanceof ErrorSnackbarAction) && nj.d0_2.z(this.message, ((ErrorSnackbarAction) obj).message);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.message.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ErrorSnackbar(message=" + this.message + ")";
+    }
+}

@@ -1,0 +1,24 @@
+package upscale.settings;
+
+import app.forecast.SettingsManager;
+import app.forecast.SettingsStore;
+
+/**
+ * Reads the output format choice from shared preferences.
+ */
+public final class OutputFormatPrefs {
+    public final SettingsManager settings;
+    public final n4.f_2 outputFormatKey;
+
+    public OutputFormatPrefs(SettingsManager settings) {
+        this.settings = settings;
+        this.outputFormatKey = new n4.f_2("output_format");
+    }
+
+    /**
+     * Every call wraps the same preferences in a new flow object.
+     */
+    public final wd.c0_2 outputFormatState() {
+        return new wd.c0_2(((SettingsStore) this.settings).preferences, 5, this);
+    }
+}

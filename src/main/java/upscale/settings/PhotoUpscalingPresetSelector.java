@@ -1,0 +1,48 @@
+package upscale.settings;
+
+import app.cloud.model.UpscalingFactorSelection;
+
+/**
+ * Selector for photo presets. info may be null, and the other fields are compared in full.
+ */
+public final class PhotoUpscalingPresetSelector implements Selector {
+    public final wm.g_2 supportedFactors;
+    public final int selectedFactor;
+    public final UpscalingFactorSelection selectedPreset;
+    public final PresetInfo info;
+
+    public PhotoUpscalingPresetSelector(wm.g_2 supportedFactors, int selectedFactor, UpscalingFactorSelection selectedPreset, PresetInfo info) {
+        this.supportedFactors = supportedFactors;
+        this.selectedFactor = selectedFactor;
+        this.selectedPreset = selectedPreset;
+        this.info = info;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PhotoUpscalingPresetSelector)) {
+            return false;
+        }
+        PhotoUpscalingPresetSelector selector = (PhotoUpscalingPresetSelector) obj;
+        // selectedFactor and selectedPreset are compared with ==, while supportedFactors and info
+        // go through nj.d0_2.z.
+        return nj.d0_2.z(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && nj.d0_2.z(this.info, selector.info);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded with multiplier 31 in declaration order. A null info adds 0.
+        int factorHash = w.l_2.c(this.selectedFactor, this.supportedFactors.hashCode() * 31, 31);
+        int hashCode = (this.selectedPreset.hashCode() + factorHash) * 31;
+        PresetInfo presetInfo = this.info;
+        return hashCode + (presetInfo == null ? 0 : presetInfo.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        return "PhotoUpscalingPresetSelector(supportedFactors=" + this.supportedFactors + ", selectedFactor=" + this.selectedFactor + ", selectedPreset=" + this.selectedPreset + ", info=" + this.info + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package upscale.settings;
+
+import qm.k_2;
+import pm.a_2;
+
+/**
+ * Zero-argument callback that passes a fixed preset to callback.
+ */
+public final class PresetCallback extends k_2 implements a_2 {
+    public final int index;
+    public final pm.c_2 callback;
+    public final CustomPreset preset;
+
+    public PresetCallback(pm.c_2 callback, CustomPreset customPreset, int i) {
+        super(0);
+        this.index = i;
+        this.callback = callback;
+        this.preset = customPreset;
+    }
+
+    @Override
+    public final Object invoke() {
+        bm.b0_2 unit = bm.b0_2.a;
+        pm.c_2 callback = this.callback;
+        CustomPreset preset = this.preset;
+        int index = this.index;
+        switch (index) {
+            // Every index path does the same thing: it calls callback once with preset and returns
+            // unit.
+            case 0:
+                switch (index) {
+                    case 0:
+                        callback.invoke(preset);
+                        break;
+                    default:
+                        callback.invoke(preset);
+                        break;
+                }
+                return unit;
+            default:
+                switch (index) {
+                    case 0:
+                        callback.invoke(preset);
+                        break;
+                    default:
+                        callback.invoke(preset);
+                        break;
+                }
+                return unit;
+        }
+    }
+}

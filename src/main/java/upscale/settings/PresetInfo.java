@@ -1,0 +1,39 @@
+package upscale.settings;
+
+import app.resources.StringResources;
+
+/**
+ * Info entry for the preset selector. Its content always comes from StringResources.presetInfo.
+ */
+public final class PresetInfo {
+    public final tj.e_2 content = StringResources.presetInfo;
+    public final pm.a_2 onClick;
+
+    public PresetInfo(g2.h1_2 onClick) {
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PresetInfo)) {
+            return false;
+        }
+        PresetInfo info = (PresetInfo) obj;
+        // content is the same static for every instance, so in practice onClick decides equality.
+        return nj.d0_2.z(this.content, info.content) && nj.d0_2.z(this.onClick, info.onClick);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Only content.w stands for content in the hash.
+        return this.onClick.hashCode() + (Integer.hashCode(this.content.w) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "Info(content=" + this.content + ", onClick=" + this.onClick + ")";
+    }
+}

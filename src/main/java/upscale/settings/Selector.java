@@ -1,0 +1,7 @@
+package upscale.settings;
+
+/**
+ * Marker interface for the option selectors shown on the options screen.
+ */
+public interface Selector {
+}

@@ -1,0 +1,28 @@
+package upscale.settings;
+
+/**
+ * Read-only selector that shows a fixed factor and offers no choice.
+ */
+public final class UpscalingFactorIndicator implements Selector {
+    public final int factor;
+
+    public UpscalingFactorIndicator(int factor) {
+        this.factor = factor;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Equality depends on factor alone. instanceof also rejects null.
+        return (obj instanceof UpscalingFactorIndicator) && this.factor == ((UpscalingFactorIndicator) obj).factor;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Integer.hashCode(this.factor);
+    }
+
+    @Override
+    public final String toString() {
+        return android.support.v4.media.b_2.k(new StringBuilder("UpscalingFactorIndicator(factor="), this.factor, ')');
+    }
+}

@@ -1,0 +1,62 @@
+package upscale.settings;
+
+import qm.k_2;
+import pm.f_2;
+
+/**
+ * Content for one list item, chosen by index. 0 renders the first item and any other index renders
+ * the second.
+ */
+public final class UpscalingItemContent extends k_2 implements f_2 {
+    public final int index;
+    public final ModelSelectionComponent component;
+
+    public UpscalingItemContent(ModelSelectionComponent modelSelectionComponent, int i) {
+        super(3);
+        this.index = i;
+        this.component = modelSelectionComponent;
+    }
+
+    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+        int i = this.index;
+        ModelSelectionComponent modelSelectionComponent = this.component;
+        switch (i) {
+            case 0:
+                nj.d0_2.N(item, "$this$item");
+                // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
+                // nothing is rendered and the call returns early.
+                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+                // The click handler gets the same index, so clicking this item navigates the way
+                // ListItemLambda does for index 0.
+                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
+                return;
+            default:
+                nj.d0_2.N(item, "$this$item");
+                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
+                    ((w0.s_2) composer).N();
+                    return;
+                }
+                // Other indexes pair the second item's content with ListItemLambda index 1.
+                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 1), ItemContentSingletons.secondItemStart, ItemContentSingletons.secondItemEnd);
+                return;
+        }
+    }
+
+    @Override
+    public final Object c(Object p1, Object p2, Object p3) {
+        d0.c_2 $this$item = (d0.c_2) p1;
+        w0.o_2 composer = (w0.o_2) p2;
+        bm.b0_2 unit = bm.b0_2.a;
+        switch (this.index) {
+            case 0:
+                renderItem($this$item, composer, ((Number) p3).intValue());
+                return unit;
+            default:
+                renderItem($this$item, composer, ((Number) p3).intValue());
+                return unit;
+        }
+    }
+}
