@@ -1,21 +1,21 @@
 package textcase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import reflection.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import text.StringCaseFunctions;
+import kotlin.text.StringsKt;
 
 public final class LowercaseFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to lowercase. Locale.ROOT keeps the result independent of the device
      * locale, so "I" becomes "i", not a dotless i, under a Turkish locale.
      */
-    public static final LowercaseFunction LOWERCASE = new LowercaseFunction(1, StringCaseFunctions.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final LowercaseFunction LOWERCASE = new LowercaseFunction(1, StringsKt.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public LowercaseFunction(int arity, Class cls, String str, String str2, int flags) {
         super(arity, cls, str, str2, flags);

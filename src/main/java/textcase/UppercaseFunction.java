@@ -1,21 +1,21 @@
 package textcase;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
-import reflection.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import text.StringCaseFunctions;
+import kotlin.text.StringsKt;
 
 public final class UppercaseFunction extends FunctionReferenceImpl implements Function1 {
     /**
      * Function reference to uppercase. Locale.ROOT keeps the result independent of the device
      * locale, so "i" becomes "I" even under a Turkish locale.
      */
-    public static final UppercaseFunction UPPERCASE = new UppercaseFunction(1, StringCaseFunctions.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
+    public static final UppercaseFunction UPPERCASE = new UppercaseFunction(1, StringsKt.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 
     public UppercaseFunction(int arity, Class cls, String str, String str2, int flags) {
         super(arity, cls, str, str2, flags);

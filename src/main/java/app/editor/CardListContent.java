@@ -27,6 +27,7 @@ public final class CardListContent extends Lambda implements Function1 {
     public final List $actions;
 
     public CardListContent(final List $items, final WorkStatus $workStatus, final w0.m1_2 $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
+        super(1);
         this.$items = $items;
         this.$workStatus = $workStatus;
         this.$colors = $colors;
@@ -35,7 +36,6 @@ public final class CardListContent extends Lambda implements Function1 {
         this.$selectedMode = $selectedMode;
         this.$onDelete = $onDelete;
         this.$actions = $actions;
-        super(1);
     }
 
     @Override

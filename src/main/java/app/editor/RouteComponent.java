@@ -72,11 +72,11 @@ public final class RouteComponent extends BaseComponent {
      * All three arguments must be non-null.
      */
     public RouteComponent(final ComponentContext componentContext, final Navigation navigation, final Route route) {
+        super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
         nj.d0_2.N(route, "route");
 
-        super(componentContext, navigation);
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);
         final h8.c_2 instanceKeeper = this.context.c();

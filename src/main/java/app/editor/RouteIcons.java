@@ -65,8 +65,8 @@ public final class RouteIcons extends Lambda implements Function2 {
      * super(2) sets the arity to two, matching Function2 and the two arguments taken by invoke.
      */
     public RouteIcons(final int oldIndex) {
-        this.oldIndex = oldIndex;
         super(2);
+        this.oldIndex = oldIndex;
     }
 
     /**

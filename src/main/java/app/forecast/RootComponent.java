@@ -7,9 +7,9 @@ public final class RootComponent extends BaseComponent {
     public final FaceModelsComponent model;
 
     public RootComponent(u7.c_2 componentContext, EventChannelPair navigation) {
+        super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
-        super(componentContext, navigation);
 
         qm.e_2 kClass = qm.y_2.a(FaceModelsComponent.class);
         h8.c_2 instanceKeeperHolderX = this.componentContext.c();

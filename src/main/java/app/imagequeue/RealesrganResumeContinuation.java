@@ -17,7 +17,7 @@ public final class RealesrganResumeContinuation extends hm.c_2 {
     }
 
     public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, fm.e_2 continuation) {
-        this.realESRGANWorker = realESRGANWorker;
         super(continuation);
+        this.realESRGANWorker = realESRGANWorker;
     }
 }

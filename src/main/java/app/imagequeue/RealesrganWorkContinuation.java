@@ -18,8 +18,8 @@ public final class RealesrganWorkContinuation extends hm.c_2 {
     public final RealESRGANWorker worker;
 
     public RealesrganWorkContinuation(RealESRGANWorker worker, fm.e_2 continuation) {
-        this.worker = worker;
         super(continuation);
+        this.worker = worker;
     }
 
     public final Object invokeSuspend(Object result) {

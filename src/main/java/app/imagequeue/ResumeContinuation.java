@@ -15,7 +15,7 @@ public final class ResumeContinuation extends hm.c_2 {
     }
 
     public ResumeContinuation(TaskQueueProcessor taskQueueProcessor, fm.e_2 continuation) {
-        this.taskQueueProcessor = taskQueueProcessor;
         super(continuation);
+        this.taskQueueProcessor = taskQueueProcessor;
     }
 }

@@ -14,7 +14,7 @@ public final class SourceResumeContinuation extends hm.c_2 {
     }
 
     public SourceResumeContinuation(j4.v_2 source, fm.e_2 continuation) {
-        this.source = source;
         super(continuation);
+        this.source = source;
     }
 }

@@ -7,7 +7,7 @@ public final class TextEnumLookup {
     private TextEnumLookup() {
     }
 
-    public TextEnumLookup(qm.f_2 marker) {
+    public TextEnumLookup(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,6 +1,6 @@
 package model.scanner;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ScannerErrorCompanion {
     /**

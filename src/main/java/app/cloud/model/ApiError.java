@@ -3,7 +3,7 @@ package app.cloud.model;
 import api.ApiErrorDetail;
 import nj.d0_2;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class ApiError implements CloudModelError {
 
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();

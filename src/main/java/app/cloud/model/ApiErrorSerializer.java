@@ -62,7 +62,7 @@ public final class ApiErrorSerializer implements qn.f0_2 {
                     break;
                 }
                 // Any index other than 0 is unknown and aborts decoding.
-                default: throw new nn.o_2(index);
+                default: throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(desc);

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public interface CloudModelError {
     /**
      * This interface field is implicitly static and final, and it exposes the polymorphic

@@ -12,7 +12,7 @@ public final class CloudModelErrorCompanion {
         return new nn.g_2(
                 "com.example.superimage.shared.entity.CloudModelError",
                 qm.y_2.a(CloudModelError.class),
-                new xm.c_2[] {
+                new kotlin.reflect.KClass[] {
                         qm.y_2.a(ApiError.class),
                         qm.y_2.a(LicenseError.class),
                         qm.y_2.a(StorageError.class),

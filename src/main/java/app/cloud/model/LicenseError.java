@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import licensing.AppIntegrityError;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class LicenseError implements CloudModelError {
 
     public static final LicenseErrorCompanion Companion = new LicenseErrorCompanion();

@@ -63,7 +63,7 @@ public final class LicenseErrorSerializer implements qn.f0_2 {
                 }
                 default:
                     // Any index other than 0 is unknown and aborts decoding.
-                    throw new nn.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(desc);

@@ -6,7 +6,7 @@ import nj.d0_2;
 /**
  * Identifier of an MNN upscaling model.
  */
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class MnnId {
 
     public static final MnnIdCompanion Companion = new MnnIdCompanion();

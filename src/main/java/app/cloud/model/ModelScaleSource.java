@@ -7,7 +7,7 @@ public final class ModelScaleSource implements ScaleProvider {
     /**
      * Fixed to the scale of UpscaleFactor.X2_PLUS and read once at class initialisation.
      */
-    public static final int scale = UpscaleFactor.X2_PLUS.scale;
+    public static final int scale = UpscaleModel.X2_PLUS.scale;
 
     @Override
     public int getScale() {

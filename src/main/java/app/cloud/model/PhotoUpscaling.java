@@ -1,8 +1,8 @@
 package app.cloud.model;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import scanner.OutputFormat;
+import model.scanner.OutputFormat;
 
 /**
  * Pairs an output format with upscaling options. Equality and hash cover both fields, so two

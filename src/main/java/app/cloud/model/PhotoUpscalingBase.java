@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import scanner.OutputFormat;
+import model.scanner.OutputFormat;
 
 /**
  * Every upscaling job exposes an output format and an integer scale factor.

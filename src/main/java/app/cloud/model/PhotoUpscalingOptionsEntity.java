@@ -1,10 +1,10 @@
 package app.cloud.model;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import serialization.Serializable;
+import kotlinx.serialization.Serializable;
 
-import serializers.EnumSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 
 import shared.SharedHelpers;
 

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import scanner.ScannerError;
+import model.scanner.ScannerError;
 
 public final class ScannerErrorState implements ErrorKind {
 

@@ -1,11 +1,11 @@
 package app.cloud.model;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class StorageError implements CloudModelError {
 
     public static final StorageError INSTANCE = new StorageError();
 
-    public static final bm.g_2 lazySerializer = ha.h_2.N(bm.h_2.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = ha.h_2.N(kotlin.LazyThreadSafetyMode.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
 
     /**
      * Reads lazySerializer, which StorageErrorSerializerFactory supplies; the cast expects a

@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import java.lang.annotation.Annotation;
 
-public final class StorageErrorSerializerFactory extends qm.k_2 implements pm.a_2 {
+public final class StorageErrorSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
     public static final StorageErrorSerializerFactory INSTANCE = new StorageErrorSerializerFactory(0);
 

@@ -1,0 +1,49 @@
+package api;
+
+import nj.d0_2;
+
+/**
+ * What the cloud server said of a failed request: a code and a message.
+ */
+@kotlinx.serialization.Serializable
+public final class ApiErrorDetail {
+
+    public static final ApiErrorDetailCompanion Companion = new ApiErrorDetailCompanion();
+
+    public final String code;
+    public final String message;
+
+    public ApiErrorDetail(String code, String message) {
+        d0_2.N(code, "code");
+        d0_2.N(message, "message");
+        this.code = code;
+        this.message = message;
+    }
+
+    // Used by the serializer; bits 0 and 1 mark the required "code" and "message" fields.
+    public ApiErrorDetail(int bitMask, String code, String message) {
+        if (3 != (bitMask & 3)) {
+            fn.t_2.N(bitMask, 3, ApiErrorDetailSerializer.descriptor);
+            throw null;
+        }
+        this.code = code;
+        this.message = message;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof ApiErrorDetail)) return false;
+        return d0_2.z(code, ((ApiErrorDetail) other).code) && d0_2.z(message, ((ApiErrorDetail) other).message);
+    }
+
+    @Override
+    public int hashCode() {
+        return message.hashCode() + (code.hashCode() * 31);
+    }
+
+    @Override
+    public String toString() {
+        return "ApiErrorDetail(code=" + code + ", message=" + message + ")";
+    }
+}

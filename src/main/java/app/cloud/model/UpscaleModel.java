@@ -1,0 +1,25 @@
+package app.cloud.model;
+
+import common.ValueEnum;
+
+/**
+ * The built-in upscaling models and the factor each one scales by.
+ */
+public enum UpscaleModel implements ValueEnum {
+    X2_PLUS(0, 2), X4_PLUS(1, 4), X2_FAST(2, 2), X4_FAST(3, 4), X4_PLUS_ANIME(4, 4);
+
+    public static final UpscaleModel[] VALUES = values();
+
+    public final int value;
+    public final int scale;
+
+    UpscaleModel(int value, int scale) {
+        this.value = value;
+        this.scale = scale;
+    }
+
+    @Override
+    public Number getValue() {
+        return this.value;
+    }
+}

@@ -1,0 +1,14 @@
+package android.support.v4.media;
+
+/** Stand-in for the string-building helpers that R8 outlined under this name. */
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** Appends an int and a closing character, then returns the whole text. */
+    public static String k(StringBuilder builder, int value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+}

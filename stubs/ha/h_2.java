@@ -1,0 +1,17 @@
+package ha;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for a bag of static Kotlin functions that R8 merged under one obfuscated name. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    /** lazy(mode, initializer) */
+    public static Lazy N(LazyThreadSafetyMode mode, Function0 initializer) {
+        return LazyKt.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,29 @@
+package pn;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+
+/** Stand-in for kotlinx.serialization's CompositeEncoder under its obfuscated name: hands each call on. */
+public final class b_2 {
+    private final CompositeEncoder real;
+
+    public b_2(CompositeEncoder real) {
+        this.real = real;
+    }
+
+    /** encodeSerializableElement */
+    public void o(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeIntElement, with its arguments in the order the callers give them */
+    public void i(int index, int value, SerialDescriptor descriptor) {
+        real.encodeIntElement(descriptor, index, value);
+    }
+
+    /** endStructure */
+    public void b(SerialDescriptor descriptor) {
+        real.endStructure(descriptor);
+    }
+}

@@ -1,0 +1,14 @@
+package zm;
+
+import kotlin.text.StringsKt;
+
+/** Stand-in for Kotlin's text functions under an obfuscated name. */
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** String equality, null-safe and case-sensitive */
+    public static boolean y0(String first, String second) {
+        return StringsKt.equals(first, second, false);
+    }
+}
