@@ -1,6 +1,13 @@
 package nj;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Stand-in for a bag of static Kotlin functions that R8 merged under one obfuscated name. */
 public final class d0_2 {
@@ -15,5 +22,25 @@ public final class d0_2 {
     /** Intrinsics.areEqual */
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' launch; bit 0 of defaults leaves the context empty, bit 1 starts at once */
+    public static Job J0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    }
+
+    /** kotlinx.coroutines' runBlocking; an interruption is thrown on unchecked, as Kotlin does */
+    public static Object d1(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException interrupted) {
+            throw d0_2.<RuntimeException>rethrow(interrupted);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -9,6 +9,17 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    private static container.KoinContext koin;
+
+    /** Koin's global context, as the stand-in container */
+    public static synchronized container.KoinContext getKoin() {
+        org.koin.core.Koin real = org.koin.core.context.GlobalContext.INSTANCE.get();
+        if (koin == null || koin.real != real) {
+            koin = new container.KoinContext(real);
+        }
+        return koin;
+    }
+
     /** kotlinx.serialization's createAnnotatedEnumSerializer, with no class annotations */
     public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);

@@ -4,13 +4,13 @@ import composer.Composer;
 
 import composer.ComposerImpl;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material3.TextKt;
 
 import parameters.DefinitionParameters;
 
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.Reflection;
 

@@ -1,6 +1,6 @@
 package appsetup;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import preferences.PreferenceKey;
 
@@ -25,7 +25,7 @@ public final class ChangelogPreferences implements ChangelogProvider {
         this.storage = settingsManager;
         PreferenceKey preferenceScopeVar = new PreferenceKey("version_code");
         SettingsStore settingsStore = (SettingsStore) settingsManager;
-        PreferenceSnapshot preferences = (PreferenceSnapshot) settingsStore.settingsState.state.getValue();
+        PreferenceSnapshot preferences = (PreferenceSnapshot) settingsStore.state.getValue();
         Integer storedVersion = (Integer) preferences.get(preferenceScopeVar);
         // No version stored yet: existing flags are taken as they are, with a missing flag
         // counting as false. The current version is recorded so later starts skip this branch.
@@ -43,7 +43,7 @@ public final class ChangelogPreferences implements ChangelogProvider {
             // for 30000 and below.
             if (storedVersion.intValue() <= 20000) {
                 PreferenceKey preferenceScopeVar2 = new PreferenceKey("show_import_pytorch_banner");
-                Boolean bool = (Boolean) ((PreferenceSnapshot) settingsStore.settingsState.state.getValue()).get(preferenceScopeVar2);
+                Boolean bool = (Boolean) ((PreferenceSnapshot) settingsStore.state.getValue()).get(preferenceScopeVar2);
                 // Set only when absent, so an earlier stored choice is kept.
                 if (bool == null) {
                     settingsStore.putPreference(preferenceScopeVar2, Boolean.TRUE);

@@ -4,7 +4,7 @@ import collections.CollectionUtils;
 
 import definitions.DependencyDefinition;
 
-import definitions.Kind;
+import org.koin.core.definition.Kind;
 
 import definitions.ModuleDefinition;
 
@@ -12,17 +12,17 @@ import factories.FactoryProvider;
 
 import factories.SingletonProvider;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
 import modules.DependencyModule;
 
-import qualifiers.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import reflection.Reflection;
 

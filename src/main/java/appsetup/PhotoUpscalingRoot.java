@@ -10,11 +10,11 @@ import instances.DefaultInstanceStore;
 
 import instances.InstanceStore;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ComponentContext;
 
-import reflection.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 
 import reflection.Reflection;
 

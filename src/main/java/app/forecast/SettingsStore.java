@@ -62,7 +62,7 @@ public final class SettingsStore implements SettingsManager {
                 case 4:
                     break;
                 default:
-                    throw new bm.a0_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             if (hiResPreset != null) {
                 putPreference(new n4.f_2("photo_upscaling_preset"), hiResPreset.getId());
@@ -90,7 +90,7 @@ public final class SettingsStore implements SettingsManager {
         nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
     }
 
-    public final void updateSettings(pm.e_2 block) {
+    public final void updateSettings(kotlin.jvm.functions.Function2 block) {
         nj.d0_2.J0(this.scope, in.d_2.y, null, new UpdateSettingsTask(this, block, null), 2);
     }
 }

@@ -8,17 +8,17 @@ import container.KoinContext;
 
 import context.ComponentContext;
 
-import handlers.BackHandler;
+import com.arkivanov.essenty.backhandler.BackHandler;
 
-import instances.InstanceKeeper;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import runtime.RuntimeHelpers;
 
 import scope.Scope;
 
-import statekeeper.StateKeeper;
+import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import util.Intrinsics;
 
@@ -29,6 +29,7 @@ import util.Intrinsics;
 public abstract class BaseComponent implements ComponentContext, KoinComponent {
     public final EventChannelPair navigation;
     public final ComponentContext componentContext;
+    public final ComponentContext context;
     public final LazyValue lazyScope;
 
     public BaseComponent(ComponentContext componentContext, EventChannelPair navigation) {
@@ -36,6 +37,7 @@ public abstract class BaseComponent implements ComponentContext, KoinComponent {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         this.navigation = navigation;
         this.componentContext = componentContext;
+        this.context = componentContext;
         // No scope is created here. ScopeCreator reads the owner only when getScope first runs,
         // after construction has finished.
         this.lazyScope = new LazyValue(new ScopeCreator(this, 0));

@@ -2,16 +2,16 @@ package ui.components;
 
 import dispatch.DefaultDispatcher;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import mainthread.MainDispatcherLoader;
 
 import navigation.MathUtils;
 
 import runtime.Dispatchers;
-import runtime.PartialTileState;
+import kotlinx.coroutines.Job;
 
 import util.Intrinsics;
 
@@ -29,7 +29,7 @@ public final class DataStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A new job per call, so cancelling one component's scope leaves the others running.
-        PartialTileState job = Intrinsics.newJob();
+        Job job = Intrinsics.newJob();
         // Reading the field initialises the dispatcher holder first.
         DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
         return MathUtils.scopeOf(job.plus(MainDispatcherLoader.dispatcher.immediate()));

@@ -6,7 +6,7 @@ import handlers.Disposable;
 
 import navigation.MathUtils;
 
-import runtime.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Owns a coroutine scope that is created on first getScope and cancelled on dispose.

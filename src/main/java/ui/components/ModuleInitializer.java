@@ -5,23 +5,23 @@ import base.UnitValue;
 import collections.CollectionUtils;
 
 import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.Kind;
 import definition.KoinDefinition;
 
 import dsl.DefinitionOptions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import instance.FactoryInstanceFactory;
 
 import java.util.Collection;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
 import modules.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 

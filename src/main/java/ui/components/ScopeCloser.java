@@ -1,6 +1,6 @@
 package ui.components;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleCallbacks;
 
 import scope.Scope;

@@ -8,21 +8,21 @@ import container.KoinContext;
 
 import errors.KoinException;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import logging.Logger;
+import org.koin.core.logger.Logger;
 
 import navigation.MathUtils;
 
-import qualifier.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import reflect.KClassNames;
 

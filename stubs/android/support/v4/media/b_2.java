@@ -11,4 +11,9 @@ public final class b_2 {
         builder.append(closing);
         return builder.toString();
     }
+
+    /** Joins three pieces of text. */
+    public static String j(String first, Object second, String third) {
+        return first + second + third;
+    }
 }

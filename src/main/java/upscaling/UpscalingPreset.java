@@ -1,0 +1,18 @@
+package upscaling;
+
+/**
+ * The photo upscaling presets, stored by id as "photo_upscaling_preset".
+ */
+public enum UpscalingPreset {
+    Fast(0), Quality(1);
+
+    public final Integer id;
+
+    UpscalingPreset(Integer id) {
+        this.id = id;
+    }
+
+    public final Integer getId() {
+        return this.id;
+    }
+}

@@ -1,0 +1,17 @@
+package zp;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+/** Stand-in for a bag of static kotlinx.coroutines functions that R8 merged under one obfuscated name. */
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** stateIn(scope, started, initialValue) */
+    public static fn.w0_2 z0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new fn.w0_2(FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+}
