@@ -6,17 +6,17 @@ import composer.Composer;
 
 import composer.ComposerImpl;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import icons.AppIcons;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
 import material3.IconKt;
 
-import reflection.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 

@@ -1,0 +1,14 @@
+package appsetup
+
+import android.app.Application
+import org.koin.core.context.startKoin
+
+/** Starts Koin with every module of the app. */
+class SuperImageApp : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        startKoin {
+            modules(mainModule(this@SuperImageApp), AppModules.module.real)
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package appsetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.forecast.SettingsStore;
+import java.util.concurrent.TimeUnit;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import preferences.PreferenceKey;
+import preferences.PreferenceSnapshot;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangelogTest {
+
+    private static <T> T get(Class<T> type) {
+        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    private static Object stored(SettingsStore store, String key) throws InterruptedException {
+        for (int tries = 0; tries < 100; tries++) {
+            Object value = ((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key));
+            if (value != null) {
+                return value;
+            }
+            TimeUnit.MILLISECONDS.sleep(20);
+        }
+        return null;
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void aFreshInstallRecordsTheVersionAndShowsNoChangelog() throws InterruptedException {
+        ChangelogPreferences changelog = (ChangelogPreferences) get(ChangelogProvider.class);
+        assertFalse(changelog.showChangelog);
+        assertNull(changelog.previousVersionCode);
+        assertEquals(35021, stored(get(SettingsStore.class), "version_code"));
+    }
+
+    @Test
+    public void anUpgradeShowsTheChangelogAndMigratesTheSettings() throws InterruptedException {
+        SettingsStore store = get(SettingsStore.class);
+        waitFor(store, "version_code", 35021);
+        store.putPreference(new PreferenceKey("version_code"), 15000);
+        waitFor(store, "version_code", 15000);
+        ChangelogPreferences changelog = new ChangelogPreferences(store);
+        assertTrue(changelog.showChangelog);
+        assertEquals(Integer.valueOf(15000), changelog.previousVersionCode);
+        waitFor(store, "version_code", 35021);
+        assertEquals(true, stored(store, "show_changelog"));
+        assertEquals(15000, stored(store, "previous_version_code"));
+        assertEquals(true, stored(store, "show_import_pytorch_banner"));
+        assertEquals(0, stored(store, "options_page_view_count_for_anime_upscaling_moved_hint"));
+    }
+
+    private static void waitFor(SettingsStore store, String key, Object value) throws InterruptedException {
+        for (int tries = 0; tries < 100 && !value.equals(stored(store, key)); tries++) {
+            TimeUnit.MILLISECONDS.sleep(20);
+        }
+        assertEquals(value, stored(store, key));
+    }
+}

@@ -1,0 +1,12 @@
+package composables;
+
+/** Stand-in for Compose's ComposableLambdaKt under an invented name. */
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda */
+    public static ComposableLambda rememberLambda(int key, Object block, w0.o_2 composer) {
+        return new lambdas.ComposableLambdaImpl(key, block, true);
+    }
+}

@@ -1,0 +1,167 @@
+package compose;
+
+import android.content.Context;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The host of the Compose stand-in, in place of a window's composition: it draws a screen by running
+ * its content with a fresh composer, keeps remembered values by their position from frame to frame,
+ * runs effects in the screen's scope and records what the screen shows, in order. A recorded label
+ * can be clicked, and the screen is drawn again. There is no layout and no drawing.
+ */
+public final class ComposeHost {
+
+    /** One thing the screen shows: its kind, its label, and for a control the handler it calls. */
+    public static final class Entry {
+        public final String kind;
+        public String label;
+        public final Object handler;
+        public final Object value;
+
+        Entry(String kind, String label, Object handler, Object value) {
+            this.kind = kind;
+            this.label = label;
+            this.handler = handler;
+            this.value = value;
+        }
+
+        @Override
+        public String toString() {
+            String text = kind + ": " + (label == null ? "" : label);
+            return value == null ? text : text + " = " + value;
+        }
+    }
+
+    public final Context context;
+    public final CoroutineScope scope;
+    private final Function2 content;
+    private final List<Object> slots = new ArrayList<>();
+    final Map<Object, Object> locals = new HashMap<>();
+    private List<Entry> record = new ArrayList<>();
+    private final List<Entry> openControls = new ArrayList<>();
+    private final List<Function0> effects = new ArrayList<>();
+
+    private ComposeHost(Context context, CoroutineScope scope, Function2 content) {
+        this.context = context;
+        this.scope = scope;
+        this.content = content;
+    }
+
+    /** Draws content, a composable taking (composer, changed flags), and keeps it for later frames. */
+    public static ComposeHost setContent(Context context, CoroutineScope scope, Function2 content) {
+        ComposeHost host = new ComposeHost(context, scope, content);
+        host.frame();
+        return host;
+    }
+
+    /** Draws the screen again from its content. */
+    public void frame() {
+        record = new ArrayList<>();
+        openControls.clear();
+        runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+        content.invoke(composer, 1);
+        List<Function0> pending = new ArrayList<>(effects);
+        effects.clear();
+        for (Function0 effect : pending) {
+            effect.invoke();
+        }
+    }
+
+    /** What the screen shows, one entry a line. */
+    public List<Entry> entries() {
+        return record;
+    }
+
+    public String screen() {
+        StringBuilder text = new StringBuilder();
+        for (Entry entry : record) {
+            text.append(entry).append('\n');
+        }
+        return text.toString();
+    }
+
+    /** Clicks the last control labelled label, then draws the screen again. */
+    public void click(String label) {
+        Entry control = find(label);
+        if (control.handler instanceof Function0) {
+            ((Function0) control.handler).invoke();
+        } else if (control.value instanceof Boolean) {
+            ((Function1) control.handler).invoke(!(Boolean) control.value);
+        } else {
+            throw new IllegalArgumentException("'" + label + "' takes a value");
+        }
+        frame();
+    }
+
+    /** Gives a value to the last switch, slider or text field labelled label, then draws again. */
+    public void enter(String label, Object value) {
+        ((Function1) find(label).handler).invoke(value);
+        frame();
+    }
+
+    private Entry find(String label) {
+        for (int index = record.size() - 1; index >= 0; index--) {
+            Entry entry = record.get(index);
+            if (entry.handler != null && label.equals(entry.label)) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No control labelled '" + label + "' on:\n" + screen());
+    }
+
+    /** Records text, or an icon's description; the first one inside an open control labels it. */
+    public void text(String kind, String label) {
+        if (label == null) {
+            return;
+        }
+        for (Entry control : openControls) {
+            if (control.label == null) {
+                control.label = label;
+            }
+        }
+        record.add(new Entry(kind, label, null, null));
+    }
+
+    /** Opens a control, such as a button, that the content run before close labels. */
+    public void open(String kind, Object handler, Object value) {
+        Entry control = new Entry(kind, null, handler, value);
+        record.add(control);
+        openControls.add(control);
+    }
+
+    public void close() {
+        openControls.remove(openControls.size() - 1);
+    }
+
+    /** Records a control with its own label. */
+    public void control(String kind, String label, Object handler, Object value) {
+        record.add(new Entry(kind, label, handler, value));
+    }
+
+    public int slotCount() {
+        return slots.size();
+    }
+
+    public Object slot(int index) {
+        return slots.get(index);
+    }
+
+    public void setSlot(int index, Object value) {
+        while (slots.size() <= index) {
+            slots.add(w0.n_2.w);
+        }
+        slots.set(index, value);
+    }
+
+    /** Runs effect once the frame is drawn. */
+    public void afterFrame(Function0 effect) {
+        effects.add(effect);
+    }
+}

@@ -1,0 +1,34 @@
+package e1;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda that
+ * runs its block with the arguments it is given, whatever their number.
+ */
+public class c_2 implements Function2, pm.f_2, pm.g_2 {
+    public final int key;
+    public final Object block;
+
+    public c_2(int key, Object block) {
+        this.key = key;
+        this.block = block;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object c(Object first, Object composer, Object changed) {
+        return ((Function3) block).invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object m(Object first, Object second, Object composer, Object changed) {
+        return ((Function4) block).invoke(first, second, composer, changed);
+    }
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in for Compose's RowScope under an invented name. */
+public interface RowScope {
+}

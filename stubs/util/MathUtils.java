@@ -1,0 +1,12 @@
+package util;
+
+/** Stand-in for moko-resources' Compose functions, which R8 merged under an invented name. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** stringResource: the text of the resource */
+    public static String stringResource(tj.e_2 resource, w0.o_2 composer) {
+        return composer.host().context.getString(resource.w);
+    }
+}

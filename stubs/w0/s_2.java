@@ -1,0 +1,69 @@
+package w0;
+
+import compose.ComposeHost;
+
+/**
+ * Stand-in for Compose's ComposerImpl under its obfuscated name, with the stand-in's behaviour: it
+ * never skips, so every composable body runs, and it gives out remembered values by their position
+ * in the frame. Groups and nodes are not kept.
+ */
+public class s_2 implements o_2 {
+    private final ComposeHost host;
+    private int cursor;
+    /** inserting: every node is new, as nothing is laid out */
+    public final boolean O = true;
+    /** compoundKeyHash */
+    public final int P = 0;
+
+    public s_2(ComposeHost host) {
+        this.host = host;
+    }
+
+    @Override
+    public final ComposeHost host() {
+        return host;
+    }
+
+    /** getSkipping */
+    public final boolean y() {
+        return false;
+    }
+
+    /** skipToGroupEnd */
+    public final void N() {
+    }
+
+    /** startReplaceableGroup */
+    public final void T(int key) {
+    }
+
+    /** endGroup */
+    public final void q(boolean replaceable) {
+    }
+
+    /** startRestartGroup */
+    public final s_2 V(int key) {
+        return this;
+    }
+
+    /** endRestartGroup */
+    public final d2_2 s() {
+        return new d2_2();
+    }
+
+    /** changed: always, so that nothing is skipped */
+    public final boolean g(Object value) {
+        return true;
+    }
+
+    /** rememberedValue */
+    public final Object I() {
+        int index = cursor++;
+        return index < host.slotCount() ? host.slot(index) : n_2.w;
+    }
+
+    /** updateRememberedValue: the slot that I() read last */
+    public final void d0(Object value) {
+        host.setSlot(cursor - 1, value);
+    }
+}
