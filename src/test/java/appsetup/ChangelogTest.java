@@ -7,20 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import app.forecast.SettingsStore;
 import java.util.concurrent.TimeUnit;
-import org.junit.After;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
-import org.robolectric.RobolectricTestRunner;
 import preferences.PreferenceKey;
 import preferences.PreferenceSnapshot;
 
-@RunWith(RobolectricTestRunner.class)
-public class ChangelogTest {
-
-    private static <T> T get(Class<T> type) {
-        return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
-    }
+public class ChangelogTest extends AppTestCase {
 
     private static Object stored(SettingsStore store, String key) throws InterruptedException {
         for (int tries = 0; tries < 100; tries++) {
@@ -31,11 +22,6 @@ public class ChangelogTest {
             TimeUnit.MILLISECONDS.sleep(20);
         }
         return null;
-    }
-
-    @After
-    public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
     }
 
     @Test

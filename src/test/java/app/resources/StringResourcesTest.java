@@ -5,11 +5,8 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StringResourcesTest {
+public class StringResourcesTest extends appsetup.AppTestCase {
 
     @Test
     public void pinnedIdsNameTheirStrings() {
