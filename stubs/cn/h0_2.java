@@ -12,4 +12,9 @@ public final class h0_2 {
     public static nn.b_2 x(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
         return new nn.b_2.Delegate(RuntimeHelpers.createEnumSerializer(serialName, values, names, entryAnnotations));
     }
+
+    /** Koin's global context (GlobalContext.get()) */
+    public static q.e_2 C() {
+        return RuntimeHelpers.getKoin();
+    }
 }

@@ -3,7 +3,7 @@ package container;
 import org.koin.core.Koin;
 
 /** Stand-in for Koin's Koin container under an invented name. */
-public final class KoinContext {
+public class KoinContext {
     public final Koin real;
     public final Object registry;
     public final Object logger;

@@ -12,7 +12,7 @@ public class c_2 implements Function2, pm.f_2, pm.g_2 {
     public final int key;
     public final Object block;
 
-    public c_2(int key, Object block) {
+    public c_2(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }

@@ -12,4 +12,9 @@ public final class t_2 {
     public static void N(int seen, int goldenMask, SerialDescriptor descriptor) {
         SharedHelpers.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value) */
+    public static m1_2 b(Object value) {
+        return new m1_2(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value));
+    }
 }

@@ -3,6 +3,6 @@ package lambdas;
 /** Stand-in for Compose's ComposableLambdaImpl under an invented name, with its arguments reordered. */
 public final class ComposableLambdaImpl extends e1.c_2 implements composables.ComposableLambda {
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        super(key, block);
+        super(key, block, tracked);
     }
 }

@@ -19,6 +19,11 @@ public final class d0_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void M(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     /** Intrinsics.areEqual */
     public static boolean z(Object first, Object second) {
         return Intrinsics.areEqual(first, second);

@@ -1,7 +1,7 @@
 package qm;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KClass;
+import kotlin.jvm.internal.ClassReference;
 
 /** Stand-in for Kotlin's Reflection under its obfuscated name. */
 public final class y_2 {
@@ -9,7 +9,7 @@ public final class y_2 {
     }
 
     /** getOrCreateKotlinClass */
-    public static KClass a(Class javaClass) {
-        return Reflection.getOrCreateKotlinClass(javaClass);
+    public static ClassReference a(Class javaClass) {
+        return (ClassReference) Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

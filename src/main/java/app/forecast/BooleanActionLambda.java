@@ -8,9 +8,9 @@ import nj.d0_2;
 
 import prefs.Preference;
 
-import qm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This is a one-argument callback. It takes the new switch state and launches an update of

@@ -30,7 +30,7 @@ import w0.s_2;
 
 import widgets.BlockingExecutor;
 
-import qm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import pm.f_2;
 

@@ -6,7 +6,7 @@ import w0.u3_2;
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
  * other index builds its result from the route's colour.
  */
-public final class ClearCacheAction extends qm.k_2 implements pm.a_2 {
+public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final RouteScreen owner;
 

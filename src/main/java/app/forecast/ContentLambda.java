@@ -4,7 +4,7 @@ package app.forecast;
  * Two-argument composable body whose variant picks what is drawn: 0 shows the route kind text, and
  * any other value shows the models header.
  */
-public final class ContentLambda extends qm.k_2 implements pm.e_2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two composable bodies this instance renders.
     public final int variant;
     public final ForecastComponent $state;

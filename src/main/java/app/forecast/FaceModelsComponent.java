@@ -34,9 +34,9 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
 
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and
         // koin$delegate is handed to the job unread.
-        final bm.h_2 mode = bm.h_2.SYNCHRONIZED;
-        bm.g_2 koin$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 9));
-        bm.g_2 androidHolder$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 10));
+        final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.Lazy koin$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 9));
+        kotlin.Lazy androidHolder$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 10));
 
         // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
         // never launched.

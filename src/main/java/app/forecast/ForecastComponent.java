@@ -6,7 +6,7 @@ import ui.components.EventChannelPair;
 
 import ui.components.Route;
 
-import qm.e_2;
+import kotlin.jvm.internal.ClassReference;
 
 import qm.y_2;
 
@@ -21,7 +21,7 @@ public final class ForecastComponent
     this.route = route;
     // Registers the store key instance only once per instance keeper.
     h8.c_2 instanceKeeper = context.c();
-    e_2 storeKeyClass = y_2.a(ForecastStoreKey.class);
+    ClassReference storeKeyClass = y_2.a(ForecastStoreKey.class);
     // This cast assumes context.c() returns an h8.a_2. Any other type throws ClassCastException
     // here, before anything is registered.
     h8.a_2 keeper = (h8.a_2)instanceKeeper;

@@ -10,12 +10,12 @@ import model.ItemModel;
  * Four-argument item lambda taking the scope, index, composer and changed flags. The index must
  * fall within $items.
  */
-public final class ItemListLambda extends qm.k_2 implements pm.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements pm.g_2 {
     public final List $items;
-    public final pm.c_2 $onClick;
+    public final kotlin.jvm.functions.Function1 $onClick;
     public final j3_2 $ref;
 
-    public ItemListLambda(List list, pm.c_2 clickHandler, j3_2 itemClickCallback) {
+    public ItemListLambda(List list, kotlin.jvm.functions.Function1 clickHandler, j3_2 itemClickCallback) {
         super(4);
         this.$items = list;
         this.$onClick = clickHandler;

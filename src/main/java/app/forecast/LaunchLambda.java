@@ -1,6 +1,6 @@
 package app.forecast;
 
-public final class LaunchLambda extends qm.k_2 implements pm.a_2 {
+public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which setting job this instance launches.
     public final int variant;
     public final SettingsRouteComponent $owner;

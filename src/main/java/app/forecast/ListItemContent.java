@@ -10,7 +10,7 @@ import resources.Strings;
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
  * the placeholder colour preference, and 4 or above the user-id rich text.
  */
-public final class ListItemContent extends qm.k_2 implements pm.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final int index;
     public final SettingsRouteComponent screen;
 

@@ -8,7 +8,7 @@ import ui.components.SettingsSubpageDestination;
  * The index picks the destination on the primary navigation channel. 0 opens the changelog, 1 the
  * settings subpage, and any other value the settings detail.
  */
-public final class NavigationAction extends qm.k_2 implements pm.a_2 {
+public final class NavigationAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final SettingsRouteComponent screen;
 

@@ -11,7 +11,7 @@ public final class RootComponent extends BaseComponent {
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
 
-        qm.e_2 kClass = qm.y_2.a(FaceModelsComponent.class);
+        kotlin.jvm.internal.ClassReference kClass = qm.y_2.a(FaceModelsComponent.class);
         h8.c_2 instanceKeeperHolderX = this.componentContext.c();
         h8.a_2 keeper = (h8.a_2) instanceKeeperHolderX;
         // Reuse the retained instance if the keeper already holds one.

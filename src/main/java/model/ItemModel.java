@@ -1,0 +1,10 @@
+package model;
+
+/**
+ * An entry of the model licences list: the model's name and its licence text.
+ */
+public interface ItemModel {
+    String getName();
+
+    String getText();
+}

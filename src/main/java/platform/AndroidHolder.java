@@ -1,0 +1,7 @@
+package platform;
+
+/**
+ * Gives the app's Android context to code that Koin builds.
+ */
+public interface AndroidHolder {
+}

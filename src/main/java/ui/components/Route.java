@@ -1,0 +1,51 @@
+package ui.components;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+import app.resources.TextEnum;
+
+/** A destination of the given kind. */
+public final class Route implements Destination {
+    public static final Parcelable.Creator<Route> CREATOR = new Parcelable.Creator<Route>() {
+        @Override
+        public Route createFromParcel(Parcel in) {
+            return new Route(TextEnum.valueOf(in.readString()));
+        }
+
+        @Override
+        public Route[] newArray(int size) {
+            return new Route[size];
+        }
+    };
+
+    public final TextEnum kind;
+
+    public Route(TextEnum kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel out, int flags) {
+        out.writeString(kind.name());
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Route && kind == ((Route) other).kind;
+    }
+
+    @Override
+    public int hashCode() {
+        return kind.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "Route(kind=" + kind + ")";
+    }
+}

@@ -1,0 +1,38 @@
+package zh;
+
+import app.forecast.SettingsManager;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import platform.AndroidHolder;
+
+/**
+ * The injection lambdas of Koin components, which the compiler merged into one class: each index
+ * resolves one type from the component's Koin, when its lazy value is first read.
+ */
+public class f_2 extends Lambda implements Function0 {
+    public final jp.a_2 component;
+    public final Object parameters;
+    public final int index;
+
+    public f_2(jp.a_2 component, Object parameters, int index) {
+        super(0);
+        this.component = component;
+        this.parameters = parameters;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        q.e_2 koin = component.d();
+        switch (index) {
+            case 9:
+                return koin;
+            case 10:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AndroidHolder.class));
+            case 11:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsManager.class));
+            default:
+                throw new IllegalStateException("No injection of index " + index);
+        }
+    }
+}
