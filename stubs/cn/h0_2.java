@@ -17,4 +17,30 @@ public final class h0_2 {
     public static q.e_2 C() {
         return RuntimeHelpers.getKoin();
     }
+
+    /** Compose's LazyColumn: every item is drawn, in order, as nothing scrolls here */
+    public static void d(i1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+                         Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed,
+                         int defaults) {
+        java.util.List<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
+        content.invoke(new d0.y_2() {
+            @Override
+            public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
+                items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, drawOn, flags));
+            }
+
+            @Override
+            public void items(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType,
+                              kotlin.jvm.functions.Function4 itemContent) {
+                for (int index = 0; index < count; index++) {
+                    int at = index;
+                    items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, at, drawOn, flags));
+                }
+            }
+        });
+        for (kotlin.jvm.functions.Function2 item : items) {
+            item.invoke(composer, 0);
+        }
+    }
 }

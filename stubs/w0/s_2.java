@@ -56,6 +56,11 @@ public class s_2 implements o_2 {
         return true;
     }
 
+    /** changed(Int): always */
+    public final boolean e(int value) {
+        return true;
+    }
+
     /** rememberedValue */
     public final Object I() {
         int index = cursor++;

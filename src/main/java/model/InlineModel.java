@@ -13,6 +13,16 @@ public final class InlineModel implements ItemModel {
     }
 
     @Override
+    public boolean equals(Object other) {
+        return other instanceof InlineModel && name.equals(((InlineModel) other).name) && text.equals(((InlineModel) other).text);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + text.hashCode();
+    }
+
+    @Override
     public String getName() {
         return name;
     }

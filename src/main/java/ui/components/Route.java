@@ -2,14 +2,15 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.resources.TextEnum;
+import model.InlineModel;
 
-/** A destination of the given kind. */
+/** The destination showing one bundled licence. */
 public final class Route implements Destination {
     public static final Parcelable.Creator<Route> CREATOR = new Parcelable.Creator<Route>() {
         @Override
         public Route createFromParcel(Parcel in) {
-            return new Route(TextEnum.valueOf(in.readString()));
+            String name = in.readString();
+            return new Route(new InlineModel(name, in.readString()));
         }
 
         @Override
@@ -18,9 +19,9 @@ public final class Route implements Destination {
         }
     };
 
-    public final TextEnum kind;
+    public final InlineModel kind;
 
-    public Route(TextEnum kind) {
+    public Route(InlineModel kind) {
         this.kind = kind;
     }
 
@@ -31,12 +32,13 @@ public final class Route implements Destination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(kind.name());
+        out.writeString(kind.name);
+        out.writeString(kind.text);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Route && kind == ((Route) other).kind;
+        return other instanceof Route && kind.equals(((Route) other).kind);
     }
 
     @Override

@@ -1,0 +1,55 @@
+package f0;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import app.forecast.RootComponent;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import resources.StringResources;
+import util.MathUtils;
+
+/**
+ * Composable bodies of the app that the compiler merged into one class; kind picks the body.
+ * Kind 23 is the top bar of the licences screen: a back button and the title.
+ */
+public final class g0_2 extends Lambda implements Function2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public g0_2(Object first, int kind, Object second) {
+        super(2);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        w0.o_2 drawOn = (w0.o_2) composer;
+        switch (kind) {
+            case 23: {
+                RootComponent component = (RootComponent) second;
+                AppBarKt.TopAppBar(
+                        (title, flags) -> {
+                            material3.TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (w0.o_2) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) title, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        (icon, flags) -> {
+                            IconButtonKt.IconButton(() -> {
+                                navigation.MathUtils.pop(component.navigation.primary);
+                                return kotlin.Unit.INSTANCE;
+                            }, (content, contentFlags) -> {
+                                material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                return kotlin.Unit.INSTANCE;
+                            }, (w0.o_2) icon);
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        null, first, drawOn);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

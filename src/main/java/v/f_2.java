@@ -1,0 +1,48 @@
+package v;
+
+import app.forecast.ItemListLambda;
+import app.forecast.RootComponent;
+import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
+import java.util.List;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import model.InlineModel;
+import ui.components.Route;
+
+/**
+ * Composable bodies of the app that the compiler merged into one class; kind picks the body.
+ * Kind 20 is the content of the licences screen: the loaded licences, each opening its own screen.
+ */
+public final class f_2 extends Lambda implements Function3 {
+    public final int kind;
+    public final Object captured;
+
+    public f_2(int kind, Object captured) {
+        super(3);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        switch (kind) {
+            case 20: {
+                RootComponent component = (RootComponent) captured;
+                Object loaded = component.model.models.getValue();
+                if (loaded instanceof th.h_2) {
+                    List items = (List) ((th.h_2) loaded).value;
+                    cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
+                        ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
+                            StackNavigatorExtKt.push(component.navigation.primary, new Route((InlineModel) item), () -> kotlin.Unit.INSTANCE);
+                            return kotlin.Unit.INSTANCE;
+                        }, null));
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) composer, 0, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

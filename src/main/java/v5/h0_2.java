@@ -1,0 +1,36 @@
+package v5;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composables of the app that the compiler merged into one class.
+ */
+public final class h0_2 {
+
+    private h0_2() {
+    }
+
+    /**
+     * A settings row: its icon, title and summary, clickable as one when onClick is given, then its
+     * trailing content, such as a switch.
+     */
+    public static void R(Function2 title, Function2 summary, Function2 trailing, Object overline, Function0 onClick,
+                         Object colors, Function2 icon, w0.o_2 composer, int changed, int defaults) {
+        compose.ComposeHost host = composer.host();
+        if (onClick != null) {
+            host.open("row", onClick, null);
+        }
+        for (Function2 part : new Function2[]{icon, title, summary}) {
+            if (part != null) {
+                part.invoke(composer, 0);
+            }
+        }
+        if (onClick != null) {
+            host.close();
+        }
+        if (trailing != null) {
+            trailing.invoke(composer, 0);
+        }
+    }
+}

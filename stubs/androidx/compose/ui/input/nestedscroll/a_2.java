@@ -1,0 +1,11 @@
+package androidx.compose.ui.input.nestedscroll;
+
+/** Stand-in for Compose's Modifier.nestedScroll under its obfuscated name: nothing scrolls here. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static i1.s_2 a(i1.s_2 modifier, Object connection, Object dispatcher) {
+        return modifier;
+    }
+}

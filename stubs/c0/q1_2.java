@@ -1,0 +1,5 @@
+package c0;
+
+/** Stand-in for Compose's PaddingValues under its obfuscated name; the stand-in lays nothing out. */
+public interface q1_2 {
+}

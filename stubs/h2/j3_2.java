@@ -1,0 +1,5 @@
+package h2;
+
+/** Stand-in for Compose's UriHandler under its obfuscated name. */
+public interface j3_2 {
+}

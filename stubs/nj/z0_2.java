@@ -1,0 +1,27 @@
+package nj;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Material 3's Scaffold under its obfuscated name: draws its bars, then its content. */
+public final class z0_2 {
+    private z0_2() {
+    }
+
+    public static void a(i1.s_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+                         Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
+                         long contentColor, Object contentWindowInsets, Function3 content, w0.o_2 composer, int changed,
+                         int defaults) {
+        for (Function2 bar : new Function2[]{topBar, snackbarHost}) {
+            if (bar != null) {
+                bar.invoke(composer, 0);
+            }
+        }
+        content.invoke(insets.PaddingValues.NONE, composer, 0);
+        for (Function2 bar : new Function2[]{floatingActionButton, bottomBar}) {
+            if (bar != null) {
+                bar.invoke(composer, 0);
+            }
+        }
+    }
+}
