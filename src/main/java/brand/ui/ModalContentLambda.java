@@ -6,7 +6,7 @@ import app.gallery.ui.ComposeUtils;
  * Composable (composer, changed) lambda. Both argCount branches render the same container from
  * modifier and content.
  */
-public final class ModalContentLambda extends qm.k_2 implements pm.e_2 {
+public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i1.s_2 modifier;
     public final pm.f_2 content;
     public final int argCount;

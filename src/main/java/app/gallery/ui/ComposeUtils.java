@@ -3,6 +3,9 @@ package app.gallery.ui;
 import common.EnumResolver;
 import util.EnumValues;
 
+/**
+ * Static helpers and composables of the app that the compiler gathered under one name.
+ */
 public final class ComposeUtils {
 
     private ComposeUtils() {
@@ -21,5 +24,11 @@ public final class ComposeUtils {
      */
     public static Enum fromNullableValue(EnumResolver resolver, Integer value) {
         return value == null ? null : fromIntValue(resolver, value);
+    }
+
+    /** A column holding content. */
+    public static void ContentContainer(i1.s_2 modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
+                                        w0.o_2 composer, int changed, int defaults) {
+        content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 }
