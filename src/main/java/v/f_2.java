@@ -7,11 +7,11 @@ import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
-import ui.components.Route;
+import ui.components.LicenceDestination;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
- * Kind 20 is the content of the licences screen: the loaded licences, each opening its own screen.
+ * Kind 20 is the content of the licences screen: the loaded licences, each opening in a dialog.
  */
 public final class f_2 extends Lambda implements Function3 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class f_2 extends Lambda implements Function3 {
                     List items = (List) ((th.h_2) loaded).value;
                     cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
                         ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
-                            StackNavigatorExtKt.push(component.navigation.primary, new Route((InlineModel) item), () -> kotlin.Unit.INSTANCE);
+                            StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }, null));
                         return kotlin.Unit.INSTANCE;

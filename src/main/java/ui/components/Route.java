@@ -2,15 +2,14 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import model.InlineModel;
+import app.resources.TextEnum;
 
-/** The destination showing one bundled licence. */
+/** The destination of a workflow: kind is the workflow. */
 public final class Route implements Destination {
     public static final Parcelable.Creator<Route> CREATOR = new Parcelable.Creator<Route>() {
         @Override
         public Route createFromParcel(Parcel in) {
-            String name = in.readString();
-            return new Route(new InlineModel(name, in.readString()));
+            return new Route(TextEnum.valueOf(in.readString()));
         }
 
         @Override
@@ -19,9 +18,9 @@ public final class Route implements Destination {
         }
     };
 
-    public final InlineModel kind;
+    public final TextEnum kind;
 
-    public Route(InlineModel kind) {
+    public Route(TextEnum kind) {
         this.kind = kind;
     }
 
@@ -32,13 +31,12 @@ public final class Route implements Destination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        out.writeString(kind.name);
-        out.writeString(kind.text);
+        out.writeString(kind.name());
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof Route && kind.equals(((Route) other).kind);
+        return other instanceof Route && kind == ((Route) other).kind;
     }
 
     @Override

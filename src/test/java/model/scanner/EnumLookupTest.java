@@ -65,8 +65,8 @@ public class EnumLookupTest {
     @Test
     public void textLookupFindsTheFirstMatchOrNull() {
         TextEnumLookup lookup = new TextEnumLookup(null);
-        assertSame(TextEnum.Onnx, lookup.fromString("onnx"));
-        assertNull(lookup.fromString("ONNX"));
+        assertSame(TextEnum.AnimeUpscaling, lookup.fromString("Anime upscaling"));
+        assertNull(lookup.fromString("anime upscaling"));
         assertNull(lookup.fromString(null));
     }
 
