@@ -1,5 +1,7 @@
 package nj;
 
+import app.cash.sqldelight.db.QueryResult;
+import app.cash.sqldelight.db.SqlDriver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -17,6 +19,16 @@ public final class d0_2 {
     /** Intrinsics.checkNotNullParameter */
     public static void N(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    /** Intrinsics.checkNotNullExpressionValue */
+    public static void M(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** SqlDriver.execute(identifier, sql, 0) with no binders */
+    public static QueryResult n0(SqlDriver driver, Integer identifier, String sql) {
+        return driver.execute(identifier, sql, 0, null);
     }
 
     /** Intrinsics.areEqual */

@@ -1,5 +1,6 @@
 package zp;
 
+import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -8,6 +9,11 @@ import kotlinx.coroutines.flow.SharingStarted;
 /** Stand-in for a bag of static kotlinx.coroutines functions that R8 merged under one obfuscated name. */
 public final class e_2 {
     private e_2() {
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void B0(Object result) {
+        ResultKt.throwOnFailure(result);
     }
 
     /** stateIn(scope, started, initialValue) */

@@ -10,24 +10,24 @@ import java.util.Map;
  * Clears the saved queue in this order: the images map, the temp directory, all SavedQueuedImage
  * rows, then the completedItems preference.
  */
-public final class ClearSavedImagesAction extends hm.i_2 implements pm.e_2 {
+public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final ImageRestoreStore task;
 
-    public ClearSavedImagesAction(ImageRestoreStore imageRestoreStore, fm.e_2 continuation) {
+    public ClearSavedImagesAction(ImageRestoreStore imageRestoreStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = imageRestoreStore;
     }
 
-    public final fm.e_2 create(Object scope, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new ClearSavedImagesAction(task, continuation);
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearSavedImagesAction) create((cn.f0_2) scope, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
+        return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
     }
 
     public final Object invokeSuspend(Object results) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zp.e_2.B0(results);
         Map map = (Map) task.imagesView.getValue();
         // Nothing is cleared while any item is in a state other than pending.
@@ -43,7 +43,7 @@ public final class ClearSavedImagesAction extends hm.i_2 implements pm.e_2 {
         // Repeats until the call on images returns true; the map is read again on each pass.
         while (true) {
             Map map2 = (Map) task.images.getValue();
-            if (task.images.k(map2, cm.u_2.w)) {
+            if (task.images.compareAndSet(map2, cm.u_2.w)) {
                 // Files, rows and the preference are touched only after that call succeeds.
                 mm.i_2.l0(task.tempDir);
                 x3.i_2 queries = ((AppDatabase) task.config).savedQueuedImageQueries;

@@ -2,7 +2,7 @@ package app.imagequeue
 
 import app.forecast.SettingsManager
 import database.ImageDatabaseImpl
-import handlers.CompletionHandler
+import app.cloud.model.Workflow as CompletionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -13,7 +13,7 @@ import logging.logError
 import model.InputImage
 import persistence.ImageDatabase
 import persistence.QueueStatus
-import queries.SavedQueuedImage
+import app.queries.SavedQueuedImage
 import queue.countActiveTiles
 import storage.StorageDirProvider
 import storage.StorageRepository
@@ -28,22 +28,22 @@ import java.util.UUID
  * Image repository for use in restore workflow
  */
 abstract class ImageRestoreStore(
-    private val scope: CoroutineScope, val config: ImageDatabase, private val eventBus: SettingsManager,
+    private val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
     storage: StorageRepository
 ) {
-    val completedItems = n4.f_2("restore_completed_items")
+    @JvmField val completedItems = n4.f_2("restore_completed_items")
 
     init {
-        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore)() }
+        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore).run() }
     }
 
-    private val queueSize = MutableStateFlow<Int?>(null)
+    internal val queueSize = MutableStateFlow<Int?>(null)
     val queueSizeView: StateFlow<Int?> = queueSize
 
-    val images = MutableStateFlow<Map<UUID, ImageTile>>(mapOf())
-    val imagesView: StateFlow<Map<UUID, ImageTile>> = images
+    @JvmField val images = MutableStateFlow<Map<UUID, ImageTile>>(mapOf())
+    @JvmField val imagesView: StateFlow<Map<UUID, ImageTile>> = images
 
-    val tempDir = File((storage as StorageDirProvider).baseDir(), "temp_images")
+    @JvmField val tempDir = File((storage as StorageDirProvider).baseDir(), "temp_images")
 
     /**
      * Start restoring the given image
@@ -96,7 +96,7 @@ abstract class ImageRestoreStore(
                 // The completion work runs in the background, so the caller gets the running item
                 // before it finishes.
                 scope.launch(Dispatchers.IO) {
-                    MarkCompletedCoroutine(this@ImageRestoreStore, runningItem, key, handler)()
+                    (UpdateSavedImageAction(this@ImageRestoreStore, runningItem, key, handler, null) as suspend CoroutineScope.() -> Unit)()
                 }
 
                 return runningItem
@@ -114,7 +114,7 @@ abstract class ImageRestoreStore(
     /**
      * Enforce the current queue limit if applicable
      */
-    fun trimToLimit(images: List<UUID>): Int {
+    fun trimToLimit(images: List<android.net.Uri>): Int {
         val limit = queueSize.value
         val trimQueueSize: Int?
         if (limit != null) {

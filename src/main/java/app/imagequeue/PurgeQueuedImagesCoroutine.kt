@@ -1,9 +1,9 @@
 package app.imagequeue
 
 import android.net.Uri
-import app.cloud.model.CancelState
-import app.common.UriFile
-import app.data.QueuedImageState
+import app.cloud.model.Workflow
+import app.model.ImageUri as UriFile
+import persistence.QueueStatus as QueuedImageState
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -12,14 +12,14 @@ import kotlinx.coroutines.flow.update
 internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) {
 
   fun run() {
-    val config = store.config.dataStore.preferences.value[store.settingsKey]
+    val config = ((store.eventBus as app.forecast.SettingsStore).state.value as n4.h_2).b(store.completedItems)
 
     // Completed rows are deleted unless the stored setting maps to a known CancelState.
-    if (CancelState.fromValue(config) == null) {
-      store.database.savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+    if (Workflow.fromValue(config) == null) {
+      (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
     }
 
-    val images = store.database.savedQueuedImageQueries.selectAll().executeAsList()
+    val images = (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
 
     // With no saved images, the whole temp directory is removed.
     if (images.isEmpty()) {
@@ -29,7 +29,7 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
 
     var queued = 0
     val map = images.associate { image ->
-      val buffer = ByteBuffer.wrap(image.array)
+      val buffer = ByteBuffer.wrap(image.key)
       // The array's first two longs form the UUID, most significant half first; the same id names
       // the image's temp file.
       val uuid = UUID(buffer.getLong(), buffer.getLong())
@@ -38,20 +38,20 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
       val state: ImageJobState = when (image.state.ordinal) {
         0 -> {
           SuccessTileState(
-            image.path,
-            image.duration.toInt(),
-            image.size.toInt(),
+            image.fileName,
+            image.width.toInt(),
+            image.height.toInt(),
             tempFile = File(store.tempDir, uuid.toString()),
           )
         }
 
         1 -> {
-          val time = image.time
-          val uri = image.uri
+          val time = image.executionTime
+          val uri = image.outputUri
           PendingJobState(
-            image.path,
-            image.duration.toInt(),
-            image.size.toInt(),
+            image.fileName,
+            image.width.toInt(),
+            image.height.toInt(),
             tempFile = File(store.tempDir, uuid.toString()),
             source = if (time == null || uri == null) {
               // A pending job needs both a time and a URI to resume from; otherwise it has no
@@ -84,7 +84,7 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
       // deleted.
       store.tempDir.list()?.let { names ->
         val ids = images.map { image ->
-          ByteBuffer.wrap(image.array).let { buffer -> UUID(buffer.getLong(), buffer.getLong()).toString() }
+          ByteBuffer.wrap(image.key).let { buffer -> UUID(buffer.getLong(), buffer.getLong()).toString() }
         }.toSet()
         // Delete temporary files that no saved image refers to
         for (name in names.subtract(ids)) {

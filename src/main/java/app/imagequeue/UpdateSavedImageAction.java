@@ -8,7 +8,7 @@ import app.queries.SavedQueuedImage;
 import app.queries.SavedQueuedImageQueries;
 import app.queries.SelectByKeyQuery;
 import app.queries.UpdateBinder;
-import app.state.ImageState;
+import persistence.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 
@@ -16,13 +16,13 @@ import java.util.UUID;
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
  * workflow id to completedItems.
  */
-public final class UpdateSavedImageAction extends hm.i_2 implements pm.e_2 {
+public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final UUID uuid;
     public final Workflow dimensions;
     public final PendingJobState params;
     public final ImageRestoreStore task;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, Workflow dimensions, fm.e_2 continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, Workflow dimensions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = imageRestoreStore;
         this.params = params;
@@ -30,16 +30,16 @@ public final class UpdateSavedImageAction extends hm.i_2 implements pm.e_2 {
         this.dimensions = dimensions;
     }
 
-    public final fm.e_2 create(Object scope, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
         return new UpdateSavedImageAction(this.task, this.params, this.uuid, this.dimensions, continuation);
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateSavedImageAction) this.create((cn.f0_2) scope, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
+        return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
     }
 
     public final Object invokeSuspend(Object results) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zp.e_2.B0(results);
         ImageRestoreStore store = this.task;
         SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
@@ -66,9 +66,9 @@ public final class UpdateSavedImageAction extends hm.i_2 implements pm.e_2 {
         if (uriSource != null) {
             outputUri = uriSource.imageUri.uri.toString();
         }
-        SavedQueuedImage image = new SavedQueuedImage(job.width, job.height, ImageState.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.fileName, outputUri, key);
+        SavedQueuedImage image = new SavedQueuedImage(job.aspectRatio, job.totalTasks, QueueStatus.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.uri, outputUri, key);
         // Insert the row when no row has this key yet, otherwise update it.
-        if (new SelectByKeyQuery(queries, image.key).c() == null) {
+        if (new SelectByKeyQuery(queries, image.key).executeAsOneOrNull() == null) {
             queries.insert(image);
         } else {
             l6.f_2 driver = (l6.f_2) queries.w_3;
@@ -85,7 +85,7 @@ public final class UpdateSavedImageAction extends hm.i_2 implements pm.e_2 {
         // The preference is written after the row, whichever branch ran.
         Integer workflowId = this.dimensions.id;
         SettingsStore settingsStore = (SettingsStore) store.eventBus;
-        settingsStore.setPreference(store.completedItems, workflowId);
+        settingsStore.putPreference(store.completedItems, workflowId);
         return bm.b0_2.a;
     }
 }

@@ -1,0 +1,4 @@
+package storage
+
+/** Where the app keeps its files; StorageDirProvider is the implementation. */
+interface StorageRepository
