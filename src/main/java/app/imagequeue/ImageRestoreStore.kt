@@ -2,7 +2,7 @@ package app.imagequeue
 
 import app.forecast.SettingsManager
 import database.ImageDatabaseImpl
-import app.cloud.model.Workflow as CompletionHandler
+import app.resources.TextEnum as CompletionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,7 +1,7 @@
 package app.imagequeue
 
 import android.net.Uri
-import app.cloud.model.Workflow
+import app.resources.TextEnum as Workflow
 import app.model.ImageUri as UriFile
 import persistence.QueueStatus as QueuedImageState
 import java.io.File

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.cloud.model.Workflow;
+import app.resources.TextEnum;
 import app.database.AppDatabase;
 import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
@@ -18,11 +18,11 @@ import java.util.UUID;
  */
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final UUID uuid;
-    public final Workflow dimensions;
+    public final TextEnum dimensions;
     public final PendingJobState params;
     public final ImageRestoreStore task;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, Workflow dimensions, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = imageRestoreStore;
         this.params = params;
