@@ -43,4 +43,9 @@ public final class h0_2 {
             item.invoke(composer, 0);
         }
     }
+
+    /** Compose's invalidApplier */
+    public static void H() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

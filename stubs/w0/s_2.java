@@ -10,6 +10,8 @@ import compose.ComposeHost;
 public class s_2 implements o_2 {
     private final ComposeHost host;
     private int cursor;
+    /** the applier */
+    public final Object a = runtime.Applier.NODES;
     /** inserting: every node is new, as nothing is laid out */
     public final boolean O = true;
     /** compoundKeyHash */
@@ -59,6 +61,23 @@ public class s_2 implements o_2 {
     /** changed(Int): always */
     public final boolean e(int value) {
         return true;
+    }
+
+    /** startReusableNode */
+    public final void X() {
+    }
+
+    /** createNode */
+    public final void m(kotlin.jvm.functions.Function0 factory) {
+    }
+
+    /** useNode */
+    public final void g0() {
+    }
+
+    /** currentCompositionLocalMap */
+    public final x1_2 n() {
+        return runtime.CompositionLocalMap.CURRENT;
     }
 
     /** rememberedValue */

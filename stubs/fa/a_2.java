@@ -1,0 +1,11 @@
+package fa;
+
+/** Stand-in for a bag of static Compose functions that R8 merged under one obfuscated name. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Updater.set: the stand-in keeps no nodes */
+    public static void N(w0.o_2 composer, Object value, g2.i_2 setter) {
+    }
+}
