@@ -1,0 +1,62 @@
+package ui.components
+
+import app.editor.RouteComponent
+import app.forecast.RootComponent
+import app.forecast.SettingsRouteComponent
+import app.imagequeue.ImageQueueRepository
+import app.imagequeue.ImageRestoreStore
+import app.resources.TextEnum
+import appsetup.ChangelogPreferences
+import appsetup.ChangelogProvider
+import com.arkivanov.decompose.ComponentContext
+import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.push
+
+import upscale.settings.BasicComponent
+
+/**
+ * The root component: the stack of screens, with the home of the first workflow at the bottom, and
+ * the modal stack above it. Back pops the modal stack first, then the screens.
+ */
+class DefaultCancelState(
+    componentContext: context.ComponentContext,
+    @JvmField val imageRestoreStore: ImageRestoreStore,
+    @JvmField val imageQueue: ImageQueueRepository,
+    @JvmField val services: LazyServiceHolder,
+) : StackHost(componentContext, EventChannelPair()), CancelState {
+
+    private val modals: f8.a_2
+
+    init {
+        childStack = f8.a_2(
+            childStack(navigation.primary, null, Route(TextEnum.PhotoUpscaling) as Any, "screens", true, ::child)
+        )
+        modals = f8.a_2(childStack(navigation.secondary, null, EmptyModal.INSTANCE as Any, "modals", true, ::modal))
+        // The changelog shows once after an upgrade, above the home.
+        val changelog = koin.real.get<ChangelogProvider>() as ChangelogPreferences
+        if (changelog.showChangelog) {
+            navigation.primary.push(ChangelogDestination(changelog.previousVersionCode))
+        }
+    }
+
+    override fun getChildStack(): f8.a_2 = childStack
+
+    override fun getModalStack(): f8.a_2 = modals
+
+    private fun child(config: Any, componentContext: ComponentContext): ChildEntry {
+        val context = context.ComponentContext.of(componentContext)
+        return when (config) {
+            is Route -> MainChildEntry(RouteComponent(context, navigation, config))
+            is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(context, navigation))
+            is ChangelogDestination -> BasicChildEntry(BasicComponent(context, navigation))
+            is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
+            else -> throw IllegalArgumentException("No screen for $config")
+        }
+    }
+
+    private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
+        is EmptyModal -> EmptyModalEntry.INSTANCE
+        is LicenceDestination -> DialogEntry(config.model)
+        else -> throw IllegalArgumentException("No modal for $config")
+    }
+}
