@@ -43,7 +43,7 @@ public final class ComposeHost {
     public final CoroutineScope scope;
     private final Function2 content;
     private final List<Object> slots = new ArrayList<>();
-    final Map<Object, Object> locals = new HashMap<>();
+    private final Map<Object, Object> locals = new HashMap<>();
     private List<Entry> record = new ArrayList<>();
     private final List<Entry> openControls = new ArrayList<>();
     private final List<Function0> effects = new ArrayList<>();
@@ -158,6 +158,26 @@ public final class ComposeHost {
             slots.add(w0.n_2.w);
         }
         slots.set(index, value);
+    }
+
+    /** Runs content with value provided for local. */
+    public void provide(Object local, Object value, Function0 content) {
+        boolean had = locals.containsKey(local);
+        Object previous = locals.put(local, value);
+        try {
+            content.invoke();
+        } finally {
+            if (had) {
+                locals.put(local, previous);
+            } else {
+                locals.remove(local);
+            }
+        }
+    }
+
+    /** The value provided for local, or its default. */
+    public Object consume(w0.s3_2 local) {
+        return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 
     /** Runs effect once the frame is drawn. */

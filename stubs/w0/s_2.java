@@ -80,6 +80,11 @@ public class s_2 implements o_2 {
         return runtime.CompositionLocalMap.CURRENT;
     }
 
+    /** consume: the local's current value */
+    public final Object l(s3_2 local) {
+        return host.consume(local);
+    }
+
     /** rememberedValue */
     public final Object I() {
         int index = cursor++;

@@ -17,6 +17,8 @@ public final class StringResources {
 
     public static final tj.e_2 backDescription = new tj.e_2(R.string.back_description);
 
+    public static final tj.e_2 closeLabel = new tj.e_2(R.string.close_label);
+
     private StringResources() {
     }
 }

@@ -10,7 +10,9 @@ import appsetup.ChangelogPreferences
 import appsetup.ChangelogProvider
 import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.router.stack.childStack
+import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.push
+import app.forecast.LicenceDialog
 
 import upscale.settings.BasicComponent
 
@@ -56,7 +58,7 @@ class DefaultCancelState(
 
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
         is EmptyModal -> EmptyModalEntry.INSTANCE
-        is LicenceDestination -> DialogEntry(config.model)
+        is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
         else -> throw IllegalArgumentException("No modal for $config")
     }
 }

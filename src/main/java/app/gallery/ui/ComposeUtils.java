@@ -31,4 +31,10 @@ public final class ComposeUtils {
                                         w0.o_2 composer, int changed, int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
+
+    /** Provides a value for content. */
+    public static void ProvideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
+                                    w0.o_2 composer, int changed) {
+        o1.c_2.f(value, content, composer, changed);
+    }
 }
