@@ -30,6 +30,11 @@ public final class d0_2 {
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
     }
 
+    /** The app's exception logger: android.util.Log.e with the throwable */
+    public static void L0(Throwable thrown) {
+        android.util.Log.e("SuperImage", String.valueOf(thrown.getMessage()), thrown);
+    }
+
     /** kotlinx.coroutines' runBlocking; an interruption is thrown on unchecked, as Kotlin does */
     public static Object d1(CoroutineContext context, Function2 block) {
         try {

@@ -16,7 +16,7 @@ public final class ModelSelector {
             if (ordinal == 1) {
                 models = plusModels;
             } else {
-                throw new bm.a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
         }
         nj.d0_2.N(models, "models");
