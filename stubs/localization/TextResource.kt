@@ -1,0 +1,4 @@
+/** Stand-in for moko-resources' StringResource under an invented name: the same class as tj.e_2. */
+package localization
+
+typealias TextResource = tj.e_2
