@@ -21,7 +21,7 @@ class ModelFileImporter(
      * Sends Loading(null) first, then progress fractions, and ends with exactly one Error or
      * Success.
      */
-    suspend operator fun invoke(scope: ProducerScope<Resource<Unit, ErrorKind>>) {
+    suspend operator fun invoke(scope: ProducerScope<Resource<Unit, CloudModelError>>) {
         scope.trySend(Resource.Loading(null))
         // Only the temp directory is checked under the mutex; anything at its path that is not a
         // directory is deleted and replaced.
@@ -40,7 +40,7 @@ class ModelFileImporter(
             dirsReady = importer.modelsDir.mkdir()
         }
         if (!dirsReady) {
-            scope.send(Resource.Error(StorageError))
+            scope.send(Resource.Error(StorageError.INSTANCE))
             return
         }
 
@@ -66,7 +66,7 @@ class ModelFileImporter(
                 }
                 when (val downloadResult = result) {
                     is Resource.Error -> {
-                        scope.send(Resource.Error(CloudModelError(downloadResult.error)))
+                        scope.send(Resource.Error(downloadResult.error))
                         return
                     }
                     is Resource.Loading -> throw IllegalStateException("Invalid result $downloadResult")
@@ -76,7 +76,7 @@ class ModelFileImporter(
                 // An existing file is removed first so the rename replaces it.
                 if (dest.exists()) dest.delete()
                 if (!tempFile.renameTo(dest)) {
-                    scope.send(Resource.Error(StorageError))
+                    scope.send(Resource.Error(StorageError.INSTANCE))
                     return
                 }
                 // The database row is written only after the file is in place.

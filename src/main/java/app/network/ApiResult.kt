@@ -6,9 +6,10 @@ import app.cloud.api.CloudSuccess
 import app.cloud.api.RepoResult
 
 /**
- * The outcome of a call to the cloud API: a value, an error the server described, or no answer.
+ * The outcome of a call to the cloud API: a value (ApiSuccess), an error the server described
+ * (ApiFailure), or no answer (NetworkError).
  */
-sealed class ApiResult<out T> : RepoResult<T>
+abstract class ApiResult<out T> : RepoResult<T>
 
 /** The call succeeded with value. */
 data class ApiSuccess<out T>(override val value: T) : ApiResult<T>(), CloudSuccess<T>

@@ -4,8 +4,21 @@ public final class DownloadProgress implements ProgressState {
 
     public final float progress;
 
+    /** Bytes downloaded so far and in all; both 0 when only the fraction is known. */
+    public final long downloaded;
+    public final long total;
+
     public DownloadProgress(float progress) {
         this.progress = progress;
+        this.downloaded = 0;
+        this.total = 0;
+    }
+
+    /** The fraction done is downloaded out of total. */
+    public DownloadProgress(long downloaded, long total) {
+        this.progress = (float) downloaded / total;
+        this.downloaded = downloaded;
+        this.total = total;
     }
 
     @Override

@@ -1,0 +1,116 @@
+package app.modelimport
+
+import api.ApiErrorDetail
+import app.cloud.api.CloudError
+import app.cloud.api.CloudModel
+import app.cloud.model.ApiError
+import app.cloud.model.CloudModelType
+import app.cloud.model.DownloadProgress
+import app.common.DoneResult
+import app.common.ErrorResult
+import app.common.FailedResult
+import app.common.ProgressResult
+import app.common.Resource
+import app.inference.ModelFormat
+import app.network.ApiFailure
+import app.network.ApiResult
+import app.network.ApiSuccess
+import app.network.NetworkSettings
+import app.network.ResponseFetcher
+import io.ktor.client.HttpClient
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import io.ktor.client.request.prepareGet
+import io.ktor.client.statement.bodyAsText
+import java.io.File
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.mapNotNull
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
+
+/**
+ * The cloud's models.
+ *
+ * - Lookup: `GET {baseUrl}?model=<CloudModelType serial name>&request=<mnn|onnx>` answers
+ *   `{"id": …, "type": <serial name>, "format": "mnn"|"onnx", "size": <bytes>, "encodedBytes": <Base64>}`.
+ * - Download: `GET {baseUrl}model/{id}` answers the file, with its Content-Length.
+ *
+ * Error statuses carry an ErrorResponse body (404 none).
+ */
+class CloudMLModelRepository(
+    private val client: HttpClient,
+    private val settings: NetworkSettings,
+) {
+    suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> {
+        val response = client.get(settings.baseUrl) {
+            parameter("model", serialName(type))
+            parameter("request", formatName(format))
+        }
+        val error = ResponseFetcher.fetchErrorResponse(response)
+        if (error != null) {
+            return ApiFailure(error)
+        }
+        return ApiSuccess(parseCloudModel(response.bodyAsText(Charsets.UTF_8)))
+    }
+
+    /**
+     * Downloads model id into target: Loading with the fraction done, then Success, or Error with
+     * what the server said.
+     */
+    fun findModelFile(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
+        val statement = client.prepareGet(settings.baseUrl + "model/" + id)
+        val result = ResponseFetcher.requestWithFallback(statement) { ModelDownloadWriter(target, this).write(it) }
+        // An expired licence is not emitted by the writer but returned.
+        if (result is ErrorResult<*>) {
+            emit(FailedResult(result.error))
+        }
+    }.mapNotNull { event ->
+        when (event) {
+            is ProgressResult<*> -> {
+                val progress = event.progress as DownloadProgress
+                Resource.Loading(progress.progress)
+            }
+            is FailedResult<*> -> Resource.Error(ApiError(errorDetail(event.failure)))
+            is DoneResult<*> -> Resource.Success(Unit)
+            else -> null
+        }
+    }
+
+    private fun errorDetail(failure: Any?): ApiErrorDetail {
+        val code = if (failure is CloudError) failure.error.code.name else "NetworkError"
+        return ApiErrorDetail(code, failure.toString())
+    }
+
+    private fun parseCloudModel(body: String): CloudModel {
+        val json = Json.parseToJsonElement(body).jsonObject
+        return CloudModel(
+            id = json.string("id"),
+            type = Json.decodeFromJsonElement(typeSerializer(), json.getValue("type")),
+            format = when (json.string("format")) {
+                "mnn" -> app.model.ModelFormat.MNN
+                "onnx" -> app.model.ModelFormat.ONNX
+                else -> throw IllegalArgumentException("Unknown model format ${json.string("format")}")
+            },
+            size = json.getValue("size").jsonPrimitive.long,
+            encodedBytes = json.string("encodedBytes"),
+        )
+    }
+
+    private fun JsonObject.string(key: String): String = getValue(key).jsonPrimitive.content
+
+    private fun formatName(format: ModelFormat): String = when (format) {
+        ModelFormat.MNN -> "mnn"
+        ModelFormat.PYTORCH -> "onnx"
+    }
+
+    private fun serialName(type: CloudModelType): String = typeSerializer().descriptor.getElementName(type.ordinal)
+
+    @Suppress("UNCHECKED_CAST")
+    private fun typeSerializer(): KSerializer<CloudModelType> =
+        CloudModelType.LAZY_SERIALIZER.value as KSerializer<CloudModelType>
+}

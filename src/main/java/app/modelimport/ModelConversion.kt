@@ -1,0 +1,112 @@
+package app.modelimport
+
+import app.cloud.model.ConvertProgressState
+import app.cloud.model.DownloadProgress
+import app.cloud.model.ProgressState
+import app.cloud.model.UploadProgress
+import app.common.DoneResult
+import app.common.DownloadEvent
+import app.common.ErrorResult
+import app.common.FailedResult
+import app.common.ProgressResult
+import app.network.ApiSuccess
+import app.network.ModelConversionApi
+import app.network.ResponseFetcher
+import io.ktor.client.statement.HttpStatement
+import java.io.File
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.channelFlow
+import nj.d0_2
+import ri.ConvertError
+import ri.ConvertFailure
+import th.ConvertDone
+import th.ConvertFailed
+import th.ConvertProgress
+import th.ConvertRunning
+import wh.NetworkClient
+
+/**
+ * Has the cloud convert sourceFile: uploads it (Upload progress, also handed to progress), waits
+ * for the conversion (Convert), then gives the statement that fetches the converted model. A
+ * failed step ends the flow with its failure.
+ */
+internal fun downloadModel(
+    api: ModelConversionApi,
+    sourceFile: File,
+    network: NetworkClient,
+    progress: ((progress: Float) -> Unit)?,
+): Flow<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> = channelFlow {
+    send(ProgressResult(UploadProgress(0f)))
+    val upload = ResponseFetcher.fetchResult {
+        api.jobId(network.upload("convert", sourceFile) { fraction ->
+            progress?.invoke(fraction)
+            send(ProgressResult(UploadProgress(fraction)))
+        })
+    }
+    if (upload !is ApiSuccess) {
+        send(FailedResult(ConvertFailure(ConvertError.Upload)))
+        return@channelFlow
+    }
+    val id = upload.value
+    while (true) {
+        send(ProgressResult(ConvertProgressState.INSTANCE))
+        val status = ResponseFetcher.fetchResult { api.status(id) }
+        if (status !is ApiSuccess) {
+            send(FailedResult(ConvertFailure(ConvertError.Status)))
+            return@channelFlow
+        }
+        val (state, error) = status.value
+        when (state) {
+            "done" -> break
+            "failed" -> {
+                val kind = ConvertError.entries.firstOrNull { it.name == error } ?: ConvertError.Conversion
+                send(FailedResult(ConvertFailure(kind)))
+                return@channelFlow
+            }
+            // Pending: asks again a second later.
+            else -> delay(1000)
+        }
+    }
+    send(DoneResult(network.download(api.resultPath(id))))
+}
+
+/**
+ * Hands the steps of a conversion on to collector as ConvertProgress and writes the converted
+ * model to outputFile. lastProgress is the last step handed on, so a repeated step goes once.
+ */
+internal class ImportResultCollector(
+    private val outputFile: File,
+    private var lastProgress: ProgressState?,
+    private val collector: FlowCollector<ConvertProgress>,
+) : FlowCollector<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> {
+    override suspend fun emit(value: DownloadEvent<ProgressState, ConvertFailure, HttpStatement>) {
+        when (value) {
+            is ProgressResult -> if (value.progress != lastProgress) {
+                lastProgress = value.progress
+                collector.emit(ConvertRunning(value.progress))
+            }
+            is FailedResult -> collector.emit(ConvertFailed(value.failure))
+            is DoneResult -> {
+                // The writer reports the download; a refused download is a failed result.
+                val events = FlowCollector<Any> { event ->
+                    when (event) {
+                        is ProgressResult<*> -> collector.emit(ConvertRunning(event.progress as DownloadProgress))
+                        is FailedResult<*> -> collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                        is DoneResult<*> -> collector.emit(ConvertDone)
+                    }
+                }
+                val result = ResponseFetcher.requestWithFallback(value.value) { ModelDownloadWriter(outputFile, events).write(it) }
+                if (result is ErrorResult<*>) {
+                    collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                }
+            }
+        }
+    }
+}
+
+/** Reports an error that was handled: it is logged. */
+internal fun reportError(e: Throwable) {
+    d0_2.L0(e)
+}

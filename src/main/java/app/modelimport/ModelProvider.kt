@@ -1,0 +1,4 @@
+package app.modelimport
+
+/** Something that provides the app's models. */
+interface ModelProvider

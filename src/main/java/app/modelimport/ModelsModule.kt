@@ -1,0 +1,39 @@
+package app.modelimport
+
+import android.content.Context
+import app.cash.sqldelight.driver.android.AndroidSqliteDriver
+import app.db.ModelCache
+import app.network.ModelConversionApi
+import app.network.NetworkSettings
+import app.storage.StorageRepository
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import org.koin.dsl.module
+import wh.NetworkClient
+
+/**
+ * The cloud models: the cloud API (its base URL is the Koin property "cloud_base_url"), the model
+ * cache database and the model file store.
+ */
+val modelsModule = module {
+    single { NetworkSettings(getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
+    single { HttpClient(OkHttp) }
+    single { CloudMLModelRepository(get(), get()) }
+    single { ModelConversionApi(get(), get()) }
+    single { NetworkClient(get(), get()) }
+    single { StorageRepository(get<Context>()) }
+    single { ModelCache(AndroidSqliteDriver(ModelCache.Schema, get<Context>(), "model_cache.db")) }
+    single {
+        ModelFileStore(
+            get(),
+            CoroutineScope(SupervisorJob() + Dispatchers.IO),
+            inject<CloudMLModelRepository>(),
+            inject<CloudMLModelRepository>(),
+            get(),
+        )
+    }
+    factory { ModelSelector() }
+}
