@@ -2,6 +2,7 @@ package app.storage
 
 import android.content.Context
 import java.io.File
+import yi.StorageDirectories
 
 /** The directories the app keeps its files in. */
 interface StorageDirProvider {
@@ -12,11 +13,14 @@ interface StorageDirProvider {
 }
 
 /** The app's storage: everything lives under the app's files directory. */
-open class StorageRepository(override val context: Context) : StorageDirProvider {
+open class StorageRepository(override val context: Context) : StorageDirProvider, StorageDirectories {
     override val storageDir: File
         get() = context.filesDir
 
     override fun baseDir(): File = storageDir
 
     override fun dir(): File = storageDir
+
+    override val rootModelsDir: File
+        get() = dir()
 }
