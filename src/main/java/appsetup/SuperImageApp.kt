@@ -1,6 +1,8 @@
 package appsetup
 
 import android.app.Application
+import app.imagequeue.queueModule
+import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
 
 /** Starts Koin with every module of the app. */
@@ -8,7 +10,7 @@ class SuperImageApp : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            modules(mainModule(this@SuperImageApp), AppModules.module.real)
+            modules(mainModule(this@SuperImageApp), AppModules.module.real, queueModule, modelsModule)
         }
     }
 }
