@@ -3,8 +3,11 @@ package compose;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -47,6 +50,9 @@ public final class ComposeHost {
     private List<Entry> record = new ArrayList<>();
     private final List<Entry> openControls = new ArrayList<>();
     private final List<Function0> effects = new ArrayList<>();
+    private final Map<Object, Function0> watchers = new HashMap<>();
+    private Set<Object> watched = new HashSet<>();
+    private boolean redrawPosted;
 
     private ComposeHost(Context context, CoroutineScope scope, Function2 content) {
         this.context = context;
@@ -65,8 +71,16 @@ public final class ComposeHost {
     public void frame() {
         record = new ArrayList<>();
         openControls.clear();
+        watched = new HashSet<>();
         runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
         content.invoke(composer, 1);
+        for (Iterator<Map.Entry<Object, Function0>> each = watchers.entrySet().iterator(); each.hasNext(); ) {
+            Map.Entry<Object, Function0> watcher = each.next();
+            if (!watched.contains(watcher.getKey())) {
+                watcher.getValue().invoke();
+                each.remove();
+            }
+        }
         List<Function0> pending = new ArrayList<>(effects);
         effects.clear();
         for (Function0 effect : pending) {
@@ -178,6 +192,28 @@ public final class ComposeHost {
     /** The value provided for local, or its default. */
     public Object consume(w0.s3_2 local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
+    }
+
+    /**
+     * Draws the screen again after source changes, as long as frames keep reading it: subscribe is
+     * given the callback to call on a change and returns what unsubscribes it.
+     */
+    public void watch(Object source, Function1 subscribe) {
+        watched.add(source);
+        if (!watchers.containsKey(source)) {
+            watchers.put(source, (Function0) subscribe.invoke((Runnable) this::invalidate));
+        }
+    }
+
+    /** Draws the screen again on the main thread, once, however often it is asked. */
+    public void invalidate() {
+        if (!redrawPosted) {
+            redrawPosted = true;
+            new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                redrawPosted = false;
+                frame();
+            });
+        }
     }
 
     /** Runs effect once the frame is drawn. */
