@@ -2,6 +2,9 @@ package e1;
 
 /** Stand-in for Compose's ComposableLambdaKt under its obfuscated name. */
 public final class d_2 {
+    /** the key object of the composable lambdas, read to initialise the class */
+    public static final Object a = new Object();
+
     private d_2() {
     }
 

@@ -5,7 +5,7 @@ import v89.fenrizo.superimage.prp.R;
 /**
  * The app's strings as resources, one field each.
  */
-public final class StringResources {
+public class StringResources {
 
     public static final tj.e_2 changelogTitle = new tj.e_2(R.string.changelog_title);
 
@@ -17,6 +17,60 @@ public final class StringResources {
 
     public static final tj.e_2 backDescription = new tj.e_2(R.string.back_description);
 
-    private StringResources() {
+    public static final tj.e_2 settingsTitle = new tj.e_2(R.string.settings_title);
+
+    public static final tj.e_2 versionTitle = new tj.e_2(R.string.version_title);
+
+    public static final tj.e_2 licencesSummary = new tj.e_2(R.string.licences_summary);
+
+    public static final tj.e_2 aboutTitle = new tj.e_2(R.string.about_title);
+
+    public static final tj.e_2 aboutSummary = new tj.e_2(R.string.about_summary);
+
+    public static final tj.e_2 placeholderColourTitle = new tj.e_2(R.string.placeholder_colour_title);
+
+    public static final tj.e_2 placeholderColourSummary = new tj.e_2(R.string.placeholder_colour_summary);
+
+    public static final tj.e_2 themeTitle = new tj.e_2(R.string.theme_title);
+
+    public static final tj.e_2 themeSystem = new tj.e_2(R.string.theme_system);
+
+    public static final tj.e_2 themeLight = new tj.e_2(R.string.theme_light);
+
+    public static final tj.e_2 themeDark = new tj.e_2(R.string.theme_dark);
+
+    public static final tj.e_2 dayIconDescription = new tj.e_2(R.string.day_icon_description);
+
+    public static final tj.e_2 nightIconDescription = new tj.e_2(R.string.night_icon_description);
+
+    public static final tj.e_2 outputFileSuffixTitle = new tj.e_2(R.string.output_file_suffix_title);
+
+    public static final tj.e_2 outputFileSuffixSummary = new tj.e_2(R.string.output_file_suffix_summary);
+
+    public static final tj.e_2 copyExifTitle = new tj.e_2(R.string.copy_exif_title);
+
+    public static final tj.e_2 copyExifSummary = new tj.e_2(R.string.copy_exif_summary);
+
+    public static final tj.e_2 userIdTitle = new tj.e_2(R.string.user_id_title);
+
+    public static final tj.e_2 userIdText = new tj.e_2(R.string.user_id_text);
+
+    public static final tj.e_2 userIdCopied = new tj.e_2(R.string.user_id_copied);
+
+    public static final tj.e_2 colourPickerTitle = new tj.e_2(R.string.colour_picker_title);
+
+    public static final tj.e_2 colourHexLabel = new tj.e_2(R.string.colour_hex_label);
+
+    public static final tj.e_2 saveDescription = new tj.e_2(R.string.save_description);
+
+    public static final tj.e_2 trailingButtonText = new tj.e_2(R.string.trailing_button_text);
+
+    public static final tj.e_2 iconContentText = new tj.e_2(R.string.icon_content_text);
+
+    public static final tj.e_2 labelButtonText = new tj.e_2(R.string.label_button_text);
+
+    public static final tj.e_2 descriptionButtonText = new tj.e_2(R.string.description_button_text);
+
+    protected StringResources() {
     }
 }

@@ -33,4 +33,11 @@ public final class h0_2 {
             trailing.invoke(composer, 0);
         }
     }
+
+    /**
+     * The content beside the version in the settings' header. What it draws is not in the first
+     * commit, and it draws nothing.
+     */
+    public static void V(i1.s_2 modifier, w0.o_2 composer, int changed, int defaults) {
+    }
 }

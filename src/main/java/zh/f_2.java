@@ -1,9 +1,12 @@
 package zh;
 
 import app.forecast.SettingsManager;
+import app.forecast.SettingsRepository;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import models.ModelRepository;
 import platform.AndroidHolder;
+import user.UserIdSource;
 
 /**
  * The injection lambdas of Koin components, which the compiler merged into one class: each index
@@ -31,6 +34,12 @@ public class f_2 extends Lambda implements Function0 {
                 return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AndroidHolder.class));
             case 11:
                 return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsManager.class));
+            case 13:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(UserIdSource.class));
+            case 14:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SettingsRepository.class));
+            case 15:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ModelRepository.class));
             default:
                 throw new IllegalStateException("No injection of index " + index);
         }

@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
  * toggleState on scope.
  */
 public final class BooleanActionLambda
-  extends k_2
-  implements c_2
+  extends Lambda
+  implements Function1
 {
   public final int lightCode;
   public final f0_2 scope;

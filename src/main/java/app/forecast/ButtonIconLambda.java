@@ -39,7 +39,7 @@ import pm.f_2;
  * instances cover codes 0 to 6.
  */
 public final class ButtonIconLambda
-  extends k_2
+  extends Lambda
   implements f_2
 {
   public static final ButtonIconLambda actionItem;

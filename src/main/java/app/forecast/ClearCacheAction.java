@@ -27,7 +27,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
                 return bm.b0_2.a;
             default:
                 f1.s_2 placeholderColour = e9.i_2.e;
-                return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.colour)), u3_2.a);
+                return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), u3_2.a);
         }
     }
 }

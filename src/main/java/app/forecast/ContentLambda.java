@@ -31,7 +31,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    nj.o_2.a(new ji.k_2(11, forecastComponent.models.kind), null, false, null, null, PreferenceComposables.headerLambda, composer, 196608, 30);
+                    nj.o_2.a(new ji.k_2(11, forecastComponent.route.kind), null, false, null, null, PreferenceComposables.lambda1, composer, 196608, 30);
                     break;
                 } else {
                     ((w0.s_2) composer).N();

@@ -31,10 +31,10 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (i) {
             case 0:
                 // Each invoke builds a new job that reads viewModel.primarySetting at that moment.
-                nj.d0_2.J0(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.primarySetting, null), 3);
+                nj.d0_2.J0(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
                 break;
             default:
-                nj.d0_2.J0(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.secondarySetting, null), 3);
+                nj.d0_2.J0(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
                 break;
         }
     }

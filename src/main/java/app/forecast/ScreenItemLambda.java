@@ -24,7 +24,7 @@ import w0.o_2;
 
 import w0.s_2;
 
-import qm.k_2;
+import kotlin.jvm.internal.Lambda;
 
 import pm.f_2;
 
@@ -33,7 +33,7 @@ import pm.f_2;
  * row, and any other code the secondary switch row.
  */
 public final class ScreenItemLambda
-  extends k_2
+  extends Lambda
   implements f_2
 {
   public final f0_2 coroutineScope;
@@ -67,7 +67,7 @@ public final class ScreenItemLambda
       d0_2.N(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
-        SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.sliderSetting.collectAsState(composer).getValue();
+        SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
         ScopedSettingLambda onValueChange = new ScopedSettingLambda(coroutineScope, 29, screenState);
         SettingOption.Companion.getClass();
         // actionItem is the ButtonIconLambda case that returns each option's label text rather

@@ -12,7 +12,7 @@ import w0.x1_2;
  * Index 0 draws the header column with the version row and the changelog button. Any other index
  * draws the settings list.
  */
-public final class SettingsContent extends qm.k_2 implements pm.e_2 {
+public final class SettingsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int index;
     public final SettingsRouteComponent screen;
 

@@ -16,7 +16,7 @@ public final class SettingsRouteComponent extends BaseComponent {
         nj.d0_2.N(navigation, "navigation");
         // Reuse the view model kept by the instance keeper, creating it on first use
         h8.c_2 instanceKeeper = context.c();
-        qm.e_2 key = qm.y_2.a(SettingsViewModel.class);
+        kotlin.jvm.internal.ClassReference key = qm.y_2.a(SettingsViewModel.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         SettingsViewModel viewModel = (SettingsViewModel) keeper.c(key);
         // A view model is created only when the lookup misses. It is registered before it is

@@ -17,18 +17,18 @@ public final class SettingsViewModel extends LifecycleComponent implements jp.a_
     public final PreferenceProperty copyExif;
     public final PreferenceProperty outputFileSuffix;
     public final PreferenceProperty placeholderColour;
-    public final bm.g_2 settingsRepository;
+    public final kotlin.Lazy settingsRepository;
     public final PreferenceProperty themeMode;
     public final UUID userId;
 
     public SettingsViewModel() {
         // Every dependency handle is created with the SYNCHRONIZED mode.
-        bm.h_2 mode = bm.h_2.SYNCHRONIZED;
-        bm.g_2 settings = ha.h_2.N(mode, new InjectedInstance(this, null, 11));
+        kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+        kotlin.Lazy settings = ha.h_2.N(mode, new InjectedInstance(this, null, 11));
         ha.h_2.N(mode, new InjectedInstance(this, null, 12));
-        bm.g_2 userIdService = ha.h_2.N(mode, new InjectedInstance(this, null, 13));
+        kotlin.Lazy userIdService = ha.h_2.N(mode, new InjectedInstance(this, null, 13));
         this.settingsRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 14));
-        bm.g_2 modelRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 15));
+        kotlin.Lazy modelRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 15));
         // All four properties share one SettingsManager. Each pairs a key string with its read and
         // write converters, so a changed key string no longer finds values stored under the old
         // one.

@@ -12,17 +12,17 @@ import w0.o_2;
 
 import w0.s_2;
 
-import qm.k_2;
+import kotlin.jvm.internal.Lambda;
 
-import pm.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This is a two-argument composable for a switch. Code 0 binds the primary toggle, and any other
  * code binds the secondary one.
  */
 public final class ToggleSwitchLambda
-  extends k_2
-  implements e_2
+  extends Lambda
+  implements Function2
 {
   public final int lightCode;
   public final f0_2 scope;
@@ -46,7 +46,7 @@ public final class ToggleSwitchLambda
       // = 2 may bypass, while changed = 3 always draws.
       if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
       {
-        toggle = screenState.viewModel.primaryToggle;
+        toggle = screenState.viewModel.outputFileSuffix;
         // The BooleanActionLambda code matches this lambda's code, so the update goes to the same
         // preference whose state is shown.
         d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
@@ -57,7 +57,7 @@ public final class ToggleSwitchLambda
     }
     if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
     {
-      toggle = screenState.viewModel.secondaryToggle;
+      toggle = screenState.viewModel.copyExif;
       d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
       return;
     }

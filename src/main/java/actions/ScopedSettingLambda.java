@@ -1,0 +1,38 @@
+package actions;
+
+import app.forecast.SettingUpdate;
+import app.forecast.SettingsRouteComponent;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import model.SettingOption;
+import state.SettingsSliderUiState;
+
+/**
+ * One-argument callbacks that launch work in a scope, which the compiler merged into one class;
+ * kind picks the body. Kind 29 sets the theme that the settings screen's slider was moved to.
+ */
+public final class ScopedSettingLambda extends Lambda implements Function1 {
+    public final cn.f0_2 scope;
+    public final int kind;
+    public final Object captured;
+
+    public ScopedSettingLambda(cn.f0_2 scope, int kind, Object captured) {
+        super(1);
+        this.scope = scope;
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (kind) {
+            case 29: {
+                SettingsRouteComponent screen = (SettingsRouteComponent) captured;
+                nj.d0_2.J0(scope, null, null, new SettingUpdate(screen.viewModel.themeMode, new SettingsSliderUiState((SettingOption) value), null), 3);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

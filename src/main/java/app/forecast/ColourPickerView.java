@@ -1,0 +1,100 @@
+package app.forecast;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextFieldKt;
+import androidx.compose.ui.graphics.a_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import resources.StringResources;
+
+/**
+ * The colour picker, which sets a colour setting.
+ */
+public final class ColourPickerView {
+    public static final ColourPickerView INSTANCE = new ColourPickerView();
+
+    private static final v1.g_2 saveIcon = new v1.g_2("Check");
+
+    private ColourPickerView() {
+    }
+
+    /**
+     * A top bar with the title, a back button and a save button, which stores the colour under the
+     * route's setting and goes back; then a swatch of the colour and a field for its hex value. A
+     * value that is no colour is marked as an error and leaves the colour as it was.
+     */
+    public final void render(RouteScreen screen, w0.o_2 composer, int changed) {
+        nj.d0_2.N(screen, "screen");
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        Object remembered = composerImpl.I();
+        if (remembered == w0.n_2.w) {
+            remembered = new ClearCacheAction(screen, 1).invoke();
+            composerImpl.d0(remembered);
+        }
+        w0.m1_2 colour = (w0.m1_2) remembered;
+        remembered = composerImpl.I();
+        if (remembered == w0.n_2.w) {
+            remembered = xm.s_2.U(hex(((e9.i_2) colour.getValue()).b()), w0.u3_2.a);
+            composerImpl.d0(remembered);
+        }
+        w0.m1_2 text = (w0.m1_2) remembered;
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    AppBarKt.TopAppBar(
+                            SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
+                            (icon, iconFlags) -> {
+                                IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
+                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (w0.o_2) icon);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            (Function3) (row, actions, actionFlags) -> {
+                                IconButtonKt.IconButton(() -> {
+                                    screen.model.saveColour(screen.route.prefKey, a_2.H(((e9.i_2) colour.getValue()).b()));
+                                    e8.m_2.O0(screen.navigation.primary);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (content, contentFlags) -> {
+                                    material3.IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    return kotlin.Unit.INSTANCE;
+                                }, (w0.o_2) actions);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            null, (w0.o_2) bar);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> {
+                    w0.o_2 drawOn = (w0.o_2) content;
+                    BoxKt.Box(BackgroundKt.background(i1.p_2.c, ((e9.i_2) colour.getValue()).b(), null), drawOn);
+                    String value = (String) text.getValue();
+                    TextFieldKt.TextField(value, entered -> {
+                        text.setValue(entered);
+                        Integer parsed = parse((String) entered);
+                        if (parsed != null) {
+                            colour.setValue(u7.f_2.e(a_2.c(parsed)));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, null, SettingsSingletons.text(-1480473490, StringResources.colourHexLabel), parse(value) == null, drawOn);
+                    return kotlin.Unit.INSTANCE;
+                },
+                composerImpl, 805306416, 508);
+    }
+
+    /** The colour as #AARRGGBB. */
+    private static String hex(long colour) {
+        return String.format("#%08X", a_2.H(colour));
+    }
+
+    /** The ARGB colour that text gives as #RRGGBB or #AARRGGBB, or null if it is no colour. */
+    private static Integer parse(String text) {
+        try {
+            return android.graphics.Color.parseColor(text.startsWith("#") ? text : "#" + text);
+        } catch (IllegalArgumentException notAColour) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.forecast;
+
+import kotlin.jvm.functions.Function1;
+import model.SettingOption;
+import state.SettingsSliderUiState;
+
+/**
+ * The converters between the settings screen's values and what the settings store. Where nothing is
+ * stored, each reads the default the rest of the app uses: the system's theme, both file options
+ * on, and light grey as the placeholder colour.
+ */
+public final class PreferenceConverters {
+    public static final Function1 themeModeRead = stored -> {
+        SettingOption option = SettingOption.fromId((Integer) stored);
+        return new SettingsSliderUiState(option == null ? SettingOption.System : option);
+    };
+    public static final Function1 themeModeWrite = value -> ((SettingsSliderUiState) value).selected.id;
+    public static final Function1 outputFileSuffixRead = stored -> stored == null ? Boolean.TRUE : stored;
+    public static final Function1 outputFileSuffixWrite = value -> value;
+    public static final Function1 copyExifRead = stored -> stored == null ? Boolean.TRUE : stored;
+    public static final Function1 copyExifWrite = value -> value;
+    public static final Function1 placeholderColourRead = stored -> stored == null ? androidx.compose.ui.graphics.a_2.H(p1.x_2.e) : stored;
+    public static final Function1 placeholderColourWrite = value -> value;
+
+    private PreferenceConverters() {
+    }
+}

@@ -1,0 +1,39 @@
+package app.forecast;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The bodies of the composable lambdas that DialogComposables, ItemComposables, SettingsComposables
+ * and PreferenceComposables hold, merged into one class. What they draw is not in the first commit,
+ * and they draw nothing. preferenceLambda1 is the label of the workflow screen's button, drawn in
+ * the button's RowScope; the others are drawn with a scope or without one.
+ */
+public final class SettingsLambdaBodies extends Lambda implements Function2, pm.f_2 {
+    public static final SettingsLambdaBodies dialogLambda1 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies dialogLambda2 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies dialogLambda3 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies itemLambda1 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies itemLambda2 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies itemLambda3 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies itemLambda4 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies settingsLambda1 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies settingsLambda2 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies settingsLambda3 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies settingsLambda4 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies preferenceLambda1 = new SettingsLambdaBodies();
+
+    public SettingsLambdaBodies() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public Object c(Object scope, Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

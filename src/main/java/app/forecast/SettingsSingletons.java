@@ -1,0 +1,56 @@
+package app.forecast;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import resources.StringResources;
+
+/**
+ * The settings screen's composable lambdas for its rows' titles, summaries and icons, created once.
+ * The icons' drawings are not here: each is a placeholder under its name, and each is decorative.
+ */
+public final class SettingsSingletons {
+    public static final e1.c_2 headerTitle = text(-1480233127, StringResources.versionTitle);
+    public static final e1.c_2 headerIcon = icon(-1369240546, "Version");
+    public static final e1.c_2 subpageTitle = text(1175488009, StringResources.licencesTitle);
+    public static final e1.c_2 subpageSummary = text(1286480590, StringResources.licencesSummary);
+    public static final e1.c_2 subpageIcon = icon(1397473171, "Licences");
+    public static final e1.c_2 detailTitle = text(-1463215698, StringResources.aboutTitle);
+    public static final e1.c_2 detailSummary = text(-1352223117, StringResources.aboutSummary);
+    public static final e1.c_2 detailIcon = icon(-1241230536, "About");
+    public static final e1.c_2 placeholderColourTitle = text(1303498344, StringResources.placeholderColourTitle);
+    public static final e1.c_2 placeholderColourSummary = text(1414490925, StringResources.placeholderColourSummary);
+    public static final e1.c_2 placeholderColourIcon = icon(1525483506, "PlaceholderColour");
+    public static final e1.c_2 userIdTitle = text(-1335205684, StringResources.userIdTitle);
+    /** The changelog button's label, drawn in the button's RowScope. */
+    public static final e1.c_2 changelogButtonLabel = new e1.c_2(-1224213103, (Function3) (rowScope, composer, changed) -> {
+        drawText(StringResources.changelogButtonLabel, (w0.o_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
+    private SettingsSingletons() {
+    }
+
+    static e1.c_2 text(int key, tj.e_2 resource) {
+        return new e1.c_2(key, (Function2) (composer, changed) -> {
+            drawText(resource, (w0.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    static e1.c_2 icon(int key, String name) {
+        v1.g_2 vector = new v1.g_2(name);
+        return new e1.c_2(key, (Function2) (composer, changed) -> {
+            drawIcon(vector, (w0.o_2) composer);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** Draws a decorative icon, which has no description. */
+    static void drawIcon(v1.g_2 vector, w0.o_2 composer) {
+        t0.w1_2.b(vector, null, null, 0L, composer, 48, 12);
+    }
+
+    static void drawText(tj.e_2 resource, w0.o_2 composer) {
+        t0.r7_2.b(e8.m_2.i1(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,30 @@
+package ji;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Click actions of the app that the compiler merged into one class; kind picks the body. Kind 11 is
+ * the button of a workflow's screen, given the workflow; what it does is not in the first commit,
+ * and it does nothing.
+ */
+public final class k_2 extends Lambda implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public k_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 11:
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package nj;
+
+import androidx.compose.material3.ButtonKt;
+
+/**
+ * Composables of the app that the compiler merged into one class, with the cache of the
+ * ClearDay icon.
+ */
+public final class l0_2 {
+    /** the ClearDay icon, once built */
+    public static v1.g_2 a;
+
+    private l0_2() {
+    }
+
+    /** The app's filled button: its label is content, drawn in the button's RowScope. */
+    public static void e(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
+                         e1.c_2 content, boolean enabled) {
+        ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

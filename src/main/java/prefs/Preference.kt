@@ -1,0 +1,37 @@
+package prefs
+
+import androidx.compose.runtime.SnapshotStateKt
+import androidx.datastore.preferences.core.edit
+import app.forecast.SettingsManager
+import app.forecast.SettingsStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import preferences.PreferenceEditor
+
+/**
+ * One setting of the settings store: its key, and the converters between the value the app uses
+ * and the value stored (read is given null when nothing is stored).
+ */
+open class Preference(
+    val settings: SettingsManager,
+    val key: n4.f_2,
+    private val read: (Any?) -> Any?,
+    private val write: (Any?) -> Any?,
+) {
+    private val store get() = settings as SettingsStore
+
+    /** The value now. */
+    val value: Any?
+        get() = read((store.state.value as n4.h_2).b(key))
+
+    /** The value, each time it changes. */
+    val flow: Flow<Any?>
+        get() = store.state.map { read((it as n4.h_2).b(key)) }
+
+    fun collectAsState(composer: w0.o_2): w0.r3_2 = SnapshotStateKt.collectAsState(flow, value, null, composer)
+
+    /** Stores value, returning once it is written. */
+    suspend fun set(value: Any?) {
+        store.dataStore.real.edit { PreferenceEditor(it).set(key, write(value)) }
+    }
+}

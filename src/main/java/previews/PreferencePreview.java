@@ -1,0 +1,36 @@
+package previews;
+
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.BoxKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import prefs.Preference;
+
+/**
+ * Previews of a setting's value, which the compiler merged into one class; kind picks the body.
+ * Kind 10 shows a colour setting as a swatch of its colour.
+ */
+public final class PreferencePreview extends Lambda implements Function2 {
+    public final int kind;
+    public final Object captured;
+
+    public PreferencePreview(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 10: {
+                w0.o_2 drawOn = (w0.o_2) composer;
+                int colour = (Integer) ((Preference) captured).collectAsState(drawOn).getValue();
+                BoxKt.Box(BackgroundKt.background(i1.p_2.c, androidx.compose.ui.graphics.a_2.c(colour), null), drawOn);
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package state;
+
+import model.SettingOption;
+
+/**
+ * What the theme slider shows: the option chosen.
+ */
+public final class SettingsSliderUiState {
+    public final SettingOption selected;
+
+    public SettingsSliderUiState(SettingOption selected) {
+        nj.d0_2.N(selected, "selected");
+        this.selected = selected;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof SettingsSliderUiState && selected == ((SettingsSliderUiState) other).selected;
+    }
+
+    @Override
+    public int hashCode() {
+        return selected.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "SettingsSliderUiState(selected=" + selected + ")";
+    }
+}

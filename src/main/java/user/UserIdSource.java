@@ -1,0 +1,7 @@
+package user;
+
+/**
+ * The source of the user's id.
+ */
+public interface UserIdSource {
+}

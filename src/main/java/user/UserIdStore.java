@@ -1,0 +1,27 @@
+package user;
+
+import app.forecast.SettingsManager;
+import app.forecast.SettingsStore;
+import java.util.UUID;
+
+/**
+ * The user's id: a random UUID made the first time it is read and kept in the settings under
+ * "user_id", so that later reads, in this run and the next, give the same one.
+ */
+public final class UserIdStore implements UserIdSource {
+    public final kotlin.Lazy userIdDelegate;
+
+    public UserIdStore(SettingsManager settings) {
+        SettingsStore store = (SettingsStore) settings;
+        this.userIdDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> {
+            n4.f_2 key = new n4.f_2("user_id");
+            String stored = (String) ((n4.h_2) store.state.getValue()).b(key);
+            if (stored != null) {
+                return UUID.fromString(stored);
+            }
+            UUID userId = UUID.randomUUID();
+            store.putPreference(key, userId.toString());
+            return userId;
+        });
+    }
+}

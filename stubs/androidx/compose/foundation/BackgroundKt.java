@@ -1,0 +1,21 @@
+package androidx.compose.foundation;
+
+/** Stand-in for Compose's Modifier.background: a modifier that keeps its colour, for Box to record. */
+public final class BackgroundKt {
+    private BackgroundKt() {
+    }
+
+    /** A modifier with a background colour, a packed Compose Color. */
+    public static final class Background implements i1.s_2 {
+        public final long color;
+
+        Background(long color) {
+            this.color = color;
+        }
+    }
+
+    /** Modifier.background(color, shape) */
+    public static i1.s_2 background(i1.s_2 modifier, long color, Object shape) {
+        return new Background(color);
+    }
+}

@@ -1,0 +1,12 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in for Compose's padding modifiers under their obfuscated name; the stand-in lays nothing out. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Modifier.padding(start, top, end, bottom), with defaults: the modifier itself */
+    public static i1.s_2 v(i1.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+}

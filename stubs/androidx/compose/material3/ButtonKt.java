@@ -1,0 +1,24 @@
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/** Stand-in for Material 3's buttons: each is a control labelled by the content it draws in a RowScope. */
+public final class ButtonKt {
+    private ButtonKt() {
+    }
+
+    public static void Button(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, w0.o_2 composer) {
+        button(onClick, enabled, content, composer);
+    }
+
+    public static void TextButton(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, w0.o_2 composer) {
+        button(onClick, enabled, content, composer);
+    }
+
+    private static void button(Function0 onClick, boolean enabled, Function3 content, w0.o_2 composer) {
+        composer.host().open("button", enabled ? onClick : null, null);
+        content.invoke(layout.RowScope.INSTANCE, composer, 0);
+        composer.host().close();
+    }
+}

@@ -1,0 +1,23 @@
+package androidx.compose.material3;
+
+import kotlin.jvm.functions.Function1;
+
+/** Stand-in for Material 3's Slider: a slider control, labelled by the text before it. */
+public final class SliderKt {
+    private SliderKt() {
+    }
+
+    /** Slider(value, onValueChange, modifier, enabled, valueRange, steps): the handler takes a Float */
+    public static void Slider(float value, Function1 onValueChange, i1.s_2 modifier, boolean enabled, float valueFrom,
+                              float valueTo, int steps, w0.o_2 composer) {
+        compose.ComposeHost host = composer.host();
+        String label = null;
+        java.util.List<compose.ComposeHost.Entry> entries = host.entries();
+        for (int index = entries.size() - 1; index >= 0 && label == null; index--) {
+            if ("text".equals(entries.get(index).kind)) {
+                label = entries.get(index).label;
+            }
+        }
+        host.control("slider", label, onValueChange, value);
+    }
+}

@@ -1,0 +1,13 @@
+package i1;
+
+/** Stand-in for Compose's Alignment.Companion under its obfuscated name; the stand-in lays nothing out. */
+public final class b_2 {
+    /** Alignment.CenterVertically */
+    public static final i_2 G = new i_2() {
+    };
+    /** Alignment.Start */
+    public static final Object I = new Object();
+
+    private b_2() {
+    }
+}

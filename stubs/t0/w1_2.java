@@ -1,0 +1,13 @@
+package t0;
+
+/** Stand-in for Material 3's Icon under its obfuscated name. */
+public final class w1_2 {
+    private w1_2() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) */
+    public static void b(v1.g_2 imageVector, String contentDescription, i1.s_2 modifier, long tint, w0.o_2 composer,
+                         int changed, int defaults) {
+        material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}
