@@ -1,6 +1,6 @@
 package j3;
 
-/** Stand-in for the string-building helpers that R8 outlined under this name. */
+/** Stand-in for code outlines that R8 made and merged under one obfuscated name. */
 public final class h_2 {
     private h_2() {
     }
@@ -8,5 +8,10 @@ public final class h_2 {
     /** Joins a text, an int and a text. */
     public static String h(String first, int value, String last) {
         return first + value + last;
+    }
+
+    /** Material icons' PathBuilder().moveTo(x, y) */
+    public static v1.h_2 q(float x, float y) {
+        return new v1.h_2().k(x, y);
     }
 }

@@ -26,7 +26,7 @@ public final class LicenceDialog extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         AlertDialogKt.AlertDialog(onDismiss,
                 (button, flags) -> {
-                    ButtonKt.TextButton(onDismiss, (row, label, labelFlags) -> {
+                    ButtonKt.TextButton(onDismiss, null, true, (row, label, labelFlags) -> {
                         text(MathUtils.stringResource(StringResources.closeLabel, (w0.o_2) label), label);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.o_2) button);
