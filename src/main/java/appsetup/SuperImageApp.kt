@@ -1,6 +1,7 @@
 package appsetup
 
 import android.app.Application
+import app.forecast.settingsModule
 import app.imagequeue.queueModule
 import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
@@ -10,7 +11,7 @@ class SuperImageApp : Application() {
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            modules(mainModule(this@SuperImageApp), AppModules.module.real, queueModule, modelsModule)
+            modules(mainModule(this@SuperImageApp), AppModules.module.real, queueModule, modelsModule, settingsModule)
         }
     }
 }

@@ -11,6 +11,8 @@ public class StringResources {
 
     public static final tj.e_2 changelogButtonLabel = new tj.e_2(R.string.changelog_button_label);
 
+    public static final tj.e_2 changelogText = new tj.e_2(R.string.changelog_text);
+
     public static final tj.e_2 licencesTitle = new tj.e_2(R.string.licences_title);
 
     public static final tj.e_2 licenceLabel = new tj.e_2(R.string.licence_label);

@@ -40,6 +40,41 @@ public final class AbstractDecoder {
         t0.r7_2.b((String) label.c(selected, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
+    /** The root's active screen and, above it, the modal on top of the modal stack. */
+    public static void RootContent(ui.components.CancelState state, w0.o_2 composer, int changed) {
+        ComponentList(state, composer, changed);
+        f8.a_2 modals = state.getModalStack();
+        composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
+        ui.components.ModalStackEntry entry = (ui.components.ModalStackEntry) modals.getValue().active().j;
+        if (entry != ui.components.EmptyModalEntry.INSTANCE) {
+            modal.ModalContents.DialogContent(entry.content, composer, 0);
+        }
+    }
+
+    /** The active screen of the root's stack. */
+    public static void ComponentList(ui.components.CancelState state, w0.o_2 composer, int changed) {
+        f8.a_2 screens = state.getChildStack();
+        composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
+        u7.a_2 active = screens.getValue().active();
+        Object child = active.j;
+        if (child instanceof ui.components.SettingsRouteChildEntry) {
+            app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsRouteChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.RootChildEntry) {
+            app.forecast.ComponentView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.ForecastChildEntry) {
+            app.forecast.ForecastView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.ColourPickerChildEntry) {
+            app.forecast.ColourPickerView.INSTANCE.render(((ui.components.ColourPickerChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.BasicChildEntry) {
+            upscale.settings.BasicComponent basic = ((ui.components.BasicChildEntry) child).entry;
+            if (active.configuration instanceof ui.components.ChangelogDestination) {
+                appsetup.ChangelogView.INSTANCE.render(basic, composer, 0);
+            } else {
+                app.forecast.AboutView.INSTANCE.render(basic, composer, 0);
+            }
+        }
+    }
+
     /** The modifier of a 24 dp icon. */
     public static i1.s_2 defaultPadding24() {
         return i1.p_2.c;

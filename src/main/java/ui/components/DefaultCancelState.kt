@@ -2,6 +2,7 @@ package ui.components
 
 import app.editor.RouteComponent
 import app.forecast.RootComponent
+import app.forecast.RouteScreen
 import app.forecast.SettingsRouteComponent
 import app.imagequeue.ImageQueueRepository
 import app.imagequeue.ImageRestoreStore
@@ -50,8 +51,9 @@ class DefaultCancelState(
         return when (config) {
             is Route -> MainChildEntry(RouteComponent(context, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(context, navigation))
-            is ChangelogDestination -> BasicChildEntry(BasicComponent(context, navigation))
+            is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(context, navigation))
             is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
+            is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(context, navigation, config))
             else -> throw IllegalArgumentException("No screen for $config")
         }
     }

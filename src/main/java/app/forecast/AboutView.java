@@ -1,0 +1,28 @@
+package app.forecast;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import resources.StringResources;
+import ui.components.BackTopBar;
+import upscale.settings.BasicComponent;
+
+/**
+ * The settings' detail page: about the app.
+ */
+public final class AboutView {
+    public static final AboutView INSTANCE = new AboutView();
+
+    private AboutView() {
+    }
+
+    public final void render(BasicComponent component, w0.o_2 composer, int changed) {
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.aboutTitle, title), (w0.o_2) bar);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> BackTopBar.text(StringResources.aboutSummary, content),
+                composer, 805306416, 508);
+    }
+}

@@ -1,0 +1,28 @@
+package appsetup;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import resources.StringResources;
+import ui.components.BackTopBar;
+import upscale.settings.BasicComponent;
+
+/**
+ * The changelog screen: its title in the top bar, then what this version changes.
+ */
+public final class ChangelogView {
+    public static final ChangelogView INSTANCE = new ChangelogView();
+
+    private ChangelogView() {
+    }
+
+    public final void render(BasicComponent component, w0.o_2 composer, int changed) {
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    BackTopBar.render(component, ComposableSingletons.upscalingContent, (w0.o_2) bar);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> BackTopBar.text(StringResources.changelogText, content),
+                composer, 805306416, 508);
+    }
+}

@@ -1,0 +1,36 @@
+package appsetup
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import app.util.AbstractDecoder
+import com.arkivanov.decompose.defaultComponentContext
+import compose.ComposeHost
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.parametersOf
+import ui.components.CancelState
+
+/** The main screen: builds the root component through Koin and shows the root content. */
+class MainActivity : ComponentActivity() {
+    lateinit var root: CancelState
+        private set
+    lateinit var screen: ComposeHost
+        private set
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        root = GlobalContext.get().get { parametersOf(context.ComponentContext.of(defaultComponentContext())) }
+        screen = ComposeHost.setContent(this, scope) { composer, changed ->
+            AbstractDecoder.RootContent(root, composer as w0.o_2, changed as Int)
+        }
+    }
+
+    override fun onDestroy() {
+        scope.cancel()
+        super.onDestroy()
+    }
+}
