@@ -5,6 +5,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** Adds text's hash to hash, then multiplies by multiplier. */
+    public static int f(String text, int hash, int multiplier) {
+        return (hash + text.hashCode()) * multiplier;
+    }
+
     /** Joins a text, an int and a text. */
     public static String h(String first, int value, String last) {
         return first + value + last;

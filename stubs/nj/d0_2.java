@@ -10,6 +10,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ChannelKt;
 
 /** Stand-in for a bag of static Kotlin functions that R8 merged under one obfuscated name. */
 public final class d0_2 {
@@ -43,6 +45,14 @@ public final class d0_2 {
             }
         }
         host.control("switch", label, onCheckedChange, checked);
+    }
+
+    /**
+     * kotlinx.coroutines' Channel(capacity); bits 1 and 2 of defaults leave the overflow policy and
+     * the undelivered-element handler at their defaults
+     */
+    public static en.i_2 f(int capacity, BufferOverflow onBufferOverflow, int defaults) {
+        return new en.i_2(ChannelKt.Channel(capacity, (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 
     /** Intrinsics.checkNotNullParameter */

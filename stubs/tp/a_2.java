@@ -1,5 +1,6 @@
 package tp;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.Qualifier;
@@ -12,8 +13,14 @@ public class a_2 {
         this.real = real;
     }
 
-    /** get(clazz, qualifier, parameters), with its arguments in the order the callers give them */
-    public final Object a(ParametersHolder parameters, KClass clazz, Qualifier qualifier) {
-        return real.get(clazz, qualifier, parameters == null ? null : () -> parameters);
+    /**
+     * get(clazz, qualifier, parameters), with its arguments in the order the callers give them;
+     * parameters are a holder or a function giving one (Koin's ParametersDefinition)
+     */
+    public final Object a(Object parameters, KClass clazz, Qualifier qualifier) {
+        if (parameters instanceof Function0) {
+            return real.get(clazz, qualifier, (Function0) parameters);
+        }
+        return real.get(clazz, qualifier, parameters == null ? null : () -> (ParametersHolder) parameters);
     }
 }

@@ -8,6 +8,7 @@ import ui.components.AddNewDestination;
 import ui.components.ChangelogDestination;
 import ui.components.ColourPickerDestination;
 import ui.components.EditDestination;
+import upscale.settings.CustomPreset;
 
 /**
  * The Parcelable creators of the destinations, one kind each. Each reads the fields in the order
@@ -33,6 +34,14 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AddNewDestination(in.readParcelable(ParcelableUri.class.getClassLoader()));
             case 15:
                 return new EditDestination((UUID) in.readSerializable());
+            case 27: {
+                // A leading 0 stands for a null file size.
+                UUID presetId = (UUID) in.readSerializable();
+                String label = in.readString();
+                String description = in.readString();
+                int upscalingFactor = in.readInt();
+                return new CustomPreset(presetId, label, description, upscalingFactor, in.readInt() == 0 ? null : in.readLong());
+            }
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }
@@ -49,6 +58,8 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new AddNewDestination[size];
             case 15:
                 return new EditDestination[size];
+            case 27:
+                return new CustomPreset[size];
             default:
                 throw new IllegalStateException("No creator of kind " + kind);
         }

@@ -75,6 +75,40 @@ public class StringResources {
 
     public static final tj.e_2 descriptionButtonText = new tj.e_2(R.string.description_button_text);
 
+    public static final tj.e_2 optionsTitle = new tj.e_2(R.string.options_title);
+
+    public static final tj.e_2 presetLabel = new tj.e_2(R.string.preset_label);
+
+    public static final tj.e_2 presetFast = new tj.e_2(R.string.preset_fast);
+
+    public static final tj.e_2 presetQuality = new tj.e_2(R.string.preset_quality);
+
+    public static final tj.e_2 scaleLabel = new tj.e_2(R.string.scale_label);
+
+    public static final tj.e_2 scaleFactor = new tj.e_2(R.string.scale_factor);
+
+    public static final tj.e_2 presetInfoLabel = new tj.e_2(R.string.preset_info_label);
+
+    public static final tj.e_2 presetInfo = new tj.e_2(R.string.preset_info);
+
+    public static final tj.e_2 outputFormatLabel = new tj.e_2(R.string.output_format_label);
+
+    public static final tj.e_2 customModelLabel = new tj.e_2(R.string.custom_model_label);
+
+    public static final tj.e_2 noCustomModels = new tj.e_2(R.string.no_custom_models);
+
+    public static final tj.e_2 manageCustomModels = new tj.e_2(R.string.manage_custom_models);
+
+    public static final tj.e_2 editModelLabel = new tj.e_2(R.string.edit_model_label);
+
+    public static final tj.e_2 customModelsTitle = new tj.e_2(R.string.custom_models_title);
+
+    public static final tj.e_2 selectedDescription = new tj.e_2(R.string.selected_description);
+
+    public static final tj.e_2 deleteDescription = new tj.e_2(R.string.delete_description);
+
+    public static final tj.e_2 animeMovedHint = new tj.e_2(R.string.anime_moved_hint);
+
     protected StringResources() {
     }
 }

@@ -35,6 +35,18 @@ public final class h0_2 {
     }
 
     /**
+     * An item of a menu sheet: its leading icon and its text, clickable as one.
+     */
+    public static void T(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, Function0 onClick,
+                         Function2 leading, Function2 text) {
+        compose.ComposeHost host = composer.host();
+        host.open("row", onClick, null);
+        leading.invoke(composer, 0);
+        text.invoke(composer, 0);
+        host.close();
+    }
+
+    /**
      * The content beside the version in the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */

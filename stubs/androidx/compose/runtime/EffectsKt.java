@@ -1,6 +1,11 @@
 package androidx.compose.runtime;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /** Stand-in for Compose's EffectsKt. */
 public final class EffectsKt {
@@ -10,5 +15,20 @@ public final class EffectsKt {
     /** rememberCoroutineScope: the screen's scope */
     public static CoroutineScope rememberCoroutineScope(w0.o_2 composer) {
         return composer.host().scope;
+    }
+
+    /**
+     * LaunchedEffect(key1, block): block runs in the screen's scope from the first frame that
+     * calls it, and is cancelled once a frame no longer does
+     */
+    public static void LaunchedEffect(Object key1, Function2 block, w0.o_2 composer, int changed) {
+        compose.ComposeHost host = composer.host();
+        host.watch(key1, redraw -> {
+            Job job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+            return (kotlin.jvm.functions.Function0) () -> {
+                job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
     }
 }

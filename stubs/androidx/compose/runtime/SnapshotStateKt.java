@@ -1,6 +1,9 @@
 package androidx.compose.runtime;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for Compose's SnapshotStateKt. */
 public final class SnapshotStateKt {
@@ -13,5 +16,24 @@ public final class SnapshotStateKt {
      */
     public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, w0.o_2 composer) {
         return xm.s_2.U(initial, w0.u3_2.a);
+    }
+
+    /**
+     * StateFlow.collectAsState(context): its value as the frame reads it; the screen is drawn again
+     * when the flow changes, for as long as frames read it.
+     */
+    public static w0.r3_2 collectAsState(StateFlow flow, Object context, w0.o_2 composer, int changed, int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.watch(flow, redraw -> {
+            Job job = FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(flow, 1), (value, continuation) -> {
+                ((Runnable) redraw).run();
+                return kotlin.Unit.INSTANCE;
+            }), host.scope);
+            return (kotlin.jvm.functions.Function0) () -> {
+                job.cancel(null);
+                return kotlin.Unit.INSTANCE;
+            };
+        });
+        return flow::getValue;
     }
 }

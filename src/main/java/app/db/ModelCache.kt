@@ -10,12 +10,15 @@ import app.cash.sqldelight.db.SqlSchema
 import app.cloud.model.CloudModelType
 import app.database.CloudMLModel
 import app.database.CloudMLModelQueries
+import app.database.CustomModel
+import app.database.CustomModelQueries
 import app.database.ModelQueries
 import app.database.SelectModel
+import java.util.UUID
 
 /**
  * The cache of downloaded cloud models, a SQLDelight database written out in the form it
- * generates. Its one table:
+ * generates. Its tables:
  *
  * ```
  * CREATE TABLE cloudMLModel (
@@ -25,12 +28,24 @@ import app.database.SelectModel
  *   data BLOB NOT NULL
  * );
  * ```
+ * and the custom models the user imported:
+ *
+ * ```
+ * CREATE TABLE customModel (
+ *   id TEXT AS UUID NOT NULL PRIMARY KEY,
+ *   name TEXT NOT NULL,
+ *   description TEXT,
+ *   scale INTEGER NOT NULL
+ * );
+ * ```
  * Both ModelFormat enums keep their formats in one order, so a format is stored as its ordinal.
  */
 interface ModelCache : Transacter {
     val cloudMLModelQueries: CloudMLModelQueries
 
     val modelQueries: ModelQueries
+
+    val customModelQueries: CustomModelQueries
 
     companion object {
         val Schema: SqlSchema<QueryResult.Value<Unit>>
@@ -47,6 +62,8 @@ private class ModelCacheImpl(driver: SqlDriver) : TransacterImpl(driver), ModelC
     override val modelQueries: ModelQueries =
         ModelQueries(driver, SelectModel.Adapter(CloudModelTypeAdapter, OrdinalAdapter(app.inference.ModelFormat.entries)))
 
+    override val customModelQueries: CustomModelQueries = CustomModelQueries(driver, CustomModel.Adapter(UuidAdapter))
+
     object Schema : SqlSchema<QueryResult.Value<Unit>> {
         override val version: Long
             get() = 1
@@ -58,6 +75,14 @@ private class ModelCacheImpl(driver: SqlDriver) : TransacterImpl(driver), ModelC
                 |  type INTEGER NOT NULL,
                 |  format INTEGER NOT NULL,
                 |  data BLOB NOT NULL
+                |)
+                """.trimMargin(), 0)
+            driver.execute(null, """
+                |CREATE TABLE customModel (
+                |  id TEXT NOT NULL PRIMARY KEY,
+                |  name TEXT NOT NULL,
+                |  description TEXT,
+                |  scale INTEGER NOT NULL
                 |)
                 """.trimMargin(), 0)
             return QueryResult.Unit
@@ -78,6 +103,13 @@ private object CloudModelTypeAdapter : ColumnAdapter<CloudModelType, Long> {
         CloudModelType.VALUES.first { it.value.toLong() == databaseValue }
 
     override fun encode(value: CloudModelType): Long = value.value.toLong()
+}
+
+/** A UUID as its text. */
+private object UuidAdapter : ColumnAdapter<UUID, String> {
+    override fun decode(databaseValue: String): UUID = UUID.fromString(databaseValue)
+
+    override fun encode(value: UUID): String = value.toString()
 }
 
 /** An enum constant as its ordinal. */

@@ -20,13 +20,13 @@ public final class CustomModelComponent extends BaseComponent {
         nj.d0_2.N(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
-        qm.e_2 key = qm.y_2.a(CustomModelStore.class);
+        kotlin.jvm.internal.ClassReference key = qm.y_2.a(CustomModelStore.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Look up or create. A new store comes from f().a without parameters and is registered so
         // later constructions reuse it.
         LifecycleComponent instance = (CustomModelStore) keeper.c(key);
         if (instance == null) {
-            instance = (LifecycleComponent) this.f().a(null, qm.y_2.a(CustomModelStore.class), null);
+            instance = (LifecycleComponent) this.getScope().a(null, qm.y_2.a(CustomModelStore.class), null);
             keeper.d(key, instance);
         }
         this.customModelStore = (CustomModelStore) instance;

@@ -1,6 +1,7 @@
 package upscale.settings;
 
 import app.forecast.SettingsManager;
+import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepository;
 import ui.components.LifecycleComponent;
 
@@ -11,11 +12,32 @@ public final class CustomModelStore extends LifecycleComponent {
     public final CustomModelRepository store;
     public final SettingsManager settings;
     public final n4.f_2 selectedKey;
+    /** The custom models with the selected one, as a CustomModelPresetSelector; null until they are read. */
+    public final fn.w0_2 state;
 
     public CustomModelStore(CustomModelRepository store, SettingsManager settings) {
         this.store = store;
         this.settings = settings;
         // Keep this key string in step with CustomModelPrefs and UpscalingOptionsStore.
         this.selectedKey = new n4.f_2("selected_custom_model");
+        this.state = zp.e_2.z0(new fn.s0_2(store.models(), zp.e_2.I0(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), fn.c1_2.a, null);
+    }
+
+    /**
+     * Stores preset's UUID, as 16 bytes, as the selected custom model.
+     */
+    public final void select(CustomPreset preset) {
+        ((SettingsStore) this.settings).putPreference(this.selectedKey, UuidBytes.UUIDtoByteArray(preset.presetId));
+    }
+
+    /**
+     * Deletes preset's model. When it is the selected one, no model is selected any more.
+     */
+    public final void delete(CustomPreset preset) {
+        CustomModelPresetSelector selector = (CustomModelPresetSelector) this.state.getValue();
+        if (selector != null && preset.equals(selector.selectedPreset)) {
+            ((SettingsStore) this.settings).removePreference(this.selectedKey);
+        }
+        this.store.delete(preset.presetId);
     }
 }

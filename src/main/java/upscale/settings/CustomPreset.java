@@ -10,7 +10,7 @@ import java.util.UUID;
  * null.
  */
 public final class CustomPreset implements Parcelable {
-    public static final Parcelable.Creator<CustomPreset> CREATOR = new ub.c_2(27);
+    public static final Parcelable.Creator<CustomPreset> CREATOR = new parcel.ParcelCreator(27);
     public final UUID presetId;
     public final String label;
     public final String description;

@@ -1,15 +1,15 @@
 package upscale.settings;
 
-import qm.k_2;
-import pm.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import ui.components.CustomModelDestination;
-import ui.components.CustomPresetDestination;
+import ui.components.EditDestination;
 
 /**
  * Click handler for the two model-selection list items. Index 0 is the preset item, and any other
  * index is the custom model item.
  */
-public final class ListItemLambda extends k_2 implements a_2 {
+public final class ListItemLambda extends Lambda implements Function0 {
     public final int index;
     public final ModelSelectionComponent component;
 
@@ -38,13 +38,13 @@ public final class ListItemLambda extends k_2 implements a_2 {
         switch (index) {
             case 0:
                 // Index 0 goes through the root navigation and passes only the preset's id.
-                e8.m_2.O0(component.navigation.current);
-                e8.m_2.K(component.navigation.root, new CustomPresetDestination(component.route.preset.presetId));
+                e8.m_2.O0(component.navigation.secondary);
+                e8.m_2.K(component.navigation.primary, new EditDestination(component.route.preset.presetId));
                 return;
             default:
                 {
                     // Other indexes stay on the current navigation and pass the whole preset.
-                    e8.e_2 current = component.navigation.current;
+                    navigation.EventChannel current = component.navigation.secondary;
                     e8.m_2.O0(current);
                     e8.m_2.K(current, new CustomModelDestination(component.route.preset));
                     return;

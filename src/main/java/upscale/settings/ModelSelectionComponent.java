@@ -18,7 +18,7 @@ public final class ModelSelectionComponent extends BaseComponent {
         nj.d0_2.N(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
-        qm.e_2 key = qm.y_2.a(ModelSelectionStore.class);
+        kotlin.jvm.internal.ClassReference key = qm.y_2.a(ModelSelectionStore.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // The store is created only when the keeper holds none under this class key. Later
         // constructions with the same keeper reuse it.

@@ -19,6 +19,6 @@ public final class OutputFormatPrefs {
      * Every call wraps the same preferences in a new flow object.
      */
     public final wd.c0_2 outputFormatState() {
-        return new wd.c0_2(((SettingsStore) this.settings).preferences, 5, this);
+        return new wd.c0_2(((SettingsStore) this.settings).state, 5, this);
     }
 }

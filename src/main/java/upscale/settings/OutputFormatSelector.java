@@ -1,6 +1,6 @@
 package upscale.settings;
 
-import app.formats.OutputFormat;
+import model.scanner.OutputFormat;
 import java.util.List;
 
 /**
@@ -10,7 +10,7 @@ public final class OutputFormatSelector implements Selector {
     public final OutputFormat selected;
     public final List supported;
 
-    public OutputFormatSelector(OutputFormat selected, im.a_2 supported) {
+    public OutputFormatSelector(OutputFormat selected, kotlin.enums.EnumEntries supported) {
         nj.d0_2.N(selected, "selected");
         nj.d0_2.N(supported, "supported");
         this.selected = selected;

@@ -1,17 +1,17 @@
 package upscale.settings;
 
-import app.cloud.model.UpscalingFactorSelection;
+import upscaling.UpscalingPreset;
 
 /**
  * Selector for photo presets. info may be null, and the other fields are compared in full.
  */
 public final class PhotoUpscalingPresetSelector implements Selector {
-    public final wm.g_2 supportedFactors;
+    public final kotlin.ranges.IntRange supportedFactors;
     public final int selectedFactor;
-    public final UpscalingFactorSelection selectedPreset;
+    public final UpscalingPreset selectedPreset;
     public final PresetInfo info;
 
-    public PhotoUpscalingPresetSelector(wm.g_2 supportedFactors, int selectedFactor, UpscalingFactorSelection selectedPreset, PresetInfo info) {
+    public PhotoUpscalingPresetSelector(kotlin.ranges.IntRange supportedFactors, int selectedFactor, UpscalingPreset selectedPreset, PresetInfo info) {
         this.supportedFactors = supportedFactors;
         this.selectedFactor = selectedFactor;
         this.selectedPreset = selectedPreset;

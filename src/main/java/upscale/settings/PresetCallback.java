@@ -1,17 +1,17 @@
 package upscale.settings;
 
-import qm.k_2;
-import pm.a_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that passes a fixed preset to callback.
  */
-public final class PresetCallback extends k_2 implements a_2 {
+public final class PresetCallback extends Lambda implements Function0 {
     public final int index;
-    public final pm.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final CustomPreset preset;
 
-    public PresetCallback(pm.c_2 callback, CustomPreset customPreset, int i) {
+    public PresetCallback(kotlin.jvm.functions.Function1 callback, CustomPreset customPreset, int i) {
         super(0);
         this.index = i;
         this.callback = callback;
@@ -21,7 +21,7 @@ public final class PresetCallback extends k_2 implements a_2 {
     @Override
     public final Object invoke() {
         bm.b0_2 unit = bm.b0_2.a;
-        pm.c_2 callback = this.callback;
+        kotlin.jvm.functions.Function1 callback = this.callback;
         CustomPreset preset = this.preset;
         int index = this.index;
         switch (index) {

@@ -1,13 +1,13 @@
 package upscale.settings;
 
-import app.resources.StringResources;
+import resources.StringResources;
 
 /**
  * Info entry for the preset selector. Its content always comes from StringResources.presetInfo.
  */
 public final class PresetInfo {
     public final tj.e_2 content = StringResources.presetInfo;
-    public final pm.a_2 onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
     public PresetInfo(g2.h1_2 onClick) {
         this.onClick = onClick;

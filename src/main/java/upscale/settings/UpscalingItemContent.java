@@ -1,13 +1,13 @@
 package upscale.settings;
 
-import qm.k_2;
+import kotlin.jvm.internal.Lambda;
 import pm.f_2;
 
 /**
  * Content for one list item, chosen by index. 0 renders the first item and any other index renders
  * the second.
  */
-public final class UpscalingItemContent extends k_2 implements f_2 {
+public final class UpscalingItemContent extends Lambda implements f_2 {
     public final int index;
     public final ModelSelectionComponent component;
 

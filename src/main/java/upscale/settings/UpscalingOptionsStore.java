@@ -1,23 +1,25 @@
 package upscale.settings;
 
 import app.cloud.model.UpscaleModel;
-import app.cloud.model.UpscalingMode;
+import app.resources.TextEnum;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepositoryImpl;
 import java.util.Arrays;
+import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
+import upscaling.UpscalingPreset;
 
 /**
  * Holds the options state for an upscaling screen. The flow behind it depends on the route's mode,
  * and every mode includes the output format.
  */
 public final class UpscalingOptionsStore extends LifecycleComponent {
-    public final bm.g_2 photoPrefsProvider;
+    public final kotlin.Lazy photoPrefsProvider;
     public final OutputFormatPrefs outputFormatPrefs;
-    public final bm.g_2 customModelProvider;
-    public final bm.g_2 presetsProvider;
+    public final kotlin.Lazy customModelProvider;
+    public final kotlin.Lazy presetsProvider;
     public final SettingsManager settingsManager;
     public final n4.f_2 outputFormatKey;
     public final n4.f_2 selectedCustomModelKey;
@@ -25,7 +27,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final boolean showAnimeUpscalingMovedHint;
     public final en.i_2 events;
 
-    public UpscalingOptionsStore(PhotoUpscalingDestination route, bm.g_2 photoPrefsProvider, bm.g_2 pendingJobProvider, OutputFormatPrefs outputFormatPrefs, bm.g_2 customModelProvider, bm.g_2 presetsProvider, SettingsManager settingsManager) {
+    public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy pendingJobProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
         this.photoPrefsProvider = photoPrefsProvider;
         this.outputFormatPrefs = outputFormatPrefs;
         this.customModelProvider = customModelProvider;
@@ -34,7 +36,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.outputFormatKey = new n4.f_2("output_format");
         this.selectedCustomModelKey = new n4.f_2("selected_custom_model");
         n4.f_2 showMovedHintKey = new n4.f_2("options_page_view_count_for_anime_upscaling_moved_hint");
-        UpscalingMode mode = route.mode;
+        TextEnum mode = route.mode;
         fn.h_2 optionsFlow;
         // Each branch is picked by mode ordinal. An ordinal outside 0..3 throws, so adding a mode
         // needs a branch here.
@@ -43,7 +45,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 fn.h_2[] flows = new fn.h_2[2];
                 // The photo branch combines the stored preset preference with the output format.
                 PhotoUpscalingPrefs photoPrefs = (PhotoUpscalingPrefs) photoPrefsProvider.getValue();
-                fn.w0_2 preferences = ((SettingsStore) photoPrefs.settings).preferences;
+                fn.w0_2 preferences = ((SettingsStore) photoPrefs.settings).state;
                 wd.c0_2 presetFlow = new wd.c0_2(preferences, 4, photoPrefs);
                 flows[0] = new wd.c0_2(presetFlow, 3, this);
                 flows[1] = outputFormatFlow();
@@ -57,7 +59,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 fn.h_2[] flows = new fn.h_2[2];
                 // The anime branch has no stored choice. It always shows the fixed factor of
                 // X4_PLUS_ANIME.
-                flows[0] = new fn.k_2(1, new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.factor));
+                flows[0] = new fn.k_2(1, new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.scale));
                 flows[1] = outputFormatFlow();
                 optionsFlow = new j4.w_2(new z5.h_2(Arrays.copyOf(flows, 2), 2), 9);
                 break;
@@ -67,31 +69,61 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // then adds the output format.
                 k6.e_2 models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
                 CustomModelPrefs customModelPrefs = (CustomModelPrefs) pendingJobProvider.getValue();
-                gn.o_2 selectedModel = zp.e_2.I0(((SettingsStore) customModelPrefs.settings).preferences, new e7.n_2(customModelPrefs, null, 2));
+                gn.o_2 selectedModel = zp.e_2.I0(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
                 fn.s0_2 modelsWithSelection = new fn.s0_2(models, selectedModel, new CombineOptionsLambda(this, null, 0));
                 j4.w_2 outputFormat = outputFormatFlow();
                 optionsFlow = new fn.s0_2(modelsWithSelection, outputFormat, new CombineOptionsLambda(this, null, 1));
                 break;
             }
             default:
-                throw new bm.a0_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
-        this.state = zp.e_2.z0(new j4.w_2(optionsFlow, 11), this.a(), fn.c1_2.a, null);
+        this.state = zp.e_2.z0(new j4.w_2(optionsFlow, 11), this.getScope(), fn.c1_2.a, null);
         this.events = nj.d0_2.f(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count is only advanced once it has been stored; the hint shows for the first three visits
-        Number number = (Integer) ((n4.h_2) settingsStore.preferences.w.getValue()).b(showMovedHintKey);
+        Number number = (Integer) ((n4.h_2) settingsStore.state.w.getValue()).b(showMovedHintKey);
         // With no stored count, viewCount stays null, nothing is written and the hint stays
         // hidden. For example, stored 2 gives 3, so the hint shows and 3 is stored. Stored 3 gives
         // 4, so it is hidden.
         Integer viewCount = number != null ? Integer.valueOf(number.intValue() + 1) : null;
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
-        if (viewCount != null && mode == UpscalingMode.PhotoUpscaling) {
+        if (viewCount != null && mode == TextEnum.PhotoUpscaling) {
             showHint = viewCount.intValue() <= 3;
-            settingsStore.put(showMovedHintKey, viewCount);
+            settingsStore.putPreference(showMovedHintKey, viewCount);
         }
         this.showAnimeUpscalingMovedHint = showHint;
+    }
+
+    /**
+     * Stores format's id as the output format.
+     */
+    public final void selectOutputFormat(OutputFormat format) {
+        ((SettingsStore) this.settingsManager).putPreference(this.outputFormatKey, format.getId());
+    }
+
+    /**
+     * Stores preset's id as the photo preset.
+     */
+    public final void selectPreset(UpscalingPreset preset) {
+        PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) this.presetsProvider.getValue();
+        ((SettingsStore) photoUpscalingPrefs.settings).putPreference(photoUpscalingPrefs.presetKey, preset.getId());
+    }
+
+    /**
+     * Stores scaleFactor as the photo scale, as given.
+     */
+    public final void selectScaleFactor(int scaleFactor) {
+        PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) this.presetsProvider.getValue();
+        ((SettingsStore) photoUpscalingPrefs.settings).putPreference(photoUpscalingPrefs.scaleKey, scaleFactor);
+    }
+
+    /**
+     * Stores preset's UUID, as 16 bytes, as the selected custom model.
+     */
+    public final void selectCustomModel(CustomPreset preset) {
+        ((SettingsStore) this.settingsManager).putPreference(this.selectedCustomModelKey, UuidBytes.UUIDtoByteArray(preset.presetId));
     }
 
     /**

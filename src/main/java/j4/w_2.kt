@@ -1,0 +1,24 @@
+package j4
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import model.scanner.OutputFormat
+import upscale.settings.OutputFormatSelector
+
+/**
+ * Flows that map another, which the compiler merged into one class; kind picks the mapping. The
+ * options of an upscaling screen are a list of selectors in the order the screen shows them:
+ * - 7: an output format to its selector among all formats;
+ * - 8 (photo) and 9 (anime): the combined selectors to their list;
+ * - 10: the output format selector alone to a list;
+ * - 11: a list of selectors to the read-only list the options state holds.
+ */
+class w_2(upstream: Flow<Any?>, kind: Int) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
+    when (kind) {
+        7 -> OutputFormatSelector(value as OutputFormat, OutputFormat.entries)
+        8, 9 -> (value as Array<*>).toList()
+        10 -> listOf(value)
+        11 -> (value as List<*>).toList()
+        else -> throw IllegalStateException("No mapping of kind $kind")
+    }
+})

@@ -1,0 +1,34 @@
+package upscale.settings;
+
+import kotlin.jvm.functions.Function2;
+import resources.StringResources;
+import ui.components.BackTopBar;
+
+/**
+ * The parts of the model-selection sheet's two items, built once: the first edits the selected
+ * custom model, the second opens the custom models.
+ */
+public abstract class ItemContentSingletons {
+    /** The items' icons; their drawings are not here, each is a placeholder under its name. */
+    private static final v1.g_2 editIcon = new v1.g_2("Edit");
+
+    private static final v1.g_2 modelsIcon = new v1.g_2("List");
+
+    public static final e1.c_2 firstItemStart;
+    public static final e1.c_2 firstItemEnd;
+    public static final e1.c_2 secondItemStart;
+    public static final e1.c_2 secondItemEnd;
+
+    static {
+        firstItemStart = new e1.c_2(-1216450542, (Function2) (composer, changed) -> icon(editIcon, composer), false);
+        firstItemEnd = new e1.c_2(1520330130, (Function2) (composer, changed) -> BackTopBar.text(StringResources.editModelLabel, composer), false);
+        secondItemStart = new e1.c_2(-1805147447, (Function2) (composer, changed) -> icon(modelsIcon, composer), false);
+        secondItemEnd = new e1.c_2(931632105, (Function2) (composer, changed) -> BackTopBar.text(StringResources.customModelsTitle, composer), false);
+    }
+
+    /** A decorative icon: the item's text describes it. */
+    private static Object icon(v1.g_2 icon, Object composer) {
+        material3.IconKt.Icon(icon, null, null, 0L, (w0.o_2) composer, 0, 4);
+        return kotlin.Unit.INSTANCE;
+    }
+}

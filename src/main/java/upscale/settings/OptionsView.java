@@ -1,0 +1,191 @@
+package upscale.settings;
+
+import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SliderKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import model.scanner.OutputFormat;
+import resources.StringResources;
+import ui.components.BackTopBar;
+import ui.components.ModelSelectionDestination;
+import upscaling.UpscalingPreset;
+import util.MathUtils;
+
+/**
+ * The upscaling options screen: a top bar with a back button and the title, then the options of
+ * the store's state in order, each choice a row that shows whether it is selected. The hint that
+ * anime upscaling moved shows above them while it is news; the errors the store reports show in
+ * the snackbar, and the presets' info in a dialog.
+ */
+public final class OptionsView {
+    public static final OptionsView INSTANCE = new OptionsView();
+
+    /** The icons; their drawings are not here, each is a placeholder under its name. */
+    private static final v1.g_2 selectedIcon = new v1.g_2("Check");
+
+    private static final v1.g_2 moreIcon = new v1.g_2("MoreVert");
+
+    private OptionsView() {
+    }
+
+    public final void render(PhotoUpscalingComponent component, w0.o_2 composer, int changed) {
+        nj.d0_2.N(component, "component");
+        UpscalingOptionsStore store = component.upscalingComponent;
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        List options = (List) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
+        Object snackbarHostState = composerImpl.I();
+        if (snackbarHostState == w0.n_2.w) {
+            snackbarHostState = new t0.g6_2();
+            composerImpl.d0(snackbarHostState);
+        }
+        Object infoShown = composerImpl.I();
+        if (infoShown == w0.n_2.w) {
+            infoShown = xm.s_2.U(false, w0.u3_2.a);
+            composerImpl.d0(infoShown);
+        }
+        w0.m1_2 info = (w0.m1_2) infoShown;
+        EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
+        t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (w0.o_2) bar);
+                    return Unit.INSTANCE;
+                },
+                null,
+                (Function2) (host, flags) -> {
+                    SnackbarHostKt.SnackbarHost(snackbar, (w0.o_2) host);
+                    return Unit.INSTANCE;
+                },
+                null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> {
+                    options(component, options, (w0.o_2) content);
+                    return Unit.INSTANCE;
+                },
+                composer, 805306416, 508);
+        if ((Boolean) info.getValue()) {
+            Function0 dismiss = () -> {
+                info.setValue(false);
+                composer.host().invalidate();
+                return Unit.INSTANCE;
+            };
+            AlertDialogKt.AlertDialog(dismiss,
+                    (button, flags) -> {
+                        ButtonKt.TextButton(dismiss, null, true, (row, label, labelFlags) -> BackTopBar.text(StringResources.closeLabel, label), (w0.o_2) button);
+                        return Unit.INSTANCE;
+                    },
+                    null,
+                    (title, flags) -> BackTopBar.text(StringResources.presetInfoLabel, title),
+                    (text, flags) -> BackTopBar.text(StringResources.presetInfo, text),
+                    composer);
+        }
+    }
+
+    /** The hint, then each option; nothing is offered before the store's state is read. */
+    private static void options(PhotoUpscalingComponent component, List options, w0.o_2 composer) {
+        UpscalingOptionsStore store = component.upscalingComponent;
+        if (store.showAnimeUpscalingMovedHint) {
+            BackTopBar.text(StringResources.animeMovedHint, composer);
+        }
+        if (options == null) {
+            return;
+        }
+        for (Object selector : options) {
+            if (selector instanceof PhotoUpscalingPresetSelector) {
+                presets(store, (PhotoUpscalingPresetSelector) selector, composer);
+            } else if (selector instanceof UpscalingFactorIndicator) {
+                BackTopBar.text(StringResources.scaleLabel, composer);
+                text(scaleText(((UpscalingFactorIndicator) selector).factor, composer), composer);
+            } else if (selector instanceof CustomModelPresetSelector) {
+                customModels(component, (CustomModelPresetSelector) selector, composer);
+            } else if (selector instanceof OutputFormatSelector) {
+                OutputFormatSelector formats = (OutputFormatSelector) selector;
+                BackTopBar.text(StringResources.outputFormatLabel, composer);
+                for (Object supported : formats.supported) {
+                    OutputFormat format = (OutputFormat) supported;
+                    choice(format.name(), format == formats.selected, () -> {
+                        store.selectOutputFormat(format);
+                        return Unit.INSTANCE;
+                    }, composer);
+                }
+            }
+        }
+    }
+
+    /** The presets, the scale as a slider over the supported factors, and the presets' info. */
+    private static void presets(UpscalingOptionsStore store, PhotoUpscalingPresetSelector selector, w0.o_2 composer) {
+        BackTopBar.text(StringResources.presetLabel, composer);
+        for (UpscalingPreset preset : UpscalingPreset.values()) {
+            tj.e_2 label = preset == UpscalingPreset.Fast ? StringResources.presetFast : StringResources.presetQuality;
+            choice(MathUtils.stringResource(label, composer), preset == selector.selectedPreset, () -> {
+                store.selectPreset(preset);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        BackTopBar.text(StringResources.scaleLabel, composer);
+        int first = selector.supportedFactors.getFirst();
+        int last = selector.supportedFactors.getLast();
+        SliderKt.Slider(selector.selectedFactor, position -> {
+            store.selectScaleFactor(Math.round((Float) position));
+            return Unit.INSTANCE;
+        }, i1.p_2.c, true, first, last, Math.max(last - first - 1, 0), composer);
+        text(scaleText(selector.selectedFactor, composer), composer);
+        PresetInfo info = selector.info;
+        if (info != null) {
+            v5.h0_2.R((title, flags) -> BackTopBar.text(StringResources.presetInfoLabel, title), null, null, null,
+                    info.onClick, null, null, composer, 0, 0);
+        }
+    }
+
+    /**
+     * The custom models to choose from, then the row that opens the sheet of what to do with the
+     * selected one.
+     */
+    private static void customModels(PhotoUpscalingComponent component, CustomModelPresetSelector selector, w0.o_2 composer) {
+        UpscalingOptionsStore store = component.upscalingComponent;
+        BackTopBar.text(StringResources.customModelLabel, composer);
+        if (selector.options.isEmpty()) {
+            BackTopBar.text(StringResources.noCustomModels, composer);
+        }
+        for (Object option : selector.options) {
+            CustomPreset preset = (CustomPreset) option;
+            choice(preset.labelText(composer), preset.equals(selector.selectedPreset), () -> {
+                store.selectCustomModel(preset);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+        v5.h0_2.R((title, flags) -> BackTopBar.text(StringResources.manageCustomModels, title), null, null, null,
+                () -> {
+                    e8.m_2.K(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
+                    return Unit.INSTANCE;
+                }, null, (icon, flags) -> {
+                    material3.IconKt.Icon(moreIcon, null, null, 0L, (w0.o_2) icon, 0, 4);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /** A row choosing label; the selected one shows a check after it. */
+    static void choice(String label, boolean selected, Function0 onClick, w0.o_2 composer) {
+        v5.h0_2.R((title, flags) -> text(label, title), null,
+                selected ? (Function2) (trailing, flags) -> {
+                    material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (w0.o_2) trailing), null, 0L, (w0.o_2) trailing, 0, 4);
+                    return Unit.INSTANCE;
+                } : null,
+                null, onClick, null, null, composer, 0, 0);
+    }
+
+    private static String scaleText(int factor, w0.o_2 composer) {
+        return String.format(MathUtils.stringResource(StringResources.scaleFactor, composer), factor);
+    }
+
+    static Object text(String text, Object composer) {
+        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+        return Unit.INSTANCE;
+    }
+}

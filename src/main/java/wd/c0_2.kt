@@ -1,0 +1,47 @@
+package wd
+
+import app.cloud.model.PhotoUpscalingOptionsEntity
+import app.cloud.model.PhotoUpscalingPresetEntity
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import model.scanner.OutputFormat
+import upscale.settings.OutputFormatPrefs
+import upscale.settings.PhotoUpscalingPrefs
+import upscale.settings.PhotoUpscalingPresetSelector
+import upscale.settings.PresetInfo
+import upscale.settings.UpscalingOptionsStore
+import upscaling.UpscalingPreset
+
+/**
+ * Flows that map another by owner's settings, which the compiler merged into one class; kind picks
+ * the mapping:
+ * - 3: photo options to the preset selector of owner, an UpscalingOptionsStore (factors 2 to 4);
+ * - 4: preferences to the photo options that owner, the PhotoUpscalingPrefs, stores (Fast and 2
+ *   when none are stored);
+ * - 5: preferences to the output format that owner, the OutputFormatPrefs, stores (PNG when none is).
+ */
+class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
+    when (kind) {
+        3 -> {
+            val options = value as PhotoUpscalingOptionsEntity
+            PhotoUpscalingPresetSelector(
+                IntRange(2, 4),
+                options.scaleFactor,
+                UpscalingPreset.valueOf(options.preset.name),
+                PresetInfo(g2.h1_2(28, owner as UpscalingOptionsStore)),
+            )
+        }
+        4 -> {
+            val prefs = owner as PhotoUpscalingPrefs
+            val snapshot = value as n4.h_2
+            val storedPreset = snapshot.b(prefs.presetKey)
+            val preset = UpscalingPreset.entries.firstOrNull { it.id == storedPreset } ?: UpscalingPreset.Fast
+            PhotoUpscalingOptionsEntity(PhotoUpscalingPresetEntity.valueOf(preset.name), snapshot.b(prefs.scaleKey) as Int? ?: 2)
+        }
+        5 -> {
+            val prefs = owner as OutputFormatPrefs
+            OutputFormat.fromValue((value as n4.h_2).b(prefs.outputFormatKey)) ?: OutputFormat.PNG
+        }
+        else -> throw IllegalStateException("No mapping of kind $kind")
+    }
+})
