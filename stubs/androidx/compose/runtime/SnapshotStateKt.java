@@ -20,12 +20,13 @@ public final class SnapshotStateKt {
 
     /**
      * StateFlow.collectAsState(context): its value as the frame reads it; the screen is drawn again
-     * when the flow changes, for as long as frames read it.
+     * when the flow changes, for as long as frames read it (and once when it starts watching, as
+     * the value may have changed since the frame read it).
      */
     public static w0.r3_2 collectAsState(StateFlow flow, Object context, w0.o_2 composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.watch(flow, redraw -> {
-            Job job = FlowKt.launchIn(FlowKt.onEach(FlowKt.drop(flow, 1), (value, continuation) -> {
+            Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
                 ((Runnable) redraw).run();
                 return kotlin.Unit.INSTANCE;
             }), host.scope);

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 
 import common.Directory;
 import app.cloud.model.JobFilter;
-import entity.PhotoUpscalingPreset;
+import upscaling.UpscalingPreset;
 import app.editor.CompatibilityModeEnabled;
 import app.editor.CompatibilityModeState;
 import app.editor.ImageEnhanceViewModel;
@@ -24,7 +24,7 @@ import settings.SettingsRepository;
 import settings.SettingsRepositoryImpl;
 import app.forecast.SettingsStore;
 import app.forecast.SettingsViewModel;
-import upscaler.ScannerResult;
+import model.scanner.OutputFormat;
 import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.UUID;
@@ -497,21 +497,21 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 return unit;
             }
             case 13: {
-                ScannerResult id = (ScannerResult) obj;
+                OutputFormat id = (OutputFormat) obj;
                 nj.d0_2.N(id, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
-                SettingsManager settingsStore = store.settingsStore;
+                SettingsManager settingsStore = store.settingsManager;
                 nj.d0_2.N(settingsStore, "<this>");
                 n4.f_2 key = store.outputFormatKey;
                 nj.d0_2.N(key, "key");
                 // Only the format's id is stored under outputFormatKey.
                 Comparable formatId = id.getId();
-                ((SettingsStore) settingsStore).put(key, formatId);
+                ((SettingsStore) settingsStore).putPreference(key, formatId);
                 return unit;
             }
             case 14: {
-                PhotoUpscalingPreset preset = (PhotoUpscalingPreset) obj;
+                UpscalingPreset preset = (UpscalingPreset) obj;
                 nj.d0_2.N(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
@@ -519,7 +519,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 photoUpscalingPrefs.getClass();
                 // The preset is stored by its id only.
                 Integer num = preset.id;
-                ((SettingsStore) photoUpscalingPrefs.settings).put(photoUpscalingPrefs.presetKey, num);
+                ((SettingsStore) photoUpscalingPrefs.settings).putPreference(photoUpscalingPrefs.presetKey, num);
                 return unit;
             }
             case 15: {
@@ -527,7 +527,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 // The scale factor is stored as given, with no range check here.
                 PhotoUpscalingPrefs value = (PhotoUpscalingPrefs) ((UpscalingOptionsStore) receiver).presetsProvider.getValue();
                 Integer scaleFactor = intValue;
-                ((SettingsStore) value.settings).put(value.scaleKey, scaleFactor);
+                ((SettingsStore) value.settings).putPreference(value.scaleKey, scaleFactor);
                 return unit;
             }
             case 16: {
@@ -546,7 +546,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 buffer.putLong(presetId.getLeastSignificantBits());
                 byte[] bytes = buffer.array();
                 nj.d0_2.M(bytes, "UUIDtoByteArray(...)");
-                ((SettingsStore) store.settingsStore).put(store.selectedCustomModelKey, bytes);
+                ((SettingsStore) store.settingsManager).putPreference(store.selectedCustomModelKey, bytes);
                 return unit;
             }
             case 17: {

@@ -54,7 +54,7 @@ import t0.j4_2;
 import upscale.settings.ActionIconContent;
 import upscale.settings.AppBarAction;
 import upscale.settings.OptionCardContent;
-import upscale.settings.OutputFormat;
+import model.scanner.OutputFormat;
 import upscale.settings.OutputFormatSelector;
 
 import w.d2_2;
