@@ -23,7 +23,8 @@ public final class EffectsKt {
      */
     public static void LaunchedEffect(Object key1, Function2 block, w0.o_2 composer, int changed) {
         compose.ComposeHost host = composer.host();
-        host.watch(key1, redraw -> {
+        // One effect per key and kind of block, as two effects may share a key such as Unit
+        host.watch(java.util.Arrays.asList(key1, block.getClass()), redraw -> {
             Job job = BuildersKt.launch(host.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
             return (kotlin.jvm.functions.Function0) () -> {
                 job.cancel(null);
