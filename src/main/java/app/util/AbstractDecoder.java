@@ -65,6 +65,8 @@ public final class AbstractDecoder {
             app.forecast.ForecastView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ColourPickerChildEntry) {
             app.forecast.ColourPickerView.INSTANCE.render(((ui.components.ColourPickerChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.PhotoUpscalingChildEntry) {
+            upscale.settings.OptionsView.INSTANCE.render(((ui.components.PhotoUpscalingChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.BasicChildEntry) {
             upscale.settings.BasicComponent basic = ((ui.components.BasicChildEntry) child).entry;
             if (active.configuration instanceof ui.components.ChangelogDestination) {

@@ -16,6 +16,11 @@ import com.arkivanov.decompose.router.stack.push
 import app.forecast.LicenceDialog
 
 import upscale.settings.BasicComponent
+import upscale.settings.CustomModelComponent
+import upscale.settings.CustomModelView
+import upscale.settings.ModelSelectionComponent
+import upscale.settings.ModelSelectionView
+import upscale.settings.PhotoUpscalingComponent
 
 /**
  * The root component: the stack of screens, with the home of the first workflow at the bottom, and
@@ -54,6 +59,7 @@ class DefaultCancelState(
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(context, navigation))
             is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(context, navigation, config))
+            is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(context, navigation, config))
             else -> throw IllegalArgumentException("No screen for $config")
         }
     }
@@ -61,6 +67,14 @@ class DefaultCancelState(
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
         is EmptyModal -> EmptyModalEntry.INSTANCE
         is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
+        is ModelSelectionDestination -> {
+            val sheet = ModelSelectionComponent(context.ComponentContext.of(componentContext), navigation, config)
+            SheetEntry(Function2<Any?, Any?, Any?> { composer, _ -> ModelSelectionView.INSTANCE.render(sheet, composer as w0.o_2, 0) })
+        }
+        is CustomModelDestination -> {
+            val dialog = CustomModelComponent(context.ComponentContext.of(componentContext), navigation, config)
+            DialogEntry(Function2<Any?, Any?, Any?> { composer, _ -> CustomModelView.INSTANCE.render(dialog, composer as w0.o_2, 0) })
+        }
         else -> throw IllegalArgumentException("No modal for $config")
     }
 }
