@@ -7,6 +7,11 @@ public final class p_2 {
     /** Arrangement.Top */
     public static final Object c = new Object();
 
+    /** Arrangement.spacedBy(space) */
+    public static Object g(float space) {
+        return a;
+    }
+
     private p_2() {
     }
 }

@@ -13,6 +13,11 @@ import com.arkivanov.essenty.statekeeper.StateKeeper;
  * get default contexts.
  */
 public interface ComponentContext extends com.arkivanov.decompose.ComponentContext {
+    /** getBackHandler */
+    default handlers.BackCallbacks b() {
+        return new handlers.BackCallbacks(getBackHandler());
+    }
+
     /** getInstanceKeeper */
     default h8.c_2 c() {
         return getInstanceStore();

@@ -8,6 +8,26 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The app's count of the queue's tiles that are queued or being processed (queue.countActiveTiles) */
+    public static int N(java.util.Map tiles) {
+        return queue.ActiveTilesKt.countActiveTiles(tiles);
+    }
+
+    /** The app's test for a queue with a tile being processed */
+    public static boolean W(java.util.Map tiles) {
+        for (Object tile : tiles.values()) {
+            if (tile instanceof app.imagequeue.FailedTileState) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Material icons' Icons.Filled.DeleteSweep */
+    public static v1.g_2 I() {
+        return new v1.g_2("Filled.DeleteSweep");
+    }
+
     /** Kotlin's closeFinally: closes, adding a failure on close to the cause */
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);

@@ -30,6 +30,23 @@ public final class m_2 {
         StackNavigatorExtKt.pop(navigation, popped -> kotlin.Unit.INSTANCE);
     }
 
+    /** Play services' Tasks.forException: a task that has failed with exception */
+    public static sa.q_2 o0(Exception exception) {
+        sa.j_2 source = new sa.j_2();
+        source.c(exception);
+        return source.a;
+    }
+
+    /** Kotlin's listOf(element) */
+    public static java.util.List D0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(elements) */
+    public static java.util.List E0(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     /** Kotlin's Reader.readText */
     public static String Z0(Reader reader) {
         return TextStreamsKt.readText(reader);

@@ -3,7 +3,7 @@ package fn
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Stand-in for kotlinx.coroutines' MutableStateFlow under its obfuscated name: hands on to a real one. */
-class m1_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real {
+class m1_2(private val real: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by real, h_2<Any?> {
     /** value = */
     fun l(value: Any?) {
         real.value = value

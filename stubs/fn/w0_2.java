@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Stand-in for kotlinx.coroutines' ReadonlyStateFlow under its obfuscated name: a real StateFlow over w. */
-public final class w0_2 implements StateFlow {
+public final class w0_2 implements StateFlow, h_2 {
     public final StateFlow w;
 
     public w0_2(StateFlow w) {

@@ -2,9 +2,13 @@ package gn
 
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.transformLatest
 
-/** Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest under its obfuscated name: what mapLatest gives. */
+/**
+ * Stand-in for kotlinx.coroutines' ChannelFlowTransformLatest under its obfuscated name: what
+ * transformLatest and mapLatest give.
+ */
 @OptIn(ExperimentalCoroutinesApi::class)
-class o_2(upstream: Flow<Any?>, transform: suspend (Any?) -> Any?) :
-    fn.h_2<Any?>, Flow<Any?> by upstream.mapLatest(transform)
+class o_2(upstream: Flow<Any?>, transform: suspend FlowCollector<Any?>.(Any?) -> Unit) :
+    fn.h_2<Any?>, Flow<Any?> by upstream.transformLatest(transform)

@@ -9,4 +9,9 @@ public final class a_2 {
     public static s_2 d(w0.o_2 composer, s_2 modifier) {
         return modifier;
     }
+
+    /** materializeModifier, of a modifier under its invented name */
+    public static Modifier d(w0.o_2 composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -16,7 +16,16 @@ public final class h_2 {
     }
 
     /** Material icons' PathBuilder().moveTo(x, y) */
-    public static v1.h_2 q(float x, float y) {
-        return new v1.h_2().k(x, y);
+    public static v1.PathBuilder q(float x, float y) {
+        v1.PathBuilder builder = new v1.PathBuilder();
+        builder.k(x, y);
+        return builder;
+    }
+
+    /** Koin's factory outline: checks the scope and the parameters, then gives the class to get */
+    public static kotlin.reflect.KClass o(Object scope, String scopeName, Object parameters, String parametersName, Class type) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
 }

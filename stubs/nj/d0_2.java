@@ -16,6 +16,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 /** Stand-in for a bag of static Kotlin functions that R8 merged under one obfuscated name. */
 public final class d0_2 {
     /** the cache of Material's Filled.NightsStay icon */
+    /** The cache of the app's "Capslock" icon, built on first use */
+    public static v1.ImageVector a;
+
     public static v1.g_2 c;
 
     private d0_2() {
@@ -55,6 +58,11 @@ public final class d0_2 {
         return new en.i_2(ChannelKt.Channel(capacity, (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 
+    /** moko-resources' StringDesc.Resource(resource) */
+    public static uj.c_2 n(uj.e_2.Companion companion, tj.e_2 resource) {
+        return new uj.c_2(resource);
+    }
+
     /** Intrinsics.checkNotNullParameter */
     public static void N(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);
@@ -76,9 +84,14 @@ public final class d0_2 {
     }
 
     /** kotlinx.coroutines' launch; bit 0 of defaults leaves the context empty, bit 1 starts at once */
-    public static Job J0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
+    public static cn.p1_2 J0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
+        return new cn.p1_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
+                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
+    }
+
+    /** kotlinx.coroutines' launch */
+    public static cn.p1_2 I0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
+        return new cn.p1_2(BuildersKt.launch(scope, context, start, block));
     }
 
     /** The app's exception logger: android.util.Log.e with the throwable */

@@ -1,7 +1,7 @@
 package tj;
 
 /** Stand-in for moko-resources' StringResource under its obfuscated name: w is the Android string id. */
-public final class e_2 {
+public final class e_2 implements resources.StringResource {
     public final int w;
 
     public e_2(int w) {

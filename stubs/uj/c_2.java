@@ -3,7 +3,7 @@ package uj;
 import android.content.Context;
 
 /** Stand-in for moko-resources' ResourceStringDesc under its obfuscated name: a string resource as a StringDesc. */
-public final class c_2 implements e_2 {
+public final class c_2 implements texts.TextValue {
     public final tj.e_2 stringRes;
 
     public c_2(tj.e_2 stringRes) {

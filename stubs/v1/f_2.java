@@ -13,7 +13,7 @@ public final class f_2 {
     }
 
     /** addPath(pathData, pathFillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, ...): nothing is drawn */
-    public static f_2 b(f_2 builder, List pathData, int pathFillType, p1.f1_2 fill, float fillAlpha, Object stroke,
+    public static f_2 b(f_2 builder, List pathData, int pathFillType, Object fill, float fillAlpha, Object stroke,
                         float strokeAlpha, float strokeLineWidth, int strokeLineCap, int strokeLineJoin, float strokeLineMiter) {
         return builder;
     }

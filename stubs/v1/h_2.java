@@ -4,9 +4,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for Compose's PathBuilder under its obfuscated name; nothing is drawn, so each step does nothing. */
-public final class h_2 {
+public class h_2 {
     /** the path's nodes */
     public final List a = new ArrayList();
+
+    /** arcToRelative */
+    public h_2 c(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc,
+                 float dx, float dy) {
+        return this;
+    }
 
     /** close */
     public h_2 d() {

@@ -1,5 +1,7 @@
 package j4
 
+import app.cloud.model.AnimeUpscaling
+import app.cloud.model.FaceRestoreUpscaling
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import model.scanner.OutputFormat
@@ -12,6 +14,10 @@ import upscale.settings.OutputFormatSelector
  * - 8 (photo) and 9 (anime): the combined selectors to their list;
  * - 10: the output format selector alone to a list;
  * - 11: a list of selectors to the read-only list the options state holds.
+ *
+ * The editor's workflows that take only an output format map it to their upscaling mode:
+ * - 5: to an anime upscaling;
+ * - 6: to a face restoration.
  */
 class w_2(upstream: Flow<Any?>, kind: Int) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
     when (kind) {
@@ -19,6 +25,8 @@ class w_2(upstream: Flow<Any?>, kind: Int) : fn.h_2<Any?>, Flow<Any?> by upstrea
         8, 9 -> (value as Array<*>).toList()
         10 -> listOf(value)
         11 -> (value as List<*>).toList()
+        5 -> AnimeUpscaling(value as OutputFormat)
+        6 -> FaceRestoreUpscaling(value as OutputFormat)
         else -> throw IllegalStateException("No mapping of kind $kind")
     }
 })

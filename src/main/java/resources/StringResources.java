@@ -109,6 +109,38 @@ public class StringResources {
 
     public static final tj.e_2 animeMovedHint = new tj.e_2(R.string.anime_moved_hint);
 
+    public static final tj.e_2 busyMessageKey = new tj.e_2(R.string.busy_message);
+
+    public static final tj.e_2 idleMessageKey = new tj.e_2(R.string.idle_message);
+
+    public static final tj.e_2 labelPrimary = new tj.e_2(R.string.upscaling_finished);
+
+    public static final tj.e_2 labelSecondary = new tj.e_2(R.string.processing_finished);
+
+    public static final tj.e_2 noCustomModelsNotice = new tj.e_2(R.string.no_custom_models_notice);
+
+    public static final tj.e_2 noSelectedModelNotice = new tj.e_2(R.string.no_selected_model_notice);
+
+    public static final tj.e_2 ToolbarDescription = new tj.e_2(R.string.home_title);
+
+    public static final tj.e_2 SearchDescription = new tj.e_2(R.string.search_label);
+
+    public static final tj.e_2 MenuDescription = new tj.e_2(R.string.menu_label);
+
+    public static final tj.e_2 SettingsDescription = new tj.e_2(R.string.settings_label);
+
+    public static final tj.e_2 ClearAllDescription = new tj.e_2(R.string.clear_all_description);
+
+    public static final tj.e_2 BackDescription = new tj.e_2(R.string.back_description);
+
+    public static final tj.e_2 RefreshDescription = new tj.e_2(R.string.refresh_label);
+
+    public static final tj.e_2 FirstLabel = new tj.e_2(R.string.first_label);
+
+    public static final tj.e_2 SecondLabel = new tj.e_2(R.string.second_label);
+
+    public static final tj.e_2 searchIconDescription = new tj.e_2(R.string.search_description);
+
     protected StringResources() {
     }
 }

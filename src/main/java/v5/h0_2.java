@@ -1,6 +1,7 @@
 package v5;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,21 @@ public final class h0_2 {
         if (trailing != null) {
             trailing.invoke(composer, 0);
         }
+    }
+
+    /**
+     * AndroidX Activity's rememberLauncherForActivityResult(contract, onResult), which the compiler
+     * merged here: the launcher is remembered by its position on the screen.
+     */
+    public static e.h_2 N0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
+                           w0.o_2 composer, int changed) {
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        Object launcher = composerImpl.I();
+        if (launcher == w0.n_2.w) {
+            launcher = new e.h_2(composer.host().context, contract, onResult);
+            composerImpl.d0(launcher);
+        }
+        return (e.h_2) launcher;
     }
 
     /**

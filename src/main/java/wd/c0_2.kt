@@ -3,6 +3,7 @@ package wd
 import app.cloud.model.PhotoUpscalingOptionsEntity
 import app.cloud.model.PhotoUpscalingPresetEntity
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import model.scanner.OutputFormat
 import upscale.settings.OutputFormatPrefs
@@ -18,7 +19,9 @@ import upscaling.UpscalingPreset
  * - 3: photo options to the preset selector of owner, an UpscalingOptionsStore (factors 2 to 4);
  * - 4: preferences to the photo options that owner, the PhotoUpscalingPrefs, stores (Fast and 2
  *   when none are stored);
- * - 5: preferences to the output format that owner, the OutputFormatPrefs, stores (PNG when none is).
+ * - 5: preferences to the output format that owner, the OutputFormatPrefs, stores (PNG when none is);
+ * - 7: the latest values of three flows combined by owner, a suspending function of them (the
+ *   editor's screen state), as they are.
  */
 class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
     when (kind) {
@@ -42,6 +45,11 @@ class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : fn.h_2<Any?>, Flow<An
             val prefs = owner as OutputFormatPrefs
             OutputFormat.fromValue((value as n4.h_2).b(prefs.outputFormatKey)) ?: OutputFormat.PNG
         }
+        7 -> value
         else -> throw IllegalStateException("No mapping of kind $kind")
     }
-})
+}) {
+    @Suppress("UNCHECKED_CAST")
+    constructor(flows: Array<Flow<Any?>>, kind: Int, owner: Any?) :
+        this(combine(flows[0], flows[1], flows[2], owner as suspend (Any?, Any?, Any?) -> Any?), kind, owner)
+}

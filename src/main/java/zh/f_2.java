@@ -28,6 +28,8 @@ public class f_2 extends Lambda implements Function0 {
     public final Object invoke() {
         q.e_2 koin = component.d();
         switch (index) {
+            case 5:
+                return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.modelimport.ModelFileStore.class));
             case 9:
                 return koin;
             case 10:

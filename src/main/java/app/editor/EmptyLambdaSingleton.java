@@ -4,7 +4,7 @@ package app.editor;
  * No-argument callback that does nothing and returns unit. All five shared instances behave the
  * same.
  */
-public final class EmptyLambdaSingleton extends qm.k_2 implements pm.a_2 {
+public final class EmptyLambdaSingleton extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final EmptyLambdaSingleton FIRST = new EmptyLambdaSingleton(0);
     public static final EmptyLambdaSingleton SECOND = new EmptyLambdaSingleton(1);
     public static final EmptyLambdaSingleton THIRD = new EmptyLambdaSingleton(2);

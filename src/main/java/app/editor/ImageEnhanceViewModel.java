@@ -24,11 +24,11 @@ import kotlinx.coroutines.CoroutineStart;
  * combines download, queue progress and model state into screenState. It asks for an in-app review
  * when created and collects queue results and editor events.
  */
-public final class ImageEnhanceViewModel extends ui.components.LifecycleComponent implements jp.a_2 {
+public final class ImageEnhanceViewModel extends base.BaseViewModel implements jp.a_2 {
 
-    public final app.core.WorkflowArgs args;
+    public final ui.components.Route args;
     public final app.imagequeue.ImageRestoreStore imageStore;
-    public final app.imagequeue.ImageQueue imageQueue;
+    public final app.imagequeue.ImageQueueRepository imageQueue;
     public final app.review.ReviewRequester reviewRequester;
     public final app.forecast.SettingsManager settingsManager;
     public final app.modelimport.ModelFlowFactory modelFlowFactory;
@@ -42,7 +42,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
     public final fn.w0_2 screenState;
     public cn.i1_2 processJob;
 
-    public ImageEnhanceViewModel(app.core.WorkflowArgs args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueue imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
+    public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
         this.args = args;
         this.imageStore = imageRestoreStore;
         this.imageQueue = imageQueue;
@@ -53,10 +53,10 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
         this.lazySecond = lazySecond;
         // Only ImageQueueImpl is supported here; any other ImageQueue implementation fails this
         // cast.
-        app.imagequeue.ImageQueueImpl queueImpl = (app.imagequeue.ImageQueueImpl) imageQueue;
+        app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
         this.queueResults = queueImpl.results;
         gn.o_2 mappedFlow = zp.e_2.I0(modelFlow(), new e7.n_2(null, this, 1));
-        CoroutineScope scope = coroutineScope();
+        CoroutineScope scope = getScope();
         fn.e1_2 sharingStarted = fn.c1_2.a;
         // Shared in this view model's coroutine scope; the value is null until the mapped model
         // flow emits.
@@ -68,11 +68,11 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
         this.downloadState = fn.t_2.b(null);
         fn.w0_2 progress = queueImpl.progress;
         fn.h_2 models = modelFlow();
-        UiStateCombiner combiner = new UiStateCombiner(4, null);
+        CommonUiStateLambda combiner = new CommonUiStateLambda(4, null);
         fn.h_2[] flows = {this.downloadState, progress, models};
         // Recomputed whenever download state, queue progress or model state changes. modelFlow()
         // is called again here, so this is a separate flow from the one behind uiState.
-        this.screenState = zp.e_2.z0(new wd.c0_2(flows, 7, combiner), coroutineScope(), sharingStarted, null);
+        this.screenState = zp.e_2.z0(new wd.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
         app.review.PlayReviewRequester playReviewRequester = (app.review.PlayReviewRequester) reviewRequester;
         app.model.AsyncState reviewState = (app.model.AsyncState) playReviewRequester.state.getValue();
         // A review is requested only when the state is null or Failure, so a request in flight or
@@ -150,9 +150,9 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
             reviewTask.a(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        nj.d0_2.I0(coroutineScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new ViewModelCollector(this, 1)));
+        nj.d0_2.I0(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
         fn.d_2 eventFlow = zp.e_2.n0(((app.events.EventSourceImpl) eventSource).events);
-        nj.d0_2.I0(coroutineScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new ViewModelCollector(this, 0)));
+        nj.d0_2.I0(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
@@ -161,8 +161,8 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
     public final void addImages(List images) {
         nj.d0_2.N(images, "images");
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
-        if (imageRestoreStore.addImages(images) > 0) {
-            Integer num = (Integer) imageRestoreStore.maxImages.getValue();
+        if (imageRestoreStore.trimToLimit(images) > 0) {
+            Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
             if (num != null) {
                 num.intValue();
                 imageRestoreStore.getClass();
@@ -184,7 +184,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
             job.g(null);
         }
         this.downloadState.l(null);
-        app.imagequeue.ImageQueueImpl queueImpl = (app.imagequeue.ImageQueueImpl) this.imageQueue;
+        app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
         v5.f0_2 workManager = queueImpl.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
         // when the work was enqueued.
@@ -200,7 +200,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
             return;
         }
         // Created LAZY so that processJob is assigned before the body can run.
-        cn.p1_2 job = nj.d0_2.J0(coroutineScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
+        cn.p1_2 job = nj.d0_2.J0(getScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
         this.processJob = job;
         job.start();
         job.F(new ListLoadCallback(this, 1));
@@ -212,7 +212,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
      * branch runs.
      */
     public final fn.h_2 modelFlow() {
-        app.cloud.model.Workflow workflow = this.args.workflow;
+        app.resources.TextEnum workflow = this.args.kind;
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
         nj.d0_2.N(workflow, "workflow");
         int ordinal = workflow.ordinal();
@@ -237,7 +237,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
 
     public final void onPickImages() {
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
-        Integer num = (Integer) imageRestoreStore.maxImages.getValue();
+        Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
         if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
@@ -252,8 +252,8 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
      * are present; otherwise it downloads the missing ones first.
      */
     public final void prepareModels() {
-        EnhanceUiState enhanceUiState = (EnhanceUiState) this.uiState.w.getValue();
-        app.cloud.model.PhotoUpscalingBase photoUpscalingBase = enhanceUiState != null ? enhanceUiState.upscaling : null;
+        HomePageUIModel enhanceUiState = (HomePageUIModel) this.uiState.w.getValue();
+        app.cloud.model.PhotoUpscalingBase photoUpscalingBase = enhanceUiState != null ? enhanceUiState.selectedMode : null;
         // Nothing to do without an upscaling mode, or while a download is already running.
         if (photoUpscalingBase == null || this.downloadJob != null) {
             return;
@@ -265,35 +265,35 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
         // container returned by cn.h0_2.C().
         app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof jp.b_2 ? ((app.core.ScopedViewModel) (jp.b_2) (Object) this).f()
                 : ((sp.a_2) cn.h0_2.C().a).d).a(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
-        app.inference.InferenceBackend backend = app.inference.InferenceBackend.MNN;
+        app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
         // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.
         // Every model uses the MNN backend.
         if (photoUpscalingBase instanceof app.cloud.model.FaceRestoreUpscaling) {
             Pair[] pairs = new Pair[4];
-            app.cloud.model.ModelKind faceDetect = app.cloud.model.ModelKind.FaceDetect;
+            app.cloud.model.CloudModelType faceDetect = app.cloud.model.CloudModelType.FaceDetect;
             pairs[0] = new Pair(faceDetect, backend);
-            app.cloud.model.ModelKind faceRestore = app.cloud.model.ModelKind.FaceRestore;
+            app.cloud.model.CloudModelType faceRestore = app.cloud.model.CloudModelType.FaceRestore;
             pairs[1] = new Pair(faceRestore, backend);
-            app.cloud.model.ModelKind faceParse = app.cloud.model.ModelKind.FaceParse;
+            app.cloud.model.CloudModelType faceParse = app.cloud.model.CloudModelType.FaceParse;
             pairs[2] = new Pair(faceParse, backend);
-            app.cloud.model.ModelKind upscaleX4Plus = app.cloud.model.ModelKind.UpscaleX4Plus;
+            app.cloud.model.CloudModelType upscaleX4Plus = app.cloud.model.CloudModelType.UpscaleX4Plus;
             pairs[3] = new Pair(upscaleX4Plus, backend);
             requiredModels = e8.m_2.E0(pairs);
         } else {
             Pair pair;
             if (photoUpscalingBase instanceof app.cloud.model.AnimeUpscaling) {
-                app.cloud.model.ModelKind kind = app.cloud.model.UpscaleModel.X4_PLUS_ANIME.kind;
+                app.cloud.model.CloudModelType kind = app.cloud.model.UpscaleModel.X4_PLUS_ANIME.kind;
                 pair = new Pair(kind, backend);
                 requiredModels = e8.m_2.D0(pair);
-            } else if (!(photoUpscalingBase instanceof app.cloud.model.ScaledUpscaling)) {
+            } else if (!(photoUpscalingBase instanceof app.cloud.model.PhotoUpscaling)) {
                 if (!(photoUpscalingBase instanceof app.cloud.model.NoUpscaling)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 requiredModels = null;
             } else {
-                app.cloud.model.ScaledUpscaling scaledUpscaling = (app.cloud.model.ScaledUpscaling) photoUpscalingBase;
-                app.cloud.model.ModelKind kind = app.modelimport.UpscaleModelCatalog.modelFor(scaledUpscaling.option).kind;
+                app.cloud.model.PhotoUpscaling scaledUpscaling = (app.cloud.model.PhotoUpscaling) photoUpscalingBase;
+                app.cloud.model.CloudModelType kind = app.modelimport.ModelSelector.selectModel(scaledUpscaling.options).kind;
                 pair = new Pair(kind, backend);
                 requiredModels = e8.m_2.D0(pair);
             }
@@ -303,8 +303,8 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
             missingModels = new ArrayList();
             for (Object obj : requiredModels) {
                 Pair pair = (Pair) obj;
-                app.cloud.model.ModelKind kind = (app.cloud.model.ModelKind) pair.w;
-                app.inference.InferenceBackend modelBackend = (app.inference.InferenceBackend) pair.x;
+                app.cloud.model.CloudModelType kind = (app.cloud.model.CloudModelType) pair.getFirst();
+                app.inference.ModelFormat modelBackend = (app.inference.ModelFormat) pair.getSecond();
                 // A model counts as missing when the file store has no file for that kind and
                 // backend.
                 if (((app.modelimport.ModelFileStore) modelManager.fileStore).findModelFile(kind, modelBackend) == null) {
@@ -322,7 +322,7 @@ public final class ImageEnhanceViewModel extends ui.components.LifecycleComponen
         // Loading is published before the job is launched, so screenState shows the download right
         // away.
         this.downloadState.l(new app.model.Loading(Unit.INSTANCE));
-        CoroutineScope scope = coroutineScope();
+        CoroutineScope scope = getScope();
         in.e_2 defaultDispatcher = cn.p0.a;
         cn.p1_2 job = nj.d0_2.J0(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
         job.F(new ListLoadCallback(this, 2));

@@ -1,6 +1,6 @@
 package app.editor
 
-import android.net.Uri
+import app.editor.ModelRequest as Uri
 import app.modelimport.ModelFileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -18,15 +18,15 @@ class ImageSyncCoroutine(
     private val serviceLazy: Lazy<ModelFileStore>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val syncResults = serviceLazy.value.loadModels(images)
+        val syncResults = serviceLazy.value.loadModels(images) as app.common.ResultBase<*, *>
         // Checks for cancellation after the load so that a cancelled scope never overwrites the
         // owner's progress flow with a stale result.
         scope.ensureActive()
 
-        owner.progressFlow.value =
+        owner.downloadState.value =
             when (syncResults) {
                 is ErrorResult -> ErrorState(syncResults.error)
-                is SuccessResult -> SuccessState(syncResults.data)
+                is SuccessResult -> SuccessState(syncResults.value)
             }
     }
 }

@@ -7,7 +7,7 @@ public abstract class JsonConfig {
     public static final pp.a_2 json;
 
     static {
-        SetupLambda setup = SetupLambda.THIRD_INSTANCE;
+        ModuleLambda setup = ModuleLambda.THIRD_INSTANCE;
         pp.a_2 aVar = new pp.a_2(false);
         setup.invoke(aVar);
         json = aVar;

@@ -10,7 +10,7 @@ public final class LaunchComponent extends BaseComponent {
 
     public final LaunchRoute route;
 
-    public final pm.a_2 onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final LaunchImageViewModel viewModel;
 
     public LaunchComponent(u7.c_2 componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
@@ -24,12 +24,12 @@ public final class LaunchComponent extends BaseComponent {
         // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
         ComponentLambda lambda_address = new ComponentLambda(19, this);
         h8.c_2 instanceKeeper = context.c();
-        qm.e_2 destI = qm.y_2.a(LaunchImageViewModel.class);
+        kotlin.jvm.internal.ClassReference destI = qm.y_2.a(LaunchImageViewModel.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // reuse the kept view model, or create one and keep it
         LifecycleComponent fetched_obj = (LaunchImageViewModel) keeper.c(destI);
         if( fetched_obj == null ){
-            fetched_obj = (LifecycleComponent) scope().a(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
+            fetched_obj = (LifecycleComponent) getScope().a(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
             // The new view model is kept under its class, so later components on the same context
             // reuse it instead of creating another.
             keeper.d(destI, fetched_obj);

@@ -2,9 +2,9 @@ package app.editor;
 
 import java.util.List;
 
-import bm.Unit;
-import pm.Function1;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 receives a loaded list and stores it as the images. The other tags are job completion
@@ -22,7 +22,7 @@ public final class ListLoadCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object argument) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         ImageEnhanceViewModel owner = this.owner;
         int tag = this.tag;
         switch (tag) {
@@ -30,7 +30,7 @@ public final class ListLoadCallback extends Lambda implements Function1 {
                 {
                     List list = (List) argument;
                     nj.d0_2.N(list, "it");
-                    owner.setImages(list);
+                    owner.addImages(list);
                     return unit;
                 }
             case 1:
@@ -39,10 +39,10 @@ public final class ListLoadCallback extends Lambda implements Function1 {
                     Throwable error = (Throwable) argument;
                     switch (tag) {
                         case 1:
-                            owner.processingJob = null;
+                            owner.processJob = null;
                             break;
                         default:
-                            owner.loadingJob = null;
+                            owner.downloadJob = null;
                             break;
                     }
                     return unit;
@@ -52,10 +52,10 @@ public final class ListLoadCallback extends Lambda implements Function1 {
                     Throwable error = (Throwable) argument;
                     switch (tag) {
                         case 1:
-                            owner.processingJob = null;
+                            owner.processJob = null;
                             break;
                         default:
-                            owner.loadingJob = null;
+                            owner.downloadJob = null;
                             break;
                     }
                     return unit;

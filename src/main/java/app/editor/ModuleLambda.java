@@ -2,13 +2,13 @@ package app.editor;
 
 import base.UnitValue;
 import definition.BeanDefinition;
-import definition.Kind;
-import functions.Function1;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
 import instance.FactoryInstanceFactory;
-import jvminternal.Lambda;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import module.Module;
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 import registry.ScopeRegistry;
 import util.Intrinsics;
 

@@ -2,8 +2,8 @@ package app.editor;
 
 import java.util.List;
 
-import bm.Pair;
-import fm.Continuation;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
 
 // Reference to the two-argument Pair constructor.
 public final class PairConstructorRef extends qm.a_2 implements pm.f_2 {
@@ -12,7 +12,7 @@ public final class PairConstructorRef extends qm.a_2 implements pm.f_2 {
 
     @Override
     public final Object c(Object stateArg, Object listArg, Object continuationArg) {
-        QueueState state = (QueueState) stateArg;
+        CommonUIModelDeps state = (CommonUIModelDeps) stateArg;
         List list = (List) listArg;
         Continuation continuation = (Continuation) continuationArg;
         return new Pair(state, list);

@@ -1,8 +1,8 @@
 package app.editor
 
 import kotlinx.coroutines.flow.FlowCollector
-import model.AIModel
-import model.AIModelImpl
+import app.cloud.model.PhotoUpscalingBase as AIModel
+import app.cloud.model.NoUpscaling as AIModelImpl
 
 /**
  * Maps page states to HomePageUIModel for the given model.
@@ -31,16 +31,16 @@ internal class ResultMapper(
                 }
                 // Mode 0 appends the warning to the page's own warnings; other modes pass them
                 // through unchanged.
-                val warnings = if (warning != null) pageState.warnings + warning else pageState.warnings
+                val warnings = if (warning != null) pageState.commonBlockers + warning else pageState.commonBlockers
                 downstream.emit(
-                    HomePageUIModel(pageState.images, model, pageState.options, warnings, pageState.status)
+                    HomePageUIModel(pageState.imageQueue, model, pageState.uiWorkStatus, warnings, pageState.workerAlertUIModel)
                 )
             }
 
             else -> {
                 val pageState = value as HomePageState
                 downstream.emit(
-                    HomePageUIModel(pageState.images, model, pageState.options, pageState.warnings, pageState.status)
+                    HomePageUIModel(pageState.imageQueue, model, pageState.uiWorkStatus, pageState.commonBlockers, pageState.workerAlertUIModel)
                 )
             }
         }

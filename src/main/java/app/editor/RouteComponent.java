@@ -1,20 +1,20 @@
 package app.editor;
 
-import bm.NoWhenBranchMatchedException;
-import cn.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.CoroutineScope;
 import app.cloud.model.PhotoColorize;
 import app.cloud.model.PhotoFaceRestore;
 import app.cloud.model.PhotoRestoration;
 import app.cloud.model.PhotoUpscaling;
 import app.cloud.model.PhotoUpscalingBase;
-import app.imagequeue.ClearSavedImagesTask;
+import app.imagequeue.ClearSavedImagesAction;
 import app.imagequeue.ImageRestoreStore;
 import ui.components.BaseComponent;
-import ui.components.BaseViewModel;
-import ui.components.Navigation;
+import base.BaseViewModel;
+import ui.components.EventChannelPair;
 import ui.components.Route;
 import u7.ComponentContext;
-import xh.StringResources;
+import resources.StringResources;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -61,17 +61,17 @@ public final class RouteComponent extends BaseComponent {
         // Navigation happens before clearing starts. This method does not wait for clearing to
         // finish before returning true.
         e8.m_2.O0(this.navigation.primary);
-        final ImageRestoreStore imageRestoreStore = viewModel.imageRestoreStore;
+        final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
         final scheduling.e_2 defaultDispatcher = cn.p0.a;
-        nj.d0_2.J0(scope, scheduling.d_2.y, null, new ClearSavedImagesTask(imageRestoreStore, null), 2);
+        nj.d0_2.J0(scope, scheduling.d_2.y, null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
         return true;
     }
 
     /**
      * All three arguments must be non-null.
      */
-    public RouteComponent(final ComponentContext componentContext, final Navigation navigation, final Route route) {
+    public RouteComponent(final ComponentContext componentContext, final EventChannelPair navigation, final Route route) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
@@ -80,7 +80,7 @@ public final class RouteComponent extends BaseComponent {
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);
         final h8.c_2 instanceKeeper = this.context.c();
-        final qm.e_2 key = qm.y_2.a(ImageEnhanceViewModel.class);
+        final kotlin.jvm.internal.ClassReference key = qm.y_2.a(ImageEnhanceViewModel.class);
         final h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Reuse the kept view model if there is one, otherwise create and keep it
         BaseViewModel instance = (ImageEnhanceViewModel) keeper.c(key);

@@ -1,28 +1,28 @@
 package app.editor;
 
-import bm.LazyThreadSafetyMode;
-import bm.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 import i1.Modifier;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 import lj.ModelRepository;
-import app.modelimport.ModelImporter;
+import app.modelimport.ModelFlowFactory;
 import p1.SolidColor;
-import pm.Function2;
+import kotlin.jvm.functions.Function2;
 import ui.components.LaunchRepository;
 import ui.components.Route;
-import qm.Lambda;
-import qp.ParametersHolder;
+import kotlin.jvm.internal.Lambda;
+import parameters.ParametersHolder;
 import t0.r7_2;
 import t0.x6_2;
 import ti.Analytics;
-import tp.Scope;
+import scope.Scope;
 import v1.ImageVector;
 import v1.PathBuilder;
 import w0.Applier;
 import w0.Composer;
 import w0.ComposerImpl;
-import xh.StringResources;
+import resources.StringResources;
 import app.forecast.SettingsManager;
 
 /**
@@ -435,7 +435,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             (ImageQueueRepository) scope.a(null, qm.y_2.a(ImageQueueRepository.class), null),
                             (ModelRepository) scope.a(null, qm.y_2.a(ModelRepository.class), null),
                             (SettingsManager) scope.a(null, qm.y_2.a(SettingsManager.class), null),
-                            (ModelImporter) scope.a(null, qm.y_2.a(ModelImporter.class), null),
+                            (ModelFlowFactory) scope.a(null, qm.y_2.a(ModelFlowFactory.class), null),
                             ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
                             (Analytics) scope.a(null, qm.y_2.a(Analytics.class), null));
                 }

@@ -7,11 +7,11 @@ import base.UnexpectedResultException;
 import base.UnitValue;
 import channels.EventChannel;
 import common.Common;
-import coroutines.Continuation;
-import flow.FlowCollector;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import resources.StringResource;
-import strings.StringResources;
+import resources.StringResources;
 import texts.TextKeys;
 import texts.TextValue;
 
@@ -41,13 +41,13 @@ public final class UpscaleStateCollector implements FlowCollector {
                     // which throws if it is null. Any other ordinal does nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
-                            imageEnhanceViewModel.modelRepository.getClass();
+                            imageEnhanceViewModel.reviewRequester.getClass();
                         }
                     } else {
-                        EventChannel eventChannel = imageEnhanceViewModel.eventChannel;
+                        EventChannel eventChannel = imageEnhanceViewModel.events;
                         // Phase ordinals 0 and 2 map to labelPrimary and 1 and 3 to
                         // labelSecondary. Any other ordinal throws UnexpectedResultException.
-                        int phaseOrdinal = imageEnhanceViewModel.imageManager.phase.ordinal();
+                        int phaseOrdinal = imageEnhanceViewModel.args.kind.ordinal();
                         StringResource message;
                         if (phaseOrdinal != 0) {
                             if (phaseOrdinal != 1) {
@@ -82,7 +82,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     // triggers the review flow.
                     if (Common.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
                         // trySend does not suspend, so this branch always returns UnitValue.
-                        imageEnhanceViewModel.eventChannel.trySend(LaunchReviewFlow.INSTANCE);
+                        imageEnhanceViewModel.events.n(LaunchReviewFlow.INSTANCE);
                     }
                     return result;
                 }

@@ -1,14 +1,93 @@
 package app.imagequeue
 
-import kotlinx.coroutines.flow.MutableStateFlow
+import android.content.Context
+import androidx.work.Data
+import androidx.work.ExistingWorkPolicy
+import androidx.work.ListenableWorker
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.cloud.model.ByteProgress
+import app.cloud.model.CloudModelError
+import app.model.Failure
+import app.model.Loading
+import app.resources.TextEnum
+import base.ImageResult
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
 import java.util.UUID
 
 /**
- * The processing queue: the work that processes the queued images. The editor takes it as its
- * image queue.
+ * The processing queue: the unique work "real_esrgan" that processes the queued images. The editor
+ * takes it as its image queue.
  */
-class ImageQueueRepository {
+class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope) {
+    @JvmField
+    val workManager = v5.f0_2(WorkManager.getInstance(context))
+
     /** The current processing session; cancelling the work starts a new one. */
     @JvmField
-    val sessionId = MutableStateFlow(UUID.randomUUID().toString())
+    val sessionId = fn.t_2.b(UUID.randomUUID().toString())
+
+    private val work = workManager.real.getWorkInfosForUniqueWorkFlow(WORK_NAME)
+        .map { infos -> infos.lastOrNull() }
+
+    /** The state of the latest work and the workflow it was for; null before any work. */
+    @JvmField
+    val results = zp.e_2.z0(work.map { info -> info?.let(::entity) }, scope, SharingStarted.Eagerly, null)
+
+    /**
+     * The progress of the latest work: Loading with how far it is while it runs, Failure with the
+     * error it reported when it failed, null otherwise.
+     */
+    @JvmField
+    val progress = zp.e_2.z0(work.map { info -> info?.let(::progressOf) }, scope, SharingStarted.Eagerly, null)
+
+    /** Starts processing the queue for workflow, unless it is being processed already. */
+    fun enqueue(workflow: TextEnum, input: Data) {
+        val request = OneTimeWorkRequest.Builder(ListenableWorker::class.java)
+            .setInputData(input)
+            .addTag(workflow.name)
+            .build()
+        // The work runs RealESRGANWorker, which WorkManager loads by its name when the work starts.
+        request.workSpec.workerClassName = WORKER_CLASS
+        workManager.real.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
+    }
+
+    private fun entity(info: WorkInfo): WorkerInfoEntity {
+        val status = when (info.state) {
+            WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> WorkerStatus.ENQUEUED
+            WorkInfo.State.RUNNING -> WorkerStatus.RUNNING
+            WorkInfo.State.SUCCEEDED -> WorkerStatus.COMPLETED
+            WorkInfo.State.CANCELLED -> WorkerStatus.CANCELLED
+            WorkInfo.State.FAILED -> WorkerStatus.Failed(error(info.outputData))
+        }
+        val workflow = TextEnum.entries.firstOrNull { it.name in info.tags }
+        return WorkerInfoEntity(status, workflow)
+    }
+
+    private fun progressOf(info: WorkInfo): Any? = when (info.state) {
+        WorkInfo.State.RUNNING -> Loading(
+            ImageResult(
+                ByteProgress(info.progress.getLong(KEY_DOWNLOADED_BYTES, 0), info.progress.getLong(KEY_TOTAL_BYTES, 0)),
+                info.progress.getLong(KEY_ELAPSED_MILLIS, 0),
+            )
+        )
+        WorkInfo.State.FAILED -> Failure(error(info.outputData))
+        else -> null
+    }
+
+    private fun error(data: Data): CloudModelError? =
+        data.getString(KEY_ERROR)?.let { Json.decodeFromString(CloudModelError.Companion.serializer(), it) as CloudModelError }
+
+    companion object {
+        const val WORK_NAME = "real_esrgan"
+        const val WORKER_CLASS = "com.fenrizo.superimage.shared.work.RealESRGANWorker"
+        const val KEY_ELAPSED_MILLIS = "elapsed_millis"
+        const val KEY_DOWNLOADED_BYTES = "downloaded_bytes"
+        const val KEY_TOTAL_BYTES = "total_bytes"
+        const val KEY_ERROR = "error"
+    }
 }

@@ -28,7 +28,7 @@ import java.util.UUID
  * Image repository for use in restore workflow
  */
 abstract class ImageRestoreStore(
-    private val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
+    @JvmField val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
     storage: StorageRepository
 ) {
     @JvmField val completedItems = n4.f_2("restore_completed_items")
@@ -38,7 +38,7 @@ abstract class ImageRestoreStore(
     }
 
     internal val queueSize = MutableStateFlow<Int?>(null)
-    val queueSizeView: StateFlow<Int?> = queueSize
+    @JvmField val queueSizeView: StateFlow<Int?> = queueSize
 
     @JvmField val images = MutableStateFlow<Map<UUID, ImageTile>>(mapOf())
     @JvmField val imagesView: StateFlow<Map<UUID, ImageTile>> = images

@@ -28,5 +28,5 @@ val queueModule = module {
             get<StorageRepository>(),
         )
     }
-    single { ImageQueueRepository() }
+    single { ImageQueueRepository(get<Context>(), CoroutineScope(SupervisorJob())) }
 }

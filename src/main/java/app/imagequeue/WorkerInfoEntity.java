@@ -1,16 +1,16 @@
 package app.imagequeue;
 
-import app.cloud.model.Workflow;
+import app.resources.TextEnum;
 
 /**
  * Pairs a worker status with its workflow. equals compares workflow by reference, so equal
  * instances must hold the same Workflow object.
  */
 public final class WorkerInfoEntity {
-    public final Workflow workflow;
+    public final TextEnum workflow;
     public final WorkerStatus status;
 
-    public WorkerInfoEntity(WorkerStatus status, Workflow workflow) {
+    public WorkerInfoEntity(WorkerStatus status, TextEnum workflow) {
         this.status = status;
         this.workflow = workflow;
     }

@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.padding(all): the modifier itself */
+    public static i1.s_2 r(i1.s_2 modifier, float all) {
+        return modifier;
+    }
+
     /** Modifier.padding(start, top, end, bottom), with defaults: the modifier itself */
     public static i1.s_2 v(i1.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;

@@ -12,6 +12,8 @@ public enum UpscaleModel implements ValueEnum {
 
     public final int value;
     public final int scale;
+    /** The cloud model this model is downloaded as: the name counts pixels, so x2 is X4 and x4 is X16. */
+    public final CloudModelType kind = kindOf(ordinal());
 
     UpscaleModel(int value, int scale) {
         this.value = value;
@@ -21,5 +23,20 @@ public enum UpscaleModel implements ValueEnum {
     @Override
     public Number getValue() {
         return this.value;
+    }
+
+    private static CloudModelType kindOf(int ordinal) {
+        switch (ordinal) {
+            case 0:
+                return CloudModelType.UpscaleX4Plus;
+            case 1:
+                return CloudModelType.UpscaleX16Plus;
+            case 2:
+                return CloudModelType.UpscaleX4Fast;
+            case 3:
+                return CloudModelType.UpscaleX16Fast;
+            default:
+                return CloudModelType.UpscaleX16Anime;
+        }
     }
 }

@@ -1,0 +1,44 @@
+package app.cloud.model;
+
+import model.scanner.OutputFormat;
+
+/**
+ * Upscaling with a custom model the user imported, saved in outputFormat. Its model is on the
+ * device, so nothing is downloaded for it; details describe the selected model, null when none is.
+ */
+public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColorize {
+    public final OutputFormat outputFormat;
+    public final upscale.settings.CustomPreset details;
+
+    public NoUpscaling(OutputFormat outputFormat, upscale.settings.CustomPreset details) {
+        nj.d0_2.N(outputFormat, "outputFormat");
+        this.outputFormat = outputFormat;
+        this.details = details;
+    }
+
+    @Override
+    public OutputFormat getOutputFormat() {
+        return outputFormat;
+    }
+
+    @Override
+    public int getScaleFactor() {
+        return details == null ? 1 : details.upscalingFactor;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NoUpscaling && outputFormat == ((NoUpscaling) other).outputFormat
+                && nj.d0_2.z(details, ((NoUpscaling) other).details);
+    }
+
+    @Override
+    public int hashCode() {
+        return (details == null ? 0 : details.hashCode()) + outputFormat.hashCode() * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "NoUpscaling(outputFormat=" + outputFormat + ", details=" + details + ")";
+    }
+}

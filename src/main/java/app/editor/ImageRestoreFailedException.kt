@@ -1,0 +1,16 @@
+package app.editor
+
+import app.modelimport.ModelFileStore
+import kotlinx.coroutines.CoroutineScope
+
+/** The coroutine that downloads the models an upscaling needs: ImageSyncCoroutine, in the view model's scope. */
+class ImageRestoreFailedException(
+    private val models: List<ModelRequest>,
+    private val owner: ImageEnhanceViewModel,
+    private val store: Lazy<ModelFileStore>,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        ImageSyncCoroutine(models, owner, store)(scope)
+    }
+}

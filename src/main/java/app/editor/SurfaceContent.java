@@ -1,0 +1,18 @@
+package app.editor;
+
+/**
+ * The content of the editor's preview surface. What it draws is not in the first commit, and it
+ * draws nothing.
+ */
+public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final e1.c_2 content = new e1.c_2(0, new SurfaceContent(), false);
+
+    private SurfaceContent() {
+        super(2);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.editor;
+
+/**
+ * The state of the queue's processing: idle, running, or being cancelled. The queue state names it
+ * ProcessingStatus and the list rows DownloadState; the three values are ProcessingStatus
+ * instances, so they pass under every name.
+ */
+public abstract class WorkStatus {
+    public static final ProcessingStatus Idle = new ProcessingStatus("Idle", 0);
+    public static final ProcessingStatus Running = new ProcessingStatus("Running", 1);
+    public static final ProcessingStatus Cancelling = new ProcessingStatus("Cancelling", 2);
+
+    private final String name;
+    private final int ordinal;
+
+    WorkStatus(String name, int ordinal) {
+        this.name = name;
+        this.ordinal = ordinal;
+    }
+
+    public final int ordinal() {
+        return ordinal;
+    }
+
+    public final String name() {
+        return name;
+    }
+
+    @Override
+    public final String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package app.events;
+
+/** A source of processing events for the editor; the editor's Koin definition resolves it as Analytics. */
+public interface EventSource {
+}

@@ -1,0 +1,13 @@
+package app.model
+
+/** A value fetched in the background: loading, there, or failed. */
+interface AsyncState
+
+/** The value is being fetched; value is the progress known so far. */
+class Loading<out P>(value: P) : outcome.Completed(value), AsyncState
+
+/** The value is there. */
+class Success<out T>(value: T) : outcome.Listed(value), AsyncState
+
+/** Fetching the value failed with the error value. */
+class Failure<out E>(value: E) : outcome.Failed(value), AsyncState

@@ -1,0 +1,13 @@
+package app.modelimport
+
+import app.prefs.ModelStatusSource
+
+/**
+ * What the editor builds its workflow's upscaling mode from: the output format, and the photo
+ * upscaling and custom model preferences, which are made only when a workflow needs them.
+ */
+class ModelFlowFactory(
+    @JvmField val modelStatus: ModelStatusSource,
+    @JvmField val upscalingPrefs: Lazy<*>,
+    @JvmField val customModelPrefs: Lazy<*>,
+)

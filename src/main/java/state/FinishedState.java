@@ -1,0 +1,25 @@
+package state;
+
+/** The queue is being processed; result is how far it is. */
+public final class FinishedState {
+    public final base.ImageResult result;
+
+    public FinishedState(base.ImageResult result) {
+        this.result = result;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof FinishedState && nj.d0_2.z(result, ((FinishedState) other).result);
+    }
+
+    @Override
+    public int hashCode() {
+        return result == null ? 0 : result.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "FinishedState(result=" + result + ")";
+    }
+}

@@ -1,0 +1,13 @@
+package t0;
+
+/** Stand-in for Material 3's Surface under its obfuscated name: draws its content. */
+public final class x6_2 {
+    private x6_2() {
+    }
+
+    public static void a(i1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+                         float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, w0.o_2 composer,
+                         int changed, int defaults) {
+        content.invoke(composer, 0);
+    }
+}

@@ -1,0 +1,5 @@
+package texts;
+
+/** Stand-in for moko-resources' ResourceStringDesc under another invented name. */
+public interface TextValue extends app.text.ResourceText {
+}
