@@ -24,9 +24,11 @@ public final class h0_2 {
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed,
                          int defaults) {
         java.util.List<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
+        java.util.List<Object> keys = new java.util.ArrayList<>();
         content.invoke(new d0.y_2() {
             @Override
             public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
+                keys.add(key);
                 items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, drawOn, flags));
             }
 
@@ -35,12 +37,21 @@ public final class h0_2 {
                               kotlin.jvm.functions.Function4 itemContent) {
                 for (int index = 0; index < count; index++) {
                     int at = index;
+                    keys.add(key == null ? null : key.invoke(at));
                     items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, at, drawOn, flags));
                 }
             }
         });
-        for (kotlin.jvm.functions.Function2 item : items) {
-            item.invoke(composer, 0);
+        // An item with a key keeps its remembered values by its key, as a lazy list's items do.
+        for (int index = 0; index < items.size(); index++) {
+            Object key = keys.get(index);
+            if (key != null) {
+                ((w0.s_2) composer).startMovableGroup(0, key);
+            }
+            items.get(index).invoke(composer, 0);
+            if (key != null) {
+                ((w0.s_2) composer).endMovableGroup();
+            }
         }
     }
 

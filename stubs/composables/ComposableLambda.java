@@ -1,5 +1,8 @@
 package composables;
 
-/** Stand-in for Compose's ComposableLambda under an invented name. */
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, pm.f_2, pm.g_2 {
+/** Stand-in for Compose's ComposableLambdaImpl under an invented name: (key, block, tracked). */
+public class ComposableLambda extends e1.c_2 {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -46,6 +46,7 @@ public final class ComposeHost {
     public final CoroutineScope scope;
     private final Function2 content;
     private final List<Object> slots = new ArrayList<>();
+    private final Map<Object, List<Object>> groupSlots = new HashMap<>();
     private final Map<Object, Object> locals = new HashMap<>();
     private List<Entry> record = new ArrayList<>();
     private final List<Entry> openControls = new ArrayList<>();
@@ -157,6 +158,11 @@ public final class ComposeHost {
     /** Records a control with its own label. */
     public void control(String kind, String label, Object handler, Object value) {
         record.add(new Entry(kind, label, handler, value));
+    }
+
+    /** The remembered values of the movable group of key, kept from frame to frame. */
+    public List<Object> groupSlots(Object key) {
+        return groupSlots.computeIfAbsent(key, any -> new ArrayList<>());
     }
 
     public int slotCount() {

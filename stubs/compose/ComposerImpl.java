@@ -21,4 +21,29 @@ public class ComposerImpl extends w0.ComposerImpl implements Composer {
     public final void endGroup(boolean replaceable) {
         q(replaceable);
     }
+
+    /** end(isNode), which ends a group or a node */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** changed(value) */
+    public final boolean changed(Object value) {
+        return g(value);
+    }
+
+    /** rememberedValue */
+    public final Object rememberedValue() {
+        return I();
+    }
+
+    /** updateRememberedValue */
+    public final void updateRememberedValue(Object value) {
+        d0(value);
+    }
+
+    /** consume(local) */
+    public final Object consume(w0.s3_2 local) {
+        return l(local);
+    }
 }

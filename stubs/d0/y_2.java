@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stand-in for Compose's LazyListScope under its obfuscated name: it gathers the list's items. */
-public interface y_2 {
+public interface y_2 extends LazyListScope {
     void item(Object key, Object contentType, Function3 content);
 
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);

@@ -23,6 +23,14 @@ public final class f_2 {
         return false;
     }
 
+    /** The app's button, which R8 merged here: a control labelled by the content it draws */
+    public static void a(kotlin.jvm.functions.Function0 onClick, i1.s_2 modifier, Object colors, boolean loading,
+                         kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed, int defaults) {
+        composer.host().open("button", onClick, null);
+        content.invoke(composer, 0);
+        composer.host().close();
+    }
+
     /** Material icons' Icons.Filled.DeleteSweep */
     public static v1.g_2 I() {
         return new v1.g_2("Filled.DeleteSweep");

@@ -17,6 +17,11 @@ public final class h_2 {
         this.onResult = onResult;
     }
 
+    /** launch(input), as the editor's picker command calls it */
+    public void refresh(Object input) {
+        r1(input);
+    }
+
     /** launch(input) */
     public void r1(Object input) {
         if (real == null && context instanceof androidx.activity.ComponentActivity) {

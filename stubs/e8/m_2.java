@@ -47,6 +47,41 @@ public final class m_2 {
         return kotlin.collections.ArraysKt.asList(elements);
     }
 
+    /** Kotlin's buildList builder */
+    public static dm.b_2 c0() {
+        return new dm.b_2();
+    }
+
+    /** Kotlin's buildList build: the list, read-only from here on */
+    public static dm.b_2 L(dm.b_2 builder) {
+        return builder;
+    }
+
+    /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
+    public static z.o_2 a1(w0.o_2 composer) {
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        Object state = composerImpl.I();
+        if (state == w0.n_2.w) {
+            state = new z.o_2();
+            composerImpl.d0(state);
+        }
+        return (z.o_2) state;
+    }
+
+    /**
+     * The app's SwipeToDeleteContainer, which R8 merged here: content over background; swiping it
+     * away, when enabled, calls onDelete, which the stand-in records as a "swipe" control labelled
+     * by the content's first text
+     */
+    public static void x(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function3 content, i1.s_2 modifier,
+                         z.o_2 state, kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function0 onSwipeStart,
+                         kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, w0.o_2 composer, int changed, int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.open("swipe", enabled ? onDelete : null, null);
+        content.invoke(c0.y_2.INSTANCE, composer, 0);
+        host.close();
+    }
+
     /** Kotlin's Reader.readText */
     public static String Z0(Reader reader) {
         return TextStreamsKt.readText(reader);

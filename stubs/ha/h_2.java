@@ -13,6 +13,20 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** WindowInsets.navigationBars, read in a composable */
+    public static c0.e2_2 F(w0.s_2 composer) {
+        return new c0.e2_2() {
+        };
+    }
+
+    /** Material 3's SnackbarHost(hostState): the message shown now, if any */
+    public static void b(t0.g6_2 hostState, i1.s_2 modifier, w0.o_2 composer, int changed, int defaults) {
+        String message = hostState.getCurrentMessage();
+        if (message != null) {
+            composer.host().text("snackbar", message);
+        }
+    }
+
     /** lazy(mode, initializer) */
     public static Lazy N(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);

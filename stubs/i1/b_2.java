@@ -5,6 +5,9 @@ public final class b_2 {
     /** Alignment.CenterVertically */
     public static final i_2 G = new i_2() {
     };
+    /** Alignment.Top */
+    public static final i_2 F = new i_2() {
+    };
     /** Alignment.Start */
     public static final Object I = new Object();
 

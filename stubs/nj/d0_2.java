@@ -63,6 +63,13 @@ public final class d0_2 {
         return new uj.c_2(resource);
     }
 
+    /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
+    public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
+                         kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier,
+                         w0.o_2 composer, int changed, int defaults) {
+        util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
+    }
+
     /** Intrinsics.checkNotNullParameter */
     public static void N(Object value, String paramName) {
         Intrinsics.checkNotNullParameter(value, paramName);

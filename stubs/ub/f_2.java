@@ -12,6 +12,8 @@ public final class f_2 {
     public final vb.j_2 a = null;
     /** the package asking */
     public final String b;
+    /** the handler that results come back on */
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
 
     public f_2(String packageName) {
         this.b = packageName;

@@ -6,6 +6,13 @@ public final class m_2 {
     }
 
     /** The compound key hash of a new node: the stand-in keeps no nodes */
+    /** The string-building outline: appends text and then end, and gives the string. */
+    public static String i(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
     public static void o(int hash, w0.s_2 composer, int key, g2.i_2 setter) {
     }
 }

@@ -10,6 +10,9 @@ import compose.ComposeHost;
 public class s_2 implements o_2 {
     private final ComposeHost host;
     private int cursor;
+    /** the remembered values of the movable group being drawn; null outside of one */
+    private java.util.List<Object> group;
+    private final java.util.ArrayDeque<Object[]> outerGroups = new java.util.ArrayDeque<>();
     /** the applier */
     public final Object a = runtime.Applier.NODES;
     /** inserting: every node is new, as nothing is laid out */
@@ -88,11 +91,38 @@ public class s_2 implements o_2 {
     /** rememberedValue */
     public final Object I() {
         int index = cursor++;
+        if (group != null) {
+            return index < group.size() ? group.get(index) : n_2.w;
+        }
         return index < host.slotCount() ? host.slot(index) : n_2.w;
     }
 
     /** updateRememberedValue: the slot that I() read last */
     public final void d0(Object value) {
+        if (group != null) {
+            while (group.size() < cursor) {
+                group.add(n_2.w);
+            }
+            group.set(cursor - 1, value);
+            return;
+        }
         host.setSlot(cursor - 1, value);
+    }
+
+    /**
+     * startMovableGroup(key, dataKey): the group's remembered values are kept by dataKey, apart from
+     * the others, so that a list's items keep theirs when the items before them change
+     */
+    public final void startMovableGroup(int key, Object dataKey) {
+        outerGroups.push(new Object[]{group, cursor});
+        group = host.groupSlots(dataKey);
+        cursor = 0;
+    }
+
+    /** endMovableGroup */
+    public final void endMovableGroup() {
+        Object[] outer = outerGroups.pop();
+        group = (java.util.List<Object>) outer[0];
+        cursor = (Integer) outer[1];
     }
 }

@@ -8,6 +8,11 @@ public final class k_2 {
     }
 
     /** String equality, null-safe and case-sensitive */
+    /** Kotlin's CharSequence.contains(other, ignoreCase) */
+    public static boolean s0(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+
     public static boolean y0(String first, String second) {
         return StringsKt.equals(first, second, false);
     }

@@ -29,6 +29,11 @@ public class e_2 extends results.ResultKt {
         return new v1.g_2("Filled.Close");
     }
 
+    /** Kotlin's getProgressionLastElement(start, end, step) */
+    public static int V(int start, int end, int step) {
+        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
+    }
+
     /** ResultKt.throwOnFailure */
     public static void B0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -141,6 +141,46 @@ public class StringResources {
 
     public static final tj.e_2 searchIconDescription = new tj.e_2(R.string.search_description);
 
+    public static final tj.e_2 directoryTitle = new tj.e_2(R.string.directory_title);
+
+    public static final tj.e_2 shareTitle = new tj.e_2(R.string.share_title);
+
+    public static final tj.e_2 tileLoading = new tj.e_2(R.string.tile_loading);
+
+    public static final tj.e_2 tileQueued = new tj.e_2(R.string.tile_queued);
+
+    public static final tj.e_2 tileProcessing = new tj.e_2(R.string.tile_processing);
+
+    public static final tj.e_2 tileDone = new tj.e_2(R.string.tile_done);
+
+    public static final tj.e_2 tileNotSaved = new tj.e_2(R.string.tile_not_saved);
+
+    public static final tj.e_2 tileUnreadable = new tj.e_2(R.string.tile_unreadable);
+
+    public static final tj.e_2 addImagesLabel = new tj.e_2(R.string.add_images_label);
+
+    public static final tj.e_2 cancelLabel = new tj.e_2(R.string.cancel_label);
+
+    public static final tj.e_2 processingLabel = new tj.e_2(R.string.processing_label);
+
+    public static final tj.e_2 cancellingLabel = new tj.e_2(R.string.cancelling_label);
+
+    public static final tj.e_2 optionsLabel = new tj.e_2(R.string.options_label);
+
+    public static final tj.e_2 modelNameFormat = new tj.e_2(R.string.model_name_format);
+
+    public static final tj.e_2 scaleFormat = new tj.e_2(R.string.scale_format);
+
+    public static final tj.e_2 animeLabel = new tj.e_2(R.string.anime_label);
+
+    public static final tj.e_2 modelScaleFormat = new tj.e_2(R.string.model_scale_format);
+
+    public static final tj.e_2 outputFormatFormat = new tj.e_2(R.string.output_format_format);
+
+    public static final tj.e_2 upscaleLabel = new tj.e_2(R.string.upscale_label);
+
+    public static final tj.e_2 startLabel = new tj.e_2(R.string.start_label);
+
     protected StringResources() {
     }
 }

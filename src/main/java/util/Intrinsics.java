@@ -22,6 +22,58 @@ public final class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
+    /**
+     * The home's status panel: what the workflow's mode is and the actions on the queue, options and
+     * upscale, on a surface-coloured background.
+     */
+    public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
+                                   app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
+                                   kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier, w0.o_2 composer, int changed,
+                                   int defaults) {
+        long background = ((t0.l0_2) ((w0.s_2) composer).l(t0.n0_2.a)).k;
+        new app.editor.StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
+                onOptions, onUpscale).invoke(composer, 0);
+    }
+
+    /**
+     * The bar over the home's status panel: while the queue is idle, a button that adds images; while
+     * it is processed, that it is, and a button that cancels; while it is cancelled, that it is.
+     */
+    public static void WorkStatusBar(app.editor.WorkStatus workStatus, kotlin.jvm.functions.Function0 onAddImages,
+                                     kotlin.jvm.functions.Function0 onCancel, i1.s_2 modifier, w0.o_2 composer, int changed,
+                                     int defaults) {
+        if (workStatus == app.editor.WorkStatus.Idle) {
+            w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),
+                    onAddImages, true);
+        } else if (workStatus == app.editor.WorkStatus.Running) {
+            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.cancelLabel, composer),
+                    onCancel, true);
+        } else {
+            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+    }
+
+    /**
+     * The action on an image of the home's queue: a processed image whose result was saved opens in
+     * the app that views images; any other image is left as it is.
+     */
+    public static void applySpecs(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
+                                  app.cloud.model.PhotoUpscalingBase selectedMode) {
+        if (image instanceof app.imagequeue.PendingJobState
+                && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource) {
+            android.net.Uri uri = ((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri.uri;
+            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
+            intent.setDataAndType(uri, "image/*");
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            android.content.Context context = (android.content.Context) component.getKoin().real
+                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+            context.startActivity(intent);
+        }
+    }
+
     /** kotlinx.coroutines' Job() */
     public static CompletableJob newJob() {
         return JobKt.Job(null);

@@ -11,7 +11,8 @@ import ui.components.LicenceDestination;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
- * Kind 20 is the content of the licences screen: the loaded licences, each opening in a dialog.
+ * Kind 12 is what a swiped image of the editor's queue shows under it: the delete icon. Kind 20 is
+ * the content of the licences screen: the loaded licences, each opening in a dialog.
  */
 public final class f_2 extends Lambda implements Function3 {
     public final int kind;
@@ -26,6 +27,10 @@ public final class f_2 extends Lambda implements Function3 {
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
+            case 12:
+                t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
+                        i1.p_2.c, 0L, (w0.o_2) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
             case 20: {
                 RootComponent component = (RootComponent) captured;
                 Object loaded = component.model.models.getValue();

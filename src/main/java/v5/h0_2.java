@@ -35,6 +35,12 @@ public final class h0_2 {
         }
     }
 
+    /** The name of a photo upscaling preset. */
+    public static tj.e_2 A0(app.cloud.model.PhotoUpscalingPresetEntity preset) {
+        return preset == app.cloud.model.PhotoUpscalingPresetEntity.Quality ? resources.StringResources.presetQuality
+                : resources.StringResources.presetFast;
+    }
+
     /**
      * AndroidX Activity's rememberLauncherForActivityResult(contract, onResult), which the compiler
      * merged here: the launcher is remembered by its position on the screen.

@@ -16,6 +16,34 @@ public final class c_2 {
     }
 
     /**
+     * A row of the editor's queue: the image's name, and how far its processing is. It is clickable
+     * when onClick is given.
+     */
+    public static void G0(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.DownloadState state,
+                          kotlin.jvm.functions.Function0 onClick, w0.o_2 composer, int changed) {
+        compose.ComposeHost host = composer.host();
+        app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;
+        String status;
+        if (tile instanceof app.imagequeue.LoadingTileState) {
+            status = util.MathUtils.stringResource(resources.StringResources.tileLoading, composer);
+        } else if (tile instanceof app.imagequeue.DoneTileState) {
+            status = util.MathUtils.stringResource(resources.StringResources.tileUnreadable, composer);
+        } else if (tile instanceof app.imagequeue.FailedTileState) {
+            int percent = Math.round(((app.imagequeue.FailedTileState) tile).progress.getProgress());
+            status = e8.m_2.j1(resources.StringResources.tileProcessing, new Object[]{percent}, composer);
+        } else if (tile instanceof app.imagequeue.PendingJobState) {
+            boolean saved = ((app.imagequeue.PendingJobState) tile).source instanceof app.imagequeue.UriSource;
+            status = util.MathUtils.stringResource(saved ? resources.StringResources.tileDone : resources.StringResources.tileNotSaved, composer);
+        } else {
+            status = util.MathUtils.stringResource(resources.StringResources.tileQueued, composer);
+        }
+        host.open("row", onClick, null);
+        host.text("text", tile.uri);
+        host.text("text", status);
+        host.close();
+    }
+
+    /**
      * The app's button: text, clickable when enabled.
      */
     public static void w0(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,

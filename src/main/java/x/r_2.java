@@ -6,7 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handlers of the app that the compiler merged into one class; kind picks the handler.
- * Kind 17 opens an entry of the licences list.
+ * Kind 13 is the action on an image of the editor's queue; kind 17 opens an entry of the licences
+ * list.
  */
 public final class r_2 extends Lambda implements Function0 {
     public final Object first;
@@ -25,6 +26,9 @@ public final class r_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 13:
+                ((kotlin.jvm.functions.Function2) first).invoke(second, third);
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((Function1) second).invoke(first);
                 return kotlin.Unit.INSTANCE;

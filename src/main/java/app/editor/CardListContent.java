@@ -1,6 +1,6 @@
 package app.editor;
 
-import bm.Unit;
+import kotlin.Unit;
 import cn.CoroutineScope;
 import d0.LazyListScope;
 import app.cloud.model.PhotoUpscalingBase;
@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 import app.imagequeue.Labelled;
-import pm.Function1;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills the LazyColumn with one row per entry of $items, plus one ActionsHeader after the first

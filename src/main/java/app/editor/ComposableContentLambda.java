@@ -2,9 +2,9 @@ package app.editor;
 
 import t0.r7_2;
 
-import bm.Unit;
-import pm.Function2;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 shows the text through r7_2.b, and any other tag through nj.c_2.a. Both bodies use the
@@ -54,7 +54,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 ShowContent((w0.o_2) composer, ((Number) changed).intValue());

@@ -8,18 +8,18 @@ import app.cloud.model.PhotoUpscalingBase;
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
  * the row content.
  */
-public final class DownloadListItemContent extends qm.k_2 implements pm.f_2 {
+public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final DownloadState downloadState;
     public final w0.m1_2 activeIdState;
     public final cn.f0_2 scope;
     public final UUID itemId;
-    public final pm.c_2 onRemove;
+    public final kotlin.jvm.functions.Function1 onRemove;
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
-    public final pm.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
 
     public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, cn.f0_2 scope, UUID itemId,
-            pm.c_2 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, pm.e_2 onAction) {
+            kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.downloadState = downloadState;
         this.activeIdState = activeIdState;
@@ -77,7 +77,7 @@ public final class DownloadListItemContent extends qm.k_2 implements pm.f_2 {
                 rememberedSelect = new UuidStateLambda(uuid, 3, mutableState);
                 composerImpl.d0(rememberedSelect);
             }
-            pm.a_2 selectItem = (pm.a_2) rememberedSelect;
+            kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) rememberedSelect;
             composerImpl.q(false);
             composerImpl.T(1971690254);
             Object rememberedClear = composerImpl.I();
@@ -85,20 +85,20 @@ public final class DownloadListItemContent extends qm.k_2 implements pm.f_2 {
                 rememberedClear = new k0.p_2(mutableState, 3);
                 composerImpl.d0(rememberedClear);
             }
-            pm.a_2 clearSelection = (pm.a_2) rememberedClear;
+            kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
             composerImpl.q(false);
             UUID currentId = (UUID) mutableState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.
             boolean swipeEnabled = (currentId == null || nj.d0_2.z(currentId, uuid)) && isIdle;
             UUID contentItemId = itemId;
-            pm.c_2 removeCallback = onRemove;
+            kotlin.jvm.functions.Function1 removeCallback = onRemove;
             // isIdle is captured when the action is created, so the action uses this pass's value.
             k0.j0_2 removeAction = new k0.j0_2(2, removeCallback, contentItemId, isIdle);
             PhotoUpscalingBase photoUpscalingBase = upscaling;
             app.imagequeue.Labelled itemLabelled = labelled;
             DownloadState state = this.downloadState;
-            pm.e_2 actionCallback = onAction;
+            kotlin.jvm.functions.Function2 actionCallback = onAction;
             e1.c_2 content = e1.d_2.c(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
                     isIdle, actionCallback, contentItemId), composer);
             app.imagequeue.Labelled labelled2 = labelled;

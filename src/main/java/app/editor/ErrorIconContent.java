@@ -6,7 +6,7 @@ import t0.g6_2;
  * All four variants run the same code. variant only picks a switch branch, and any value above 2
  * lands in default.
  */
-public final class ErrorIconContent extends qm.k_2 implements pm.e_2 {
+public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final g6_2 state;
 

@@ -4,7 +4,7 @@ package app.editor;
  * Navigation callback that sends one of two shared config objects onto the primary channel of the
  * given pair, chosen by index.
  */
-public final class NavigateAction extends qm.k_2 implements pm.a_2 {
+public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final ui.components.EventChannelPair navigation;
 
@@ -14,7 +14,7 @@ public final class NavigateAction extends qm.k_2 implements pm.a_2 {
         this.navigation = eventChannelPair;
     }
 
-    @Override // pm.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         bm.b0_2 unit = bm.b0_2.a;
         ui.components.ReviewFlowConfig reviewFlow = ui.components.ReviewFlowConfig.INSTANCE;

@@ -2,9 +2,9 @@ package app.editor;
 
 import h2.j3_2;
 
-import bm.Unit;
-import pm.Function0;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Each tag opens one fixed link through the URI handler. Tag 1 and any tag above 5 open the same
@@ -22,7 +22,7 @@ public final class OpenLinkAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
                 perform();

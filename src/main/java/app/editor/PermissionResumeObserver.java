@@ -4,7 +4,7 @@ import android.content.Context;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
 import util.Intrinsics;
 

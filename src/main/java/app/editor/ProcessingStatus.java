@@ -1,7 +1,7 @@
 package app.editor;
 
-/** The processing state of the queue, as the queue state names it: WorkStatus.Idle, Running or Cancelling. */
-public final class ProcessingStatus extends DownloadState {
+/** The processing state of the queue, as the queue state names it: Idle, Running or Cancelling. */
+public final class ProcessingStatus extends WorkStatus {
     ProcessingStatus(String name, int ordinal) {
         super(name, ordinal);
     }

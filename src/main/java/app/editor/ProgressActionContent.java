@@ -8,19 +8,19 @@ import app.cloud.model.PhotoUpscalingBase;
  * One class serving two call shapes. variant records which constructor ran, and render casts the
  * untyped fields back to that shape's types.
  */
-public final class ProgressActionContent extends qm.k_2 implements pm.e_2 {
+public final class ProgressActionContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final int changedFlags;
     public final Object firstArg;
     public final Object secondArg;
     public final Object thirdArg;
-    public final bm.e_2 fourthArg;
+    public final kotlin.Function fourthArg;
     public final Object fifthArg;
     public final Object sixthArg;
     public final int trailingValue;
 
-    public ProgressActionContent(int changedFlags, pm.e_2 firstArg, pm.f_2 secondArg, pm.e_2 thirdArg,
-            pm.e_2 fourthArg, c0.h2_2 fifthArg, pm.e_2 sixthArg, int trailingValue) {
+    public ProgressActionContent(int changedFlags, kotlin.jvm.functions.Function2 firstArg, pm.f_2 secondArg, kotlin.jvm.functions.Function2 thirdArg,
+            kotlin.jvm.functions.Function2 fourthArg, c0.h2_2 fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
         super(2);
         // Roles differ from the other constructor: here changedFlags is forwarded as a plain
         // argument and trailingValue is the one ORed with 1.
@@ -36,7 +36,7 @@ public final class ProgressActionContent extends qm.k_2 implements pm.e_2 {
     }
 
     public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, DownloadState downloadState,
-            pm.a_2 firstAction, pm.a_2 secondAction, i1.s_2 modifier, int changedFlags, int trailingValue) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, i1.s_2 modifier, int changedFlags, int trailingValue) {
         super(2);
         this.variant = 0;
         this.firstArg = upscaling;
@@ -53,7 +53,7 @@ public final class ProgressActionContent extends qm.k_2 implements pm.e_2 {
         int variant = this.variant;
         Object sixth = sixthArg;
         Object fifth = fifthArg;
-        bm.e_2 fourth = fourthArg;
+        kotlin.Function fourth = fourthArg;
         Object third = thirdArg;
         Object second = secondArg;
         Object first = this.firstArg;
@@ -61,12 +61,12 @@ public final class ProgressActionContent extends qm.k_2 implements pm.e_2 {
             case 0:
                 // changedFlags is ORed with 1 before going through w0.u_2.q, and trailingValue is
                 // forwarded as is.
-                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (pm.a_2) fourth,
-                        (pm.a_2) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
+                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (kotlin.jvm.functions.Function0) fourth,
+                        (kotlin.jvm.functions.Function0) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
                 return;
             default:
-                nj.z0_2.b(changedFlags, (pm.e_2) first, (pm.f_2) second, (pm.e_2) third, (pm.e_2) fourth,
-                        (c0.h2_2) fifth, (pm.e_2) sixth, composer, w0.u_2.q(trailingValue | 1));
+                nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
+                        (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, w0.u_2.q(trailingValue | 1));
                 return;
         }
     }

@@ -5,7 +5,7 @@ import java.util.UUID;
 /**
  * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
  */
-public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
+public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean isIdle;
     public final cn.f0_2 scope;
     public final w0.m1_2 activeIdState;
@@ -13,7 +13,7 @@ public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
     public final z.o_2 swipeState;
 
     public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, w0.m1_2 activeIdState, UUID itemId,
-            z.o_2 swipeState, fm.e_2 continuation) {
+            z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;
         this.scope = scope;
@@ -23,7 +23,7 @@ public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
     }
 
     @Override
-    public final fm.e_2 create(Object value, fm.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new ResetOnChangeCoroutine(this.isIdle, this.scope, this.activeIdState, this.itemId, this.swipeState,
                 continuation);
     }
@@ -31,7 +31,7 @@ public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((cn.f0_2) object,
-                (fm.e_2) object2);
+                (kotlin.coroutines.Continuation) object2);
         bm.b0_2 unit = bm.b0_2.a;
         resetOnChangeCoroutine.invokeSuspend(unit);
         return unit;
@@ -39,7 +39,7 @@ public final class ResetOnChangeCoroutine extends hm.i_2 implements pm.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        gm.a_2 suspended = gm.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         zp.e_2.B0(result);
         UUID uuid = (UUID) this.activeIdState.getValue();
         // Nothing happens only when idle and either no item is active or the active one is this

@@ -1,9 +1,9 @@
 package app.editor;
 
-import bm.Unit;
-import pm.Function0;
-import pm.Function1;
-import qm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Tag 0 reports Completed and every other tag reports Queued. In both cases the loading flag is
@@ -23,7 +23,7 @@ public final class SetCompletionStateAction extends Lambda implements Function0 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Function1 onResult = this.onResult;
         w0.m1_2 isLoading = this.isLoading;
         int tag = this.tag;
@@ -32,13 +32,13 @@ public final class SetCompletionStateAction extends Lambda implements Function0 
                 switch (tag) {
                     case 0:
                         {
-                            onResult.invoke(hi.a_2.Completed);
+                            onResult.invoke(app.cloud.model.JobFilter.COMPLETED);
                             isLoading.setValue(Boolean.FALSE);
                             break;
                         }
                     default:
                         {
-                            onResult.invoke(hi.a_2.Queued);
+                            onResult.invoke(app.cloud.model.JobFilter.PENDING);
                             isLoading.setValue(Boolean.FALSE);
                             break;
                         }
@@ -48,13 +48,13 @@ public final class SetCompletionStateAction extends Lambda implements Function0 
                 switch (tag) {
                     case 0:
                         {
-                            onResult.invoke(hi.a_2.Completed);
+                            onResult.invoke(app.cloud.model.JobFilter.COMPLETED);
                             isLoading.setValue(Boolean.FALSE);
                             break;
                         }
                     default:
                         {
-                            onResult.invoke(hi.a_2.Queued);
+                            onResult.invoke(app.cloud.model.JobFilter.PENDING);
                             isLoading.setValue(Boolean.FALSE);
                             break;
                         }

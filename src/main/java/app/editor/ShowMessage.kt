@@ -1,5 +1,6 @@
 package app.editor
 
+import kotlinx.coroutines.CoroutineScope
 import snackbar.ImageRepository
 import ui.MessageVisuals
 import ui.Settings
@@ -7,13 +8,14 @@ import ui.Settings
 internal class ShowMessage(
     private val repository: ImageRepository,
     private val settings: Settings,
-    private val messageHolder: MessageHolder
-) {
+    private val messageHolder: MessageHolder,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Fails with ClassCastException unless the holder is a TextMessageHolder; the text is resolved
      * against the settings context when shown.
      */
-    suspend fun show() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Step 1: Fetch original message
         val originalMessage = (messageHolder as TextMessageHolder).message
 

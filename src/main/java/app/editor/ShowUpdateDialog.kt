@@ -12,25 +12,27 @@ import tasks.TaskUtil
 import update.DialogResultReceiver
 import update.UpdateInfo
 import update.UpdateInfoImpl
+import kotlinx.coroutines.CoroutineScope
 
 internal class ShowUpdateDialog(
     private val model: ImageEnhanceViewModel,
-    private val dialogProvider: () -> DialogHost
-) {
+    private val dialogProvider: () -> DialogHost,
+    completion: Any?,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun show() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // 1. Dialog host holding the current activity
         val dialogHost = dialogProvider()
 
         // Fails with ClassCastException if the model holds a different controller type.
-        val controller = model.updateController as UpdateController
-        val pendingUpdate = controller.pendingUpdate
+        val controller = model.reviewRequester as UpdateController
+        val pendingUpdate = controller.state
 
         // 2. Fetch pending info wrapper
         val pending = pendingUpdate.value as? PendingInfo ?: return
 
         // 3. Extract the nested UpdateInfo
-        val info = pending.info as UpdateInfo? ?: return
+        val info = pending.value as UpdateInfo? ?: return
 
         // 4. Clear pending info so we only process once
         pendingUpdate.value = null
@@ -38,7 +40,7 @@ internal class ShowUpdateDialog(
         // The pending value is already cleared here, so a later call returns early even if this
         // launch throws.
         val activity: Activity = dialogHost.activity
-        val manager = controller.manager
+        val manager = controller.reviewManager.w as ub.f_2
         val updateInfo = info as UpdateInfoImpl
 
         // An installed update launches nothing; only an uninstalled one opens the wrapper

@@ -21,17 +21,17 @@ import w0.s3_2;
  * either progress content or a row of two buttons. The 2 passed to super matches invoke taking a
  * composer and a changed value.
  */
-public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
+public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i1.s_2 modifier;
     public final long backgroundColor;
     public final DownloadState downloadState;
     public final PhotoUpscalingBase upscaling;
     public final Set notices;
-    public final pm.a_2 onFirstButtonClick;
-    public final pm.a_2 onSecondButtonClick;
+    public final kotlin.jvm.functions.Function0 onFirstButtonClick;
+    public final kotlin.jvm.functions.Function0 onSecondButtonClick;
 
     public StatusLabelContent(i1.s_2 modifier, long backgroundColor, DownloadState downloadState,
-            PhotoUpscalingBase upscaling, Set notices, pm.a_2 onFirstButtonClick, pm.a_2 onSecondButtonClick) {
+            PhotoUpscalingBase upscaling, Set notices, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
@@ -65,8 +65,8 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
             composerImpl.q(false);
             i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
-            pm.a_2 firstClick = onFirstButtonClick;
-            pm.a_2 secondClick = onSecondButtonClick;
+            kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
+            kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
             c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
             int columnKey = composerImpl.P;
             w0.x1_2 columnLocals = composerImpl.n();
@@ -106,20 +106,20 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
             nj.d0_2.N(upscaling, "<this>");
             composerImpl.T(-1835615279);
             dm.b_2 lineBuilder = e8.m_2.c0();
-            boolean isDetailed = upscaling instanceof hi.w_2;
+            boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
             String firstLine;
             if (isDetailed) {
                 composerImpl.T(1320770382);
-                hi.w_2 detailed = (hi.w_2) upscaling;
+                app.cloud.model.NoUpscaling detailed = (app.cloud.model.NoUpscaling) upscaling;
                 composerImpl.T(-95942141);
-                si.l1_2 details = detailed.c;
+                upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
                 // With no details, the detailed kind gets neither a first line nor the size line
                 // at 157.
                 if (details == null) {
                     detailsText = null;
                 } else {
-                    detailsText = details.a(composerImpl);
+                    detailsText = details.labelText(composerImpl);
                 }
                 composerImpl.q(false);
                 if (detailsText == null) {
@@ -128,35 +128,35 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
                     firstLine = e8.m_2.j1(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
                 }
                 composerImpl.q(false);
-            } else if (upscaling instanceof hi.x_2) {
+            } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
                 composerImpl.T(1320908703);
                 composerImpl.q(false);
                 firstLine = null;
             } else {
-                boolean isFixedKind = upscaling instanceof hi.v_2;
+                boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
                 tj.e_2 factorFormat = xh.a_2.r1;
                 if (isFixedKind) {
                     composerImpl.T(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
-                    int factor = upscaling.b();
+                    int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
                     args[1] = e8.m_2.i1(xh.a_2.Q2, composerImpl);
                     firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
                 } else {
-                    if (!(upscaling instanceof hi.y_2)) {
+                    if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
                         composerImpl.T(-96192418);
                         composerImpl.q(false);
                         // Only hi.w_2, hi.x_2, hi.v_2 and hi.y_2 are handled; any other subtype
                         // throws here and again at 244, so a new subtype needs a branch in both
                         // places.
-                        throw new bm.a0_2();
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.T(-95928058);
                     Object[] args = new Object[2];
-                    int factor = upscaling.b();
+                    int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = e8.m_2.i1(v5.h0_2.A0(((hi.y_2) upscaling).b.a), composerImpl);
+                    args[1] = e8.m_2.i1(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
                     firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
                 }
                 composerImpl.q(false);
@@ -164,15 +164,15 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
             if (firstLine != null) {
                 lineBuilder.add(firstLine);
             }
-            hi.w_2 detailedOrNull;
+            app.cloud.model.NoUpscaling detailedOrNull;
             if (isDetailed) {
-                detailedOrNull = (hi.w_2) upscaling;
+                detailedOrNull = (app.cloud.model.NoUpscaling) upscaling;
             } else {
                 detailedOrNull = null;
             }
-            si.l1_2 detailsOrNull;
+            upscale.settings.CustomPreset detailsOrNull;
             if (detailedOrNull != null) {
-                detailsOrNull = detailedOrNull.c;
+                detailsOrNull = detailedOrNull.details;
             } else {
                 detailsOrNull = null;
             }
@@ -181,7 +181,7 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
             if (detailsOrNull != null) {
                 tj.e_2 sizeFormat = xh.a_2.u0;
                 Object[] args = new Object[2];
-                int size = detailsOrNull.z;
+                int size = detailsOrNull.upscalingFactor;
                 args[0] = size;
                 args[1] = size * size;
                 lineBuilder.add(e8.m_2.j1(sizeFormat, args, composerImpl));
@@ -189,7 +189,7 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
             composerImpl.q(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
-            lineBuilder.add(e8.m_2.j1(xh.a_2.M, new Object[]{upscaling.a().y}, composerImpl));
+            lineBuilder.add(e8.m_2.j1(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             dm.b_2 textLines = e8.m_2.L(lineBuilder);
             composerImpl.q(false);
             Set notices = this.notices;
@@ -271,11 +271,11 @@ public final class StatusLabelContent extends qm.k_2 implements pm.e_2 {
                 composerImpl.T(1436800864);
                 tj.e_2 buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
-                if (upscaling instanceof hi.v_2 || upscaling instanceof hi.y_2) {
+                if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
                     buttonLabel = xh.a_2.G;
                 } else {
-                    if (!isDetailed && !(upscaling instanceof hi.x_2)) {
-                        throw new bm.a0_2();
+                    if (!isDetailed && !(upscaling instanceof app.cloud.model.FaceRestoreUpscaling)) {
+                        throw new kotlin.NoWhenBranchMatchedException();
                     }
                     buttonLabel = xh.a_2.H;
                 }

@@ -8,16 +8,16 @@ import app.cloud.model.PhotoUpscalingBase;
  * Row content placed inside the swipe container. It receives the container scope, the composer and
  * the changed flags.
  */
-public final class SwipeToDeleteContent extends qm.k_2 implements pm.f_2 {
+public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
     public final DownloadState downloadState;
     public final boolean isIdle;
-    public final pm.e_2 onAction;
+    public final kotlin.jvm.functions.Function2 onAction;
     public final UUID itemId;
 
     public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, DownloadState downloadState,
-            boolean isIdle, pm.e_2 onAction, UUID itemId) {
+            boolean isIdle, kotlin.jvm.functions.Function2 onAction, UUID itemId) {
         super(3);
         this.upscaling = upscaling;
         this.labelled = labelled;

@@ -3,13 +3,13 @@ package app.editor;
 import base.UnitValue;
 import common.Common;
 import common.DialogScope;
-import core.CoroutineScope;
-import coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import events.UiEventSink;
 import events.UiEventSource;
-import flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 import functions.EffectChannel;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.SnackbarState;
 import support.MathUtils;
 import ui.components.Command;
@@ -55,9 +55,9 @@ public final class UpscaleEventCollector implements FlowCollector {
             Common.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
         } else if (Common.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
             Common.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
-        } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.instance)) {
+        } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             MathUtils.navigate(navigator.secondary, Command.DISMISS);
-        } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.instance)) {
+        } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             ((UiEventSink) uiEvents).emitEvent(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         }

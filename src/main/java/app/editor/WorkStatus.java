@@ -1,33 +1,8 @@
 package app.editor;
 
-/**
- * The state of the queue's processing: idle, running, or being cancelled. The queue state names it
- * ProcessingStatus and the list rows DownloadState; the three values are ProcessingStatus
- * instances, so they pass under every name.
- */
-public abstract class WorkStatus {
-    public static final ProcessingStatus Idle = new ProcessingStatus("Idle", 0);
-    public static final ProcessingStatus Running = new ProcessingStatus("Running", 1);
-    public static final ProcessingStatus Cancelling = new ProcessingStatus("Cancelling", 2);
-
-    private final String name;
-    private final int ordinal;
-
+/** The processing state of the queue, as the home page names it. */
+public abstract class WorkStatus extends DownloadState {
     WorkStatus(String name, int ordinal) {
-        this.name = name;
-        this.ordinal = ordinal;
-    }
-
-    public final int ordinal() {
-        return ordinal;
-    }
-
-    public final String name() {
-        return name;
-    }
-
-    @Override
-    public final String toString() {
-        return name;
+        super(name, ordinal);
     }
 }

@@ -7,7 +7,7 @@ import java.io.File
  *
  * @property uri the image's file name
  */
-abstract class ImageTile(@JvmField val uri: String)
+abstract class ImageTile(@JvmField val uri: String) : Labelled
 
 /** An image whose copy into the queue is still being made. */
 class LoadingTileState(uri: String) : ImageTile(uri)

@@ -26,6 +26,11 @@ public final class ComposeUtils {
         return value == null ? null : fromIntValue(resolver, value);
     }
 
+    /** The text of the string resource in the context's language. */
+    public static String getString(android.content.Context context, app.strings.StringRes resource) {
+        return context.getString(resource.id);
+    }
+
     /** A column holding content. */
     public static void ContentContainer(i1.s_2 modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
                                         w0.o_2 composer, int changed, int defaults) {

@@ -1,0 +1,30 @@
+package app.editor;
+
+/**
+ * Composable bodies of the editor that take a scope, which the compiler merged into one class and
+ * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
+ * the queue is processed. What the others draw is not in the first commit, and they draw nothing.
+ */
+public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
+    public static final ExtraSingletonBodies LAMBDA_4 = new ExtraSingletonBodies(4);
+    public static final ExtraSingletonBodies LAMBDA_6 = new ExtraSingletonBodies(6);
+    public static final ExtraSingletonBodies LAMBDA_7 = new ExtraSingletonBodies(7);
+    public static final ExtraSingletonBodies LAMBDA_10 = new ExtraSingletonBodies(10);
+
+    public final int kind;
+
+    private ExtraSingletonBodies(int kind) {
+        super(3);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 4) {
+            w0.o_2 drawOn = (w0.o_2) composer;
+            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

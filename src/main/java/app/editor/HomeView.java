@@ -1,0 +1,90 @@
+package app.editor;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The home: the editor of the route's workflow.
+ */
+public final class HomeView {
+    public static final HomeView INSTANCE = new HomeView();
+
+    private HomeView() {
+    }
+
+    /**
+     * A top bar with the title and the settings and menu actions, the queue's images in a list, then
+     * the work status bar and the status panel of the workflow. Messages show under the top bar. The
+     * view model's events are handled while the home is shown: messages, the image picker, the
+     * review flow.
+     */
+    public final void render(RouteComponent component, w0.o_2 composer, int changed) {
+        nj.d0_2.N(component, "component");
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        ImageEnhanceViewModel model = component.model;
+        HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
+        kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
+        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        Object rememberedSnackbar = composerImpl.I();
+        if (rememberedSnackbar == w0.n_2.w) {
+            rememberedSnackbar = new t0.g6_2();
+            composerImpl.d0(rememberedSnackbar);
+        }
+        t0.g6_2 snackbarHostState = (t0.g6_2) rememberedSnackbar;
+        Object rememberedActive = composerImpl.I();
+        if (rememberedActive == w0.n_2.w) {
+            rememberedActive = xm.s_2.U(null, w0.u3_2.a);
+            composerImpl.d0(rememberedActive);
+        }
+        w0.m1_2 activeId = (w0.m1_2) rememberedActive;
+        compose.ComposeHost host = composer.host();
+        e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        UpscaleActions pickImages = new UpscaleActions(picker,
+                PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        // The view model's one-shot events are handled while the home is shown.
+        EffectsKt.LaunchedEffect(model, new ii.e_2(null, zp.e_2.n0(model.events),
+                new UpscaleEventCollector(screenScope, component.navigation, events.UiEventSink.INSTANCE, model, dialogHost,
+                        new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages)),
+                composerImpl, 0);
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    AppBarKt.TopAppBar(ComposableSingletons.topBarContent, null,
+                            (Function3) (row, actions, actionFlags) -> {
+                                IconButtonKt.IconButton(new NavigateAction(component.navigation, 0), RouteIcons.MenuIcon, (w0.o_2) actions);
+                                IconButtonKt.IconButton(new NavigateAction(component.navigation, 1), RouteIcons.DefaultIcon, (w0.o_2) actions);
+                                return kotlin.Unit.INSTANCE;
+                            },
+                            null, (w0.o_2) bar);
+                    return kotlin.Unit.INSTANCE;
+                },
+                page == null ? null : (Function2) (bar, flags) -> {
+                    new PageSpecLambda(page, component, 2).invoke(bar, 0);
+                    new PageSpecLambda(page, component, 1).invoke(bar, 0);
+                    return kotlin.Unit.INSTANCE;
+                },
+                new ErrorIconContent(snackbarHostState, 0),
+                null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> {
+                    if (page != null) {
+                        List actions = Collections.emptyList();
+                        cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true,
+                                new CardListContent(page.imageQueue, page.workStatus, activeId, scope, id -> {
+                                    HomeActions.removeImage(model, (java.util.UUID) id);
+                                    return kotlin.Unit.INSTANCE;
+                                }, page.selectedMode, new PageSpecLambda(page, component, 0), actions),
+                                (w0.o_2) content, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 0, 0);
+    }
+}

@@ -1,0 +1,19 @@
+package app.editor;
+
+/** Actions of the home; kind 2 opens the upscaling options of the home's workflow. */
+public final class RouteActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final RouteComponent component;
+    public final int kind;
+
+    public RouteActionLambda(RouteComponent component, int kind) {
+        super(0);
+        this.component = component;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        e8.m_2.K(component.navigation.primary, new ui.components.PhotoUpscalingDestination(component.route.kind));
+        return kotlin.Unit.INSTANCE;
+    }
+}

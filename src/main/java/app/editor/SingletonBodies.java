@@ -1,0 +1,34 @@
+package app.editor;
+
+/**
+ * Composable bodies of the editor that the compiler merged into one class, held by
+ * ComposableSingletons2 and ComposableSingletonsExtra; kind picks the body. LAMBDA_5 is the label of
+ * the status panel's options button. What the others draw is not in the first commit, and they draw
+ * nothing.
+ */
+public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final SingletonBodies LAMBDA_1 = new SingletonBodies(1);
+    public static final SingletonBodies LAMBDA_2 = new SingletonBodies(2);
+    public static final SingletonBodies LAMBDA_3 = new SingletonBodies(3);
+    public static final SingletonBodies LAMBDA_5 = new SingletonBodies(5);
+    public static final SingletonBodies LAMBDA_8 = new SingletonBodies(8);
+    public static final SingletonBodies LAMBDA_9 = new SingletonBodies(9);
+    public static final SingletonBodies EXTRA_LAMBDA_1 = new SingletonBodies(11);
+
+    public final int kind;
+
+    private SingletonBodies(int kind) {
+        super(2);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        if (kind == 5) {
+            w0.o_2 drawOn = (w0.o_2) composer;
+            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.optionsLabel, drawOn), null, 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.editor;
+
+import java.util.UUID;
+
+/** Makes id the active item of the list, the one being swiped (kind 3). */
+public final class UuidStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final UUID id;
+    public final int kind;
+    public final w0.m1_2 activeId;
+
+    public UuidStateLambda(UUID id, int kind, w0.m1_2 activeId) {
+        super(0);
+        this.id = id;
+        this.kind = kind;
+        this.activeId = activeId;
+    }
+
+    @Override
+    public Object invoke() {
+        activeId.setValue(id);
+        return kotlin.Unit.INSTANCE;
+    }
+}

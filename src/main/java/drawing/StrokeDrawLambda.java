@@ -1,0 +1,21 @@
+package drawing;
+
+/**
+ * Draws border along one edge of what it is drawn behind; kind 1 is the top edge. The stand-in
+ * draws nothing.
+ */
+public final class StrokeDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final stroke.Stroke border;
+    public final int kind;
+
+    public StrokeDrawLambda(stroke.Stroke border, int kind) {
+        super(1);
+        this.border = border;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

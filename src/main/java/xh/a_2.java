@@ -1,0 +1,24 @@
+package xh;
+
+import resources.StringResources;
+
+/** The app's strings that the editor's status panel names, under their obfuscated holder's name. */
+public final class a_2 {
+    /** the model of a custom model upscaling: "Model: name" */
+    public static final tj.e_2 s1 = StringResources.modelNameFormat;
+    /** how much an upscaling scales and with what: "16x more pixels, Quality" */
+    public static final tj.e_2 r1 = StringResources.scaleFormat;
+    /** the anime model, as r1 names it */
+    public static final tj.e_2 Q2 = StringResources.animeLabel;
+    /** how much a custom model scales */
+    public static final tj.e_2 u0 = StringResources.modelScaleFormat;
+    /** the output format */
+    public static final tj.e_2 M = StringResources.outputFormatFormat;
+    /** the button that upscales the queue */
+    public static final tj.e_2 G = StringResources.upscaleLabel;
+    /** the button that processes the queue */
+    public static final tj.e_2 H = StringResources.startLabel;
+
+    private a_2() {
+    }
+}

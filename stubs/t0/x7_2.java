@@ -1,0 +1,7 @@
+package t0;
+
+/** Stand-in for Material 3's Typography under its obfuscated name: e is titleMedium, m bodyMedium. */
+public final class x7_2 {
+    public final Object e = new Object();
+    public final Object m = new Object();
+}
