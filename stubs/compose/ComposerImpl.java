@@ -2,8 +2,35 @@ package compose;
 
 /** Stand-in for Compose's ComposerImpl under an invented name, with the real member names. */
 public class ComposerImpl extends w0.ComposerImpl implements Composer {
+    /** compoundKeyHash */
+    public final int compoundKeyHash = P;
+    /** applier */
+    public final Object applier = a;
+    /** inserting */
+    public final boolean inserting = O;
+
     public ComposerImpl(ComposeHost host) {
         super(host);
+    }
+
+    /** startReusableNode */
+    public final void startReusableNode() {
+        X();
+    }
+
+    /** createNode(factory) */
+    public final void createNode(kotlin.jvm.functions.Function0 factory) {
+        m(factory);
+    }
+
+    /** useNode */
+    public final void useNode() {
+        g0();
+    }
+
+    /** currentCompositionLocalMap */
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (runtime.CompositionLocalMap) n();
     }
 
     public final boolean getSkipping() {

@@ -181,6 +181,22 @@ public class StringResources {
 
     public static final tj.e_2 startLabel = new tj.e_2(R.string.start_label);
 
+    public static final tj.e_2 statusAnimeLabel = new tj.e_2(R.string.status_anime_label);
+
+    public static final tj.e_2 downloadingModel = new tj.e_2(R.string.downloading_model);
+
+    public static final tj.e_2 upscalingModelStatus = new tj.e_2(R.string.upscaling_model_status);
+
+    public static final tj.e_2 downloadingModelSize = new tj.e_2(R.string.downloading_model_size);
+
+    public static final tj.e_2 upscalingModelStatusSize = new tj.e_2(R.string.upscaling_model_status_size);
+
+    public static final tj.e_2 upscaleProgress = new tj.e_2(R.string.upscale_progress);
+
+    public static final tj.e_2 upscaleStarting = new tj.e_2(R.string.upscale_starting);
+
+    public static final tj.e_2 durationFormat = new tj.e_2(R.string.duration_format);
+
     protected StringResources() {
     }
 }

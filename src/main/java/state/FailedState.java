@@ -1,7 +1,7 @@
 package state;
 
 /** The processing or the model download failed with error. */
-public final class FailedState {
+public final class FailedState implements app.cloud.model.UpscaleState {
     public final app.cloud.model.CloudModelError error;
 
     public FailedState(app.cloud.model.CloudModelError error) {

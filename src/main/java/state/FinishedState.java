@@ -1,11 +1,9 @@
 package state;
 
 /** The queue is being processed; result is how far it is. */
-public final class FinishedState {
-    public final base.ImageResult result;
-
+public final class FinishedState extends app.cloud.model.UpscaleProgress {
     public FinishedState(base.ImageResult result) {
-        this.result = result;
+        super(result);
     }
 
     @Override

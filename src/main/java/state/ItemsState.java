@@ -2,29 +2,38 @@ package state;
 
 import java.util.List;
 
-/** The models that mode needs were downloaded: models lists them. */
-public final class ItemsState {
-    public final app.cloud.model.PhotoUpscalingBase mode;
+/** The models that the upscaling mode model needs were downloaded: models lists them. */
+public final class ItemsState extends app.cloud.model.ModelDownloadInfo {
     public final List models;
 
-    public ItemsState(app.cloud.model.PhotoUpscalingBase mode, List models) {
-        this.mode = mode;
+    public ItemsState(app.cloud.model.PhotoUpscalingBase model, List models) {
+        super(model, sizeOf(models));
         this.models = models;
+    }
+
+    private static long sizeOf(List models) {
+        long size = 0;
+        if (models != null) {
+            for (Object cloudModel : models) {
+                size += ((app.cloud.api.CloudModel) cloudModel).getSize();
+            }
+        }
+        return size;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ItemsState && nj.d0_2.z(mode, ((ItemsState) other).mode)
+        return other instanceof ItemsState && nj.d0_2.z(model, ((ItemsState) other).model)
                 && nj.d0_2.z(models, ((ItemsState) other).models);
     }
 
     @Override
     public int hashCode() {
-        return (models == null ? 0 : models.hashCode()) + (mode == null ? 0 : mode.hashCode()) * 31;
+        return (models == null ? 0 : models.hashCode()) + (model == null ? 0 : model.hashCode()) * 31;
     }
 
     @Override
     public String toString() {
-        return "ItemsState(mode=" + mode + ", models=" + models + ")";
+        return "ItemsState(model=" + model + ", models=" + models + ")";
     }
 }

@@ -1,25 +1,23 @@
 package state;
 
-/** The models that mode needs are being downloaded. */
-public final class PendingState {
-    public final app.cloud.model.PhotoUpscalingBase mode;
-
-    public PendingState(app.cloud.model.PhotoUpscalingBase mode) {
-        this.mode = mode;
+/** The models that the upscaling mode model needs are being downloaded. */
+public final class PendingState extends app.cloud.model.ModelSelected {
+    public PendingState(app.cloud.model.PhotoUpscalingBase model) {
+        super(model);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PendingState && nj.d0_2.z(mode, ((PendingState) other).mode);
+        return other instanceof PendingState && nj.d0_2.z(model, ((PendingState) other).model);
     }
 
     @Override
     public int hashCode() {
-        return mode == null ? 0 : mode.hashCode();
+        return model == null ? 0 : model.hashCode();
     }
 
     @Override
     public String toString() {
-        return "PendingState(mode=" + mode + ")";
+        return "PendingState(model=" + model + ")";
     }
 }

@@ -22,7 +22,8 @@ public final class HomeView {
 
     /**
      * A top bar with the title and the settings and menu actions, the queue's images in a list, then
-     * the work status bar and the status panel of the workflow. Messages show under the top bar. The
+     * the status of the model download or the processing, when there is one, the work status bar and
+     * the status panel of the workflow. Messages show under the top bar. The
      * view model's events are handled while the home is shown: messages, the image picker, the
      * review flow.
      */
@@ -31,6 +32,7 @@ public final class HomeView {
         w0.s_2 composerImpl = (w0.s_2) composer;
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
+        app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
         kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
         Object rememberedSnackbar = composerImpl.I();
@@ -67,6 +69,9 @@ public final class HomeView {
                     return kotlin.Unit.INSTANCE;
                 },
                 page == null ? null : (Function2) (bar, flags) -> {
+                    if (status != null) {
+                        new UpscaleStatusContent(status, statusCase(status)).invoke(layout.ContentScope.NONE, false, bar, 0);
+                    }
                     new PageSpecLambda(page, component, 2).invoke(bar, 0);
                     new PageSpecLambda(page, component, 1).invoke(bar, 0);
                     return kotlin.Unit.INSTANCE;
@@ -86,5 +91,19 @@ public final class HomeView {
                     return kotlin.Unit.INSTANCE;
                 },
                 composer, 0, 0);
+    }
+
+    /** The case of UpscaleStatusContent that draws status. */
+    private static int statusCase(app.cloud.model.UpscaleState status) {
+        if (status instanceof app.cloud.model.ModelSelected) {
+            return 1;
+        }
+        if (status instanceof app.cloud.model.ModelDownloadInfo) {
+            return 2;
+        }
+        if (status instanceof app.cloud.model.UpscaleProgress) {
+            return 3;
+        }
+        return 0;
     }
 }

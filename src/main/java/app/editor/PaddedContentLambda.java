@@ -1,10 +1,10 @@
 package app.editor;
 
 import base.UnitValue;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.MathUtils;
 import insets.PaddingValues;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import runtime.Composer;

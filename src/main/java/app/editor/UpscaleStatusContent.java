@@ -23,10 +23,10 @@ import common.Spacing;
 import core.RuntimeErrors;
 import display.Formats;
 import format.SizeFormatter;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
 import insets.InsetsDefaults;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -177,10 +177,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             composerImpl.startReplaceableGroup(-211237546);
                             Object[] args = new Object[2];
                             PhotoUpscaling photoUpscaling = (PhotoUpscaling) selected.model;
-                            int scale = photoUpscaling.options.scale;
+                            int scale = photoUpscaling.options.scaleFactor;
                             // The label gets the square of the scale, e.g. scale 4 gives 16.
                             args[0] = scale * scale;
-                            args[1] = MathUtils.stringResource(Formats.formatLabel(photoUpscaling.options.format), composer);
+                            args[1] = MathUtils.stringResource(Formats.formatLabel(photoUpscaling.options.preset), composer);
                             label = MathUtils.stringResourceFormat(statusFormat, args, composer);
                         }
                     }
@@ -240,9 +240,9 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             groupComposer.startReplaceableGroup(534521901);
                             // As in case 1, the first argument is the squared scale, e.g. 4 gives
                             // 16. The size text is added as the third argument.
-                            int scale = ((PhotoUpscaling) upscaling).options.scale;
+                            int scale = ((PhotoUpscaling) upscaling).options.scaleFactor;
                             args[0] = scale * scale;
-                            args[1] = MathUtils.stringResource(Formats.formatLabel(((PhotoUpscaling) upscaling).options.format), groupComposer);
+                            args[1] = MathUtils.stringResource(Formats.formatLabel(((PhotoUpscaling) upscaling).options.preset), groupComposer);
                             args[2] = sizeText;
                             label = MathUtils.stringResourceFormat(statusFormat, args, groupComposer);
                             groupComposer.end(false);

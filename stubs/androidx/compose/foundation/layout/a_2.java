@@ -5,6 +5,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Modifier.padding(paddingValues): the modifier itself */
+    public static i1.s_2 q(i1.s_2 modifier, Object paddingValues) {
+        return modifier;
+    }
+
     /** Modifier.padding(all): the modifier itself */
     public static i1.s_2 r(i1.s_2 modifier, float all) {
         return modifier;

@@ -14,6 +14,8 @@ public enum UpscaleModel implements ValueEnum {
     public final int scale;
     /** The cloud model this model is downloaded as: the name counts pixels, so x2 is X4 and x4 is X16. */
     public final CloudModelType kind = kindOf(ordinal());
+    /** How many more pixels the model makes, as its status shows it. */
+    public final String displayName = String.valueOf(scaleOf(ordinal()) * scaleOf(ordinal()));
 
     UpscaleModel(int value, int scale) {
         this.value = value;
@@ -23,6 +25,10 @@ public enum UpscaleModel implements ValueEnum {
     @Override
     public Number getValue() {
         return this.value;
+    }
+
+    private static int scaleOf(int ordinal) {
+        return ordinal == 0 || ordinal == 2 ? 2 : 4;
     }
 
     private static CloudModelType kindOf(int ordinal) {

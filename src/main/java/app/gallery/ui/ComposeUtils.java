@@ -31,6 +31,11 @@ public final class ComposeUtils {
         return context.getString(resource.id);
     }
 
+    /** A progress bar, at fraction (0 to 1), or running when fraction is null. */
+    public static void drawProgressOverlay(int changed, int defaults, w0.o_2 composer, uicore.Modifier modifier, Float fraction) {
+        composer.host().text("progress", fraction == null ? "…" : Math.round(fraction * 100) + "%");
+    }
+
     /** A column holding content. */
     public static void ContentContainer(i1.s_2 modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
                                         w0.o_2 composer, int changed, int defaults) {

@@ -1,0 +1,5 @@
+package app.cloud.model;
+
+/** The face restoration mode, as the status of a download names it. */
+public interface ModelDownloading {
+}

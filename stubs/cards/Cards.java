@@ -1,0 +1,12 @@
+package cards;
+
+/** Stand-in for Material 3's Card under an invented name: its content, in a ColumnScope. */
+public final class Cards {
+    private Cards() {
+    }
+
+    public static void card(Object modifier, Object colors, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed,
+                            int defaults) {
+        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose foundation's ColumnKt under an invented name. */
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    /** columnMeasurePolicy */
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, w0.o_2 composer, int changed) {
+        return ColumnPolicy.INSTANCE;
+    }
+}

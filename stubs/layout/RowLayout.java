@@ -1,0 +1,12 @@
+package layout;
+
+/** Stand-in for Compose foundation's RowKt under an invented name. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    /** rowMeasurePolicy */
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, w0.o_2 composer, int changed) {
+        return RowPolicy.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package scaffold;
+
+/** Stand-in for Material 3's Scaffold helpers under an invented name. */
+public final class Scaffolds {
+    private Scaffolds() {
+    }
+
+    /** ScaffoldDefaults.contentWindowInsets */
+    public static Object scaffoldPadding(w0.o_2 composer) {
+        return null;
+    }
+
+    /** A scaffold's content in its padding */
+    public static void scaffold(insets.PaddingValues padding, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

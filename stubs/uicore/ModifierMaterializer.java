@@ -1,0 +1,11 @@
+package uicore;
+
+/** Stand-in for Compose's materializeModifier under an invented name: the stand-in's modifiers are inert. */
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static Modifier materialize(w0.o_2 composer, Modifier modifier) {
+        return modifier;
+    }
+}
