@@ -23,9 +23,8 @@ public final class HomeView {
     /**
      * A top bar with the title and the settings and menu actions, the queue's images in a list, then
      * the status of the model download or the processing, when there is one, the work status bar and
-     * the status panel of the workflow. Messages show under the top bar. The
-     * view model's events are handled while the home is shown: messages, the image picker, the
-     * review flow.
+     * the status panel of the workflow. Messages show under the top bar. The view model's events are
+     * handled while the home is shown: messages, the image picker, the review flow.
      */
     public final void render(RouteComponent component, w0.o_2 composer, int changed) {
         nj.d0_2.N(component, "component");

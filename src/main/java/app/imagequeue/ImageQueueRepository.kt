@@ -68,13 +68,13 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
         return WorkerInfoEntity(status, workflow)
     }
 
+    /** Loading holds how far the work is, or null until it has reported some bytes done. */
     private fun progressOf(info: WorkInfo): Any? = when (info.state) {
-        WorkInfo.State.RUNNING -> Loading(
-            ImageResult(
-                ByteProgress(info.progress.getLong(KEY_DOWNLOADED_BYTES, 0), info.progress.getLong(KEY_TOTAL_BYTES, 0)),
-                info.progress.getLong(KEY_ELAPSED_MILLIS, 0),
-            )
-        )
+        WorkInfo.State.RUNNING -> {
+            val done = info.progress.getLong(KEY_DOWNLOADED_BYTES, 0)
+            val total = info.progress.getLong(KEY_TOTAL_BYTES, 0)
+            Loading(if (done > 0 && total > 0) ImageResult(ByteProgress(done, total), info.progress.getLong(KEY_ELAPSED_MILLIS, 0)) else null)
+        }
         WorkInfo.State.FAILED -> Failure(error(info.outputData))
         else -> null
     }
