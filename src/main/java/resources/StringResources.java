@@ -109,6 +109,94 @@ public class StringResources {
 
     public static final tj.e_2 animeMovedHint = new tj.e_2(R.string.anime_moved_hint);
 
+    public static final tj.e_2 busyMessageKey = new tj.e_2(R.string.busy_message);
+
+    public static final tj.e_2 idleMessageKey = new tj.e_2(R.string.idle_message);
+
+    public static final tj.e_2 labelPrimary = new tj.e_2(R.string.upscaling_finished);
+
+    public static final tj.e_2 labelSecondary = new tj.e_2(R.string.processing_finished);
+
+    public static final tj.e_2 noCustomModelsNotice = new tj.e_2(R.string.no_custom_models_notice);
+
+    public static final tj.e_2 noSelectedModelNotice = new tj.e_2(R.string.no_selected_model_notice);
+
+    public static final tj.e_2 ToolbarDescription = new tj.e_2(R.string.home_title);
+
+    public static final tj.e_2 SearchDescription = new tj.e_2(R.string.search_label);
+
+    public static final tj.e_2 MenuDescription = new tj.e_2(R.string.menu_label);
+
+    public static final tj.e_2 SettingsDescription = new tj.e_2(R.string.settings_label);
+
+    public static final tj.e_2 ClearAllDescription = new tj.e_2(R.string.clear_all_description);
+
+    public static final tj.e_2 BackDescription = new tj.e_2(R.string.back_description);
+
+    public static final tj.e_2 RefreshDescription = new tj.e_2(R.string.refresh_label);
+
+    public static final tj.e_2 FirstLabel = new tj.e_2(R.string.first_label);
+
+    public static final tj.e_2 SecondLabel = new tj.e_2(R.string.second_label);
+
+    public static final tj.e_2 searchIconDescription = new tj.e_2(R.string.search_description);
+
+    public static final tj.e_2 directoryTitle = new tj.e_2(R.string.directory_title);
+
+    public static final tj.e_2 shareTitle = new tj.e_2(R.string.share_title);
+
+    public static final tj.e_2 tileLoading = new tj.e_2(R.string.tile_loading);
+
+    public static final tj.e_2 tileQueued = new tj.e_2(R.string.tile_queued);
+
+    public static final tj.e_2 tileProcessing = new tj.e_2(R.string.tile_processing);
+
+    public static final tj.e_2 tileDone = new tj.e_2(R.string.tile_done);
+
+    public static final tj.e_2 tileNotSaved = new tj.e_2(R.string.tile_not_saved);
+
+    public static final tj.e_2 tileUnreadable = new tj.e_2(R.string.tile_unreadable);
+
+    public static final tj.e_2 addImagesLabel = new tj.e_2(R.string.add_images_label);
+
+    public static final tj.e_2 cancelLabel = new tj.e_2(R.string.cancel_label);
+
+    public static final tj.e_2 processingLabel = new tj.e_2(R.string.processing_label);
+
+    public static final tj.e_2 cancellingLabel = new tj.e_2(R.string.cancelling_label);
+
+    public static final tj.e_2 optionsLabel = new tj.e_2(R.string.options_label);
+
+    public static final tj.e_2 modelNameFormat = new tj.e_2(R.string.model_name_format);
+
+    public static final tj.e_2 scaleFormat = new tj.e_2(R.string.scale_format);
+
+    public static final tj.e_2 animeLabel = new tj.e_2(R.string.anime_label);
+
+    public static final tj.e_2 modelScaleFormat = new tj.e_2(R.string.model_scale_format);
+
+    public static final tj.e_2 outputFormatFormat = new tj.e_2(R.string.output_format_format);
+
+    public static final tj.e_2 upscaleLabel = new tj.e_2(R.string.upscale_label);
+
+    public static final tj.e_2 startLabel = new tj.e_2(R.string.start_label);
+
+    public static final tj.e_2 statusAnimeLabel = new tj.e_2(R.string.status_anime_label);
+
+    public static final tj.e_2 downloadingModel = new tj.e_2(R.string.downloading_model);
+
+    public static final tj.e_2 upscalingModelStatus = new tj.e_2(R.string.upscaling_model_status);
+
+    public static final tj.e_2 downloadingModelSize = new tj.e_2(R.string.downloading_model_size);
+
+    public static final tj.e_2 upscalingModelStatusSize = new tj.e_2(R.string.upscaling_model_status_size);
+
+    public static final tj.e_2 upscaleProgress = new tj.e_2(R.string.upscale_progress);
+
+    public static final tj.e_2 upscaleStarting = new tj.e_2(R.string.upscale_starting);
+
+    public static final tj.e_2 durationFormat = new tj.e_2(R.string.duration_format);
+
     protected StringResources() {
     }
 }

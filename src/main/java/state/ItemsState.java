@@ -1,0 +1,39 @@
+package state;
+
+import java.util.List;
+
+/** The models that the upscaling mode model needs were downloaded: models lists them. */
+public final class ItemsState extends app.cloud.model.ModelDownloadInfo {
+    public final List models;
+
+    public ItemsState(app.cloud.model.PhotoUpscalingBase model, List models) {
+        super(model, sizeOf(models));
+        this.models = models;
+    }
+
+    private static long sizeOf(List models) {
+        long size = 0;
+        if (models != null) {
+            for (Object cloudModel : models) {
+                size += ((app.cloud.api.CloudModel) cloudModel).getSize();
+            }
+        }
+        return size;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ItemsState && nj.d0_2.z(model, ((ItemsState) other).model)
+                && nj.d0_2.z(models, ((ItemsState) other).models);
+    }
+
+    @Override
+    public int hashCode() {
+        return (models == null ? 0 : models.hashCode()) + (model == null ? 0 : model.hashCode()) * 31;
+    }
+
+    @Override
+    public String toString() {
+        return "ItemsState(model=" + model + ", models=" + models + ")";
+    }
+}
