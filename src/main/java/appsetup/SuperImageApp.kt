@@ -1,18 +1,27 @@
 package appsetup
 
 import android.app.Application
+import androidx.work.Configuration
+import app.editor.JsonConfig
+import app.editor.editorModule
 import app.forecast.settingsModule
 import app.imagequeue.queueModule
 import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
 import upscale.settings.optionsModule
 
-/** Starts Koin with every module of the app. */
-class SuperImageApp : Application() {
+/** Starts Koin with every module of the app; WorkManager takes its configuration from here. */
+class SuperImageApp : Application(), Configuration.Provider {
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
+
     override fun onCreate() {
         super.onCreate()
         startKoin {
-            modules(mainModule(this@SuperImageApp), AppModules.module.real, queueModule, modelsModule, settingsModule, optionsModule)
+            modules(
+                mainModule(this@SuperImageApp), AppModules.module.real, JsonConfig.json.real,
+                queueModule, modelsModule, settingsModule, optionsModule, editorModule,
+            )
         }
     }
 }

@@ -1,8 +1,7 @@
 package models;
 
 /**
- * The app's review requester, under the name the settings view model resolves it by. The settings
- * only check that it is there; its members belong to its own part of the app.
+ * The app's review requester, under the name the settings view model resolves it by.
  */
-public interface ModelRepository {
+public interface ModelRepository extends lj.ModelRepository {
 }

@@ -10,6 +10,7 @@ import app.prefs.ModelStatusSource
 import app.review.PlayReviewRequester
 import app.review.ReviewRequester
 import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
 import ti.Analytics
 import upscale.settings.CustomModelPrefs
@@ -21,7 +22,7 @@ import upscale.settings.PhotoUpscalingPrefs
  * view models themselves are in JsonConfig.json.
  */
 val editorModule = module {
-    single { PlayReviewRequester(ub.f_2(get<Context>().packageName)) } bind lj.ModelRepository::class bind ReviewRequester::class
+    single { PlayReviewRequester(ub.f_2(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)
     single { ModelStatusSource(get()) }
     single { ModelFlowFactory(get(), inject<PhotoUpscalingPrefs>(), inject<CustomModelPrefs>()) }
     single { ModelManager(get<ModelFileStore>()) }

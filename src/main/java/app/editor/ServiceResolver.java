@@ -4,11 +4,11 @@ import app.history.HistoryRepository;
 import app.imagequeue.ImageRequestFactory;
 import app.models.ModelCatalog;
 import app.models.ModelDownloadManager;
-import app.models.ModelFileStore;
-import app.models.ModelRepository;
+import app.modelimport.ModelFileStore;
+import lj.ModelRepository;
 import app.modelimport.ModelSelector;
 import app.session.SessionManager;
-import app.settings.SettingsStore;
+import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
 
@@ -16,7 +16,7 @@ import upscale.settings.PhotoUpscalingPrefs;
  * Looks up one service from the resolver, chosen by index. Each invoke asks the resolver again and
  * keeps nothing.
  */
-public final class ServiceResolver extends qm.k_2 implements pm.a_2 {
+public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
     public final tp.a_2 resolver;
 
@@ -26,7 +26,7 @@ public final class ServiceResolver extends qm.k_2 implements pm.a_2 {
         this.resolver = resolver;
     }
 
-    @Override // pm.a_2
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
         tp.a_2 resolver = this.resolver;

@@ -45,7 +45,7 @@ import kotlinx.serialization.json.long
 class CloudMLModelRepository(
     private val client: HttpClient,
     private val settings: NetworkSettings,
-) {
+) : app.session.SessionManager, app.models.ModelDownloadManager {
     suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> {
         val response = client.get(settings.baseUrl) {
             parameter("model", serialName(type))

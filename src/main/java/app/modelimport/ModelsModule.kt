@@ -11,7 +11,13 @@ import io.ktor.client.engine.okhttp.OkHttp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import org.koin.dsl.bind
+import org.koin.dsl.binds
 import org.koin.dsl.module
+import app.history.HistoryRepository
+import app.models.ModelCatalog
+import app.models.ModelDownloadManager
+import app.session.SessionManager
 import wh.NetworkClient
 
 /**
@@ -21,9 +27,9 @@ import wh.NetworkClient
 val modelsModule = module {
     single { NetworkSettings(getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
     single { HttpClient(OkHttp) }
-    single { CloudMLModelRepository(get(), get()) }
-    single { ModelConversionApi(get(), get()) }
-    single { NetworkClient(get(), get()) }
+    single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
+    single { ModelConversionApi(get(), get()) } bind ModelCatalog::class
+    single { NetworkClient(get(), get()) } bind HistoryRepository::class
     single { StorageRepository(get<Context>()) }
     single { ModelCache(AndroidSqliteDriver(ModelCache.Schema, get<Context>(), "model_cache.db")) }
     single {

@@ -4,7 +4,7 @@ package app.review;
  * The in-app review through Play: state holds the review flow that was asked for (null before, then
  * Loading, then Success with the review info or Failure), reviewManager the Play review manager.
  */
-public final class PlayReviewRequester implements ReviewRequester, lj.ModelRepository {
+public final class PlayReviewRequester implements ReviewRequester, models.ModelRepository {
     public final fn.m1_2 state = fn.t_2.b(null);
     public final base.InitializedLazy reviewManager;
 

@@ -57,7 +57,9 @@ public final class AbstractDecoder {
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
         u7.a_2 active = screens.getValue().active();
         Object child = active.j;
-        if (child instanceof ui.components.SettingsRouteChildEntry) {
+        if (child instanceof ui.components.MainChildEntry) {
+            app.editor.HomeView.INSTANCE.render(((ui.components.MainChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.SettingsRouteChildEntry) {
             app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsRouteChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.RootChildEntry) {
             app.forecast.ComponentView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);

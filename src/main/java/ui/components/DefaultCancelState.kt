@@ -10,6 +10,7 @@ import app.resources.TextEnum
 import appsetup.ChangelogPreferences
 import appsetup.ChangelogProvider
 import com.arkivanov.decompose.ComponentContext
+import context.ComponentContext as ProjectContext
 import com.arkivanov.decompose.router.stack.childStack
 import com.arkivanov.decompose.router.stack.pop
 import com.arkivanov.decompose.router.stack.push
@@ -27,7 +28,7 @@ import upscale.settings.PhotoUpscalingComponent
  * the modal stack above it. Back pops the modal stack first, then the screens.
  */
 class DefaultCancelState(
-    componentContext: context.ComponentContext,
+    componentContext: ProjectContext,
     @JvmField val imageRestoreStore: ImageRestoreStore,
     @JvmField val imageQueue: ImageQueueRepository,
     @JvmField val services: LazyServiceHolder,
@@ -52,7 +53,7 @@ class DefaultCancelState(
     override fun getModalStack(): f8.a_2 = modals
 
     private fun child(config: Any, componentContext: ComponentContext): ChildEntry {
-        val context = context.ComponentContext.of(componentContext)
+        val context = ProjectContext.of(componentContext)
         return when (config) {
             is Route -> MainChildEntry(RouteComponent(context, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(context, navigation))
@@ -68,12 +69,12 @@ class DefaultCancelState(
         is EmptyModal -> EmptyModalEntry.INSTANCE
         is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
         is ModelSelectionDestination -> {
-            val sheet = ModelSelectionComponent(context.ComponentContext.of(componentContext), navigation, config)
-            SheetEntry(Function2<Any?, Any?, Any?> { composer, _ -> ModelSelectionView.INSTANCE.render(sheet, composer as w0.o_2, 0) })
+            val sheet = ModelSelectionComponent(ProjectContext.of(componentContext), navigation, config)
+            SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as w0.o_2, 0) })
         }
         is CustomModelDestination -> {
-            val dialog = CustomModelComponent(context.ComponentContext.of(componentContext), navigation, config)
-            DialogEntry(Function2<Any?, Any?, Any?> { composer, _ -> CustomModelView.INSTANCE.render(dialog, composer as w0.o_2, 0) })
+            val dialog = CustomModelComponent(ProjectContext.of(componentContext), navigation, config)
+            DialogEntry({ composer: Any?, _: Any? -> CustomModelView.INSTANCE.render(dialog, composer as w0.o_2, 0) })
         }
         else -> throw IllegalArgumentException("No modal for $config")
     }

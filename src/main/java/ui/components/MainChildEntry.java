@@ -1,14 +1,14 @@
 package ui.components;
 
-import app.main.MainComponent;
+import app.editor.RouteComponent;
 
 /**
- * Stack entry exposing a MainComponent through the shared BaseComponent view.
+ * Stack entry exposing the home, a RouteComponent, through the shared BaseComponent view.
  */
 public final class MainChildEntry implements ChildEntry {
-    public final MainComponent entry;
+    public final RouteComponent entry;
 
-    public MainChildEntry(MainComponent component) {
+    public MainChildEntry(RouteComponent component) {
         this.entry = component;
     }
 
