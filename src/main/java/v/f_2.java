@@ -33,7 +33,7 @@ public final class f_2 extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             case 20: {
                 RootComponent component = (RootComponent) captured;
-                Object loaded = component.model.models.getValue();
+                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (w0.o_2) composer, 0, 0).getValue();
                 if (loaded instanceof th.h_2) {
                     List items = (List) ((th.h_2) loaded).value;
                     cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
