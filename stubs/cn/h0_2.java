@@ -13,6 +13,11 @@ public final class h0_2 {
         return new nn.b_2.Delegate(RuntimeHelpers.createEnumSerializer(serialName, values, names, entryAnnotations));
     }
 
+    /** kotlinx.serialization's nullable (the serializer's nullable form) */
+    public static nn.b_2 F(kotlinx.serialization.KSerializer serializer) {
+        return new nn.b_2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
     /** Koin's global context (GlobalContext.get()) */
     public static q.e_2 C() {
         return RuntimeHelpers.getKoin();

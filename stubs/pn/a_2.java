@@ -27,6 +27,16 @@ public final class a_2 {
         return real.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
 
+    /** decodeBooleanElement */
+    public boolean w(SerialDescriptor descriptor, int index) {
+        return real.decodeBooleanElement(descriptor, index);
+    }
+
+    /** decodeNullableSerializableElement */
+    public Object r(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previousValue) {
+        return real.decodeNullableSerializableElement(descriptor, index, deserializer, previousValue);
+    }
+
     /** decodeIntElement */
     public int e(SerialDescriptor descriptor, int index) {
         return real.decodeIntElement(descriptor, index);

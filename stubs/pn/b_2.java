@@ -17,6 +17,16 @@ public final class b_2 {
         real.encodeSerializableElement(descriptor, index, serializer, value);
     }
 
+    /** encodeBooleanElement */
+    public void F(SerialDescriptor descriptor, int index, boolean value) {
+        real.encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeNullableSerializableElement */
+    public void f(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value) {
+        real.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
     /** encodeIntElement, with its arguments in the order the callers give them */
     public void i(int index, int value, SerialDescriptor descriptor) {
         real.encodeIntElement(descriptor, index, value);

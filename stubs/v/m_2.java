@@ -5,6 +5,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    /** The hash-folding outline for a Boolean: adds value's hash to hash, then multiplies by multiplier. */
+    public static int d(boolean value, int hash, int multiplier) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
     /** The compound key hash of a new node: the stand-in keeps no nodes */
     /** The string-building outline: appends text and then end, and gives the string. */
     public static String i(StringBuilder builder, String text, char end) {

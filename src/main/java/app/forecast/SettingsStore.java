@@ -90,6 +90,18 @@ public final class SettingsStore implements SettingsManager {
         nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
     }
 
+    /**
+     * The folder and the format processed images are saved with: "output_dir" (the app's default
+     * folder when none is stored) and "output_format" (PNG when none is stored).
+     */
+    public final kotlinx.coroutines.flow.Flow<kotlin.Pair<app.cloud.model.OutputDir, model.scanner.OutputFormat>> getOutputSettings() {
+        return kotlinx.coroutines.flow.FlowKt.map(this.state, (snapshot, continuation) -> {
+            n4.h_2 prefs = (n4.h_2) snapshot;
+            model.scanner.OutputFormat format = model.scanner.OutputFormat.fromValue(prefs.b(new n4.f_2("output_format")));
+            return new kotlin.Pair<>(new app.cloud.model.OutputDir((String) prefs.b(new n4.f_2("output_dir"))), format != null ? format : model.scanner.OutputFormat.PNG);
+        });
+    }
+
     public final void updateSettings(kotlin.jvm.functions.Function2 block) {
         nj.d0_2.J0(this.scope, in.d_2.y, null, new UpdateSettingsTask(this, block, null), 2);
     }

@@ -26,11 +26,11 @@ class ImageRequestFactory(
   suspend fun Source.buildRequest(list: List<*>): ImageRequest? {
     // Preferences are read from their current value, while the output format waits for the first
     // emitted settings value.
-    val prefs = settings.dataStore.preferences.value
+    val prefs = (database.state.value as n4.h_2).real
     val outputFormat = database.outputSettings.first().first
     // Missing preferences default to true for both flags and to the built-in colour for the
     // placeholder.
-    val task = ImageTask(
+    val task = WorkerCommonParams(
       input(),
       outputFormat,
       prefs[outputFileSuffixKey] ?: true,
@@ -41,7 +41,7 @@ class ImageRequestFactory(
     // A queued source with no queued item yields null instead of a request.
     return when (this) {
       is PickerSource -> PickerImageRequest(task)
-      is QueuedSource -> queued?.let { QueuedImageRequest(task, it.id) }
+      is QueuedSource -> queued?.let { QueuedImageRequest(task, it.presetId) }
       is ShareSource -> ShareImageRequest(task)
       is ConfiguredSource -> ConfiguredImageRequest(task, options)
     }

@@ -29,4 +29,5 @@ val queueModule = module {
         )
     }
     single { ImageQueueRepository(get<Context>(), CoroutineScope(SupervisorJob())) }
+    factory { ImageRequestFactory(get(), get(), get()) }
 }

@@ -5,7 +5,7 @@ import app.models.ModelSerializer;
 import java.util.List;
 import model.scanner.OutputFormat;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class WorkerCommonParams {
     public static final WorkerCommonParamsCompanion Companion = new WorkerCommonParamsCompanion();
     /**

@@ -92,7 +92,7 @@ public final class WorkerParamsCommonSerializer implements qn.f0_2 {
                     break;
                 // Any index outside 0 to 5 makes decoding throw.
                 default:
-                    throw new nn.o_2(index);
+                    throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
         input.b(descriptor);

@@ -2,7 +2,7 @@ package app.imagequeue;
 
 import java.lang.annotation.Annotation;
 
-public final class WorkerParamsSerializerProvider extends qm.k_2 implements pm.a_2 {
+public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WorkerParamsSerializerProvider INSTANCE = new WorkerParamsSerializerProvider(0);
 
     /**
@@ -10,7 +10,7 @@ public final class WorkerParamsSerializerProvider extends qm.k_2 implements pm.a
      * serializers are matched by position, so add or reorder them together.
      */
     public final Object invoke() {
-        return new nn.g_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", qm.y_2.a(ImageProcessingWorkerParams.class), new xm.c_2[]{qm.y_2.a(WorkerSettingsState.class), qm.y_2.a(UpscaleParams.class), qm.y_2.a(EnhanceParams.class), qm.y_2.a(DownloadParams.class)}, new nn.b_2[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
+        return new nn.g_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", qm.y_2.a(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{qm.y_2.a(WorkerSettingsState.class), qm.y_2.a(UpscaleParams.class), qm.y_2.a(EnhanceParams.class), qm.y_2.a(DownloadParams.class)}, new nn.b_2[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public WorkerParamsSerializerProvider(int arity) {

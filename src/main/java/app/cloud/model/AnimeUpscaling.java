@@ -3,7 +3,7 @@ package app.cloud.model;
 import model.scanner.OutputFormat;
 
 /** Upscaling with the anime model, at its fixed factor, saved in outputFormat. */
-public final class AnimeUpscaling extends PhotoUpscalingBase implements PhotoRestoration, ModelPreset {
+public final class AnimeUpscaling extends PhotoUpscalingBase implements PhotoRestoration, ModelPreset, PickerSource {
     public final OutputFormat outputFormat;
 
     public AnimeUpscaling(OutputFormat outputFormat) {

@@ -6,7 +6,7 @@ import model.scanner.OutputFormat;
  * Upscaling with a custom model the user imported, saved in outputFormat. Its model is on the
  * device, so nothing is downloaded for it; details describe the selected model, null when none is.
  */
-public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColorize, CustomModel {
+public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColorize, CustomModel, QueuedSource {
     public final OutputFormat outputFormat;
     public final upscale.settings.CustomPreset details;
 
@@ -19,6 +19,11 @@ public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColori
     @Override
     public OutputFormat getOutputFormat() {
         return outputFormat;
+    }
+
+    @Override
+    public upscale.settings.CustomPreset getQueued() {
+        return details;
     }
 
     @Override

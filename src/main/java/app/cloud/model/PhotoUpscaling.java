@@ -8,7 +8,7 @@ import model.scanner.OutputFormat;
  * Pairs an output format with upscaling options. Equality and hash cover both fields, so two
  * instances with the same format and equal options are interchangeable as map keys.
  */
-public final class PhotoUpscaling extends PhotoUpscalingBase {
+public final class PhotoUpscaling extends PhotoUpscalingBase implements ConfiguredSource {
 
     public final OutputFormat outputFormat;
 
@@ -24,6 +24,11 @@ public final class PhotoUpscaling extends PhotoUpscalingBase {
     @Override
     public final OutputFormat getOutputFormat() {
         return this.outputFormat;
+    }
+
+    @Override
+    public final PhotoUpscalingOptionsEntity getOptions() {
+        return this.options;
     }
 
     @Override

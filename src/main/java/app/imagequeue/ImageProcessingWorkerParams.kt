@@ -1,0 +1,121 @@
+package app.imagequeue
+
+import app.cloud.model.PhotoUpscalingOptionsEntity
+import app.cloud.model.PhotoUpscalingOptionsSerializer
+import java.util.UUID
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.descriptors.buildClassSerialDescriptor
+import kotlinx.serialization.encoding.CompositeDecoder
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
+import kotlinx.serialization.encoding.decodeStructure
+import kotlinx.serialization.encoding.encodeStructure
+import serialization.UuidSerializer
+
+/**
+ * The parameters of an image processing work, one kind per upscaling mode: the common ones
+ * (WorkerCommonParams, the "Common" of this family) and the mode's own.
+ */
+sealed class ImageProcessingWorkerParams {
+    abstract val common: WorkerCommonParams
+
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        private val cachedSerializer = lazy(LazyThreadSafetyMode.PUBLICATION, WorkerParamsSerializerProvider.INSTANCE as () -> Any?)
+
+        /** The sealed serializer of the family, which writes the kind with the parameters. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): KSerializer<ImageProcessingWorkerParams> = cachedSerializer.value as KSerializer<ImageProcessingWorkerParams>
+    }
+}
+
+/** The parameters of an anime upscaling. */
+data class WorkerSettingsState(override val common: WorkerCommonParams) : ImageProcessingWorkerParams()
+
+/** The parameters of an upscaling with a custom model: the model's id. */
+data class UpscaleParams(override val common: WorkerCommonParams, val modelId: UUID) : ImageProcessingWorkerParams()
+
+/** The parameters of a face restoration. */
+data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams()
+
+/** The parameters of a photo upscaling: its preset and scale. */
+data class DownloadParams(override val common: WorkerCommonParams, val options: PhotoUpscalingOptionsEntity) : ImageProcessingWorkerParams()
+
+/**
+ * Writes one kind of parameters as a structure of its elements in order, the common parameters
+ * first; every element is required.
+ */
+abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
+    name: String,
+    private val elements: List<Pair<String, KSerializer<*>>>,
+) : nn.b_2<T> {
+    override val descriptor: SerialDescriptor =
+        buildClassSerialDescriptor("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.$name") {
+            elements.forEach { (elementName, serializer) -> element(elementName, serializer.descriptor) }
+        }
+
+    abstract fun values(value: T): List<Any?>
+
+    abstract fun build(values: List<Any?>): T
+
+    @Suppress("UNCHECKED_CAST")
+    override fun serialize(encoder: Encoder, value: T) {
+        encoder.encodeStructure(descriptor) {
+            values(value).forEachIndexed { index, element ->
+                encodeSerializableElement(descriptor, index, elements[index].second as KSerializer<Any?>, element)
+            }
+        }
+    }
+
+    override fun deserialize(decoder: Decoder): T = decoder.decodeStructure(descriptor) {
+        val values = arrayOfNulls<Any?>(elements.size)
+        var seen = 0
+        while (true) {
+            val index = decodeElementIndex(descriptor)
+            if (index == CompositeDecoder.DECODE_DONE) break
+            if (index !in elements.indices) throw kotlinx.serialization.SerializationException("An unknown field for index $index")
+            values[index] = decodeSerializableElement(descriptor, index, elements[index].second)
+            seen = seen or (1 shl index)
+        }
+        val all = (1 shl elements.size) - 1
+        if (seen != all) fn.t_2.N(seen, all, descriptor)
+        build(values.toList())
+    }
+}
+
+object WorkerSettingsStateSerializer : WorkerParamsSerializer<WorkerSettingsState>(
+    "WorkerSettingsState",
+    listOf("common" to WorkerParamsCommonSerializer.INSTANCE),
+) {
+    override fun values(value: WorkerSettingsState) = listOf(value.common)
+
+    override fun build(values: List<Any?>) = WorkerSettingsState(values[0] as WorkerCommonParams)
+}
+
+object UpscaleParamsSerializer : WorkerParamsSerializer<UpscaleParams>(
+    "UpscaleParams",
+    listOf("common" to WorkerParamsCommonSerializer.INSTANCE, "modelId" to UuidSerializer.INSTANCE),
+) {
+    override fun values(value: UpscaleParams) = listOf(value.common, value.modelId)
+
+    override fun build(values: List<Any?>) = UpscaleParams(values[0] as WorkerCommonParams, values[1] as UUID)
+}
+
+object EnhanceParamsSerializer : WorkerParamsSerializer<EnhanceParams>(
+    "EnhanceParams",
+    listOf("common" to WorkerParamsCommonSerializer.INSTANCE),
+) {
+    override fun values(value: EnhanceParams) = listOf(value.common)
+
+    override fun build(values: List<Any?>) = EnhanceParams(values[0] as WorkerCommonParams)
+}
+
+object DownloadParamsSerializer : WorkerParamsSerializer<DownloadParams>(
+    "DownloadParams",
+    listOf("common" to WorkerParamsCommonSerializer.INSTANCE, "options" to PhotoUpscalingOptionsSerializer.INSTANCE),
+) {
+    override fun values(value: DownloadParams) = listOf(value.common, value.options)
+
+    override fun build(values: List<Any?>) = DownloadParams(values[0] as WorkerCommonParams, values[1] as PhotoUpscalingOptionsEntity)
+}
