@@ -27,12 +27,15 @@ public final class ComposeHost {
         public String label;
         public final Object handler;
         public final Object value;
+        /** Text inside a control, which labels it */
+        public final boolean inControl;
 
-        Entry(String kind, String label, Object handler, Object value) {
+        Entry(String kind, String label, Object handler, Object value, boolean inControl) {
             this.kind = kind;
             this.label = label;
             this.handler = handler;
             this.value = value;
+            this.inControl = inControl;
         }
 
         @Override
@@ -89,15 +92,18 @@ public final class ComposeHost {
         }
     }
 
-    /** What the screen shows, one entry a line. */
+    /** What the screen shows, in order, with the texts that label controls. */
     public List<Entry> entries() {
         return record;
     }
 
+    /** What the screen shows, one entry a line; a control's line holds its label. */
     public String screen() {
         StringBuilder text = new StringBuilder();
         for (Entry entry : record) {
-            text.append(entry).append('\n');
+            if (!entry.inControl) {
+                text.append(entry).append('\n');
+            }
         }
         return text.toString();
     }
@@ -141,12 +147,12 @@ public final class ComposeHost {
                 control.label = label;
             }
         }
-        record.add(new Entry(kind, label, null, null));
+        record.add(new Entry(kind, label, null, null, !openControls.isEmpty()));
     }
 
     /** Opens a control, such as a button, that the content run before close labels. */
     public void open(String kind, Object handler, Object value) {
-        Entry control = new Entry(kind, null, handler, value);
+        Entry control = new Entry(kind, null, handler, value, !openControls.isEmpty());
         record.add(control);
         openControls.add(control);
     }
@@ -157,7 +163,7 @@ public final class ComposeHost {
 
     /** Records a control with its own label. */
     public void control(String kind, String label, Object handler, Object value) {
-        record.add(new Entry(kind, label, handler, value));
+        record.add(new Entry(kind, label, handler, value, !openControls.isEmpty()));
     }
 
     /** The remembered values of the movable group of key, kept from frame to frame. */

@@ -9,11 +9,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import platform.AndroidHolder
+import platform.ContextHolder
 import upscaler.UpscalingService
 
 /** The definitions that the app's components resolve and no module of theirs holds. */
 fun mainModule(context: Context) = module {
     single<Context> { context }
+    single<AndroidHolder> { ContextHolder(context) }
     single {
         val scope = object : cn.f0_2 {
             override val coroutineContext = SupervisorJob() + Dispatchers.IO

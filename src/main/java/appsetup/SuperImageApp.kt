@@ -8,6 +8,7 @@ import app.forecast.settingsModule
 import app.imagequeue.queueModule
 import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
+import ui.components.ModuleHolder
 import upscale.settings.optionsModule
 
 /** Starts Koin with every module of the app; WorkManager takes its configuration from here. */
@@ -19,7 +20,7 @@ class SuperImageApp : Application(), Configuration.Provider {
         super.onCreate()
         startKoin {
             modules(
-                mainModule(this@SuperImageApp), AppModules.module.real, JsonConfig.json.real,
+                mainModule(this@SuperImageApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
                 queueModule, modelsModule, settingsModule, optionsModule, editorModule,
             )
         }

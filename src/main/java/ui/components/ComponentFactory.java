@@ -9,9 +9,9 @@ import base.LazyMode;
 
 import context.ComponentContext;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
 import lazy.Lazies;

@@ -58,7 +58,7 @@ class DefaultCancelState(
             is Route -> MainChildEntry(RouteComponent(context, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(context, navigation))
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(context, navigation))
-            is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
+            is SettingsSubpageDestination, is ImagePickerConfig -> RootChildEntry(RootComponent(context, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(context, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(context, navigation, config))
             else -> throw IllegalArgumentException("No screen for $config")

@@ -1,0 +1,27 @@
+package appsetup;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+public class StartTest extends AppTestCase {
+
+    static String idleScreen(MainActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getScreen().screen();
+    }
+
+    @Test
+    public void theAppStartsOnTheHomeOfTheFirstWorkflow() {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            String screen = idleScreen(controller.get());
+            System.out.println(screen);
+            assertTrue(screen, screen.contains("text: Super Image"));
+            assertTrue(screen, screen.contains("button: Upscale"));
+        }
+    }
+}
