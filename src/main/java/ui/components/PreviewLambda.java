@@ -7,9 +7,9 @@ import base.UnitValue;
 import compose.ComposeFlags;
 import compose.Composer;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Restart lambda for recomposition. Variant 0 redraws RootContent and any other variant redraws
