@@ -34,7 +34,8 @@ public final class f_2 extends Lambda implements Function3 {
             case 20: {
                 RootComponent component = (RootComponent) captured;
                 Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (w0.o_2) composer, 0, 0).getValue();
-                if (loaded instanceof th.h_2) {
+                // Until the licences are loaded, the state holds Unit, not a list.
+                if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
                     cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
                         ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
