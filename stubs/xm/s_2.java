@@ -5,6 +5,11 @@ public final class s_2 {
     private s_2() {
     }
 
+    /** KeyEventType.equals-impl0 */
+    public static boolean D(int first, int second) {
+        return first == second;
+    }
+
     /** mutableStateOf(value, policy): a plain holder, as the stand-in draws whole screens again */
     public static w0.m1_2 U(Object value, w0.u3_2 policy) {
         return new w0.m1_2() {

@@ -1,5 +1,9 @@
 package yj;
 
-/** Stand-in for the UI state type of a library under its obfuscated name; its members are not called. */
-public interface e_2 {
+/** Stand-in for compottie's AnimationState under its obfuscated name (no animation is played). */
+public class e_2 {
+    /** time of the frame, in milliseconds */
+    public float a() {
+        return 0f;
+    }
 }

@@ -14,8 +14,8 @@ import app.editor.CompatibilityModeEnabled;
 import app.editor.CompatibilityModeState;
 import app.editor.ImageEnhanceViewModel;
 import imagequeue.ClearImagesCoroutine;
-import app.imagequeue.DeleteImagesCoroutine;
-import imagequeue.ImageQueueRepository;
+import imagequeue.DeleteImagesCoroutine;
+import app.imagequeue.ImageRestoreStore;
 import upscale.settings.CustomPreset;
 import upscale.settings.PhotoUpscalingPrefs;
 import upscale.settings.UpscalingOptionsStore;
@@ -34,7 +34,7 @@ import java.util.concurrent.TimeUnit;
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
  * called, and x must be of the type that the matching invoke branch casts it to.
  */
-public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
+public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -235,7 +235,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
         // The single id is wrapped in a one-element array because the deletion coroutine takes an
         // array of ids.
         UUID[] uuids = {uuid};
-        ImageQueueRepository queue = viewModel.imageQueue;
+        ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
         scheduling.e_2 defaultDispatcher = cn.p0.a;
         scheduling.d_2 ioDispatcher = scheduling.d_2.y;
@@ -247,7 +247,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
         nj.d0_2.N(mode, "p0");
         ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
         viewModel.getClass();
-        ImageQueueRepository queue = viewModel.imageQueue;
+        ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
         ClearImagesCoroutine task = new ClearImagesCoroutine(queue, mode, null);
         // No dispatcher is passed here, unlike removeImage, which names the IO dispatcher.
@@ -401,7 +401,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 }
             case 1:
                 {
-                    pm.a_2 listener = (pm.a_2) obj;
+                    kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
                     y0.e_2 listeners = ((h2.z_2) receiver).M0;
                     // Registering the same listener twice leaves a single entry.
                     if (!listeners.i(listener)) {
@@ -486,13 +486,13 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
             case 12: {
                 CompatibilityModeState state = (CompatibilityModeState) obj;
                 ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
-                viewModel.dataSource.getClass();
+                viewModel.settingsManager.getClass();
                 // Only the enabled state writes the flag, and always as true. Any other state
                 // leaves the stored setting unchanged.
                 if (nj.d0_2.z(state, CompatibilityModeEnabled.INSTANCE)) {
                     n4.f_2 key = new n4.f_2("compatibility_mode");
                     Boolean enabled = Boolean.TRUE;
-                    ((SettingsStore) viewModel.settingsStore).put(key, enabled);
+                    ((SettingsStore) viewModel.settingsManager).putPreference(key, enabled);
                 }
                 return unit;
             }
@@ -649,7 +649,7 @@ public final class ReferenceAdapter extends qm.i_2 implements pm.c_2 {
                 ((ImageEnhanceViewModel) receiver).addImages(list);
                 return;
             default:
-                ((ImageEnhanceViewModel) receiver).downloadModelsAndUpscale(list);
+                ((ImageEnhanceViewModel) receiver).startProcessing(list);
                 return;
         }
     }

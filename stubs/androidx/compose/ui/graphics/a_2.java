@@ -22,4 +22,9 @@ public final class a_2 {
     public static int H(long color) {
         return (int) (color >>> 32);
     }
+
+    /** Rect.toAndroidRect() */
+    public static android.graphics.Rect E(o1.e_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
 }
