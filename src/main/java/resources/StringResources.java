@@ -21,6 +21,10 @@ public class StringResources {
 
     public static final tj.e_2 closeLabel = new tj.e_2(R.string.close_label);
 
+    public static final tj.e_2 upgradeTitle = new tj.e_2(R.string.upgrade_title);
+
+    public static final tj.e_2 upgradeUnavailable = new tj.e_2(R.string.upgrade_unavailable);
+
     public static final tj.e_2 settingsTitle = new tj.e_2(R.string.settings_title);
 
     public static final tj.e_2 versionTitle = new tj.e_2(R.string.version_title);

@@ -1,6 +1,7 @@
 package ui.components
 
 import app.editor.RouteComponent
+import app.editor.UpgradeDialog
 import app.forecast.RootComponent
 import app.forecast.RouteScreen
 import app.forecast.SettingsRouteComponent
@@ -68,6 +69,7 @@ class DefaultCancelState(
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
         is EmptyModal -> EmptyModalEntry.INSTANCE
         is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
+        is Command -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
         is ModelSelectionDestination -> {
             val sheet = ModelSelectionComponent(ProjectContext.of(componentContext), navigation, config)
             SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as w0.o_2, 0) })

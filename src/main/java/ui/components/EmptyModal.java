@@ -1,37 +1,13 @@
 package ui.components;
 
-import android.os.Parcel;
 import android.os.Parcelable;
 
 /** The bottom of the modal stack, where no modal is shown. */
-public final class EmptyModal implements Destination {
+public final class EmptyModal extends ObjectDestination {
     public static final EmptyModal INSTANCE = new EmptyModal();
-    public static final Parcelable.Creator<EmptyModal> CREATOR = new Parcelable.Creator<EmptyModal>() {
-        @Override
-        public EmptyModal createFromParcel(Parcel in) {
-            return INSTANCE;
-        }
-
-        @Override
-        public EmptyModal[] newArray(int size) {
-            return new EmptyModal[size];
-        }
-    };
+    public static final Parcelable.Creator<EmptyModal> CREATOR = creator(INSTANCE, EmptyModal[]::new);
 
     private EmptyModal() {
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-    }
-
-    @Override
-    public String toString() {
-        return "EmptyModal";
+        super("EmptyModal");
     }
 }
