@@ -22,4 +22,14 @@ public final class r_2 {
     public static Object Y1(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** List.lastOrNull */
+    public static Object e2(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    /** Iterable.singleOrNull */
+    public static Object l2(Iterable iterable) {
+        return CollectionsKt.singleOrNull(iterable);
+    }
 }

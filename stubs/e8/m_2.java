@@ -20,6 +20,21 @@ public final class m_2 {
         return composer.host().context.getString(resource.w, args);
     }
 
+    /** Ktor's writer(scope, context, autoFlush, block), whose x is the job's channel */
+    public static WriterJobOf D1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
+                                 kotlin.jvm.functions.Function2 block) {
+        return new WriterJobOf(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush, block));
+    }
+
+    /** Stand-in for Ktor's WriterJob: x is its channel. */
+    public static final class WriterJobOf {
+        public final io.ktor.utils.io.ByteReadChannel x;
+
+        WriterJobOf(io.ktor.utils.io.WriterJob job) {
+            this.x = job.getChannel();
+        }
+    }
+
     /** Decompose's push(configuration) */
     public static void K(StackNavigation navigation, Object configuration) {
         StackNavigatorExtKt.push(navigation, configuration, () -> kotlin.Unit.INSTANCE);

@@ -27,6 +27,12 @@ public final class h_2 {
         }
     }
 
+    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) */
+    public static on.g_2 q(String serialName, Object kind, on.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
+        return new on.DescriptorOf(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
+                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder));
+    }
+
     /** lazy(mode, initializer) */
     public static Lazy N(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);

@@ -75,6 +75,11 @@ public final class d0_2 {
         Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    /** Intrinsics.checkNotNull(value) */
+    public static void K(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
     /** Intrinsics.checkNotNullExpressionValue */
     public static void M(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);

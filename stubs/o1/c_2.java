@@ -8,6 +8,14 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** Material 3's AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, Function2 title, Function2 buttons,
+                         Function2 text, w0.o_2 composer, int changed, int defaults) {
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        buttons.invoke(composer, 0);
+    }
+
     /** CompositionLocalProvider(value, content) */
     /** Material 3's Card(modifier, colors, content): its content, in a ColumnScope */
     public static void d(i1.s_2 modifier, Object colors, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed,

@@ -17,11 +17,23 @@ public final class f0_2 {
     }
 
     public final androidx.work.WorkManager real;
+    /** the application context */
+    public final android.content.Context a;
     /** the task executor */
     public final TaskExecutor d;
 
     public f0_2(androidx.work.WorkManager real) {
+        this(real, null);
+    }
+
+    public f0_2(androidx.work.WorkManager real, android.content.Context a) {
         this.real = real;
+        this.a = a;
         this.d = new TaskExecutor(real.getConfiguration().getTaskExecutor());
+    }
+
+    /** getInstance(context) */
+    public static f0_2 b(android.content.Context context) {
+        return new f0_2(androidx.work.WorkManager.getInstance(context), context.getApplicationContext());
     }
 }

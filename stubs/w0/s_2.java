@@ -56,6 +56,11 @@ public class s_2 implements o_2 {
         return new d2_2();
     }
 
+    /** changedInstance: always, so that nothing is skipped */
+    public final boolean i(Object value) {
+        return true;
+    }
+
     /** changed: always, so that nothing is skipped */
     public final boolean g(Object value) {
         return true;

@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Click actions of the app that the compiler merged into one class; kind picks the body. Kind 11 is
+ * Click actions of the app that the compiler merged into one class; kind picks the body. Kind 1
+ * runs the captured action (the ad dialog's dismiss). Kind 11 is
  * the button of a workflow's screen, given the workflow; what it does is not in the first commit,
  * and it does nothing.
  */
@@ -21,6 +22,9 @@ public final class k_2 extends Lambda implements Function0 {
     @Override
     public Object invoke() {
         switch (kind) {
+            case 1:
+                ((Function0) captured).invoke();
+                return kotlin.Unit.INSTANCE;
             case 11:
                 return kotlin.Unit.INSTANCE;
             default:

@@ -18,4 +18,9 @@ public final class l0_2 {
                          e1.c_2 content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
+
+    /** Compose's StateFlow.collectAsState() */
+    public static w0.r3_2 t(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
+    }
 }

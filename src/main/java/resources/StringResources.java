@@ -196,6 +196,10 @@ public class StringResources {
     public static final tj.e_2 upscaleStarting = new tj.e_2(R.string.upscale_starting);
 
     public static final tj.e_2 durationFormat = new tj.e_2(R.string.duration_format);
+    public static final tj.e_2 adDialogTitle = new tj.e_2(R.string.ad_dialog_title);
+    public static final tj.e_2 adDialogPrompt = new tj.e_2(R.string.ad_dialog_prompt);
+    public static final tj.e_2 adDialogAccepted = new tj.e_2(R.string.ad_dialog_accepted);
+    public static final tj.e_2 watchAdLabel = new tj.e_2(R.string.watch_ad_label);
 
     protected StringResources() {
     }

@@ -74,6 +74,11 @@ public final class Intrinsics {
         }
     }
 
+    /** The picker modal: its content, the composable the entry carries. */
+    public static void PickerContent(Object content, w0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** kotlinx.coroutines' Job() */
     public static CompletableJob newJob() {
         return JobKt.Job(null);

@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** The string's text in the context's language. */
+    public static String j1(android.content.Context context, tj.e_2 string) {
+        return context.getString(string.w);
+    }
+
     /**
      * The content under the version row of the settings' header. What it draws is not in the first
      * commit, and it draws nothing.

@@ -14,6 +14,8 @@ public final class a_2 {
     public static final tj.e_2 u0 = StringResources.modelScaleFormat;
     /** the output format */
     public static final tj.e_2 M = StringResources.outputFormatFormat;
+    /** the notification's cancel action */
+    public static final tj.e_2 k = StringResources.cancelLabel;
     /** the button that upscales the queue */
     public static final tj.e_2 G = StringResources.upscaleLabel;
     /** the button that processes the queue */

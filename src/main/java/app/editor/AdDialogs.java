@@ -2,7 +2,7 @@ package app.editor;
 
 import w0.r3_2;
 
-import pm.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class AdDialogs {
     public static final AdDialogs instance = new AdDialogs();

@@ -26,13 +26,13 @@ import v89.fenrizo.superimage.prp.R;
 
 import w0.r3_2;
 
-import bm.Pair;
-import bm.Unit;
-import cn.CoroutineScope;
-import pm.Function0;
-import pm.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import ui.components.EventChannelPair;
-import qm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
 
 // One class serves several lambdas; the tag selects which body runs.
@@ -87,7 +87,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
     public final Object invoke() {
         // Tags with no case here, such as 1 and 13, fall to the default branch and run the default
         // body of perform.
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int useLowercase = 1;
         int tag = this.tag;
         Object second = this.second;
@@ -155,7 +155,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 {
                     LongRunningWorker worker;
                     n3.u_2 builder = new n3.u_2((worker = (LongRunningWorker) first).getApplicationContext(),
-                            (String) worker.getNotificationChannel().w);
+                            (String) worker.getChannelInfo().getFirst());
                     int icon = worker.getNotificationIcon();
                     builder.y.icon = icon;
                     builder.j = -1;
@@ -191,7 +191,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     Pair last = (Pair) cm.r_2.e2((List) first);
                     mj.a_2 result;
                     if (last != null) {
-                        result = (mj.a_2) last.x;
+                        result = (mj.a_2) last.getSecond();
                         if (result != null) {
                             return result;
                         }
@@ -207,7 +207,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 22:
                 return createDescriptor();
             case 23:
-                return new qn.k_2((nn.b_2) ((qn.q_2) first).b.invoke((xm.c_2) second));
+                return new qn.k_2((nn.b_2) ((qn.q_2) first).b.invoke((kotlin.reflect.KClass) second));
             case 24:
                 return createDescriptor();
             case 25:
@@ -276,7 +276,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return names;
                 }
             case 28:
-                return gp.a_2.d((gp.a_2) first, (xm.c_2) second);
+                return gp.a_2.d((gp.a_2) first, (kotlin.reflect.KClass) second);
             default:
                 perform();
                 return unit;
@@ -323,7 +323,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((ScreenNavigator) first).navigate(new ScreenDestination(((qi.j0_2) (qi.l0_2) second).w));
                 return;
             case 7:
-                e8.m_2.K(((EventChannelPair) first).a, new qi.i0_2(((mi.u_2) second).B));
+                e8.m_2.K(((EventChannelPair) first).primary, new qi.i0_2(((mi.u_2) second).B));
                 return;
             case 8:
                 {
@@ -350,16 +350,16 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // Saves the picked color as an int under the screen's preference key, then
                     // calls O0 on the screen's w.a.
                     RouteScreen screen = (RouteScreen) first;
-                    xi.f_2 preferences = screen.A;
+                    app.forecast.ForecastModel preferences = screen.model;
                     int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((w0.m1_2) second).getValue()).b());
-                    String prefKey = screen.z.x;
+                    String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     nj.d0_2.N(prefKey, "prefKey");
-                    xi.b0_2 value = (xi.b0_2) preferences.x.getValue();
+                    app.forecast.SettingsStore value = (app.forecast.SettingsStore) preferences.settings.getValue();
                     n4.f_2 key = new n4.f_2(prefKey);
                     Integer integer = color;
-                    ((xi.i0_2) value).b(key, integer);
-                    e8.m_2.O0(screen.w.a);
+                    value.putPreference(key, integer);
+                    e8.m_2.O0(screen.navigation.primary);
                     return;
                 }
             case 14:

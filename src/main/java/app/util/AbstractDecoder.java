@@ -47,7 +47,7 @@ public final class AbstractDecoder {
         composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
         ui.components.ModalStackEntry entry = (ui.components.ModalStackEntry) modals.getValue().active().j;
         if (entry != ui.components.EmptyModalEntry.INSTANCE) {
-            modal.ModalContents.DialogContent(entry.content, composer, 0);
+            new ui.components.ModalStackRenderer(entry, 1).invoke(composer, 0);
         }
     }
 

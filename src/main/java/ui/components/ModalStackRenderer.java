@@ -11,9 +11,9 @@ import compose.ComposerImpl;
 
 import composables.ComposableLambdas;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import locals.ModalLocals;
 
@@ -72,7 +72,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                     } else if (entry instanceof AdDialogEntry) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(631795444);
-                        AdDialogs.INSTANCE.Content(((AdDialogEntry) entry).content, composerImpl, 56);
+                        AdDialogs.instance.ShowForComponent((app.editor.AdDialogComponent) ((AdDialogEntry) entry).content, composerImpl, 56);
                     } else {
                         // The Empty entry must never be rendered. Its group is still closed before
                         // throwing, so the composer's group stack stays balanced.

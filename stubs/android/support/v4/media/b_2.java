@@ -16,4 +16,8 @@ public final class b_2 {
     public static String j(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** Kotlin's outlined cast failure before a throw: takes the value and does nothing with it. */
+    public static void v(Object value) {
+    }
 }

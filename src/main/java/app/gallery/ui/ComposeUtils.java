@@ -42,6 +42,11 @@ public final class ComposeUtils {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
+    /** The gallery modal: its content, the composable the entry carries. */
+    public static void GalleryContent(Object content, w0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+
     /** Provides a value for content. */
     public static void ProvideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
                                     w0.o_2 composer, int changed) {

@@ -1,0 +1,48 @@
+package app.editor;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Requests a rewarded ad from the provider; when the reward is earned, the dialog's state holds it
+ * as Accepted. The request shows as loading while it runs.
+ */
+public final class RequestAdCoroutine extends SuspendLambda implements Function2 {
+    public final zh.c_2 provider;
+    public final AdDialogModel model;
+
+    public RequestAdCoroutine(zh.c_2 provider, AdDialogModel model, Continuation continuation) {
+        super(2, continuation);
+        this.provider = provider;
+        this.model = model;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RequestAdCoroutine(this.provider, this.model, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RequestAdCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        zp.e_2.B0(obj);
+        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) model.state.w;
+        ImageEnhanceState current = (ImageEnhanceState) state.getValue();
+        state.setValue(new ImageEnhanceState(current.reward, true));
+        boolean earned = provider.showRewardedAd();
+        ImageEnhanceState after = (ImageEnhanceState) state.getValue();
+        LimitRewardState reward = after.reward;
+        if (earned && reward instanceof Prompt) {
+            reward = new Accepted(new app.model.Reward(((Prompt) reward).rewardAmount));
+        }
+        state.setValue(new ImageEnhanceState(reward, false));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package n3;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import java.util.ArrayList;
+
+/**
+ * Stand-in for NotificationCompat.Builder under its obfuscated name: y is the notification (its
+ * icon), j the priority, g the content intent, b the actions; d sets a flag. build hands them on to
+ * a real Builder.
+ */
+public final class u_2 {
+    public final Context context;
+    public final String channelId;
+    public final Notification y = new Notification();
+    public int j;
+    public PendingIntent g;
+    public final ArrayList b = new ArrayList<>();
+    private int flags;
+
+    public u_2(Context context, String channelId) {
+        this.context = context;
+        this.channelId = channelId;
+    }
+
+    /** setFlag */
+    public void d(int flag, boolean on) {
+        flags = on ? flags | flag : flags & ~flag;
+    }
+
+    /** build */
+    public Notification build() {
+        androidx.core.app.NotificationCompat.Builder real = new androidx.core.app.NotificationCompat.Builder(context, channelId)
+                .setSmallIcon(y.icon).setPriority(j).setContentIntent(g)
+                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        for (Object action : b) {
+            real.addAction((androidx.core.app.NotificationCompat.Action) action);
+        }
+        return real.build();
+    }
+}

@@ -1,0 +1,21 @@
+package nn;
+
+/**
+ * Stand-in for SealedClassSerializer's descriptor-building lambda under its obfuscated name. The real
+ * SealedClassSerializer builds its own descriptor, so this one adds nothing.
+ */
+public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
+    public final g_2 serializer;
+    public final int kind;
+
+    public f_2(g_2 serializer, int kind) {
+        super(1);
+        this.serializer = serializer;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object builder) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
