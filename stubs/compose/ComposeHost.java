@@ -203,6 +203,9 @@ public final class ComposeHost {
 
     /** The value provided for local, or its default. */
     public Object consume(w0.s3_2 local) {
+        if (!locals.containsKey(local) && local instanceof androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ContextLocal) {
+            return context;
+        }
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 

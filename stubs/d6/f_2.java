@@ -40,4 +40,9 @@ public final class f_2 {
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** Compose's IntSize(width, height), packed: width in the high 32 bits */
+    public static long h(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

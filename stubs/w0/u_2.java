@@ -17,4 +17,26 @@ public final class u_2 {
     public static void d(Object key1, Object key2, kotlin.jvm.functions.Function2 block, o_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(java.util.Arrays.asList(key1, key2), block, composer, 0);
     }
+
+    /**
+     * DisposableEffect(key, effect): effect runs after the first frame that calls it with this key;
+     * the stand-in never disposes it
+     */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, s_2 composer) {
+        Object started = composer.I();
+        if (started == n_2.w || !kotlin.jvm.internal.Intrinsics.areEqual(started, key)) {
+            composer.d0(key);
+            composer.host().afterFrame(() -> effect.invoke(null));
+        }
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Object key, kotlin.jvm.functions.Function2 block, s_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** rememberCoroutineScope's scope: the screen's scope */
+    public static hn.d_2 l(s_2 composer) {
+        return new hn.d_2(composer.host().scope.getCoroutineContext());
+    }
 }

@@ -26,4 +26,21 @@ public final class s_2 {
             }
         };
     }
+
+    /** derivedStateOf(calculation): computed on each read */
+    public static w0.r3_2 z(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState(value): a holder remembered by position, set to value on each call */
+    public static w0.m1_2 Z(Object value, w0.s_2 composer) {
+        Object remembered = composer.I();
+        if (remembered == w0.n_2.w) {
+            remembered = U(value, w0.u3_2.a);
+            composer.d0(remembered);
+        }
+        w0.m1_2 state = (w0.m1_2) remembered;
+        state.setValue(value);
+        return state;
+    }
 }

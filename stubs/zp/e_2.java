@@ -54,4 +54,9 @@ public class e_2 extends results.ResultKt {
     public static fn.d_2 n0(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return new fn.d_2(FlowKt.receiveAsFlow(channel));
     }
+
+    /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */
+    public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, w0.o_2 composer) {
+        return first;
+    }
 }

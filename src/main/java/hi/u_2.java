@@ -1,5 +1,5 @@
 package hi;
 
-/** A value of the app's that one of DispatchingLambda's bodies reads; what else it holds is not in the first commit. */
+/** The base of the cloud model dialog's options (CloudOption), under its obfuscated name. */
 public abstract class u_2 {
 }

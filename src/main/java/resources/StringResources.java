@@ -200,6 +200,9 @@ public class StringResources {
     public static final tj.e_2 adDialogPrompt = new tj.e_2(R.string.ad_dialog_prompt);
     public static final tj.e_2 adDialogAccepted = new tj.e_2(R.string.ad_dialog_accepted);
     public static final tj.e_2 watchAdLabel = new tj.e_2(R.string.watch_ad_label);
+    public static final tj.e_2 dateLabel = new tj.e_2(R.string.date_label);
+    public static final tj.e_2 okLabel = new tj.e_2(R.string.ok_label);
+    public static final tj.e_2 enableCompatibilityModeLabel = new tj.e_2(R.string.enable_compatibility_mode_label);
 
     protected StringResources() {
     }

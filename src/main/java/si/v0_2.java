@@ -1,7 +1,7 @@
 package si;
 
-/** A value of the app's whose c DispatchingLambda kind 10 hands to its callback. */
-public final class v0_2 {
+/** The base of the app bar's actions (AppBarAction), under its obfuscated name: c is what the action hands to its callback. */
+public class v0_2 {
     public final Object c;
 
     public v0_2(Object c) {

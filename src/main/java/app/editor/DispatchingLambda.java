@@ -327,7 +327,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return;
             case 8:
                 {
-                    ((Function1) first).invoke((qh.g_2) second);
+                    ((Function1) first).invoke((model.scanner.OutputFormat) second);
                     return;
                 }
             case 9:

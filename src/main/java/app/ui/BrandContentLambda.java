@@ -30,7 +30,7 @@ import app.media.MediaCardLambda;
 import app.media.MediaItem;
 import app.media.PreviewReady;
 import app.media.PreviewState;
-import app.res.StringResources;
+import resources.StringResources;
 import app.util.AbstractDecoder;
 import app.work.TaskDone;
 import app.work.TaskPending;
@@ -71,15 +71,15 @@ import x.l1_2;
 import x.n1_2;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
-public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
+public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final int caseIndex;
     public final Object secondary;
     public final Object primary;
     /**
      * The two constructors differ only in parameter order and set the same fields. The first one
-     * requires primary to be a pm.c_2.
+     * requires primary to be a kotlin.jvm.functions.Function1.
      */
-    public BrandContentLambda(int caseIndex,Object secondary,pm.c_2 primary) { super(3); this.caseIndex = caseIndex; this.secondary = secondary; this.primary = primary; }
+    public BrandContentLambda(int caseIndex,Object secondary,kotlin.jvm.functions.Function1 primary) { super(3); this.caseIndex = caseIndex; this.secondary = secondary; this.primary = primary; }
     public BrandContentLambda(Object primary,int caseIndex,Object secondary) { super(3); this.caseIndex = caseIndex; this.primary = primary; this.secondary = secondary; }
 
     @Override
@@ -97,7 +97,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
             // The result is 0 only when measure.y() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
-            long j = measure.y() && !((Boolean) ((pm.c_2) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.w_3, duration.x);
+            long j = measure.y() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.w_3, duration.x);
             // Two ints are packed in one long: the high 32 bits become seconds and the low 32 bits
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
@@ -265,7 +265,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
             composer2.d0(value);
 }
             m1_2 root = (m1_2) value;
-            m1_2 job = xm.s_2.Z((pm.c_2)primary,composer2);
+            m1_2 job = xm.s_2.Z((kotlin.jvm.functions.Function1)primary,composer2);
             b0.l_2 source = (b0.l_2) secondary;
 
             boolean l = composer2.g(source);
@@ -274,7 +274,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                 lambdaBody=new x.v_2(root,11,source);
                 composer2.d0(lambdaBody);
             }
-            w0.u_2.b(source,(pm.c_2) lambdaBody,composer2);
+            w0.u_2.b(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
 
             i1.p_2 newVar = i1.p_2.c;
             // A plain | is used instead of ||, so all three checks run every time, even after an
@@ -290,14 +290,14 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                 composer2.d0(value);
             }
 
-            i1.s_2 finalModifier = b2.j0_2.b(newVar,source,(pm.e_2)value);
+            i1.s_2 finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
             composer2.q(false);
             return finalModifier;
         }
         default: {
             w0.s_2 composer2 = (w0.s_2) composer;
             composer2.T(759876635);
-            pm.a_2 getTheme = (pm.a_2) secondary;
+            kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) secondary;
             w.r_2 animationSpec = o0.j0_2.a;
             Object value = composer2.I();
             if (value == empty) {
@@ -330,10 +330,10 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                 composer2.d0(value);
             }
 
-            w0.u_2.e(value2, (pm.e_2) value, composer2);
+            w0.u_2.e(value2, (kotlin.jvm.functions.Function2) value, composer2);
 
             w.p_2 position = mutableColors.c;
-            pm.c_2 provideColourProvider = (pm.c_2) primary;
+            kotlin.jvm.functions.Function1 provideColourProvider = (kotlin.jvm.functions.Function1) primary;
             boolean listenToModifierChanges = composer2.g(position);
 
             value = composer2.I();
@@ -345,7 +345,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
 
             // The result of primary becomes the returned modifier. It receives the lambda
             // remembered for position.
-            i1.s_2 liveProductFlowCleanup = (i1.s_2) provideColourProvider.invoke((pm.a_2) value);
+            i1.s_2 liveProductFlowCleanup = (i1.s_2) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
 
             composer2.q(false);
             return liveProductFlowCleanup;
@@ -368,7 +368,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
         // The remembered list is cleared before primary is invoked with it, so entries from a
         // previous run are dropped first.
         optionCardState.a.clear();
-        ((pm.c_2)primary).invoke(optionCardState);
+        ((kotlin.jvm.functions.Function1)primary).invoke(optionCardState);
         optionCardState.a((y.b_2)secondary, listState, 0);
     } else ((w0.s_2) composer).N();
         return;
@@ -377,7 +377,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
             nj.d0_2.N(measure, "$this$BrandOptionCardList");
             if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                 OutputFormatSelector selector = (OutputFormatSelector) secondary;
-                pm.c_2 onSelect = (pm.c_2) primary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) primary;
                 for (OutputFormat opt : (Iterable<OutputFormat>) selector.supported) {
                     // The selection test compares by reference, not by equals.
                     boolean sel = (opt == selector.selected);
@@ -391,7 +391,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                         value = new DispatchingLambda(onSelect, 8, opt);
                         composer2.d0(value);
                     }
-                    pm.a_2 click = (pm.a_2) value;
+                    kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) value;
                     composer2.q(false);
                     ComposeUtils.OptionCard(sel, click, e1.d_2.c(882445990, new OptionCardContent(opt, 0), composer2),
                             null, null, null,
@@ -458,7 +458,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                     composer2.T(-2085274651);
                     // Shifting by 3 moves padding's flag bits into the second parameter's slot.
                     // For example, j = 4 gives 32, and 112 keeps only those bits.
-                    AbstractDecoder.StatusPanel((TaskRunning)step, padding,(pm.a_2)secondary,composer2,(j<<3)&112);
+                    AbstractDecoder.StatusPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composer2,(j<<3)&112);
                     composer2.q(false);
                 } else if (step instanceof TaskDone) {
                     w0.s_2 composer2 = (w0.s_2) composer;
@@ -499,10 +499,10 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                     value = new ReferenceAdapter(10,reviewState);
                     composer2.d0(value);
                 }
-                xm.e_2 reviewImage = (xm.e_2) value;
+                kotlin.reflect.KFunction reviewImage = (kotlin.reflect.KFunction) value;
                 composer2.q(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
-                        (pm.c_2) reviewImage,null,zp.e_2.j0(padding,
+                        (kotlin.jvm.functions.Function1) reviewImage,null,zp.e_2.j0(padding,
                                 androidx.compose.foundation.layout.a_2.d(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
                         null, composer2, 8, 160);
             } else ((w0.s_2) composer).N();
@@ -548,7 +548,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                         value2 = new StateSetter(previewContentState, 4);
                         composer2.d0(value2);
                     }
-                    pm.c_2 onPreviewState = (pm.c_2) value2;
+                    kotlin.jvm.functions.Function1 onPreviewState = (kotlin.jvm.functions.Function1) value2;
                     composer2.q(false);
                     ComposeUtils.ComparisonPreview(request, previewRequest,
                             mutableViewState, onPreviewState,null,composer2,3144,16);
@@ -568,7 +568,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                         value3 = new StateSetter(previewContentState, 5);
                         composer2.d0(value3);
                     }
-                    pm.c_2 onState = (pm.c_2) value3;
+                    kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) value3;
                     composer2.q(false);
                     AbstractDecoder.PopupHost(request, source, modifier,
                             state, null, onState, composer2,392,12779520,98040);
@@ -590,7 +590,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
       if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
           // A new dismiss lambda is built on every run. It passes secondary as a CloudOption to
           // primary.
-          pm.a_2 onDismiss = new DispatchingLambda((pm.c_2) primary, 0, (CloudOption)secondary);
+          kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
           i1.s_2 modifier = rowScope.a(i1.p_2.c, 1.0F, true);
           d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
       } else ((w0.s_2) composer).N();
@@ -603,7 +603,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                 j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
             }
             if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
-                ComposeUtils.DialogDismissButton(rowScope, (pm.a_2)primary,
+                ComposeUtils.DialogDismissButton(rowScope, (kotlin.jvm.functions.Function0)primary,
                         null, composer, j & 14, 2);
                 // title is optional. When present, it is drawn after the dismiss button and
                 // receives only rowScope's flag bits (j & 14).
@@ -620,17 +620,17 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
       if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
       // The button appears only when nj.d0_2.z reports true for secondary and
       // CompatibilityModeDisabled.INSTANCE. Otherwise this body emits nothing.
-      if (nj.d0_2.z((zp.e_2)secondary, CompatibilityModeDisabled.INSTANCE)) {
+      if (nj.d0_2.z(secondary, CompatibilityModeDisabled.INSTANCE)) {
           w0.s_2 composer2 = (w0.s_2) composer;
           composer2.T(1435362153);
-          pm.c_2 onCancel = (pm.c_2) primary;
+          kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) primary;
           boolean l = composer2.g(onCancel);
           Object lambdaBody = composer2.I();
           if (l || lambdaBody == w0.n_2.w) {
               lambdaBody = new CancelState(2,onCancel);
               composer2.d0(lambdaBody);
           }
-          pm.a_2 jobData = (pm.a_2) lambdaBody;
+          kotlin.jvm.functions.Function0 jobData = (kotlin.jvm.functions.Function0) lambdaBody;
           composer2.q(false);
           d6.f_2.a(jobData, androidx.compose.foundation.layout.d_2.a, null, false,
                   ButtonComposables.buttonLabel, composer2,24624, 12);
@@ -646,7 +646,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
                     // A null list draws no actions. Otherwise one button is drawn per
                     // AppBarAction, in list order.
                     if (result != null) {
-                        pm.c_2 onAction = (pm.c_2) primary;
+                        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
                             nj.o_2.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
                                     e1.d_2.c(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
@@ -661,7 +661,7 @@ public final class BrandContentLambda extends qm.k_2 implements pm.f_2 {
         nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
             nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
-                    null, false,null,null, ItemComposables.actionIcon,composer,196608, 30);
+                    null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((w0.s_2) composer).N();
         return;
     }

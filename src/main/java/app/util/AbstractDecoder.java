@@ -83,4 +83,30 @@ public final class AbstractDecoder {
     public static i1.s_2 defaultPadding24() {
         return i1.p_2.c;
     }
+
+    /** A running task: how far it is, and a button that cancels it. */
+    public static void StatusPanel(app.work.TaskRunning task, c0.q1_2 padding, kotlin.jvm.functions.Function0 onCancel, w0.o_2 composer,
+                                   int changed) {
+        compose.ComposeHost host = composer.host();
+        host.text("progress", Math.round(task.progress * 100) + "%");
+        host.open("button", onCancel, null);
+        host.text("text", util.MathUtils.stringResource(resources.StringResources.cancelLabel, composer));
+        host.close();
+    }
+
+    /** A finished task: when it finished. */
+    public static void LabeledContent(app.work.TaskDone task, c0.q1_2 padding, w0.o_2 composer, int changed) {
+        String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
+        composer.host().text("text", e8.m_2.j1(resources.StringResources.dateLabel, new Object[]{time}, composer));
+    }
+
+    /** An item's image and its title; clicking opens the item. */
+    public static void PopupHost(n7.i_2 request, String title, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
+                                 kotlin.jvm.functions.Function1 onState, w0.o_2 composer, int changed, int changed1, int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.open("button", onClick, null);
+        host.text("image", request.description());
+        host.text("text", title);
+        host.close();
+    }
 }

@@ -19,4 +19,10 @@ public final class a_2 {
     public static i1.s_2 v(i1.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom), with defaults */
+    public static c0.q1_2 d(float start, float top, float end, float bottom, int defaults) {
+        return new c0.q1_2() {
+        };
+    }
 }

@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 public final class d_2 {
     /** fillMaxSize() */
     public static final FillElement a = new FillElement();
+    /** fillMaxWidth() */
+    public static final FillElement c = new FillElement();
 
     private d_2() {
     }

@@ -52,4 +52,53 @@ public final class ComposeUtils {
                                     w0.o_2 composer, int changed) {
         o1.c_2.f(value, content, composer, changed);
     }
+
+    /** The queue of images to enhance: one row per item, as the home screen draws it. */
+    public static void EnhanceQueue(java.util.List items, app.cloud.model.PhotoUpscalingBase selectedMode, app.editor.WorkStatus status,
+                                    kotlin.jvm.functions.Function2 onApplySpecs, kotlin.jvm.functions.Function1 onRemove, Object modifier,
+                                    c0.q1_2 contentPadding, Object actions, w0.o_2 composer, int changed, int defaults) {
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        Object rememberedActive = composerImpl.I();
+        if (rememberedActive == w0.n_2.w) {
+            rememberedActive = xm.s_2.U(null, w0.u3_2.a);
+            composerImpl.d0(rememberedActive);
+        }
+        kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
+        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        cn.h0_2.d(i1.p_2.c, null, contentPadding, false, null, null, null, true,
+                new app.editor.CardListContent(items, status, (w0.m1_2) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
+                        java.util.Collections.emptyList()),
+                composer, 0, 0);
+    }
+
+    /** A selectable option card: its title and its description, selected or not. */
+    public static void OptionCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 title, Object modifier,
+                                  Object icon, Object colors, kotlin.jvm.functions.Function2 description, w0.o_2 composer, int changed,
+                                  int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.open("option", onClick, selected);
+        title.invoke(composer, 0);
+        description.invoke(composer, 0);
+        host.close();
+    }
+
+    /** The before and after images of a result, side by side; clicking opens the item. */
+    public static void ComparisonPreview(n7.i_2 before, n7.i_2 after, kotlin.jvm.functions.Function0 onClick,
+                                         kotlin.jvm.functions.Function1 onPreviewState, Object modifier, w0.o_2 composer, int changed,
+                                         int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.open("button", onClick, null);
+        host.text("image", before.description());
+        host.text("image", after.description());
+        host.close();
+    }
+
+    /** A dialog's button that closes it. */
+    public static void DialogDismissButton(c0.a2_2 rowScope, kotlin.jvm.functions.Function0 onDismiss, Object modifier, w0.o_2 composer,
+                                           int changed, int defaults) {
+        compose.ComposeHost host = composer.host();
+        host.open("button", onDismiss, null);
+        host.text("text", util.MathUtils.stringResource(resources.StringResources.closeLabel, composer));
+        host.close();
+    }
 }

@@ -1,0 +1,11 @@
+package app.ui;
+
+/** Inlined Compose node helpers of the app's layouts. */
+public final class ComposerHelpers {
+    private ComposerHelpers() {
+    }
+
+    /** Stores the node's composite key hash (Updater.set with SetCompositeKeyHash); the stand-in has no nodes. */
+    public static void setCompositeKeyHash(int keyHash, w0.s_2 composer, int value, g2.i_2 setter) {
+    }
+}

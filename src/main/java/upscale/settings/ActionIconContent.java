@@ -1,0 +1,31 @@
+package upscale.settings;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** Composable icons of actions, merged into one class; kind 4 is an app bar action's icon. */
+public final class ActionIconContent extends Lambda implements Function2 {
+    public final int kind;
+    public final Object action;
+
+    public ActionIconContent(int kind, Object action) {
+        super(2);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 4:
+                {
+                    AppBarAction appBarAction = (AppBarAction) action;
+                    material3.IconKt.Icon(appBarAction.icon, util.MathUtils.stringResource(appBarAction.description, (w0.o_2) composer), null, 0L,
+                            (w0.o_2) composer, 0, 4);
+                    return kotlin.Unit.INSTANCE;
+                }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package b0;
+
+/** Stand-in for Compose's InteractionSource under its obfuscated name. */
+public interface k_2 {
+}

@@ -1,0 +1,12 @@
+package b2;
+
+/** Stand-in for Compose's pointerInput under its obfuscated holder's name; the stand-in has no pointer, so the modifier is inert. */
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** Modifier.pointerInput(key, block): the modifier itself */
+    public static i1.s_2 b(i1.s_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+package o0;
+
+/**
+ * Stand-in for material3's colour animation effect under its obfuscated name: a LaunchedEffect
+ * block that moves the animatable to the colour the state gives. The stand-in does not animate.
+ */
+public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final w0.r3_2 colour;
+    public final w.e_2 animatable;
+
+    public i0_2(w0.r3_2 colour, w.e_2 animatable, kotlin.coroutines.Continuation completion) {
+        super(2);
+        this.colour = colour;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        animatable.snapTo(colour.getValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+package w;
+
+/** Stand-in for Compose animation's AnimationState under its obfuscated name: the current value. */
+public final class p_2 implements w0.r3_2 {
+    public Object value;
+
+    public p_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,5 @@
+package w;
+
+/** Stand-in for Compose animation's AnimationSpec under its obfuscated name. */
+public interface r_2 {
+}
