@@ -77,7 +77,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object primary;
     /**
      * The two constructors differ only in parameter order and set the same fields. The first one
-     * requires primary to be a kotlin.jvm.functions.Function1.
+     * requires primary to be a pm.c_2.
      */
     public BrandContentLambda(int caseIndex,Object secondary,kotlin.jvm.functions.Function1 primary) { super(3); this.caseIndex = caseIndex; this.secondary = secondary; this.primary = primary; }
     public BrandContentLambda(Object primary,int caseIndex,Object secondary) { super(3); this.caseIndex = caseIndex; this.primary = primary; this.secondary = secondary; }
