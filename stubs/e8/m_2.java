@@ -86,4 +86,12 @@ public final class m_2 {
     public static String Z0(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a ColumnScope, while expanded */
+    public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, long offset,
+                         Object scrollState, Object properties, e1.c_2 content, w0.o_2 composer, int changed, int defaults) {
+        if (expanded) {
+            content.c(c0.d0_2.INSTANCE, composer, 0);
+        }
+    }
 }

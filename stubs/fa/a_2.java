@@ -8,4 +8,9 @@ public final class a_2 {
     /** Updater.set: the stand-in keeps no nodes */
     public static void N(w0.o_2 composer, Object value, g2.i_2 setter) {
     }
+
+    /** kotlin.ranges coerceAtMost(value, maximum) */
+    public static float q(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
+    }
 }

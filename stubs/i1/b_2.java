@@ -8,6 +8,8 @@ public final class b_2 {
     /** Alignment.Top */
     public static final i_2 F = new i_2() {
     };
+    /** Alignment.TopStart */
+    public static final Object w = new Object();
     /** Alignment.Start */
     public static final Object I = new Object();
 

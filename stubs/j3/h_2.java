@@ -28,4 +28,9 @@ public final class h_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parameters, parametersName);
         return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    /** CompositionLocal's provides outline: local provides Color(color) */
+    public static androidx.compose.runtime.ProvidedValue r(long color, w0.s0_2 local) {
+        return local.c(Long.valueOf(color));
+    }
 }

@@ -18,4 +18,10 @@ public final class c_2 {
     public static void f(ProvidedValue value, Function2 content, w0.o_2 composer, int changed) {
         composer.host().provide(value.local, value.value, () -> content.invoke(composer, 0));
     }
+
+    /** A colour picker over a colour state: a control whose handler takes the picked colour */
+    public static void t(i1.s_2 modifier, w0.m1_2 colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
+                         w0.o_2 composer, int changed, int defaults) {
+        composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
+    }
 }

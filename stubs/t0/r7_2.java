@@ -13,4 +13,9 @@ public final class r7_2 {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): the content; the stand-in draws no style */
+    public static void a(Object value, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

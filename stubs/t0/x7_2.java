@@ -1,7 +1,8 @@
 package t0;
 
-/** Stand-in for Material 3's Typography under its obfuscated name: e is titleMedium, m bodyMedium. */
+/** Stand-in for Material 3's Typography under its obfuscated name: e is titleMedium, f titleSmall, m bodyMedium. */
 public final class x7_2 {
     public final Object e = new Object();
     public final Object m = new Object();
+    public final Object f = new Object();
 }

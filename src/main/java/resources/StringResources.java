@@ -65,6 +65,8 @@ public class StringResources {
 
     public static final tj.e_2 colourHexLabel = new tj.e_2(R.string.colour_hex_label);
 
+    public static final tj.e_2 okLabel = new tj.e_2(R.string.ok_label);
+
     public static final tj.e_2 saveDescription = new tj.e_2(R.string.save_description);
 
     public static final tj.e_2 trailingButtonText = new tj.e_2(R.string.trailing_button_text);

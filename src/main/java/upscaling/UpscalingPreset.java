@@ -6,6 +6,8 @@ package upscaling;
 public enum UpscalingPreset {
     Fast(0), Quality(1);
 
+    public static final kotlin.enums.EnumEntries<UpscalingPreset> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final Integer id;
 
     UpscalingPreset(Integer id) {

@@ -11,6 +11,8 @@ import ui.components.EventChannelPair;
 public final class RouteScreen extends BaseComponent {
     public final ForecastModel model;
     public final ColourPickerDestination route;
+    /** Finds the colour that the hex field's text gives. */
+    public final ColourRegistry registry = new ColourRegistry();
 
     public RouteScreen(u7.c_2 componentContext, EventChannelPair navigation, ColourPickerDestination route) {
         super(componentContext, navigation);

@@ -21,6 +21,7 @@ public final class SettingsSingletons {
     public static final e1.c_2 placeholderColourSummary = text(1414490925, StringResources.placeholderColourSummary);
     public static final e1.c_2 placeholderColourIcon = icon(1525483506, "PlaceholderColour");
     public static final e1.c_2 userIdTitle = text(-1335205684, StringResources.userIdTitle);
+    public static final e1.c_2 presetLabel = text(-1818380385, StringResources.presetLabel);
     /** The changelog button's label, drawn in the button's RowScope. */
     public static final e1.c_2 changelogButtonLabel = new e1.c_2(-1224213103, (Function3) (rowScope, composer, changed) -> {
         drawText(StringResources.changelogButtonLabel, (w0.o_2) composer);

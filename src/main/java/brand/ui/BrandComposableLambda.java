@@ -7,7 +7,6 @@ import actions.ItemClickAction;
 import buttons.BrandButtons;
 import callbacks.ExpandedStateAction;
 import components.Dimens;
-import components.TextButtons;
 import components.ThemedContent;
 import dialogs.AlertDialogRequest;
 import dialogs.DialogSingletons;
@@ -16,25 +15,25 @@ import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
 import editor.OptionSelectAction;
-import editor.ProcessState;
+import app.editor.DownloadState;
 import app.editor.SetCompletionStateAction;
 import events.DialogRequest;
 import ui.components.EventChannelPair;
 import forecast.ClearLambda;
-import forecast.ComposableSingletons;
+import app.forecast.ComposableSingletons;
 import app.forecast.RouteScreen;
 import app.forecast.SettingsContent;
 import app.forecast.SettingsRouteComponent;
 import handlers.ConfirmAction;
 import labels.LabelLambda;
 import listeners.CheckedChangeAction;
-import model.OptionType;
-import res.StringResources;
+import upscaling.UpscalingPreset;
+import resources.StringResources;
 import rows.RowMergeRateAction;
 import settings.OptionCardContent;
 import settings.PresetContent;
 import upscale.settings.PresetInfo;
-import settings.SettingsSingletons;
+import app.forecast.SettingsSingletons;
 import styles.StyledContent;
 import theme.Borders;
 import ui.TextChangeAction;
@@ -61,7 +60,7 @@ import w0.u3_2;
 import w0.x1_2;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
-public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
+public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     /**
      * Field use depends on argCount. For argCount 9, the second constructor puts the third
      * function in arg2 and the second function in arg3.
@@ -87,7 +86,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
      * argCount 9 always reaches the default branch of c(). That branch casts args to pm.e_2, arg3
      * to pm.f_2 and arg2 to pm.g_2, which is the order this constructor stores them in.
      */
-    public BrandComposableLambda(pm.e_2 function2, pm.f_2 function22, pm.g_2 function23) {
+    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, pm.f_2 function22, pm.g_2 function23) {
         super(3);
         this.argCount = 9;
         this.args = function2;
@@ -215,7 +214,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                     remembered = new CheckedChangeAction(pendingJobState, 28, textState);
                     composerImpl.d0(remembered);
                 }
-                pm.c_2 onCheckedChange = (pm.c_2) remembered;
+                kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.q(false);
                 o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
                 i1.s_2 then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
@@ -255,7 +254,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 s3_2 localColorScheme = t0.n0_2.a;
                 long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
                 w0.s0_2 localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (pm.e_2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
@@ -278,29 +277,29 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 composerImpl.T(-542129498);
                 // The action is rebuilt only when args changes or the slot is still empty. A new
                 // arg3 on its own keeps the old action.
-                boolean callbackChanged = composerImpl.g((pm.c_2) this.args);
+                boolean callbackChanged = composerImpl.g((kotlin.jvm.functions.Function1) this.args);
                 Object remembered = composerImpl.I();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (pm.c_2) this.args);
+                    remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) this.args);
                     composerImpl.d0(remembered);
                 }
-                pm.a_2 homeView = (pm.a_2) remembered;
+                kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.q(false);
                 int changedFlags = 3072;
                 ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
 
                 composerImpl.T(-542119261);
                 Object callback = this.args;
-                boolean callbackChanged2 = composerImpl.g((pm.c_2) callback);
+                boolean callbackChanged2 = composerImpl.g((kotlin.jvm.functions.Function1) callback);
                 Object remembered2 = composerImpl.I();
                 if (callbackChanged2 || remembered2 == empty) {
-                    remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (pm.c_2) callback);
+                    remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) callback);
                     composerImpl.d0(remembered2);
                 }
-                pm.a_2 homeView2 = (pm.a_2) remembered2;
+                kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.q(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
-                boolean isIdle = ((HomePageUIModel) this.arg2).processState == ProcessState.Idle;
+                boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
                 ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
                 return;
             }
@@ -314,12 +313,12 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 }
                 w0.s_2 composerImpl = (w0.s_2) composer;
                 composerImpl.T(-1682357680);
-                cm.e_2 entries = OptionType.entries;
-                OptionType selected = (OptionType) this.arg2;
-                pm.c_2 onSelect = (pm.c_2) this.arg3;
+                kotlin.enums.EnumEntries entries = UpscalingPreset.entries;
+                UpscalingPreset selected = (UpscalingPreset) this.arg2;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg3;
                 // One card is drawn per OptionType entry, in entry order. Selection uses reference
                 // equality against arg2, so a null arg2 selects none.
-                for (OptionType option : (Iterable<OptionType>) entries) {
+                for (UpscalingPreset option : (Iterable<UpscalingPreset>) entries) {
                     boolean isSelected = option == selected;
                     composerImpl.T(79490880);
                     // The click action is remembered per option. It is rebuilt when onSelect or
@@ -330,7 +329,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                         remembered = new OptionSelectAction(onSelect, 9, option);
                         composerImpl.d0(remembered);
                     }
-                    pm.a_2 onClick = (pm.a_2) remembered;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.q(false);
                     ComposeUtils.OptionCard(isSelected, onClick, e1.d_2.c(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
                             e1.d_2.c(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
@@ -339,7 +338,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 PresetInfo presetInfo = (PresetInfo) this.args;
                 // The preset row appears only when args is non-null.
                 if (presetInfo != null) {
-                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, e1.d_2.c(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.value,
+                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, e1.d_2.c(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
                 }
                 return;
@@ -352,7 +351,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                         return;
                     }
                 }
-                pm.e_2 dragHandle = (pm.e_2) this.args;
+                kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.args;
                 w0.s_2 composerImpl = (w0.s_2) composer;
                 composerImpl.T(1391463967);
                 int sides = c0.g_2.g;
@@ -405,7 +404,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
                 c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
                 cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.l(h2.x1_2.f)), false, null, null, null, false,
-                        (pm.c_2) this.arg3, composerImpl, 0, 250);
+                        (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
         }
@@ -426,7 +425,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 composerImpl.T(-1221116444);
                 // This group is opened and closed right away, with nothing emitted inside it.
                 composerImpl.q(false);
-                pm.c_2 uiEvent = (pm.c_2) this.arg2;
+                kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.arg2;
                 HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
                 e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
                 int compositeKey = composerImpl.P;
@@ -467,9 +466,9 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                     remembered2 = new ExpandedStateAction(isExpanded, 1);
                     composerImpl.d0(remembered2);
                 }
-                pm.a_2 onClick = (pm.a_2) remembered2;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.q(false);
-                TextButtons.BrandTextButton(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.T(-2128497285);
                 Object remembered3 = composerImpl.I();
@@ -477,7 +476,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                     remembered3 = new ExpandedStateAction(isExpanded, 2);
                     composerImpl.d0(remembered3);
                 }
-                pm.a_2 onDismissRequest = (pm.a_2) remembered3;
+                kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl.q(false);
                 // The menu content reuses this class with argCount 1. uiEvent becomes args,
                 // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
@@ -485,7 +484,7 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
                 e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, e1.d_2.c(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.q(true);
                 // This action is built anew on every pass, not remembered.
-                TextButtons.BrandTextButton(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -522,9 +521,9 @@ public final class BrandComposableLambda extends qm.k_2 implements pm.f_2 {
         w0.s_2 composerImpl = (w0.s_2) composer;
         u1_2 topBarTitle = (u1_2) composerImpl.l(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.
-        String homePageTitle = e8.m_2.i1(StringResources.homePageTitle, composerImpl);
+        String homePageTitle = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        RowMergeRateAction.SettingsRow(ComposableSingletons.headline, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

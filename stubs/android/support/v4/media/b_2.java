@@ -16,4 +16,9 @@ public final class b_2 {
     public static String j(String first, Object second, String third) {
         return first + second + third;
     }
+
+    /** An outline R8 made around a value's use: it hands the value back. */
+    public static Object v(Object value) {
+        return value;
+    }
 }

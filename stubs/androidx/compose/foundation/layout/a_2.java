@@ -19,4 +19,19 @@ public final class a_2 {
     public static i1.s_2 v(i1.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (a set bit leaves 0) */
+    public static c0.k0_2 f(float top, float end, float bottom, int defaults) {
+        return new c0.k0_2(0.0f, (defaults & 1) != 0 ? 0.0f : top, (defaults & 2) != 0 ? 0.0f : end, (defaults & 4) != 0 ? 0.0f : bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static i1.s_2 s(i1.s_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults */
+    public static i1.s_2 t(i1.s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

@@ -47,4 +47,27 @@ public final class ComposeUtils {
                                     w0.o_2 composer, int changed) {
         o1.c_2.f(value, content, composer, changed);
     }
+
+    /** A menu entry: content, clickable, enabled as given. */
+    public static void ContentSurface(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier,
+                                      kotlin.jvm.functions.Function0 onClick, e1.c_2 content, boolean enabled) {
+        composer.host().open("button", onClick, Boolean.valueOf(enabled));
+        content.invoke(composer, 0);
+        composer.host().close();
+    }
+
+    /** A selectable option card: its title, clickable, selected as given; then its content. */
+    public static void OptionCard(boolean selected, kotlin.jvm.functions.Function0 onClick, e1.c_2 title, Object modifier,
+                                  Object colors, Object border, e1.c_2 content, w0.o_2 composer, int changed, int defaults) {
+        composer.host().open("option", onClick, Boolean.valueOf(selected));
+        title.invoke(composer, 0);
+        composer.host().close();
+        content.invoke(composer, 0);
+    }
+
+    /** A dialog's title, in the dialog's row. */
+    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, i1.s_2 modifier, w0.o_2 composer,
+                                   int changed, int defaults) {
+        title.invoke(composer, 0);
+    }
 }

@@ -1,0 +1,5 @@
+package brand.ui;
+
+/** The scope a styled composable's content runs in. */
+public interface StyleScope {
+}

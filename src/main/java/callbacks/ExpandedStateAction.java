@@ -1,0 +1,22 @@
+package callbacks;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Kind 1 expands (sets the state true), any other kind collapses it. */
+public final class ExpandedStateAction extends Lambda implements Function0 {
+    public final w0.m1_2 expanded;
+    public final int kind;
+
+    public ExpandedStateAction(w0.m1_2 expanded, int kind) {
+        super(0);
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        expanded.setValue(Boolean.valueOf(kind == 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

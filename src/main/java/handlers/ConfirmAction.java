@@ -1,0 +1,29 @@
+package handlers;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/** Confirms a dialog: opens its address, if it has one, and dismisses it (the shown request becomes null). */
+public final class ConfirmAction extends Lambda implements Function0 {
+    public final h2.j3_2 uriHandler;
+    public final events.DialogRequest request;
+    public final w0.r3_2 shown;
+    public final int kind;
+
+    public ConfirmAction(h2.j3_2 uriHandler, events.DialogRequest request, w0.r3_2 shown, int kind) {
+        super(0);
+        this.uriHandler = uriHandler;
+        this.request = request;
+        this.shown = shown;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (request.details.url != null) {
+            uriHandler.a(request.details.url);
+        }
+        ((w0.m1_2) shown).setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

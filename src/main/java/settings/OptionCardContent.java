@@ -1,0 +1,26 @@
+package settings;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** An option card's slot: kind 0 its title (the preset's name); kind 1 its description, which has no text here. */
+public final class OptionCardContent extends Lambda implements Function2 {
+    public final upscaling.UpscalingPreset option;
+    public final int kind;
+
+    public OptionCardContent(upscaling.UpscalingPreset option, int kind) {
+        super(2);
+        this.option = option;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        if (kind == 0) {
+            tj.e_2 name = option == upscaling.UpscalingPreset.Quality ? resources.StringResources.presetQuality
+                    : resources.StringResources.presetFast;
+            ((w0.o_2) composer).host().text("text", e8.m_2.i1(name, (w0.o_2) composer));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

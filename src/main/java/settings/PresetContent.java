@@ -1,0 +1,22 @@
+package settings;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/** The presets' info row's text: the info's content. */
+public final class PresetContent extends Lambda implements Function2 {
+    public final int kind;
+    public final upscale.settings.PresetInfo info;
+
+    public PresetContent(int kind, upscale.settings.PresetInfo info) {
+        super(2);
+        this.kind = kind;
+        this.info = info;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        ((w0.o_2) composer).host().text("text", e8.m_2.i1(info.content, (w0.o_2) composer));
+        return kotlin.Unit.INSTANCE;
+    }
+}

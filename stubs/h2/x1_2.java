@@ -1,0 +1,12 @@
+package h2;
+
+/** Stand-in for Compose UI's composition locals under their obfuscated name. */
+public final class x1_2 {
+    /** LocalClipboardManager: none unless a screen provides one */
+    public static final w0.s3_2 d = new w0.s3_2(() -> null);
+    /** LocalDensity */
+    public static final w0.s3_2 f = new w0.s3_2(() -> a3.b_2.INSTANCE);
+
+    private x1_2() {
+    }
+}

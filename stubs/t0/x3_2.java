@@ -1,0 +1,20 @@
+package t0;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** Stand-in for Material 3's OutlinedTextField under its obfuscated name: a text field control, labelled by its label. */
+public final class x3_2 {
+    private x3_2() {
+    }
+
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ..., isError, ...) */
+    public static void a(String value, Function1 onValueChange, i1.s_2 modifier, boolean enabled, boolean readOnly,
+                         Object textStyle, Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon,
+                         Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
+                         Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+                         Object interactionSource, Object shape, Object colors, w0.o_2 composer, int changed, int changed1,
+                         int changed2, int defaults) {
+        androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, label, isError, composer);
+    }
+}
