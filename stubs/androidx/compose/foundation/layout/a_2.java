@@ -20,9 +20,9 @@ public final class a_2 {
         return modifier;
     }
 
-    /** PaddingValues(start, top, end, bottom) with defaults (a set bit leaves 0) */
-    public static c0.k0_2 f(float top, float end, float bottom, int defaults) {
-        return new c0.k0_2(0.0f, (defaults & 1) != 0 ? 0.0f : top, (defaults & 2) != 0 ? 0.0f : end, (defaults & 4) != 0 ? 0.0f : bottom);
+    /** PaddingValues(start, top, end, bottom) with its defaults mask, end always left at 0 */
+    public static c0.k0_2 f(float start, float top, float bottom, int defaults) {
+        return new c0.k0_2((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
     }
 
     /** Modifier.padding(horizontal, vertical) */
