@@ -10,6 +10,8 @@ public final class b_2 {
     };
     /** Alignment.Center */
     public static final Object A = new Object();
+    /** Alignment.TopStart */
+    public static final Object w = new Object();
     /** Alignment.Start */
     public static final Object I = new Object();
 

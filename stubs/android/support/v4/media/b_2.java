@@ -17,7 +17,8 @@ public final class b_2 {
         return first + second + third;
     }
 
-    /** Kotlin's outlined cast failure before a throw: takes the value and does nothing with it. */
-    public static void v(Object value) {
+    /** An outline R8 made around a value's use: it hands the value back. */
+    public static Object v(Object value) {
+        return value;
     }
 }

@@ -25,4 +25,19 @@ public final class a_2 {
         return new c0.q1_2() {
         };
     }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask, end always left at 0 */
+    public static c0.k0_2 f(float start, float top, float bottom, int defaults) {
+        return new c0.k0_2((defaults & 1) != 0 ? 0.0f : start, (defaults & 2) != 0 ? 0.0f : top, 0.0f, (defaults & 8) != 0 ? 0.0f : bottom);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static i1.s_2 s(i1.s_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) with defaults */
+    public static i1.s_2 t(i1.s_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }

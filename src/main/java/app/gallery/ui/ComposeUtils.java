@@ -71,17 +71,6 @@ public final class ComposeUtils {
                 composer, 0, 0);
     }
 
-    /** A selectable option card: its title and its description, selected or not. */
-    public static void OptionCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 title, Object modifier,
-                                  Object icon, Object colors, kotlin.jvm.functions.Function2 description, w0.o_2 composer, int changed,
-                                  int defaults) {
-        compose.ComposeHost host = composer.host();
-        host.open("option", onClick, selected);
-        title.invoke(composer, 0);
-        description.invoke(composer, 0);
-        host.close();
-    }
-
     /** The before and after images of a result, side by side; clicking opens the item. */
     public static void ComparisonPreview(n7.i_2 before, n7.i_2 after, kotlin.jvm.functions.Function0 onClick,
                                          kotlin.jvm.functions.Function1 onPreviewState, Object modifier, w0.o_2 composer, int changed,
@@ -100,5 +89,28 @@ public final class ComposeUtils {
         host.open("button", onDismiss, null);
         host.text("text", util.MathUtils.stringResource(resources.StringResources.closeLabel, composer));
         host.close();
+    }
+
+    /** A menu entry: content, clickable, enabled as given. */
+    public static void ContentSurface(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier,
+                                      kotlin.jvm.functions.Function0 onClick, e1.c_2 content, boolean enabled) {
+        composer.host().open("button", onClick, Boolean.valueOf(enabled));
+        content.invoke(composer, 0);
+        composer.host().close();
+    }
+
+    /** A selectable option card: its title, clickable, selected as given; then its content. */
+    public static void OptionCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 title, Object modifier,
+                                  Object colors, Object border, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed, int defaults) {
+        composer.host().open("option", onClick, Boolean.valueOf(selected));
+        title.invoke(composer, 0);
+        composer.host().close();
+        content.invoke(composer, 0);
+    }
+
+    /** A dialog's title, in the dialog's row. */
+    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, i1.s_2 modifier, w0.o_2 composer,
+                                   int changed, int defaults) {
+        title.invoke(composer, 0);
     }
 }
