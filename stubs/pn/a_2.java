@@ -46,4 +46,14 @@ public final class a_2 {
     public void b(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    /** decodeStringElement */
+    public String t(SerialDescriptor descriptor, int index) {
+        return real.decodeStringElement(descriptor, index);
+    }
+
+    /** decodeLongElement */
+    public long s(SerialDescriptor descriptor, int index) {
+        return real.decodeLongElement(descriptor, index);
+    }
 }

@@ -36,4 +36,14 @@ public final class b_2 {
     public void b(SerialDescriptor descriptor) {
         real.endStructure(descriptor);
     }
+
+    /** encodeStringElement, with its arguments in the order the callers give them */
+    public void h(int index, String value, SerialDescriptor descriptor) {
+        real.encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement */
+    public void s(SerialDescriptor descriptor, int index, long value) {
+        real.encodeLongElement(descriptor, index, value);
+    }
 }

@@ -21,7 +21,7 @@ import upscale.settings.OutputFormatPrefs;
 
 import resources.Strings;
 
-import storage.StorageRepository;
+import app.storage.StorageRepository;
 
 import t0.r7_2;
 import t0.w1_2;
@@ -30,7 +30,7 @@ import t0.w1_2;
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
  * 0–6 render composable content and 7–13 build dependency definitions.
  */
-public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
+public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
 
     public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
@@ -351,9 +351,9 @@ public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
                 // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
                 // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
                 // and 8 for ModelImporter.
-                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
-                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
-                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
+                kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
+                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
                 OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, qm.y_2.a(OutputFormatPrefs.class), null);
                 return new OutputSettingsRepository(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
@@ -381,9 +381,9 @@ public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
                 rp.b_2 appScope = Qualifiers.appScope;
                 cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
-                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
-                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
-                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
+                kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
+                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
                 ModelDataSource dataSource = (ModelDataSource) scope.a(null, qm.y_2.a(ModelDataSource.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
@@ -392,11 +392,11 @@ public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
                 qp.a_2 params = (qp.a_2) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
-                bm.h_2 mode = bm.h_2.SYNCHRONIZED;
-                bm.g_2 primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
-                bm.g_2 secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
+                kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
+                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
+                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                return new ModelImporter(primaryLazy, secondaryLazy, storageRepository);
+                return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
             }
             case 11: {
                 tp.a_2 scope = (tp.a_2) first;
@@ -437,7 +437,7 @@ public final class AppModuleFunction extends qm.k_2 implements pm.e_2 {
                 Object contextInstance = scope.a(null, j3.h_2.o(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
                 Object parametersInstance = scope.a(null, qm.y_2.a(WorkerParameters.class), null);
                 Object storageInstance = scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                ModelImporter modelImporter = (ModelImporter) scope.a(null, qm.y_2.a(ModelImporter.class), null);
+                ModelInstaller modelImporter = (ModelInstaller) scope.a(null, qm.y_2.a(ModelInstaller.class), null);
                 StorageRepository storageRepository = (StorageRepository) storageInstance;
                 WorkerParameters parameters = (WorkerParameters) parametersInstance;
                 Context context = (Context) contextInstance;

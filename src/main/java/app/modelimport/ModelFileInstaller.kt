@@ -23,7 +23,7 @@ class ModelFileInstaller(
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
     fun install(): Flow<ModelState> = channelFlow {
-        send(InitialisingState)
+        send(InitialisingState.INSTANCE)
 
         // Without a file name the format cannot be chosen below, so the flow ends with an error.
         val fileName = installer.dirs.fileNameFor(request)
@@ -123,7 +123,7 @@ class ModelFileInstaller(
                     version,
                     fileName,
                     null,
-                    scaler,
+                    scaler.toLong(),
                     Files.size(imported.toPath()),
                 )
 

@@ -92,7 +92,7 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 					break;
 				default:
 					// An index outside 0..4 is rejected, not skipped.
-					throw new nn.o_2(index);
+					throw new kotlinx.serialization.UnknownFieldException(index);
 			}
 		}
 		// The structure is closed only after the loop sees -1, which is the end of the elements.

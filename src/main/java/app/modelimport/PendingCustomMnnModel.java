@@ -7,9 +7,9 @@ import java.util.UUID;
 
 import parcel.ParcelCreator;
 
-@nn.i_2
+@kotlinx.serialization.Serializable
 public final class PendingCustomMnnModel implements Parcelable {
-    public static final PendingCustomMnnModelCompanion Companion = new PendingCustomMnnModelCompanion();
+    public static final PendingCustomMNNModelCompanion Companion = new PendingCustomMNNModelCompanion();
     public static final Parcelable.Creator<PendingCustomMnnModel> CREATOR = new ParcelCreator(5);
     public final String description;
     public final long fileSize;
