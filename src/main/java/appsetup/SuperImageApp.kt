@@ -6,22 +6,23 @@ import app.editor.JsonConfig
 import app.editor.editorModule
 import app.forecast.settingsModule
 import app.imagequeue.queueModule
+import app.modelimport.importModule
 import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
 import ui.components.ModuleHolder
 import upscale.settings.optionsModule
 
-/** Starts Koin with every module of the app; WorkManager takes its configuration from here. */
+/** Starts Koin with every module of the app; WorkManager takes its configuration, and its workers, from here. */
 class SuperImageApp : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration
-        get() = Configuration.Builder().build()
+        get() = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
 
     override fun onCreate() {
         super.onCreate()
         startKoin {
             modules(
                 mainModule(this@SuperImageApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
-                queueModule, modelsModule, settingsModule, optionsModule, editorModule,
+                queueModule, modelsModule, settingsModule, optionsModule, editorModule, importModule,
             )
         }
     }
