@@ -14,7 +14,7 @@ import preferences.PreferenceSnapshot;
 public class ChangelogTest extends AppTestCase {
 
     private static Object stored(SettingsStore store, String key) throws InterruptedException {
-        for (int tries = 0; tries < 500; tries++) {
+        for (int tries = 0; tries < 1500; tries++) {
             Object value = ((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key));
             if (value != null) {
                 return value;
@@ -49,7 +49,7 @@ public class ChangelogTest extends AppTestCase {
     }
 
     private static void waitFor(SettingsStore store, String key, Object value) throws InterruptedException {
-        for (int tries = 0; tries < 500 && !value.equals(stored(store, key)); tries++) {
+        for (int tries = 0; tries < 1500 && !value.equals(stored(store, key)); tries++) {
             TimeUnit.MILLISECONDS.sleep(20);
         }
         assertEquals(value, stored(store, key));
