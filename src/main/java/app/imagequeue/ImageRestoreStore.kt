@@ -33,10 +33,6 @@ abstract class ImageRestoreStore(
 ) {
     @JvmField val completedItems = n4.f_2("restore_completed_items")
 
-    init {
-        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore).run() }
-    }
-
     internal val queueSize = MutableStateFlow<Int?>(null)
     @JvmField val queueSizeView: StateFlow<Int?> = queueSize
 
@@ -44,6 +40,10 @@ abstract class ImageRestoreStore(
     @JvmField val imagesView: StateFlow<Map<UUID, ImageTile>> = images
 
     @JvmField val tempDir = File((storage as StorageDirProvider).baseDir(), "temp_images")
+
+    init {
+        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore).run() }
+    }
 
     /**
      * Start restoring the given image

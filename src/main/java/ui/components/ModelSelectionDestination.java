@@ -2,15 +2,14 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import java.util.Objects;
 import upscale.settings.CustomPreset;
 
 /** The sheet of what to do with the custom model: preset is the one selected now, or null. */
-public final class ModelSelectionDestination implements Destination {
+public final class ModelSelectionDestination extends PresetDestination {
     public static final Parcelable.Creator<ModelSelectionDestination> CREATOR = new Parcelable.Creator<ModelSelectionDestination>() {
         @Override
         public ModelSelectionDestination createFromParcel(Parcel in) {
-            return new ModelSelectionDestination(in.readParcelable(CustomPreset.class.getClassLoader()));
+            return new ModelSelectionDestination(readPreset(in));
         }
 
         @Override
@@ -19,34 +18,7 @@ public final class ModelSelectionDestination implements Destination {
         }
     };
 
-    public final CustomPreset preset;
-
     public ModelSelectionDestination(CustomPreset preset) {
-        this.preset = preset;
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel out, int flags) {
-        out.writeParcelable(preset, flags);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ModelSelectionDestination && Objects.equals(preset, ((ModelSelectionDestination) other).preset);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(preset);
-    }
-
-    @Override
-    public String toString() {
-        return "ModelSelection(preset=" + preset + ")";
+        super("ModelSelection", preset);
     }
 }
