@@ -15,8 +15,8 @@ import persistence.ImageDatabase
 import persistence.QueueStatus
 import app.queries.SavedQueuedImage
 import queue.countActiveTiles
-import storage.StorageDirProvider
-import storage.StorageRepository
+import app.storage.StorageDirProvider
+import app.storage.StorageRepository
 import uri.UriDetails
 import util.putEntry
 import java.io.File

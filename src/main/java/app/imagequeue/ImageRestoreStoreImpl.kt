@@ -6,7 +6,7 @@ import app.forecast.SettingsManager
 import kotlinx.coroutines.CoroutineScope
 import model.InputImage
 import persistence.ImageDatabase
-import storage.StorageRepository
+import app.storage.StorageRepository
 import java.io.File
 import java.io.IOException
 import java.util.UUID

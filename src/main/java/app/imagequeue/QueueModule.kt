@@ -9,12 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.module
 import persistence.ImageDatabase
-import storage.StorageDirProvider
-import storage.StorageRepository
+import app.storage.StorageRepository
 
 /** The image queue: its store, its database and the processing queue. */
 val queueModule = module {
-    single<StorageRepository> { StorageDirProvider(get<Context>()) }
     single<ImageDatabase> {
         val driver = AndroidSqliteDriver(ImageDatabase.Schema, get<Context>(), "image_queue.db")
         ImageDatabase(m6.h_2(driver), SavedQueuedImage.Adapter(EnumColumnAdapter()))

@@ -38,8 +38,8 @@ import results.ResultBase
 import results.SuccessResult
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
-import storage.StorageDirProvider
-import storage.StorageRepository
+import app.storage.StorageDirProvider
+import app.storage.StorageRepository
 import strings.getFormattedString
 import strings.getResourceString
 import tracking.AppReviewTracking

@@ -1,4 +1,0 @@
-package storage
-
-/** Where the app keeps its files; StorageDirProvider is the implementation. */
-interface StorageRepository
