@@ -8,6 +8,11 @@ public final class c_2 {
     private c_2() {
     }
 
+    /** A Material icon known only by this name */
+    public static v1.g_2 Z() {
+        return new v1.g_2("o1.c_2.Z");
+    }
+
     /** Material 3's AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, Function2 title, Function2 buttons,
                          Function2 text, w0.o_2 composer, int changed, int defaults) {

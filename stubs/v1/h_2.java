@@ -8,6 +8,12 @@ public class h_2 {
     /** the path's nodes */
     public final List a = new ArrayList();
 
+    /** arcTo */
+    public h_2 b(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc,
+                 float x, float y) {
+        return this;
+    }
+
     /** arcToRelative */
     public h_2 c(float horizontalEllipseRadius, float verticalEllipseRadius, boolean isMoreThanHalf, boolean isPositiveArc,
                  float dx, float dy) {
@@ -26,6 +32,11 @@ public class h_2 {
 
     /** curveToRelative */
     public h_2 f(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        return this;
+    }
+
+    /** horizontalLineTo */
+    public h_2 g(float x) {
         return this;
     }
 
@@ -61,6 +72,11 @@ public class h_2 {
 
     /** reflectiveQuadToRelative */
     public h_2 p(float dx, float dy) {
+        return this;
+    }
+
+    /** verticalLineTo */
+    public h_2 q(float y) {
         return this;
     }
 

@@ -211,4 +211,14 @@ public class StringResources {
 
     protected StringResources() {
     }
+
+    public static final tj.e_2 primaryIconDescription = new tj.e_2(R.string.primary_icon_description);
+
+    public static final tj.e_2 secondaryIconDescription = new tj.e_2(R.string.secondary_icon_description);
+
+    public static final tj.e_2 primaryText = new tj.e_2(R.string.primary_text);
+
+    public static final tj.e_2 secondaryText = new tj.e_2(R.string.secondary_text);
+
+    public static final tj.e_2 tertiaryText = new tj.e_2(R.string.tertiary_text);
 }

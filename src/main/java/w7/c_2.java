@@ -5,6 +5,9 @@ package w7;
  */
 public final class c_2 {
 
+    /** The PhotoSizeSelectLarge icon, once built */
+    public static v1.g_2 e;
+
     private c_2() {
     }
 

@@ -4,27 +4,20 @@ import android.content.Context
 import app.events.EventSource
 import app.events.EventSourceImpl
 import app.modelimport.ModelFileStore
-import app.modelimport.ModelFlowFactory
 import app.modelimport.ModelManager
-import app.prefs.ModelStatusSource
 import app.review.PlayReviewRequester
 import app.review.ReviewRequester
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import ti.Analytics
-import upscale.settings.CustomModelPrefs
-import upscale.settings.PhotoUpscalingPrefs
 
 /**
  * What the editor's view models are made with and no other module holds: the review requester,
- * the sources of the workflows' upscaling modes, the model manager and the processing events. The
- * view models themselves are in JsonConfig.json.
+ * the model manager and the processing events. The view models themselves are in JsonConfig.json.
  */
 val editorModule = module {
     single { PlayReviewRequester(ub.f_2(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)
-    single { ModelStatusSource(get()) }
-    single { ModelFlowFactory(get(), inject<PhotoUpscalingPrefs>(), inject<CustomModelPrefs>()) }
     single { ModelManager(get<ModelFileStore>()) }
     single { EventSourceImpl() } bind Analytics::class bind EventSource::class
 }

@@ -1,17 +1,17 @@
 package app.modelimport;
 
-import app.network.ModelLoader;
+import app.network.NetworkSettings;
 import app.network.ModelRunner;
 
 import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import api.ApiClient;
+import wh.IntegrityTokenClient;
 
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 
-import data.ModelDataSource;
+import app.db.ModelCache;
 
 import di.Qualifiers;
 
@@ -355,7 +355,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
                 OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, qm.y_2.a(OutputFormatPrefs.class), null);
-                return new OutputSettingsRepository(primaryLazy, secondaryLazy, outputFormatPrefs);
+                return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
             case 8: {
                 tp.a_2 scope = (tp.a_2) first;
@@ -365,13 +365,13 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 nj.d0_2.N(scope, "$this$single");
                 nj.d0_2.N(params, "it");
                 Context context = (Context) scope.a(null, qm.y_2.a(Context.class), null);
-                ModelDataSource dataSource = (ModelDataSource) scope.a(null, qm.y_2.a(ModelDataSource.class), null);
+                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
                 rp.b_2 appScope = Qualifiers.appScope;
                 cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                return new ModelRepository(context, dataSource, coroutineScope, storageRepository);
+                return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
             }
             case 9: {
                 tp.a_2 scope = (tp.a_2) first;
@@ -384,7 +384,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
-                ModelDataSource dataSource = (ModelDataSource) scope.a(null, qm.y_2.a(ModelDataSource.class), null);
+                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
             case 10: {
@@ -411,8 +411,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 qp.a_2 params = (qp.a_2) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
-                ApiClient apiClient = (ApiClient) scope.a(null, qm.y_2.a(ApiClient.class), null);
-                ModelLoader modelLoader = (ModelLoader) scope.a(null, qm.y_2.a(ModelLoader.class), null);
+                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.a(null, qm.y_2.a(IntegrityTokenClient.class), null);
+                NetworkSettings modelLoader = (NetworkSettings) scope.a(null, qm.y_2.a(NetworkSettings.class), null);
                 return new IntegrityTokenSource(apiClient, modelLoader);
             }
             case 13: {

@@ -1,11 +1,11 @@
 package app.modelimport
 
+import android.content.Context
 import app.database.CustomModel
 import app.db.ModelCache
 import app.storage.StorageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import upscale.settings.CustomPreset
@@ -17,11 +17,11 @@ import java.util.UUID
  * custom_models, each named after its id.
  */
 class CustomModelRepositoryImpl(
+    context: Context,
     @JvmField val cache: ModelCache,
+    private val scope: CoroutineScope,
     private val storage: StorageRepository,
 ) : CustomModelRepository {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
-
     val modelsDir: File
         get() = File(storage.dir(), "custom_models")
 
@@ -34,7 +34,7 @@ class CustomModelRepositoryImpl(
     }
 
     override fun delete(id: UUID) {
-        scope.launch {
+        scope.launch(Dispatchers.IO) {
             cache.customModelQueries.delete(id)
             fileFor(id).delete()
         }

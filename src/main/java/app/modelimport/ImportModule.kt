@@ -1,15 +1,33 @@
 package app.modelimport
 
 import androidx.work.ListenableWorker
-import app.history.HistoryRepository
-import app.models.ModelCatalog
 import com.fenrizo.superimage.shared.model.ImportModelWorker
+import di.Qualifiers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
 
-/** Model import: the installer and the import worker (a ListenableWorker under its class name). */
+/** Koin's definition from an AppModuleFunction definition, given the project's Scope and ParametersHolder. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(tp.a_2(this), qp.a_2(it)) as T }
+
+/**
+ * AppModuleFunction's definitions, the app's coroutine scope they take, and the import worker (a
+ * ListenableWorker under its class name).
+ */
 val importModule = module {
-    factory { ModelInstaller(inject<ModelCatalog>(), inject<HistoryRepository>(), get()) }
-    factory(named<ImportModelWorker>()) { ImportModelWorker(get(), get(), get(), get()) } bind ListenableWorker::class
+    single(Qualifiers.appScope) { CoroutineScope(SupervisorJob()) }
+    factory(definition = AppModuleFunction.outputSettingsFactory.definition<ModelFlowFactory>())
+    single(definition = AppModuleFunction.modelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
+    factory(definition = AppModuleFunction.modelFileStoreFactory.definition<ModelFileStore>())
+    factory(definition = AppModuleFunction.modelImporterFactory.definition<ModelInstaller>())
+    factory(definition = AppModuleFunction.modelRunnerProviderFactory.definition<ModelRunnerProvider>())
+    factory(definition = AppModuleFunction.integrityTokenSourceFactory.definition<IntegrityTokenSource>())
+    factory(definition = AppModuleFunction.partialTileStateFactory.definition<PartialTileState>())
+    factory(definition = AppModuleFunction(14).definition<ModelSelector>())
+    factory(definition = AppModuleFunction(15).definition<UpscaleEngine>())
+    factory(named<ImportModelWorker>(), AppModuleFunction(16).definition<ImportModelWorker>()) bind ListenableWorker::class
 }

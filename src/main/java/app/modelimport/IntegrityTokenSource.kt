@@ -1,9 +1,10 @@
 package app.modelimport
 
 import app.network.NetworkSettings
-import th.ErrorResult
-import th.ResultBase
-import th.SuccessResult
+import app.cloud.model.ApiError
+import app.common.ErrorResult
+import app.common.ResultBase
+import app.common.SuccessResult
 import wh.IntegrityTokenClient
 
 class IntegrityTokenSource(

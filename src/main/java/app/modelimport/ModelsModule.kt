@@ -8,9 +8,6 @@ import app.network.NetworkSettings
 import app.storage.StorageRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
@@ -21,8 +18,8 @@ import app.session.SessionManager
 import wh.NetworkClient
 
 /**
- * The cloud models: the cloud API (its base URL is the Koin property "cloud_base_url"), the model
- * cache database and the model file store.
+ * The cloud models: the cloud API (its base URL is the Koin property "cloud_base_url") and the model
+ * cache database.
  */
 val modelsModule = module {
     single { NetworkSettings(getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
@@ -32,14 +29,4 @@ val modelsModule = module {
     single { NetworkClient(get(), get()) } bind HistoryRepository::class
     single { StorageRepository(get<Context>()) }
     single { ModelCache(AndroidSqliteDriver(ModelCache.Schema, get<Context>(), "model_cache.db")) }
-    single {
-        ModelFileStore(
-            get(),
-            CoroutineScope(SupervisorJob() + Dispatchers.IO),
-            inject<CloudMLModelRepository>(),
-            inject<CloudMLModelRepository>(),
-            get(),
-        )
-    }
-    factory { ModelSelector() }
 }

@@ -1,20 +1,16 @@
 package upscale.settings
 
-import app.modelimport.CustomModelRepository
 import app.modelimport.CustomModelRepositoryImpl
-import org.koin.dsl.bind
 import org.koin.dsl.module
 import ui.components.PhotoUpscalingDestination
 
 /**
- * The upscaling options: the prefs they read and write, the custom models, and the screens'
- * stores. An UpscalingOptionsStore takes its route as a parameter.
+ * The upscaling options: the prefs they read and write, and the screens' stores. An UpscalingOptionsStore takes its route as a parameter.
  */
 val optionsModule = module {
     single { PhotoUpscalingPrefs(get()) }
     single { OutputFormatPrefs(get()) }
     single { CustomModelPrefs(get(), get()) }
-    single { CustomModelRepositoryImpl(get(), get()) } bind CustomModelRepository::class
     factory { (route: PhotoUpscalingDestination) ->
         UpscalingOptionsStore(
             route,

@@ -7,6 +7,11 @@ public final class d_2 {
     /** fillMaxWidth() */
     public static final FillElement c = new FillElement();
 
+    /** Modifier.size(size): nothing is laid out, so the modifier is kept as it is */
+    public static i1.s_2 h(i1.s_2 modifier, float size) {
+        return modifier;
+    }
+
     private d_2() {
     }
 }

@@ -1,0 +1,4 @@
+package app.modelimport
+
+/** Where the cloud requests' tokens come from. */
+interface TokenSource
