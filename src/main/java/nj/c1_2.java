@@ -1,6 +1,7 @@
 package nj;
 
 import android.content.res.Configuration;
+import model.SettingOption;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -10,8 +11,17 @@ public final class c1_2 {
     private c1_2() {
     }
 
-    /** Whether the app draws in light colours: the system is not in night mode. */
+    /**
+     * Whether the app draws in light colours: the theme chosen in the settings ("theme_mode"), or,
+     * when it follows the system, the system not in night mode.
+     */
     public static boolean a(w0.o_2 composer) {
+        app.forecast.SettingsStore settings = org.koin.java.KoinJavaComponent.get(app.forecast.SettingsStore.class);
+        Object stored = ((n4.h_2) settings.state.getValue()).b(new n4.f_2("theme_mode"));
+        SettingOption theme = ((state.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;
+        if (theme != SettingOption.System) {
+            return theme == SettingOption.Light;
+        }
         int uiMode = composer.host().context.getResources().getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;
     }

@@ -173,6 +173,10 @@ public class StringResources {
 
     public static final tj.e_2 optionsLabel = new tj.e_2(R.string.options_label);
 
+    public static final tj.e_2 clearCompletedLabel = new tj.e_2(R.string.clear_completed_label);
+
+    public static final tj.e_2 clearQueuedLabel = new tj.e_2(R.string.clear_queued_label);
+
     public static final tj.e_2 modelNameFormat = new tj.e_2(R.string.model_name_format);
 
     public static final tj.e_2 scaleFormat = new tj.e_2(R.string.scale_format);

@@ -1,6 +1,14 @@
 package appsetup;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.IOException;
 import org.junit.After;
+import org.robolectric.Robolectric;
 import org.junit.runner.RunWith;
 import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
@@ -15,8 +23,33 @@ public abstract class AppTestCase {
         return GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type), null, null);
     }
 
+    /**
+     * Clicks "Add images" and answers the picker with names, each a 4 x 3 PNG that a content
+     * provider serves, then draws the screen.
+     */
+    protected static String pickImages(MainActivity activity, String... names) throws IOException {
+        Robolectric.setupContentProvider(ImagesProvider.class, ImagesProvider.AUTHORITY);
+        activity.getScreen().click("Add images");
+        StartTest.idleScreen(activity);
+        Intent picked = new Intent();
+        ClipData clip = null;
+        for (String name : names) {
+            Uri uri = ImagesProvider.image(activity.getCacheDir(), name, 4, 3);
+            if (clip == null) {
+                clip = ClipData.newRawUri(name, uri);
+            } else {
+                clip.addItem(new ClipData.Item(uri));
+            }
+        }
+        picked.setClipData(clip);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, picked);
+        return StartTest.idleScreen(activity);
+    }
+
     @After
     public void stopKoin() {
+        // The settings' DataStore holds its file until its scope ends, as the app's process would end it.
+        kotlinx.coroutines.CoroutineScopeKt.cancel(get(app.forecast.SettingsStore.class).scope, null);
         GlobalContext.INSTANCE.stopKoin();
     }
 }

@@ -49,7 +49,7 @@ public class ChangelogTest extends AppTestCase {
     }
 
     private static void waitFor(SettingsStore store, String key, Object value) throws InterruptedException {
-        for (int tries = 0; tries < 1500 && !value.equals(stored(store, key)); tries++) {
+        for (int tries = 0; tries < 1500 && !value.equals(((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key))); tries++) {
             TimeUnit.MILLISECONDS.sleep(20);
         }
         assertEquals(value, stored(store, key));

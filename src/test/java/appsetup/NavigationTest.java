@@ -3,39 +3,90 @@ package appsetup;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.forecast.FaceModelsComponent;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
 public class NavigationTest extends AppTestCase {
 
+    /** Waits until the licences screen's model publishes the licences it loads, then reads the screen. */
+    static String licencesLoaded(MainActivity activity) throws InterruptedException {
+        FaceModelsComponent model = ((ui.components.RootChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
+        HomeTest.await(model.models, state -> ((th.h_2) state).value instanceof List);
+        return StartTest.idleScreen(activity);
+    }
+
     @Test
-    public void aPushedScreenShowsAndBackReturns() {
+    public void aPushedScreenShowsAndBackReturns() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            HomeTest.home(activity);
             activity.getScreen().click("Settings");
             String settings = StartTest.idleScreen(activity);
             assertTrue(settings, settings.contains("text: Version"));
             activity.getScreen().click("Model licences");
-            String licences = StartTest.idleScreen(activity);
+            String licences = licencesLoaded(activity);
             assertTrue(licences, licences.contains("row: GFPGAN"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             assertTrue(StartTest.idleScreen(activity).contains("text: Version"));
             activity.getOnBackPressedDispatcher().onBackPressed();
-            assertTrue(StartTest.idleScreen(activity).contains("button: Upscale"));
+            assertTrue(StartTest.idleScreen(activity).contains("button: Add images"));
         }
     }
 
     @Test
-    public void aModalEntryIsDrawnAboveTheScreenAndDismissed() {
+    public void theOptionsAndTheColourPickerOpen() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            HomeTest.home(activity);
+            activity.getScreen().click("Options");
+            assertTrue(StartTest.idleScreen(activity).contains("text: Upscaling options"));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Settings");
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Placeholder colour");
+            assertTrue(StartTest.idleScreen(activity).contains("field: Hex colour"));
+        }
+    }
+
+    @Test
+    public void aToggledSwitchAndTheChosenThemeRedrawTheSettings() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            HomeTest.home(activity);
+            activity.getScreen().click("Settings");
+            assertTrue(StartTest.idleScreen(activity).contains("switch: File name suffix = true"));
+            app.forecast.SettingsStore store = get(app.forecast.SettingsStore.class);
+            activity.getScreen().click("File name suffix");
+            HomeTest.await(store.state, prefs -> Boolean.FALSE.equals(((n4.h_2) prefs).b(new n4.f_2("output_file_suffix"))));
+            assertTrue(StartTest.idleScreen(activity).contains("switch: File name suffix = false"));
+            activity.getScreen().enter("Theme", 2.0f);
+            HomeTest.await(store.state, prefs -> ((n4.h_2) prefs).b(new n4.f_2("theme_mode")) != null);
+            String dark = StartTest.idleScreen(activity);
+            assertTrue(dark, dark.contains("icon: Dark theme") && dark.contains("text: Dark"));
+        }
+    }
+
+    @Test
+    public void aModalEntryIsDrawnAboveTheScreenAndDismissed() throws InterruptedException {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            HomeTest.home(activity);
             activity.getScreen().click("Settings");
             StartTest.idleScreen(activity);
             activity.getScreen().click("Model licences");
-            StartTest.idleScreen(activity);
+            licencesLoaded(activity);
             activity.getScreen().click("GFPGAN");
             String dialog = StartTest.idleScreen(activity);
             assertTrue(dialog, dialog.contains("text: The licence of this model is not bundled with this build."));

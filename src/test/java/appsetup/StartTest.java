@@ -16,12 +16,12 @@ public class StartTest extends AppTestCase {
     }
 
     @Test
-    public void theAppStartsOnTheHomeOfTheFirstWorkflow() {
+    public void theAppStartsOnTheChoiceOfTheWorkflow() {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             String screen = idleScreen(controller.get());
             System.out.println(screen);
             assertTrue(screen, screen.contains("text: Super Image"));
-            assertTrue(screen, screen.contains("button: Upscale"));
+            assertTrue(screen, screen.contains("row: Photo upscaling"));
         }
     }
 }

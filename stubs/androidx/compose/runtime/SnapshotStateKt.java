@@ -11,11 +11,19 @@ public final class SnapshotStateKt {
     }
 
     /**
-     * Flow.collectAsState(initial): the stand-in draws whole screens again, so the state holds the
-     * value its caller reads now, given as initial.
+     * Flow.collectAsState(initial): a state remembered by position, initial until the flow emits,
+     * then the latest value the flow emitted; each emission draws the screen again.
      */
     public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, w0.o_2 composer) {
-        return xm.s_2.U(initial, w0.u3_2.a);
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        Object remembered = composerImpl.I();
+        if (remembered == w0.n_2.w) {
+            remembered = xm.s_2.U(initial, w0.u3_2.a);
+            composerImpl.d0(remembered);
+        }
+        w0.m1_2 state = (w0.m1_2) remembered;
+        watch(composer.host(), state, flow, state::setValue);
+        return state;
     }
 
     /**
@@ -24,9 +32,16 @@ public final class SnapshotStateKt {
      * the value may have changed since the frame read it).
      */
     public static w0.r3_2 collectAsState(StateFlow flow, Object context, w0.o_2 composer, int changed, int defaults) {
-        compose.ComposeHost host = composer.host();
-        host.watch(flow, redraw -> {
+        watch(composer.host(), flow, flow, value -> {
+        });
+        return flow::getValue;
+    }
+
+    /** Collects flow in the screen's scope while frames read key, giving each value to onValue, then drawing again. */
+    private static void watch(compose.ComposeHost host, Object key, Flow flow, java.util.function.Consumer<Object> onValue) {
+        host.watch(key, redraw -> {
             Job job = FlowKt.launchIn(FlowKt.onEach(flow, (value, continuation) -> {
+                onValue.accept(value);
                 ((Runnable) redraw).run();
                 return kotlin.Unit.INSTANCE;
             }), host.scope);
@@ -35,6 +50,5 @@ public final class SnapshotStateKt {
                 return kotlin.Unit.INSTANCE;
             };
         });
-        return flow::getValue;
     }
 }

@@ -3,7 +3,8 @@ package app.editor;
 /**
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
  * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
- * the queue is processed. What the others draw is not in the first commit, and they draw nothing.
+ * the queue is processed; LAMBDA_7 and LAMBDA_10 are the icons of the home's menu button (clear all)
+ * and settings button. What the others draw is not in the first commit, and they draw nothing.
  */
 public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ExtraSingletonBodies LAMBDA_4 = new ExtraSingletonBodies(4);
@@ -24,6 +25,9 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
             w0.o_2 drawOn = (w0.o_2) composer;
             t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
+        }
+        if (kind == 7 || kind == 10) {
+            (kind == 7 ? RouteIcons.ClearAllIcon : RouteIcons.MenuIcon).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,6 @@
 package app.editor;
 
 import androidx.compose.material3.AppBarKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.activity.result.PickVisualMediaRequestKt;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.EffectsKt;
@@ -60,8 +59,9 @@ public final class HomeView {
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(ComposableSingletons.topBarContent, null,
                             (Function3) (row, actions, actionFlags) -> {
-                                IconButtonKt.IconButton(new NavigateAction(component.navigation, 0), RouteIcons.MenuIcon, (w0.o_2) actions);
-                                IconButtonKt.IconButton(new NavigateAction(component.navigation, 1), RouteIcons.DefaultIcon, (w0.o_2) actions);
+                                // The menu, whose items clear the completed or the pending images, and the settings.
+                                new brand.ui.BrandComposableLambda(component.navigation, new app.callbacks.ReferenceAdapter(7, model), page, 2)
+                                        .c(row, actions, 0);
                                 return kotlin.Unit.INSTANCE;
                             },
                             null, (w0.o_2) bar);

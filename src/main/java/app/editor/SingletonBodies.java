@@ -3,8 +3,9 @@ package app.editor;
 /**
  * Composable bodies of the editor that the compiler merged into one class, held by
  * ComposableSingletons2 and ComposableSingletonsExtra; kind picks the body. LAMBDA_5 is the label of
- * the status panel's options button. What the others draw is not in the first commit, and they draw
- * nothing.
+ * the status panel's options button, LAMBDA_8 and LAMBDA_9 the labels of the home menu's items that
+ * clear the images not processed (JobFilter.COMPLETED) and the processed ones (JobFilter.PENDING). What the others draw is not in the first commit, and
+ * they draw nothing.
  */
 public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SingletonBodies LAMBDA_1 = new SingletonBodies(1);
@@ -24,9 +25,11 @@ public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 5) {
+        tj.e_2 label = kind == 5 ? resources.StringResources.optionsLabel : kind == 8 ? resources.StringResources.clearQueuedLabel
+                : kind == 9 ? resources.StringResources.clearCompletedLabel : null;
+        if (label != null) {
             w0.o_2 drawOn = (w0.o_2) composer;
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.optionsLabel, drawOn), null, 0L, 0L, null, null, null,
+            t0.r7_2.b(util.MathUtils.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

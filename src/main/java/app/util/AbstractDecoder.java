@@ -57,8 +57,12 @@ public final class AbstractDecoder {
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
         u7.a_2 active = screens.getValue().active();
         Object child = active.j;
+        // The child's remembered values are its own, as Compose keys the active child's group.
+        ((w0.s_2) composer).startMovableGroup(0, child);
         if (child instanceof ui.components.MainChildEntry) {
-            app.editor.HomeView.INSTANCE.render(((ui.components.MainChildEntry) child).entry, composer, 0);
+            app.main.MainView.INSTANCE.render(((ui.components.MainChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.RouteChildEntry) {
+            app.editor.HomeView.INSTANCE.render(((ui.components.RouteChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.SettingsRouteChildEntry) {
             app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsRouteChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.RootChildEntry) {
@@ -77,6 +81,7 @@ public final class AbstractDecoder {
                 app.forecast.AboutView.INSTANCE.render(basic, composer, 0);
             }
         }
+        ((w0.s_2) composer).endMovableGroup();
     }
 
     /** The modifier of a 24 dp icon. */

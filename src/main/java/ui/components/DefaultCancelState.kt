@@ -7,7 +7,7 @@ import app.forecast.RouteScreen
 import app.forecast.SettingsRouteComponent
 import app.imagequeue.ImageQueueRepository
 import app.imagequeue.ImageRestoreStore
-import app.resources.TextEnum
+import app.main.MainComponent
 import appsetup.ChangelogPreferences
 import appsetup.ChangelogProvider
 import com.arkivanov.decompose.ComponentContext
@@ -25,7 +25,7 @@ import upscale.settings.ModelSelectionView
 import upscale.settings.PhotoUpscalingComponent
 
 /**
- * The root component: the stack of screens, with the home of the first workflow at the bottom, and
+ * The root component: the stack of screens, with the choice of the workflow at the bottom, and
  * the modal stack above it. Back pops the modal stack first, then the screens.
  */
 class DefaultCancelState(
@@ -39,7 +39,7 @@ class DefaultCancelState(
 
     init {
         childStack = f8.a_2(
-            childStack(navigation.primary, null, Route(TextEnum.PhotoUpscaling) as Any, "screens", true, ::child)
+            childStack(navigation.primary, null, MainDestination.INSTANCE as Any, "screens", true, ::child)
         )
         modals = f8.a_2(childStack(navigation.secondary, null, EmptyModal.INSTANCE as Any, "modals", true, ::modal))
         // The changelog shows once after an upgrade, above the home.
@@ -56,10 +56,11 @@ class DefaultCancelState(
     private fun child(config: Any, componentContext: ComponentContext): ChildEntry {
         val context = ProjectContext.of(componentContext)
         return when (config) {
-            is Route -> MainChildEntry(RouteComponent(context, navigation, config))
+            is MainDestination -> MainChildEntry(MainComponent(context, navigation))
+            is Route -> RouteChildEntry(RouteComponent(context, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(context, navigation))
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(context, navigation))
-            is SettingsSubpageDestination, is ImagePickerConfig -> RootChildEntry(RootComponent(context, navigation))
+            is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(context, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(context, navigation, config))
             else -> throw IllegalArgumentException("No screen for $config")

@@ -1,14 +1,14 @@
 package ui.components;
 
-import app.editor.RouteComponent;
+import app.main.MainComponent;
 
 /**
- * Stack entry exposing the home, a RouteComponent, through the shared BaseComponent view.
+ * Stack entry exposing a MainComponent through the shared BaseComponent view.
  */
 public final class MainChildEntry implements ChildEntry {
-    public final RouteComponent entry;
+    public final MainComponent entry;
 
-    public MainChildEntry(RouteComponent component) {
+    public MainChildEntry(MainComponent component) {
         this.entry = component;
     }
 

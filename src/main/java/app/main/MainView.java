@@ -1,0 +1,39 @@
+package app.main;
+
+import androidx.compose.material3.AppBarKt;
+import app.resources.TextEnum;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * The first screen: a top bar with the app's title, then the workflows by their names.
+ */
+public final class MainView {
+    public static final MainView INSTANCE = new MainView();
+
+    private MainView() {
+    }
+
+    public final void render(MainComponent component, w0.o_2 composer, int changed) {
+        nj.z0_2.a(i1.p_2.c,
+                (Function2) (bar, flags) -> {
+                    AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (w0.o_2) bar);
+                    return kotlin.Unit.INSTANCE;
+                },
+                null, null, null, 0, 0L, 0L, null,
+                (Function3) (padding, content, flags) -> {
+                    for (TextEnum workflow : TextEnum.values()) {
+                        v5.h0_2.R((Function2) (title, titleFlags) -> {
+                            t0.r7_2.b(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (w0.o_2) title, 0, 0, 131070);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, null, () -> {
+                            component.open(workflow);
+                            return kotlin.Unit.INSTANCE;
+                        }, null, null, (w0.o_2) content, 0, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                },
+                composer, 805306416, 508);
+    }
+}

@@ -1,0 +1,118 @@
+package appsetup;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.work.WorkManager;
+import app.cloud.model.CloudModelType;
+import app.database.CloudMLModel;
+import app.db.ModelCache;
+import app.imagequeue.ImageRestoreStore;
+import app.imagequeue.LoadingTileState;
+import java.io.File;
+import java.util.List;
+import java.util.Map;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/** The workflows' homes, reached from the first screen: the queue, its menu and Upscale. */
+public class HomeTest extends AppTestCase {
+
+    /**
+     * Waits, 30 seconds at the most, for the first value of flow that test accepts, running the main
+     * thread's work meanwhile, as the app's flows may need it.
+     */
+    static void await(Flow flow, java.util.function.Predicate<Object> test) throws InterruptedException {
+        java.util.concurrent.CountDownLatch accepted = new java.util.concurrent.CountDownLatch(1);
+        kotlinx.coroutines.Job watch = FlowKt.launchIn(FlowKt.onEach(flow, (value, next) -> {
+            if (test.test(value)) {
+                accepted.countDown();
+            }
+            return kotlin.Unit.INSTANCE;
+        }), kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault()));
+        try {
+            long deadline = System.nanoTime() + java.util.concurrent.TimeUnit.SECONDS.toNanos(30);
+            do {
+                shadowOf(Looper.getMainLooper()).idle();
+            } while (!accepted.await(10, java.util.concurrent.TimeUnit.MILLISECONDS) && System.nanoTime() < deadline);
+            assertTrue("No accepted value of " + flow, accepted.getCount() == 0);
+        } finally {
+            watch.cancel(null);
+        }
+    }
+
+    /** Waits until the queue holds count images, each read, then draws the screen. */
+    static String queued(MainActivity activity, int count) throws InterruptedException {
+        await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).size() == count
+                && ((Map<?, ?>) images).values().stream().noneMatch(tile -> tile instanceof LoadingTileState));
+        return StartTest.idleScreen(activity);
+    }
+
+    /** Waits until the home shown has its page, then draws the screen. */
+    static String home(MainActivity activity) throws InterruptedException {
+        StartTest.idleScreen(activity);
+        app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
+        await(home.model.uiState, page -> page != null);
+        return StartTest.idleScreen(activity);
+    }
+
+    @Test
+    public void eachWorkflowIsReachedFromTheFirstScreenAndBackReturnsToIt() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            for (String workflow : new String[]{"Photo upscaling", "Face restoration", "Anime upscaling", "Custom model"}) {
+                StartTest.idleScreen(activity);
+                activity.getScreen().click(workflow);
+                assertTrue(workflow, home(activity).contains("button: Add images"));
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                assertTrue(workflow, StartTest.idleScreen(activity).contains("row: " + workflow));
+            }
+        }
+    }
+
+    @Test
+    public void aPickedImageIsQueuedAndTheMenuClearsTheQueue() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            home(activity);
+            pickImages(activity, "one.png", "two.png");
+            String home = queued(activity, 2);
+            assertTrue(home, home.contains("one.png") && home.contains("two.png"));
+            activity.getScreen().click("Clear all");
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Clear queued");
+            String cleared = queued(activity, 0);
+            assertFalse(cleared, cleared.contains("one.png"));
+        }
+    }
+
+    @Test
+    public void upscaleEnqueuesTheWork() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            MainActivity activity = controller.get();
+            // The models are on the device, as after a download.
+            File models = new File(activity.getFilesDir(), "mnn_models");
+            models.mkdirs();
+            for (CloudModelType type : CloudModelType.values()) {
+                get(ModelCache.class).getCloudMLModelQueries().insert(new CloudMLModel(type.name(), type, app.model.ModelFormat.MNN, new byte[0]));
+                new File(models, type.name() + ".mnn").createNewFile();
+            }
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Photo upscaling");
+            home(activity);
+            pickImages(activity, "one.png", "two.png");
+            queued(activity, 2);
+            activity.getScreen().click("Upscale");
+            StartTest.idleScreen(activity);
+            await(WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("real_esrgan"), infos -> !((List<?>) infos).isEmpty());
+        }
+    }
+}
