@@ -38,7 +38,7 @@ public class NavigationTest extends AppTestCase {
             StartTest.idleScreen(activity);
             activity.getScreen().click("GFPGAN");
             String dialog = StartTest.idleScreen(activity);
-            assertTrue(dialog, dialog.contains("text: The licence of this model is not bundled with this build."));
+            assertTrue(dialog, dialog.contains("text: GFPGAN is distributed under the Apache License 2.0."));
             assertTrue(dialog, dialog.contains("row: GFPGAN"));
             activity.getScreen().click("Close");
             assertFalse(StartTest.idleScreen(activity).contains("button: Close"));
