@@ -37,4 +37,15 @@ public final class c_2 {
                          w0.o_2 composer, int changed, int defaults) {
         composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
     }
+
+    /**
+     * A composable of the app that R8 merged into this class, whose body is not in the first commit:
+     * nothing draws it but its restart lambda, and it draws nothing.
+     */
+    public static void p(w0.o_2 composer, int changed) {
+        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.editor.ToolbarLambda(changed, 0);
+        }
+    }
 }

@@ -13,4 +13,15 @@ public final class k1_2 {
                          int defaults) {
         composer.host().text("text", content);
     }
+
+    /**
+     * A composable of the app that R8 merged into this class, whose body is not in the first commit:
+     * nothing draws it but its restart lambda, and it draws nothing.
+     */
+    public static void d(w0.o_2 composer, int changed) {
+        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.editor.ToolbarLambda(changed, 1);
+        }
+    }
 }

@@ -61,7 +61,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 ComposeUtils.StoragePermissionItem(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             default:
-                Intrinsics.ActionButton(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
+                w7.c_2.w0(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, (i1.s_2) this.modifier, this.text, this.onClick, this.enabled);
                 break;
         }
     }

@@ -281,7 +281,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 String buttonText = e8.m_2.i1(buttonLabel, composerImpl);
                 composerImpl.q(false);
-                w7.c_2.w0(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
+                app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
                 // Closes the row node and then the group opened at 207, in reverse order of
                 // opening.

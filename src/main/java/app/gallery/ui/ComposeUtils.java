@@ -113,4 +113,61 @@ public final class ComposeUtils {
                                    int changed, int defaults) {
         title.invoke(composer, 0);
     }
+
+    /**
+     * The app's button. On Android before 10, while the app may not write to the shared storage, a
+     * click first asks for WRITE_EXTERNAL_STORAGE and onClick runs once the user comes back with it
+     * granted.
+     */
+    public static void StoragePermissionItem(int changed, int defaults, w0.o_2 composer, modifier.Modifier modifier, String text,
+                                             kotlin.jvm.functions.Function0 onClick, boolean enabled) {
+        w0.s_2 composerImpl = (w0.s_2) composer;
+        android.content.Context context = composer.host().context;
+        Object rememberedRetry = composerImpl.I();
+        if (rememberedRetry == w0.n_2.w) {
+            w0.m1_2 holder = xm.s_2.U(Boolean.FALSE, w0.u3_2.a);
+            rememberedRetry = new runtime.MutableState() {
+                public Object getValue() {
+                    return holder.getValue();
+                }
+
+                public void setValue(Object value) {
+                    holder.setValue(value);
+                }
+            };
+            composerImpl.d0(rememberedRetry);
+        }
+        runtime.MutableState retryRequestPermission = (runtime.MutableState) rememberedRetry;
+        e.h_2 launcher = v5.h0_2.N0(new h.c_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        kotlin.jvm.functions.Function0 click = onClick;
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
+                click = new app.editor.DispatchingLambda((kotlin.jvm.functions.Function0) () -> {
+                    retryRequestPermission.setValue(Boolean.TRUE);
+                    return kotlin.Unit.INSTANCE;
+                }, 4, launcher);
+            }
+            androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
+            w0.u_2.b(lifecycle, unused -> {
+                lifecycle.addObserver(new app.editor.PermissionResumeObserver(context, onClick, retryRequestPermission));
+                return kotlin.Unit.INSTANCE;
+            }, composerImpl);
+        }
+        w7.c_2.w0(changed, defaults, composer, (i1.s_2) modifier, text, click, enabled);
+        w0.d2_2 recomposeScope = composerImpl.s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
+        }
+    }
+
+    /**
+     * A composable of the app whose body is not in the first commit; nothing draws it but its
+     * restart lambda, and it draws nothing.
+     */
+    public static void Frame(boolean enabled, w0.o_2 composer, int changed, int defaults) {
+        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+        if (recomposeScope != null) {
+            recomposeScope.d = new app.editor.FrameLambda(changed, defaults, enabled);
+        }
+    }
 }
