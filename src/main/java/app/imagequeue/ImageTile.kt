@@ -7,7 +7,9 @@ import java.io.File
  *
  * @property uri the image's file name
  */
-abstract class ImageTile(@JvmField val uri: String) : Labelled
+abstract class ImageTile(@JvmField val uri: String) : Labelled, processing.ImageItem {
+    override val name: String get() = uri
+}
 
 /** An image whose copy into the queue is still being made. */
 class LoadingTileState(uri: String) : ImageTile(uri)
@@ -34,7 +36,10 @@ abstract class ImageJobState(
 
 /** A queued image, waiting to be processed. */
 class ImageTask(uri: String, aspectRatio: Int, totalTasks: Int, pendingTasks: File) :
-    ImageJobState(uri, aspectRatio, totalTasks, pendingTasks), SuccessTileState
+    ImageJobState(uri, aspectRatio, totalTasks, pendingTasks), SuccessTileState {
+    /** The copy to process. */
+    val file: File get() = pendingTasks
+}
 
 /** A queued image, as the saved queue names it. */
 interface SuccessTileState
@@ -59,7 +64,10 @@ class PendingJobState(
     totalTasks: Int,
     tempFile: File,
     @JvmField val source: ImageSource,
-) : ImageJobState(uri, aspectRatio, totalTasks, tempFile)
+) : ImageJobState(uri, aspectRatio, totalTasks, tempFile) {
+    /** What processing came to, as the upscaling worker names it. */
+    val state: ImageSource get() = source
+}
 
 /** A processed image, as the store names it when it records the completion. */
 typealias FaceSource = PendingJobState

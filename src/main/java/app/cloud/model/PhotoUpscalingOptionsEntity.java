@@ -26,6 +26,16 @@ public final class PhotoUpscalingOptionsEntity {
         this.scaleFactor = scaleFactor;
     }
 
+    /** The scale factor, as the upscaling worker names it. */
+    public final int getScale() {
+        return this.scaleFactor;
+    }
+
+    /** The preset, as the upscaling worker names it. */
+    public final PhotoUpscalingPresetEntity getStyle() {
+        return this.preset;
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -5,7 +5,7 @@ import common.ValueEnum;
 /**
  * The built-in upscaling models and the factor each one scales by.
  */
-public enum UpscaleModel implements ValueEnum {
+public enum UpscaleModel implements ValueEnum, ScaleProvider {
     X2_PLUS(0, 2), X4_PLUS(1, 4), X2_FAST(2, 2), X4_FAST(3, 4), X4_PLUS_ANIME(4, 4);
 
     public static final UpscaleModel[] VALUES = values();
@@ -20,6 +20,11 @@ public enum UpscaleModel implements ValueEnum {
     UpscaleModel(int value, int scale) {
         this.value = value;
         this.scale = scale;
+    }
+
+    @Override
+    public int getScale() {
+        return this.scale;
     }
 
     @Override

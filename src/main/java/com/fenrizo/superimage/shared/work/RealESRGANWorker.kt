@@ -39,7 +39,7 @@ import processing.AnimeModel
 import processing.CustomModel
 import processing.ImageItem
 import app.imagequeue.ImageRestoreStore
-import app.imagequeue.ImageSource
+import app.imagequeue.PendingJobState as ImageSource
 import app.imagequeue.ImageTask
 import processing.ModelOutputConfig
 import processing.PhotoModel
@@ -53,6 +53,7 @@ import resources.getFormattedString
 import resources.getResourceString
 
 import app.forecast.SettingsManager
+import app.forecast.SettingsStore
 
 import status.ProgressInfo
 
@@ -87,6 +88,11 @@ class RealESRGANWorker(
         ModelOutputConfig.fromInputData(params.inputData)
     }
     override fun getOutputConfig(): ModelOutputConfig = upscalingModel
+
+    /** The engine of the model the options chose, its scale, and the largest input it takes. */
+    private suspend fun loadEngine() = createUpscalingEngine(
+        upscalingModel, cloudMLModelRepository, customMNNModelRepository, photoUpscalingModelRepository,
+    )
 
     override fun getNotificationIcon(): Int = iconResId
 
@@ -145,6 +151,7 @@ class RealESRGANWorker(
 
         const val INITIAL_ATTEMPT = 0
 
+        @JvmStatic
         suspend fun processImage(
             worker: RealESRGANWorker,
             scope: CoroutineScope,
@@ -399,9 +406,7 @@ class RealESRGANWorker(
                     }
 
                     // The counter goes up on every completed run, including ones with failures.
-                    worker.settingsManager.updateSettings { current ->
-                        current.copy(completedWorkers = current.completedWorkers + 1)
-                    }
+                    (worker.settingsManager as SettingsStore).updateSettings(CompletedWorkerCount)
 
                     when {
                         // Any single failure makes the whole run report failure.

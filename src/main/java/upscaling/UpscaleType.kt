@@ -1,0 +1,4 @@
+package upscaling
+
+/** The kind of upscaling a work did. */
+enum class UpscaleType { PhotoUpscaling, AnimeUpscaling }
