@@ -102,11 +102,17 @@ public final class m_2 {
         return TextStreamsKt.readText(reader);
     }
 
-    /** Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a ColumnScope, while expanded */
+    /**
+     * Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a
+     * ColumnScope, while expanded. The content is a popup's, composed apart: its remembered values
+     * are kept by the menu's onDismissRequest, and the screen's own keep their positions.
+     */
     public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, long offset,
                          Object scrollState, Object properties, e1.c_2 content, w0.o_2 composer, int changed, int defaults) {
         if (expanded) {
+            ((w0.s_2) composer).startMovableGroup(0, onDismissRequest);
             content.c(c0.d0_2.INSTANCE, composer, 0);
+            ((w0.s_2) composer).endMovableGroup();
         }
     }
 }

@@ -51,5 +51,18 @@ public abstract class AppTestCase {
         // The settings' DataStore holds its file until its scope ends, as the app's process would end it.
         kotlinx.coroutines.CoroutineScopeKt.cancel(get(app.forecast.SettingsStore.class).scope, null);
         GlobalContext.INSTANCE.stopKoin();
+        // WorkManager keeps its instance in static fields, which would outlive this test's Application.
+        if (androidx.work.WorkManager.isInitialized()) {
+            androidx.work.WorkManager.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).cancelAllWork();
+            for (String instance : new String[]{"sDefaultInstance", "sDelegatedInstance"}) {
+                try {
+                    java.lang.reflect.Field field = androidx.work.impl.WorkManagerImpl.class.getDeclaredField(instance);
+                    field.setAccessible(true);
+                    field.set(null, null);
+                } catch (ReflectiveOperationException missing) {
+                    throw new AssertionError(missing);
+                }
+            }
+        }
     }
 }

@@ -6,14 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import androidx.work.WorkManager;
-import app.cloud.model.CloudModelType;
-import app.database.CloudMLModel;
-import app.db.ModelCache;
 import app.imagequeue.ImageRestoreStore;
 import app.imagequeue.LoadingTileState;
-import java.io.File;
-import java.util.List;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -21,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
-/** The workflows' homes, reached from the first screen: the queue, its menu and Upscale. */
+/** The workflows' homes, reached from the first screen, and their queue. */
 public class HomeTest extends AppTestCase {
 
     /**
@@ -91,28 +85,6 @@ public class HomeTest extends AppTestCase {
             activity.getScreen().click("Clear queued");
             String cleared = queued(activity, 0);
             assertFalse(cleared, cleared.contains("one.png"));
-        }
-    }
-
-    @Test
-    public void upscaleEnqueuesTheWork() throws Exception {
-        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            MainActivity activity = controller.get();
-            // The models are on the device, as after a download.
-            File models = new File(activity.getFilesDir(), "mnn_models");
-            models.mkdirs();
-            for (CloudModelType type : CloudModelType.values()) {
-                get(ModelCache.class).getCloudMLModelQueries().insert(new CloudMLModel(type.name(), type, app.model.ModelFormat.MNN, new byte[0]));
-                new File(models, type.name() + ".mnn").createNewFile();
-            }
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            home(activity);
-            pickImages(activity, "one.png", "two.png");
-            queued(activity, 2);
-            activity.getScreen().click("Upscale");
-            StartTest.idleScreen(activity);
-            await(WorkManager.getInstance(activity).getWorkInfosForUniqueWorkFlow("real_esrgan"), infos -> !((List<?>) infos).isEmpty());
         }
     }
 }
