@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** A content uri that a destination can carry. */
-public final class ParcelableUri implements Parcelable {
+public class ParcelableUri implements Parcelable {
     public static final Parcelable.Creator<ParcelableUri> CREATOR = new Parcelable.Creator<ParcelableUri>() {
         @Override
         public ParcelableUri createFromParcel(Parcel in) {
@@ -22,6 +22,11 @@ public final class ParcelableUri implements Parcelable {
 
     public ParcelableUri(Uri uri) {
         this.uri = uri;
+    }
+
+    /** the uri, as Kotlin's value */
+    public Uri getValue() {
+        return uri;
     }
 
     @Override

@@ -14,6 +14,7 @@ import java.util.UUID
  * selectAll: SELECT * FROM customModel;
  * get: SELECT * FROM customModel WHERE id = ?;
  * delete: DELETE FROM customModel WHERE id = ?;
+ * insert: INSERT OR REPLACE INTO customModel(id, name, description, scale) VALUES (?, ?, ?, ?);
  * ```
  */
 class CustomModelQueries(
@@ -54,6 +55,18 @@ class CustomModelQueries(
             bindString(0, customModelAdapter.idAdapter.encode(id))
         }
         notifyQueries(-1_061_447_941) { emit ->
+            emit("customModel")
+        }
+    }
+
+    fun insert(customModel: CustomModel) {
+        driver.execute(-1_358_223_046, """INSERT OR REPLACE INTO customModel(id, name, description, scale) VALUES (?, ?, ?, ?)""", 4) {
+            bindString(0, customModelAdapter.idAdapter.encode(customModel.id))
+            bindString(1, customModel.name)
+            bindString(2, customModel.description)
+            bindLong(3, customModel.scale)
+        }
+        notifyQueries(-1_358_223_046) { emit ->
             emit("customModel")
         }
     }

@@ -4,10 +4,11 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import app.cloud.model.CloudEvent
-import app.modelinput.CloudInput
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
+import ui.components.AddNewDestination
+import ui.components.EditDestination
 import java.nio.file.Files
 
 class ModelImportJob(private val repository: ModelImportRepository) {
@@ -19,7 +20,7 @@ class ModelImportJob(private val repository: ModelImportRepository) {
         } else {
             val input = repository.input
             when (input) {
-                is CloudInput.AddNew -> {
+                is AddNewDestination -> {
                     val service = repository.service() as ModelService
                     val uri = input.uri.value
                     val dir = service.workDir
@@ -40,7 +41,7 @@ class ModelImportJob(private val repository: ModelImportRepository) {
                     flow.collectLatest(ImportErrorReporter(repository))
                 }
 
-                is CloudInput.Edit -> {
+                is EditDestination -> {
                     val service = repository.service() as CustomModelService
                     val id = input.editId
                     // Any failure reading the row or the file size, such as a missing file, is

@@ -1,7 +1,7 @@
 package app.modelimport
 
 import app.cloud.model.ModelType
-import app.model.ModelFormat
+import app.inference.ModelFormat
 
 class ModelInitializer(
     private val importer: ModelFileStore,

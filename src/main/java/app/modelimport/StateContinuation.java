@@ -24,7 +24,7 @@ public final class StateContinuation extends hm.c_2 {
 		// Setting the sign bit of label tells loadAll that this is a resumption of this frame, so
 		// it does not start a new call.
 		this.label |= Integer.MIN_VALUE;
-		outcome = this.store.loadAll(null, this);
+		outcome = this.store.loadModels(null, this);
 		return outcome;
 	}
 }

@@ -3,6 +3,6 @@ package app.cloud.model;
 /**
  * A step of preparing or running a model, as the state data that the UI reads.
  */
-public interface ProcessingState {
+public interface ProcessingState extends CloudEvent {
     StateData toState();
 }

@@ -1,0 +1,8 @@
+package app.cloud.model;
+
+/**
+ * What the pending model screen shows: a step of the import (ProgressState), the model to name and
+ * describe (PendingState), or an error (ErrorKind).
+ */
+public interface ImportState {
+}

@@ -1,0 +1,25 @@
+package app.modelimport
+
+import android.content.Context
+import app.cloud.model.ErrorKind
+import com.arkivanov.essenty.instancekeeper.getOrCreate
+import ui.components.BaseComponent
+import ui.components.ConfigDestination
+import ui.components.EventChannelPair
+
+/**
+ * The pending model screen of route: a model file to import (AddNewDestination) or a kept model to
+ * edit (EditDestination). An import's error goes to onError.
+ */
+class PendingModelComponent(
+    componentContext: u7.c_2,
+    navigation: EventChannelPair,
+    @JvmField val route: ConfigDestination,
+    @JvmField val onError: (ErrorKind) -> Unit,
+) : BaseComponent(componentContext, navigation) {
+    @JvmField
+    val store: PendingModelStore = instanceKeeper.getOrCreate {
+        val koin = getKoin().real
+        PendingModelStore(route, koin.get<Context>(), koin.get(), koin.get(), koin.get())
+    }
+}

@@ -1,0 +1,12 @@
+package app.platform;
+
+import android.net.Uri;
+
+import common.ParcelableUri;
+
+/** A file the user picked with a picker, by its content uri. */
+public final class PickedImage extends ParcelableUri {
+    public PickedImage(Uri uri) {
+        super(uri);
+    }
+}
