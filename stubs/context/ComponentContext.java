@@ -18,6 +18,11 @@ public interface ComponentContext extends com.arkivanov.decompose.ComponentConte
         return new handlers.BackCallbacks(getBackHandler());
     }
 
+    /** getLifecycle */
+    default i8.e_2 a() {
+        return new i8.e_2(getLifecycle());
+    }
+
     /** getInstanceKeeper */
     default h8.c_2 c() {
         return getInstanceStore();

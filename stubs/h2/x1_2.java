@@ -7,6 +7,9 @@ public final class x1_2 {
     /** LocalDensity */
     public static final w0.s3_2 f = new w0.s3_2(() -> a3.b_2.INSTANCE);
 
+    /** LocalFontFamilyResolver */
+    public static final w0.s3_2 i = new w0.s3_2(() -> new t2.s_2());
+
     private x1_2() {
     }
 }

@@ -13,7 +13,11 @@ public final class b_2 {
     /** Alignment.TopStart */
     public static final Object w = new Object();
     /** Alignment.Start */
-    public static final Object I = new Object();
+    public static final h_2 I = new h_2() {
+    };
+    /** CenterHorizontally */
+    public static final h_2 J = new h_2() {
+    };
 
     private b_2() {
     }

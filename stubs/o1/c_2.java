@@ -21,13 +21,18 @@ public final class c_2 {
         buttons.invoke(composer, 0);
     }
 
-    /** CompositionLocalProvider(value, content) */
     /** Material 3's Card(modifier, colors, content): its content, in a ColumnScope */
     public static void d(i1.s_2 modifier, Object colors, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed,
                          int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
+    /** Material 3's OutlinedCard(modifier, content): its content, in a ColumnScope */
+    public static void m(i1.s_2 modifier, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed, int defaults) {
+        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+    }
+
+    /** CompositionLocalProvider(value, content) */
     public static void f(ProvidedValue value, Function2 content, w0.o_2 composer, int changed) {
         composer.host().provide(value.local, value.value, () -> content.invoke(composer, 0));
     }

@@ -66,6 +66,11 @@ public class h_2 {
     }
 
     /** reflectiveCurveToRelative */
+    public h_2 m(float x1, float y1, float x2, float y2) {
+        return this;
+    }
+
+    /** reflectiveCurveToRelative */
     public h_2 n(float dx1, float dy1, float dx2, float dy2) {
         return this;
     }

@@ -71,6 +71,20 @@ public class s_2 implements o_2 {
         return true;
     }
 
+    /** startReplaceableGroup, as inlined composables call it */
+    public final void U(int key) {
+    }
+
+    /** changed(Boolean): always */
+    public final boolean h(boolean value) {
+        return true;
+    }
+
+    /** changed(Float): always */
+    public final boolean d(float value) {
+        return true;
+    }
+
     /** startReusableNode */
     public final void X() {
     }

@@ -30,6 +30,11 @@ public final class u_2 {
         }
     }
 
+    /** LaunchedEffect(keys, block): keyed on the first key */
+    public static void f(Object[] keys, kotlin.jvm.functions.Function2 block, o_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys[0], block, composer, 0);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void e(Object key, kotlin.jvm.functions.Function2 block, s_2 composer) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);

@@ -7,6 +7,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** CharSequence.isBlank() */
+    public static boolean F0(String text) {
+        return StringsKt.isBlank(text);
+    }
+
     /** String equality, null-safe and case-sensitive */
     /** Kotlin's CharSequence.contains(other, ignoreCase) */
     public static boolean s0(String text, String other, boolean ignoreCase) {

@@ -4,6 +4,8 @@ package nj;
  * The app's dimensions, in dp.
  */
 public final class g1_2 {
+    public static final float a = 4.0F;
+    public static final float b = 32.0F;
     public static final float c = 8.0F;
     public static final float d = 12.0F;
     public static final float e = 16.0F;

@@ -20,7 +20,18 @@ public final class l0_2 {
     }
 
     /** Compose's StateFlow.collectAsState() */
-    public static w0.r3_2 t(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
-        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
+    public static w0.m1_2 t(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
+        w0.r3_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
+        return new w0.m1_2() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A flow's state is read only");
+            }
+        };
     }
 }

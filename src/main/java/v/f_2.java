@@ -31,6 +31,15 @@ public final class f_2 extends Lambda implements Function3 {
                 t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
                         i1.p_2.c, 0L, (w0.o_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
+            case 14: {
+                // The pending model's card: its scale and its file's size.
+                app.modelimport.PendingCustomMnnModel model = (app.modelimport.PendingCustomMnnModel) captured;
+                w0.o_2 drawOn = (w0.o_2) composer;
+                String scale = String.format(util.MathUtils.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
+                text(scale, drawOn);
+                text(android.text.format.Formatter.formatShortFileSize(drawOn.host().context, model.fileSize), drawOn);
+                return kotlin.Unit.INSTANCE;
+            }
             case 20: {
                 RootComponent component = (RootComponent) captured;
                 Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (w0.o_2) composer, 0, 0).getValue();
@@ -50,5 +59,9 @@ public final class f_2 extends Lambda implements Function3 {
             default:
                 throw new IllegalStateException("No body of kind " + kind);
         }
+    }
+
+    private static void text(String text, w0.o_2 composer) {
+        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

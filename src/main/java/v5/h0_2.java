@@ -9,6 +9,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class h0_2 {
 
+    /** the Outlined.Info icon, once built */
+    public static v1.g_2 d;
+
     private h0_2() {
     }
 

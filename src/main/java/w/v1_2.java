@@ -29,6 +29,9 @@ public final class v1_2 extends Lambda implements Function2 {
             case 18:
                 ((app.editor.AdDialogs) owner).ShowForComponent((app.editor.AdDialogComponent) argument, (w0.o_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
+            case 22:
+                ((app.modelimport.PendingModelScreen) owner).RenderModelPanel((app.modelimport.PendingModelComponent) argument, (w0.o_2) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
             case 25:
                 ((ComponentView) owner).render((RootComponent) argument, (w0.o_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;

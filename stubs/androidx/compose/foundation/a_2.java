@@ -5,6 +5,24 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is recorded */
+    public static void c(float alpha, int changed, int defaults, w0.o_2 composer, Object alignment, i1.s_2 modifier,
+                         p1.o_2 colorFilter, u1.b_2 painter, String contentDescription, Object contentScale) {
+        if (contentDescription != null) {
+            composer.host().text("image", contentDescription);
+        }
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static i1.s_2 q(i1.s_2 modifier, Object scrollState) {
+        return modifier;
+    }
+
+    /** rememberScrollState() */
+    public static Object m(w0.o_2 composer) {
+        return new Object();
+    }
+
     /** BorderStroke(width, color) */
     public static stroke.Stroke a(float width, long color) {
         return new stroke.Stroke(width, color);

@@ -12,6 +12,14 @@ public abstract class ComposableSingletons {
     public static final e1.c_2 primaryTextLambda;
     public static final e1.c_2 secondaryTextLambda;
     public static final e1.c_2 tertiaryTextLambda;
+    /** The pending model's name field: its label, and its error while the name is blank. */
+    public static final e1.c_2 nameLabel = new e1.c_2(1291707264,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> ui.components.BackTopBar.text(app.resources.StringResources.modelNameLabel, composer), false);
+    public static final e1.c_2 nameErrorText = new e1.c_2(-1549613309,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> ui.components.BackTopBar.text(app.resources.StringResources.modelNameError, composer), false);
+    /** The pending model's description field's label. */
+    public static final e1.c_2 descriptionLabel = new e1.c_2(-1172658203,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> ui.components.BackTopBar.text(app.resources.StringResources.modelDescriptionLabel, composer), false);
 
     static {
         AppModuleFunction primaryIcon = AppModuleFunction.primaryIconContent;

@@ -216,7 +216,7 @@ public final class PendingModelScreen {
 					96
 			);
 			int defaultFillType = v1.j0_2.a;
-			p1.x_2 contentDescription = p1.x_2.b;
+			long contentDescription = p1.x_2.b;
 			p1.f1_2 taskCount = new p1.f1_2(contentDescription);
 			v1.h_2 requestInterface = new v1.h_2();
 			requestInterface.k(11.0F, 7.0F);

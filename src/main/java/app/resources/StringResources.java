@@ -140,4 +140,38 @@ public final class StringResources {
      */
     private StringResources() {
     }
+
+    /** The texts of the pending model screen. */
+    public static final tj.e_2 pendingModelInfo = new tj.e_2(v89.fenrizo.superimage.prp.R.string.pending_model_info);
+
+    public static final tj.e_2 importHint = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_hint);
+
+    public static final tj.e_2 importModelTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_model_title);
+
+    public static final tj.e_2 editModelTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.edit_model_title);
+
+    public static final tj.e_2 saveLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.save_label);
+
+    public static final tj.e_2 modelNameLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_name_label);
+
+    public static final tj.e_2 modelNameError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_name_error);
+
+    public static final tj.e_2 modelDescriptionLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_description_label);
+
+    public static final tj.e_2 importingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.importing_label);
+
+    public static final tj.e_2 uploadingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.uploading_label);
+
+    public static final tj.e_2 downloadingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.downloading_label);
+
+    public static final tj.e_2 addModelLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.add_model_label);
+
+    /** The errors of an import, as the options screen shows them. */
+    public static final tj.e_2 defaultErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_default);
+
+    public static final tj.e_2 sharedErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_unsupported);
+
+    public static final tj.e_2 scannerErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_scale);
+
+    public static final tj.e_2 scannerStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
 }

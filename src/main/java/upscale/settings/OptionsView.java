@@ -168,6 +168,18 @@ public final class OptionsView {
                     material3.IconKt.Icon(moreIcon, null, null, 0L, (w0.o_2) icon, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+        // A picked model file opens the pending model screen, which imports it
+        e.h_2 picker = v5.h0_2.N0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
+            if (uri != null) {
+                e8.m_2.K(component.navigation.primary, new ui.components.AddNewDestination(new app.platform.PickedImage((android.net.Uri) uri)));
+            }
+            return Unit.INSTANCE;
+        }, composer, 0);
+        v5.h0_2.R((title, flags) -> BackTopBar.text(app.resources.StringResources.addModelLabel, title), null, null, null,
+                () -> {
+                    picker.r1(new String[]{"*/*"});
+                    return Unit.INSTANCE;
+                }, null, null, composer, 0, 0);
     }
 
     /** A row choosing label; the selected one shows a check after it. */

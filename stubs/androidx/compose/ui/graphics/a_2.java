@@ -19,6 +19,11 @@ public final class a_2 {
     }
 
     /** Color.toArgb() */
+    public static android.graphics.PorterDuff.Mode K(int blendMode) {
+        return android.graphics.PorterDuff.Mode.SRC_IN;
+    }
+
+    /** Color.toArgb() */
     public static int H(long color) {
         return (int) (color >>> 32);
     }

@@ -1,0 +1,28 @@
+package app.modelimport
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/**
+ * The pending model screen's effect: it takes the store's one-shot events while the screen shows.
+ * The screen closes once the model is saved, when the model to edit is gone, and on an import's
+ * error, which goes to the component's onError.
+ */
+class PendingModelEffect(
+    private val component: PendingModelComponent,
+    private val scope: CoroutineScope,
+    private val lifecycle: i8.e_2,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(effectScope: CoroutineScope) {
+        for (label in component.store.labels) {
+            when (label) {
+                is ErrorEvent -> {
+                    navigation.MathUtils.pop(component.navigation.primary)
+                    component.onError(label.error)
+                }
+                IImageEditor, ModelSaved -> navigation.MathUtils.pop(component.navigation.primary)
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package ui.components;
+
+import app.modelimport.PendingModelComponent;
+import app.modelimport.PendingModelScreen;
+
+/** Stack entry for the pending model screen, of AddNewDestination or EditDestination. */
+public final class PendingModelChildEntry implements ChildEntry {
+    public final PendingModelComponent entry;
+
+    public PendingModelChildEntry(PendingModelComponent entry) {
+        this.entry = entry;
+    }
+
+    @Override
+    public final BaseComponent getComponent() {
+        return this.entry;
+    }
+
+    /** Draws the screen, with its component as the local component context that it reads. */
+    public final void render(w0.o_2 composer) {
+        composer.host().provide(x7.b_2.a, entry.componentContext, () -> {
+            ((w0.s_2) composer).startMovableGroup(0, this);
+            PendingModelScreen.INSTANCE.RenderModelPanel(entry, composer, 0);
+            ((w0.s_2) composer).endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+}

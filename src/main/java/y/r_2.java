@@ -1,0 +1,61 @@
+package y;
+
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.IconButtonKt;
+import app.cloud.model.PendingState;
+import app.modelimport.PendingModelComponent;
+import app.resources.StringResources;
+import ui.components.AddNewDestination;
+import ui.components.BackTopBar;
+import util.MathUtils;
+
+/**
+ * Composable bars of the app that the compiler merged into one class; kind picks the bar. Kind 6 is
+ * the pending model screen's top bar: back, the title, and Save once the model has a name.
+ */
+public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final Object scrollBehavior;
+    public final Object owner;
+    public final w0.m1_2 state;
+    public final int kind;
+
+    public r_2(Object scrollBehavior, Object owner, w0.m1_2 state, int kind) {
+        super(2);
+        this.scrollBehavior = scrollBehavior;
+        this.owner = owner;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object flags) {
+        if (kind != 6) {
+            throw new IllegalStateException("No bar of kind " + kind);
+        }
+        PendingModelComponent component = (PendingModelComponent) owner;
+        tj.e_2 title = component.route instanceof AddNewDestination ? StringResources.importModelTitle : StringResources.editModelTitle;
+        Object shown = state.getValue();
+        boolean canSave = shown instanceof PendingState && !zm.k_2.F0(((PendingState) shown).model.name);
+        AppBarKt.TopAppBar((bar, barFlags) -> BackTopBar.text(title, bar),
+                (icon, iconFlags) -> {
+                    IconButtonKt.IconButton(() -> {
+                        navigation.MathUtils.pop(component.navigation.primary);
+                        return kotlin.Unit.INSTANCE;
+                    }, (content, contentFlags) -> {
+                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.o_2) icon);
+                    return kotlin.Unit.INSTANCE;
+                },
+                (row, actions, actionFlags) -> {
+                    ButtonKt.TextButton(() -> {
+                        component.store.save();
+                        return kotlin.Unit.INSTANCE;
+                    }, null, canSave, (button, label, labelFlags) -> BackTopBar.text(StringResources.saveLabel, label), (w0.o_2) actions);
+                    return kotlin.Unit.INSTANCE;
+                },
+                scrollBehavior, (w0.o_2) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package vj;
+
+/** Stand-in for rememberLottiePainter's update effect under its obfuscated name; the stand-in paints nothing. */
+public final class g0_2 implements pm.e_2 {
+    public g0_2(w0.m1_2 painter, boolean a, boolean b, boolean c, boolean d, boolean e, t2.s_2 resolver, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

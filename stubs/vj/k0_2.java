@@ -1,0 +1,13 @@
+package vj;
+
+/** Stand-in for lottie-compose's painter properties under their obfuscated name. */
+public final class k0_2 {
+    public final x_2 composition;
+
+    public k0_2(x_2 composition, t2.s_2 fontFamilyResolver, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+                boolean enableMergePaths, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
+                boolean clipTextToBoundingBox, Object dynamicProperties, Object renderMode, w0.r3_2 progress,
+                Object asyncUpdates) {
+        this.composition = composition;
+    }
+}

@@ -1,0 +1,24 @@
+package vj;
+
+/**
+ * Stand-in for rememberLottieComposition's loading effect under its obfuscated name: it runs the
+ * spec loader (a suspend function giving the animation's JSON) and keeps the composition.
+ */
+public final class z_2 implements kotlin.jvm.functions.Function2 {
+    private final d0_2 result;
+    private final w0.r3_2 spec;
+
+    public z_2(d0_2 result, Object unused, w0.r3_2 spec, Object continuation) {
+        this.result = result;
+        this.spec = spec;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Object json = ((kotlin.jvm.functions.Function1) spec.getValue()).invoke(continuation);
+        if (json instanceof String) {
+            result.value = new x_2((String) json);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package w0;
+
+/** Stand-in for rememberLottiePainter's effect that sets the painter, under its obfuscated name; it paints nothing. */
+public final class j3_2 implements pm.e_2 {
+    public j3_2(vj.k0_2 properties, m1_2 painter, Object continuation) {
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
