@@ -1,12 +1,8 @@
 package hm;
 
-/**
- * Stand-in for Kotlin's kotlin.coroutines.jvm.internal.ContinuationImpl under its obfuscated name:
- * the state machine of a suspend function, resumed through invokeSuspend.
- */
+/** Stand-in for Kotlin's ContinuationImpl (a suspend function's frame) under its obfuscated name. */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
-    @SuppressWarnings("unchecked")
-    public c_2(fm.e_2 completion) {
-        super((kotlin.coroutines.Continuation<Object>) (Object) completion);
+    public c_2(kotlin.coroutines.Continuation completion) {
+        super(completion);
     }
 }
