@@ -22,7 +22,7 @@ public class HomeTest extends AppTestCase {
      * Waits, 30 seconds at the most, for the first value of flow that test accepts, running the main
      * thread's work meanwhile, as the app's flows may need it.
      */
-    static void await(Flow flow, java.util.function.Predicate<Object> test) throws InterruptedException {
+    public static void await(Flow flow, java.util.function.Predicate<Object> test) throws InterruptedException {
         java.util.concurrent.CountDownLatch accepted = new java.util.concurrent.CountDownLatch(1);
         kotlinx.coroutines.Job watch = FlowKt.launchIn(FlowKt.onEach(flow, (value, next) -> {
             if (test.test(value)) {
@@ -49,7 +49,7 @@ public class HomeTest extends AppTestCase {
     }
 
     /** Waits until the home shown has its page, then draws the screen. */
-    static String home(MainActivity activity) throws InterruptedException {
+    public static String home(MainActivity activity) throws InterruptedException {
         StartTest.idleScreen(activity);
         app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
         await(home.model.uiState, page -> page != null);

@@ -13,8 +13,8 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 import app.database.CustomModel;
 import app.db.ModelCache;
-import app.resources.TextEnum;
 import appsetup.AppTestCase;
+import appsetup.HomeTest;
 import appsetup.MainActivity;
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -26,8 +26,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
-import ui.components.DefaultCancelState;
-import ui.components.PhotoUpscalingDestination;
 
 /** Importing, keeping and editing a custom model, from the custom model options as a user would. */
 public class ModelImportTest extends AppTestCase {
@@ -41,9 +39,11 @@ public class ModelImportTest extends AppTestCase {
         return file;
     }
 
-    /** The custom model options, where the root opens them (the workflow chooser is not yet in place). */
-    private static String openCustomOptions(MainActivity activity) {
-        e8.m_2.K(((DefaultCancelState) activity.getRoot()).navigation.primary, new PhotoUpscalingDestination(TextEnum.CustomModel));
+    /** The custom model options: the custom model workflow's home, then its options. */
+    private static String openCustomOptions(MainActivity activity) throws InterruptedException {
+        activity.getScreen().click("Custom model");
+        HomeTest.home(activity);
+        activity.getScreen().click("Options");
         return awaitScreen(activity, "Add model");
     }
 
@@ -144,8 +144,6 @@ public class ModelImportTest extends AppTestCase {
         long deadline = System.currentTimeMillis() + 30_000;
         while (!screen.contains(text) && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            // Until the stand-in redraws on every flow it reads, a frame reads the flows' values
-            activity.getScreen().frame();
             screen = activity.getScreen().screen();
         }
         assertTrue(screen, screen.contains(text));
