@@ -20,7 +20,7 @@ public class StartTest extends AppTestCase {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             String screen = idleScreen(controller.get());
             System.out.println(screen);
-            assertTrue(screen, screen.contains("text: Super Image"));
+            assertTrue(screen, screen.contains("text: Image Upscaler"));
             assertTrue(screen, screen.contains("row: Photo upscaling"));
         }
     }

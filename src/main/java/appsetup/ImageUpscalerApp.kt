@@ -13,7 +13,7 @@ import ui.components.ModuleHolder
 import upscale.settings.optionsModule
 
 /** Starts Koin with every module of the app; WorkManager takes its configuration, and its workers, from here. */
-class SuperImageApp : Application(), Configuration.Provider {
+class ImageUpscalerApp : Application(), Configuration.Provider {
     override val workManagerConfiguration: Configuration
         get() = Configuration.Builder().setWorkerFactory(KoinWorkerFactory()).build()
 
@@ -21,7 +21,7 @@ class SuperImageApp : Application(), Configuration.Provider {
         super.onCreate()
         startKoin {
             modules(
-                mainModule(this@SuperImageApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
+                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
                 queueModule, modelsModule, settingsModule, optionsModule, editorModule, importModule,
             )
         }
