@@ -45,15 +45,26 @@ public class HomeTest extends AppTestCase {
     static String queued(MainActivity activity, int count) throws InterruptedException {
         await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).size() == count
                 && ((Map<?, ?>) images).values().stream().noneMatch(tile -> tile instanceof LoadingTileState));
+        await(shownHome(activity).model.uiState, page -> ((app.editor.HomePageUIModel) page).imageQueue.size() == count);
         return StartTest.idleScreen(activity);
     }
 
     /** Waits until the home shown has its page, then draws the screen. */
     public static String home(MainActivity activity) throws InterruptedException {
         StartTest.idleScreen(activity);
-        app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
-        await(home.model.uiState, page -> page != null);
+        await(shownHome(activity).model.uiState, page -> page != null);
         return StartTest.idleScreen(activity);
+    }
+
+    static app.editor.RouteComponent shownHome(MainActivity activity) {
+        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
+    }
+
+    /** Opens workflow from the first screen and waits for its home. */
+    public static String open(MainActivity activity, String workflow) throws InterruptedException {
+        StartTest.idleScreen(activity);
+        activity.getScreen().click(workflow);
+        return home(activity);
     }
 
     @Test
@@ -74,9 +85,7 @@ public class HomeTest extends AppTestCase {
     public void aPickedImageIsQueuedAndTheMenuClearsTheQueue() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            home(activity);
+            open(activity, "Photo upscaling");
             pickImages(activity, "one.png", "two.png");
             String home = queued(activity, 2);
             assertTrue(home, home.contains("one.png") && home.contains("two.png"));

@@ -22,9 +22,7 @@ public class NavigationTest extends AppTestCase {
     public void aPushedScreenShowsAndBackReturns() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            HomeTest.home(activity);
+            HomeTest.open(activity, "Photo upscaling");
             activity.getScreen().click("Settings");
             String settings = StartTest.idleScreen(activity);
             assertTrue(settings, settings.contains("text: Version"));
@@ -42,9 +40,7 @@ public class NavigationTest extends AppTestCase {
     public void theOptionsAndTheColourPickerOpen() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            HomeTest.home(activity);
+            HomeTest.open(activity, "Photo upscaling");
             activity.getScreen().click("Options");
             assertTrue(StartTest.idleScreen(activity).contains("text: Upscaling options"));
             activity.getOnBackPressedDispatcher().onBackPressed();
@@ -60,9 +56,7 @@ public class NavigationTest extends AppTestCase {
     public void aToggledSwitchAndTheChosenThemeRedrawTheSettings() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            HomeTest.home(activity);
+            HomeTest.open(activity, "Photo upscaling");
             activity.getScreen().click("Settings");
             assertTrue(StartTest.idleScreen(activity).contains("switch: File name suffix = true"));
             app.forecast.SettingsStore store = get(app.forecast.SettingsStore.class);
@@ -80,9 +74,7 @@ public class NavigationTest extends AppTestCase {
     public void aModalEntryIsDrawnAboveTheScreenAndDismissed() throws InterruptedException {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
-            StartTest.idleScreen(activity);
-            activity.getScreen().click("Photo upscaling");
-            HomeTest.home(activity);
+            HomeTest.open(activity, "Photo upscaling");
             activity.getScreen().click("Settings");
             StartTest.idleScreen(activity);
             activity.getScreen().click("Model licences");

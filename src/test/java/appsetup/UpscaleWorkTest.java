@@ -57,9 +57,7 @@ public class UpscaleWorkTest extends AppTestCase {
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
-        StartTest.idleScreen(activity);
-        activity.getScreen().click("Photo upscaling");
-        HomeTest.home(activity);
+        HomeTest.open(activity, "Photo upscaling");
         pickImages(activity, "first.png", "second.png");
         HomeTest.queued(activity, 2);
         return controller;

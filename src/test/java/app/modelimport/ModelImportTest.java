@@ -41,8 +41,7 @@ public class ModelImportTest extends AppTestCase {
 
     /** The custom model options: the custom model workflow's home, then its options. */
     private static String openCustomOptions(MainActivity activity) throws InterruptedException {
-        activity.getScreen().click("Custom model");
-        HomeTest.home(activity);
+        HomeTest.open(activity, "Custom model");
         activity.getScreen().click("Options");
         return awaitScreen(activity, "Add model");
     }
