@@ -6,11 +6,11 @@ import android.content.Context;
 import java.util.ArrayList;
 
 /**
- * Stand-in for NotificationCompat.Builder under its obfuscated name: y is the notification (its
- * icon), j the priority, g the content intent, b the actions; d sets a flag. build hands them on to
- * a real Builder.
+ * Stand-in for NotificationCompat.Builder under its obfuscated name, a real Builder: y is the
+ * notification (its icon), j the priority, g the content intent, b the actions; d sets a flag.
+ * build hands them on to the real Builder.
  */
-public final class u_2 {
+public final class u_2 extends androidx.core.app.NotificationCompat.Builder {
     public final Context context;
     public final String channelId;
     public final Notification y = new Notification();
@@ -20,6 +20,7 @@ public final class u_2 {
     private int flags;
 
     public u_2(Context context, String channelId) {
+        super(context, channelId);
         this.context = context;
         this.channelId = channelId;
     }
@@ -30,13 +31,14 @@ public final class u_2 {
     }
 
     /** build */
+    @Override
     public Notification build() {
-        androidx.core.app.NotificationCompat.Builder real = new androidx.core.app.NotificationCompat.Builder(context, channelId)
-                .setSmallIcon(y.icon).setPriority(j).setContentIntent(g)
+        setSmallIcon(y.icon).setPriority(j).setContentIntent(g)
                 .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0);
+        mActions.clear();
         for (Object action : b) {
-            real.addAction((androidx.core.app.NotificationCompat.Action) action);
+            addAction((androidx.core.app.NotificationCompat.Action) action);
         }
-        return real.build();
+        return super.build();
     }
 }

@@ -2,12 +2,11 @@ package preferences;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
-/** Stand-in for DataStore's MutablePreferences under an invented name, over the real ones being edited. */
-public final class PreferenceEditor {
-    public final MutablePreferences real;
+/** Stand-in for DataStore's MutablePreferences under an invented name, over the real ones being edited; n4.b_2 is its obfuscated name. */
+public final class PreferenceEditor extends n4.b_2 {
 
     public PreferenceEditor(MutablePreferences real) {
-        this.real = real;
+        super(real);
     }
 
     /** A null value removes the key, as Kotlin's preferences[key] = null does not: DataStore keeps no nulls. */

@@ -92,6 +92,8 @@ public class UpscaleWorkTest extends AppTestCase {
     @Test
     public void twoImagesAtScaleTwoAreSavedTwiceAsLargeAndShownCompleted() throws Exception {
         try (ActivityController<MainActivity> controller = queued()) {
+            // Robolectric's process lifecycle is never started, so with notifications allowed the work posts its completion.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             StartTest.idleScreen(controller.get());
             controller.get().getScreen().click("Upscale");
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().getState());
@@ -105,6 +107,38 @@ public class UpscaleWorkTest extends AppTestCase {
                 assertEquals(tile.aspectRatio * 2, bounds.outWidth);
                 assertEquals(tile.totalTasks * 2, bounds.outHeight);
             }
+            android.app.NotificationManager notifications = (android.app.NotificationManager)
+                    RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
+            assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(notification ->
+                    "2 images upscaled".equals(String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))));
+            SettingsStore settings = get(SettingsStore.class);
+            HomeTest.await(settings.state, state -> Integer.valueOf(1).equals(
+                    ((PreferenceSnapshot) state).get(new PreferenceKey("completed_worker_count_for_ui_feedback_dialog"))));
+        }
+    }
+
+    @Test
+    public void cancelRightAfterUpscaleEndsTheWorkAndLeavesTheImagesQueued() throws Exception {
+        try (ActivityController<MainActivity> controller = queued()) {
+            MainActivity activity = controller.get();
+            // A larger first image keeps the engine busy while Cancel is clicked.
+            for (ImageTile tile : get(ImageRestoreStore.class).imagesView.getValue().values()) {
+                if (tile.uri.equals("first.png")) {
+                    try (FileOutputStream out = new FileOutputStream(((ImageTask) tile).getFile())) {
+                        android.graphics.Bitmap.createBitmap(800, 800, android.graphics.Bitmap.Config.ARGB_8888)
+                                .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                }
+            }
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Upscale");
+            app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
+            HomeTest.await(home.model.uiState, page -> ((app.editor.HomePageUIModel) page).workStatus == app.editor.WorkStatus.Running);
+            StartTest.idleScreen(activity);
+            activity.getScreen().click("Cancel");
+            assertEquals(WorkInfo.State.CANCELLED, finishedWork().getState());
+            HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).size() == 2
+                    && ((Map<?, ?>) images).values().stream().allMatch(tile -> tile instanceof ImageTask));
         }
     }
 

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.first
 import preferences.PreferenceEditor
 import preferences.PreferenceSnapshot
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // SettingsStore's suspending work. Each is built with a null continuation, as the Java caller
 // passes one, and runs when launched.
@@ -44,8 +45,13 @@ class UpdateSettingsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.dataStore.real.edit { preferences ->
-            @Suppress("UNCHECKED_CAST")
-            (block as suspend (PreferenceEditor) -> Unit).invoke(PreferenceEditor(preferences))
+            // The Java blocks take their continuation as an fm.e_2.
+            suspendCoroutineUninterceptedOrReturn { continuation ->
+                block.invoke(PreferenceEditor(preferences), object : fm.e_2<Unit> {
+                    override val context get() = continuation.context
+                    override fun resumeWith(result: Result<Unit>) = continuation.resumeWith(result)
+                })
+            }
         }
     }
 }

@@ -11,9 +11,9 @@ public final class RealesrganResumeContinuation extends hm.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit of resumeLabel, keeping the other bits, then re-enters
-        // resumeImageProcessing with this object as its continuation.
+        // processImages with this object as its continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.realESRGANWorker.resumeImageProcessing(null, this);
+        return this.realESRGANWorker.processImages(null, this);
     }
 
     public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, fm.e_2 continuation) {

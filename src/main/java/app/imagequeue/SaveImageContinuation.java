@@ -22,6 +22,6 @@ public final class SaveImageContinuation extends hm.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.resumeLabel |= Integer.MIN_VALUE;
-        return ImageRestoreStore.restoreImage(this.worker, null, this);
+        return ImageRestoreStoreKt.restoreImage(this.worker, null, this);
     }
 }

@@ -11,6 +11,18 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A preferences key named name. */
+    public static n4.f_2 newStringSource(String name) {
+        return new n4.f_2(name);
+    }
+
+    /** Hands on to the worker's createUpscalingEngine (config, cloud, custom and photo model repositories). */
+    public static Object createUpscalingEngine(Object config, Object cloudModels, Object customModels, Object photoModels,
+                                               kotlin.coroutines.Continuation continuation) {
+        return com.fenrizo.superimage.shared.work.UpscalingEnginesKt.createUpscalingEngine((processing.ModelOutputConfig) config,
+                (kotlin.Lazy) cloudModels, (kotlin.Lazy) customModels, (kotlin.Lazy) photoModels, continuation);
+    }
+
     public static Enum fromIntValue(EnumResolver resolver, int value) {
         return EnumValues.find(resolver.enumValues(), value);
     }

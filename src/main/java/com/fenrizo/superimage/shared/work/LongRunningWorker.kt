@@ -60,7 +60,7 @@ abstract class LongRunningWorker(
     ) == PackageManager.PERMISSION_GRANTED
 
     val progressNotificationBuilder by lazy {
-        NotificationCompat.Builder(context, getChannelInfo().first)
+        (app.editor.DispatchingLambda(this, 18, context).invoke() as NotificationCompat.Builder)
             .setSmallIcon(getNotificationIcon())
             .setOngoing(true)
     }

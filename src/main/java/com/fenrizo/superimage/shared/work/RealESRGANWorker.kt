@@ -38,6 +38,7 @@ import outcome.SuccessResult
 import processing.AnimeModel
 import processing.CustomModel
 import processing.ImageItem
+import app.imagequeue.CompletedWorkerCountUpdate
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.PendingJobState as ImageSource
 import app.imagequeue.ImageTask
@@ -406,7 +407,7 @@ class RealESRGANWorker(
                     }
 
                     // The counter goes up on every completed run, including ones with failures.
-                    (worker.settingsManager as SettingsStore).updateSettings(CompletedWorkerCount)
+                    (worker.settingsManager as SettingsStore).updateSettings(CompletedWorkerCountUpdate(2, null))
 
                     when {
                         // Any single failure makes the whole run report failure.

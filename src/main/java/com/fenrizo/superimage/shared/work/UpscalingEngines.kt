@@ -1,6 +1,5 @@
 package com.fenrizo.superimage.shared.work
 
-import androidx.datastore.preferences.core.intPreferencesKey
 import app.cloud.model.MnnModelInfo
 import app.cloud.model.ScaleProvider
 import app.cloud.model.UpscaleModel
@@ -8,7 +7,6 @@ import app.inference.ModelFormat
 import app.modelimport.ModelSelector
 import com.fenrizo.realesrgan.UpscalingEngine
 import java.math.BigDecimal
-import preferences.PreferenceEditor
 import processing.AnimeModel
 import processing.CustomModel
 import processing.ModelOutputConfig
@@ -47,13 +45,3 @@ suspend fun createUpscalingEngine(
 }
 
 private const val BYTES_PER_PIXEL = 4
-
-/** Counts one more completed work, for the feedback dialog. */
-internal val CompletedWorkerCount: Function2<Any?, Any?, Any?> = run {
-    val update: suspend (PreferenceEditor) -> Unit = { editor ->
-        val key = intPreferencesKey("completed_worker_count_for_ui_feedback_dialog")
-        editor.real[key] = (editor.real[key] ?: 0) + 1
-    }
-    @Suppress("UNCHECKED_CAST")
-    update as Function2<Any?, Any?, Any?>
-}
