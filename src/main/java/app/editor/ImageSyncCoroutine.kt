@@ -4,6 +4,9 @@ import app.editor.ModelRequest as Uri
 import app.modelimport.ModelFileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.flow.last
+import app.cloud.api.CloudModel
+import app.common.Resource
 import model.ErrorResult
 import model.ErrorState
 import model.SuccessResult
@@ -28,5 +31,17 @@ class ImageSyncCoroutine(
                 is ErrorResult -> ErrorState(syncResults.error)
                 is SuccessResult -> SuccessState(syncResults.value)
             }
+        // The models found are downloaded, then processing starts (downloadModelsAndUpscale).
+        if (syncResults is SuccessResult) {
+            @Suppress("UNCHECKED_CAST")
+            val models = syncResults.value as List<CloudModel>
+            val downloaded = serviceLazy.value.download(models).last()
+            scope.ensureActive()
+            if (downloaded is Resource.Error) {
+                owner.downloadState.value = ErrorState(downloaded.error)
+            } else {
+                owner.startProcessing(models)
+            }
+        }
     }
 }

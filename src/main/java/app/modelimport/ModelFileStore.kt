@@ -3,7 +3,9 @@ package app.modelimport
 import app.cloud.api.CloudFailure
 import app.cloud.api.CloudModel
 import app.cloud.api.CloudSuccess
+import app.cloud.model.CloudModelError
 import app.cloud.model.CloudModelType
+import app.common.Resource
 import app.cloud.model.FetchError
 import app.common.ErrorResult
 import app.common.SuccessResult
@@ -13,6 +15,8 @@ import app.network.ResponseFetcher
 import app.storage.StorageRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import java.io.File
@@ -65,4 +69,8 @@ class ModelFileStore(
         }
         return SuccessResult(result)
     }
+
+    /** Downloads models from the cloud into modelsDir, each with its cache row, as ModelFileImporter reports it. */
+    fun download(models: List<CloudModel>): Flow<Resource<Unit, CloudModelError>> =
+        channelFlow { ModelFileImporter(this@ModelFileStore, models)(this) }
 }

@@ -18,11 +18,11 @@ import app.session.SessionManager
 import wh.NetworkClient
 
 /**
- * The cloud models: the cloud API (its base URL is the Koin property "cloud_base_url") and the model
+ * The cloud models: the cloud API (its base URL is the system property or Koin property "cloud_base_url", by default this machine) and the model
  * cache database.
  */
 val modelsModule = module {
-    single { NetworkSettings(getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
+    single { NetworkSettings(System.getProperty("cloud_base_url") ?: getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
     single { HttpClient(OkHttp) }
     single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
     single { ModelConversionApi(get(), get()) } bind ModelCatalog::class

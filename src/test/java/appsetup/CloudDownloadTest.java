@@ -1,0 +1,103 @@
+package appsetup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import app.cloud.model.FetchError;
+import app.editor.ImageEnhanceViewModel;
+import app.modelimport.ModelFileStore;
+import app.network.ApiFailure;
+import app.network.ErrorKind;
+import app.network.NetworkError;
+import cloud.CloudServer;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import state.FailedState;
+
+/** Upscale on the home with no model on the device: the model comes from the cloud server first. */
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class CloudDownloadTest extends AppTestCase {
+    private CloudServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new CloudServer(0);
+        for (String type : new String[]{"upscale-x4-plus", "upscale-x16-plus", "upscale-x4-fast", "upscale-x16-fast"}) {
+            server.model(type, type.getBytes(StandardCharsets.UTF_8));
+        }
+        System.setProperty("cloud_base_url", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+        System.clearProperty("cloud_base_url");
+    }
+
+    /** The home with two images queued, Upscale clicked; its view model. */
+    private ImageEnhanceViewModel upscale(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = controller.get();
+        StartTest.idleScreen(activity);
+        activity.getScreen().click("Photo upscaling");
+        HomeTest.home(activity);
+        pickImages(activity, "first.png", "second.png");
+        HomeTest.queued(activity, 2);
+        activity.getScreen().click("Upscale");
+        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
+    }
+
+    @Test
+    public void theMissingModelIsDownloadedThenTheImagesAreUpscaled() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            upscale(controller);
+            WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+            HomeTest.await(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
+                    infos -> !((List<?>) infos).isEmpty() && ((List<WorkInfo>) infos).get(0).getState() == WorkInfo.State.SUCCEEDED);
+            ModelFileStore store = get(ModelFileStore.class);
+            int found = 0;
+            for (app.cloud.model.CloudModelType type : app.cloud.model.CloudModelType.values()) {
+                if (store.findModelFile(type, app.inference.ModelFormat.MNN) != null) {
+                    found++;
+                }
+            }
+            assertEquals(1, found);
+        }
+    }
+
+    private void failsWith(java.util.function.Predicate<Object> failure) throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ImageEnhanceViewModel model = upscale(controller);
+            HomeTest.await(model.screenState, state -> state instanceof FailedState
+                    && failure.test(((FetchError) ((FailedState) state).error).getFailure()));
+            assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().isEmpty());
+        }
+    }
+
+    @Test
+    public void aModelTheServerDoesNotHaveIsNotFound() throws Exception {
+        server.failWith(404, "");
+        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.NotFound);
+    }
+
+    @Test
+    public void anErrorStatusCarriesTheServersErrorCode() throws Exception {
+        server.failWith(403, "{\"code\":\"LicenseDataExpired\"}");
+        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.LicenseDataExpired);
+    }
+
+    @Test
+    public void aServerThatIsDownIsANetworkError() throws Exception {
+        server.close();
+        failsWith(failure -> failure == NetworkError.INSTANCE);
+    }
+}
