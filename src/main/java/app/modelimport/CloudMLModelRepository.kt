@@ -12,16 +12,10 @@ import app.common.FailedResult
 import app.common.ProgressResult
 import app.common.Resource
 import app.inference.ModelFormat
-import app.network.ApiFailure
 import app.network.ApiResult
-import app.network.ApiSuccess
+import app.network.CloudApiClient
 import app.network.NetworkSettings
 import app.network.ResponseFetcher
-import io.ktor.client.HttpClient
-import io.ktor.client.request.get
-import io.ktor.client.request.parameter
-import io.ktor.client.request.prepareGet
-import io.ktor.client.statement.bodyAsText
 import java.io.File
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -43,27 +37,18 @@ import kotlinx.serialization.json.long
  * Error statuses carry an ErrorResponse body (404 none).
  */
 class CloudMLModelRepository(
-    private val client: HttpClient,
+    private val cloudApi: CloudApiClient,
     private val settings: NetworkSettings,
 ) : app.session.SessionManager, app.models.ModelDownloadManager {
-    suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> {
-        val response = client.get(settings.baseUrl) {
-            parameter("model", serialName(type))
-            parameter("request", formatName(format))
-        }
-        val error = ResponseFetcher.fetchErrorResponse(response)
-        if (error != null) {
-            return ApiFailure(error)
-        }
-        return ApiSuccess(parseCloudModel(response.bodyAsText(Charsets.UTF_8)))
-    }
+    suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> =
+        cloudApi.fetchCloudModel(type, format)
 
     /**
      * Downloads model id into target: Loading with the fraction done, then Success, or Error with
      * what the server said.
      */
     fun findModelFile(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
-        val statement = client.prepareGet(settings.baseUrl + "model/" + id)
+        val statement = cloudApi.fetchStatement(settings.baseUrl + "model/" + id, emptyMap())
         val result = ResponseFetcher.requestWithFallback(statement) { ModelDownloadWriter(target, this).write(it) }
         // An expired licence is not emitted by the writer but returned.
         if (result is ErrorResult<*>) {
@@ -86,31 +71,28 @@ class CloudMLModelRepository(
         return ApiErrorDetail(code, failure.toString())
     }
 
-    private fun parseCloudModel(body: String): CloudModel {
-        val json = Json.parseToJsonElement(body).jsonObject
-        return CloudModel(
-            id = json.string("id"),
-            type = Json.decodeFromJsonElement(typeSerializer(), json.getValue("type")),
-            format = when (json.string("format")) {
-                "mnn" -> app.model.ModelFormat.MNN
-                "onnx" -> app.model.ModelFormat.ONNX
-                else -> throw IllegalArgumentException("Unknown model format ${json.string("format")}")
-            },
-            size = json.getValue("size").jsonPrimitive.long,
-            encodedBytes = json.string("encodedBytes"),
-        )
+    companion object {
+        @Suppress("UNCHECKED_CAST")
+        fun typeSerializer(): KSerializer<CloudModelType> =
+            CloudModelType.LAZY_SERIALIZER.value as KSerializer<CloudModelType>
     }
-
-    private fun JsonObject.string(key: String): String = getValue(key).jsonPrimitive.content
-
-    private fun formatName(format: ModelFormat): String = when (format) {
-        ModelFormat.MNN -> "mnn"
-        ModelFormat.PYTORCH -> "onnx"
-    }
-
-    private fun serialName(type: CloudModelType): String = typeSerializer().descriptor.getElementName(type.ordinal)
-
-    @Suppress("UNCHECKED_CAST")
-    private fun typeSerializer(): KSerializer<CloudModelType> =
-        CloudModelType.LAZY_SERIALIZER.value as KSerializer<CloudModelType>
 }
+
+/** The cloud model in a lookup's answer. */
+internal fun parseCloudModel(body: String): CloudModel {
+    val json = Json.parseToJsonElement(body).jsonObject
+    return CloudModel(
+        id = json.string("id"),
+        type = Json.decodeFromJsonElement(CloudMLModelRepository.typeSerializer(), json.getValue("type")),
+        format = when (json.string("format")) {
+            "mnn" -> app.model.ModelFormat.MNN
+            "onnx" -> app.model.ModelFormat.ONNX
+            else -> throw IllegalArgumentException("Unknown model format ${json.string("format")}")
+        },
+        size = json.getValue("size").jsonPrimitive.long,
+        encodedBytes = json.string("encodedBytes"),
+    )
+}
+
+private fun JsonObject.string(key: String): String = getValue(key).jsonPrimitive.content
+

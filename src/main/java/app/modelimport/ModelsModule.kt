@@ -3,7 +3,17 @@ package app.modelimport
 import android.content.Context
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.db.ModelCache
+import app.cloud.api.CloudModel
+import app.network.ApiCallHandler
+import app.network.ApiResult
+import app.network.BannerRemoteSource
+import app.network.CloudApiClient
 import app.network.ModelConversionApi
+import app.network.RequestParameterConverter
+import io.ktor.client.statement.HttpResponseContainer
+import io.ktor.client.statement.HttpResponsePipeline
+import io.ktor.utils.io.ByteReadChannel
+import io.ktor.utils.io.core.readText
 import app.network.NetworkSettings
 import app.storage.StorageRepository
 import io.ktor.client.HttpClient
@@ -23,7 +33,22 @@ import wh.NetworkClient
  */
 val modelsModule = module {
     single { NetworkSettings(System.getProperty("cloud_base_url") ?: getProperty("cloud_base_url", "http://127.0.0.1:8080/")) }
-    single { HttpClient(OkHttp) }
+    single {
+        HttpClient(OkHttp) {
+            // A cloud model's answer is read as CloudModel.
+            install("CloudModelBody") {
+                responsePipeline.intercept(HttpResponsePipeline.Transform) { (info, body) ->
+                    if (info.type == CloudModel::class && body is ByteReadChannel) {
+                        proceedWith(HttpResponseContainer(info, parseCloudModel(body.readRemaining().readText())))
+                    }
+                }
+            }
+        }
+    }
+    // Ktorfit's create(): the API classes run on the client under the base URL, ApiResult answers through ApiCallHandler.
+    single { sj.b_2(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.d.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
+    single { CloudApiClient().apply { a(get()) } }
+    single { BannerRemoteSource().apply { a(get()) } }
     single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
     single { ModelConversionApi(get(), get()) } bind ModelCatalog::class
     single { NetworkClient(get(), get()) } bind HistoryRepository::class
