@@ -74,11 +74,14 @@ public class CloudDownloadTest extends AppTestCase {
         }
     }
 
-    private void failsWith(java.util.function.Predicate<Object> failure) throws Exception {
+    /** The lookup fails as failure tells, and the home shows message. */
+    private void failsWith(java.util.function.Predicate<Object> failure, String message) throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ImageEnhanceViewModel model = upscale(controller);
             HomeTest.await(model.screenState, state -> state instanceof FailedState
                     && failure.test(((FetchError) ((FailedState) state).error).getFailure()));
+            String screen = StartTest.idleScreen(controller.get());
+            assertTrue(screen, screen.contains("text: " + message));
             assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().isEmpty());
         }
     }
@@ -86,18 +89,20 @@ public class CloudDownloadTest extends AppTestCase {
     @Test
     public void aModelTheServerDoesNotHaveIsNotFound() throws Exception {
         server.failWith(404, "");
-        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.NotFound);
+        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.NotFound,
+                "The model is not available on the server");
     }
 
     @Test
     public void anErrorStatusCarriesTheServersErrorCode() throws Exception {
         server.failWith(403, "{\"code\":\"LicenseDataExpired\"}");
-        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.LicenseDataExpired);
+        failsWith(failure -> failure instanceof ApiFailure && ((ApiFailure) failure).getError().getCode() == ErrorKind.LicenseDataExpired,
+                "The app's licence data has expired: update the app");
     }
 
     @Test
     public void aServerThatIsDownIsANetworkError() throws Exception {
         server.close();
-        failsWith(failure -> failure == NetworkError.INSTANCE);
+        failsWith(failure -> failure == NetworkError.INSTANCE, "The server could not be reached: check the connection");
     }
 }

@@ -174,4 +174,23 @@ public final class StringResources {
     public static final tj.e_2 scannerErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_scale);
 
     public static final tj.e_2 scannerStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
+
+    /** The cloud model errors, as the home and the download error notification show them. */
+    public static final tj.e_2 cloudNotFoundError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_not_found);
+
+    public static final tj.e_2 cloudLicenceExpiredError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence_expired);
+
+    public static final tj.e_2 cloudUnknownError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_unknown);
+
+    public static final tj.e_2 cloudNetworkError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_network);
+
+    public static final tj.e_2 cloudStorageError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_storage);
+
+    public static final tj.e_2 cloudPlayServicesError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_play_services);
+
+    public static final tj.e_2 cloudPlayStoreError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_play_store);
+
+    public static final tj.e_2 cloudLicenceError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence);
+
+    public static final tj.e_2 downloadErrorTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.download_error_title);
 }
