@@ -19,6 +19,7 @@ import java.util.Map;
  *   `{"id", "type", "format", "size", "encodedBytes"}`, or 404 when it holds no such model.
  * - `GET /model/<id>` answers the model file, with its Content-Length.
  * - After {@link #failWith}, every request is answered with that status and error JSON.
+ * - Between {@link #holdFiles} and {@link #releaseFiles}, model files are answered only once released.
  *
  * Start it with `java -cp target/classes cloud.CloudServer [port]` and point the app at it with the
  * system property `cloud_base_url` (for example `http://127.0.0.1:8080/`).
@@ -29,6 +30,7 @@ public final class CloudServer implements AutoCloseable {
     private final Map<String, String> types = new HashMap<>();
     private volatile int errorStatus;
     private volatile String errorBody;
+    private volatile java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(0);
 
     public CloudServer(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -55,6 +57,15 @@ public final class CloudServer implements AutoCloseable {
         errorStatus = status;
     }
 
+    /** Model files are answered only after releaseFiles. */
+    public void holdFiles() {
+        held = new java.util.concurrent.CountDownLatch(1);
+    }
+
+    public void releaseFiles() {
+        held.countDown();
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         Map<String, String> query = new HashMap<>();
         String raw = exchange.getRequestURI().getRawQuery();
@@ -76,6 +87,11 @@ public final class CloudServer implements AutoCloseable {
                     + ",\"encodedBytes\":\"" + Base64.getEncoder().encodeToString(id.getBytes(StandardCharsets.UTF_8)) + "\"}";
             send(exchange, 200, json.getBytes(StandardCharsets.UTF_8), "application/json");
         } else if (path.startsWith("/model/") && files.containsKey(path.substring(7))) {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             send(exchange, 200, files.get(path.substring(7)), "application/octet-stream");
         } else {
             send(exchange, 404, new byte[0], "text/plain");
@@ -92,6 +108,7 @@ public final class CloudServer implements AutoCloseable {
 
     @Override
     public void close() {
+        releaseFiles();
         server.stop(0);
     }
 

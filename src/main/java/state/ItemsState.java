@@ -2,7 +2,7 @@ package state;
 
 import java.util.List;
 
-/** The models that the upscaling mode model needs were downloaded: models lists them. */
+/** The models that the upscaling mode model needs were found and are being downloaded: models lists them. */
 public final class ItemsState extends app.cloud.model.ModelDownloadInfo {
     public final List models;
 

@@ -59,7 +59,13 @@ public class CloudDownloadTest extends AppTestCase {
     @Test
     public void theMissingModelIsDownloadedThenTheImagesAreUpscaled() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
-            upscale(controller);
+            server.holdFiles();
+            ImageEnhanceViewModel model = upscale(controller);
+            // While the file comes, the home shows the download.
+            HomeTest.await(model.screenState, state -> state instanceof state.ItemsState);
+            String screen = StartTest.idleScreen(controller.get());
+            assertTrue(screen, screen.contains("text: Downloading the model for 4x more pixels, Fast: 15 B"));
+            server.releaseFiles();
             WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
             HomeTest.await(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
                     infos -> !((List<?>) infos).isEmpty() && ((List<WorkInfo>) infos).get(0).getState() == WorkInfo.State.SUCCEEDED);

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-/** The models that model, an upscaling mode, needs were downloaded: sizeBytes in all. */
+/** The models that model, an upscaling mode, needs are being downloaded: sizeBytes in all. */
 public abstract class ModelDownloadInfo implements UpscaleState {
     public final PhotoUpscalingBase model;
     public final long sizeBytes;
