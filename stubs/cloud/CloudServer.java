@@ -18,6 +18,11 @@ import java.util.Map;
  * - `GET /?model=<type's serial name>&request=<mnn|onnx>` answers the model's metadata,
  *   `{"id", "type", "format", "size", "encodedBytes"}`, or 404 when it holds no such model.
  * - `GET /model/<id>` answers the model file, with its Content-Length.
+ * - The conversion of an imported model: `POST /convert` with the model as the body answers
+ *   `{"id": <job id>}`; `GET /convert/<id>` answers `{"status": "done"}`, or `{"status": "failed",
+ *   "error": "UnsupportedModel"}` for a model it cannot read; `GET /convert/<id>/result` answers the
+ *   converted MNN model. Its models are as the MNN scanner's stand-in reads them: a four-byte tag
+ *   ("ONNX" before, "MNNS" after), then the model's input and output tile edges, which stay.
  * - After {@link #failWith}, every request is answered with that status and error JSON.
  * - Between {@link #holdFiles} and {@link #releaseFiles}, model files are answered only once released.
  *
@@ -28,6 +33,7 @@ public final class CloudServer implements AutoCloseable {
     private final HttpServer server;
     private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, String> types = new HashMap<>();
+    private final Map<String, byte[]> converted = new java.util.concurrent.ConcurrentHashMap<>();
     private volatile int errorStatus;
     private volatile String errorBody;
     private volatile java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(0);
@@ -86,6 +92,18 @@ public final class CloudServer implements AutoCloseable {
             String json = "{\"id\":\"" + id + "\",\"type\":\"" + type + "\",\"format\":\"mnn\",\"size\":" + files.get(id).length
                     + ",\"encodedBytes\":\"" + Base64.getEncoder().encodeToString(id.getBytes(StandardCharsets.UTF_8)) + "\"}";
             send(exchange, 200, json.getBytes(StandardCharsets.UTF_8), "application/json");
+        } else if (path.equals("/convert") && exchange.getRequestMethod().equals("POST")) {
+            byte[] model = exchange.getRequestBody().readAllBytes();
+            String id = java.util.UUID.randomUUID().toString();
+            converted.put(id, convert(model));
+            send(exchange, 200, ("{\"id\":\"" + id + "\"}").getBytes(StandardCharsets.UTF_8), "application/json");
+        } else if (path.startsWith("/convert/") && converted.containsKey(path.substring(9))) {
+            String json = converted.get(path.substring(9)).length == 0 ? "{\"status\":\"failed\",\"error\":\"UnsupportedModel\"}"
+                    : "{\"status\":\"done\"}";
+            send(exchange, 200, json.getBytes(StandardCharsets.UTF_8), "application/json");
+        } else if (path.startsWith("/convert/") && path.endsWith("/result")
+                && converted.getOrDefault(path.substring(9, path.length() - 7), new byte[0]).length > 0) {
+            send(exchange, 200, converted.get(path.substring(9, path.length() - 7)), "application/octet-stream");
         } else if (path.startsWith("/model/") && files.containsKey(path.substring(7))) {
             try {
                 held.await();
@@ -96,6 +114,16 @@ public final class CloudServer implements AutoCloseable {
         } else {
             send(exchange, 404, new byte[0], "text/plain");
         }
+    }
+
+    /** The MNN model converted from model, or nothing when model is not one this server reads. */
+    private static byte[] convert(byte[] model) {
+        if (model.length < 12 || !new String(model, 0, 4, StandardCharsets.ISO_8859_1).equals("ONNX")) {
+            return new byte[0];
+        }
+        byte[] mnn = model.clone();
+        System.arraycopy("MNNS".getBytes(StandardCharsets.ISO_8859_1), 0, mnn, 0, 4);
+        return mnn;
     }
 
     private static void send(HttpExchange exchange, int status, byte[] body, String type) throws IOException {

@@ -137,6 +137,26 @@ public class ModelImportTest extends AppTestCase {
         }
     }
 
+    @Test
+    public void anOnnxModelIsConvertedByTheCloud() throws Exception {
+        try (cloud.CloudServer server = new cloud.CloudServer(0);
+                ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            System.setProperty("cloud_base_url", server.baseUrl());
+            MainActivity activity = controller.get();
+            idle(activity);
+            openCustomOptions(activity);
+            File onnx = modelFile(activity, "soft.onnx", 16, 32);
+            byte[] bytes = Files.readAllBytes(onnx.toPath());
+            System.arraycopy("ONNX".getBytes(), 0, bytes, 0, 4);
+            Files.write(onnx.toPath(), bytes);
+            pick(activity, onnx);
+            String pending = awaitImport(activity, "text: x2");
+            assertTrue(pending, pending.contains("field: Name = soft.onnx"));
+        } finally {
+            System.clearProperty("cloud_base_url");
+        }
+    }
+
     /** Idles until the screen shows text, which the screen's flows bring (30 s at most). */
     private static String awaitScreen(MainActivity activity, String text) {
         String screen = idle(activity);
