@@ -2,8 +2,8 @@ package slots;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind 16 is the content of
- * the editor's status scaffold for its model: a failed model lookup or download draws its error's
- * message; the other states draw nothing.
+ * the editor's status scaffold for its model: a failed model lookup or download draws its cloud
+ * model error's message; the other states draw nothing.
  */
 public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object scope;
@@ -19,7 +19,8 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        if (kind == 16 && model instanceof state.FailedState) {
+        // A processing failure with no cloud model error has no message here.
+        if (kind == 16 && model instanceof state.FailedState && ((state.FailedState) model).error != null) {
             String message = support.MathUtils.stringResource(
                     app.cloud.model.ErrorMessagesKt.errorMessageRes(((state.FailedState) model).error, false), (w0.o_2) composer);
             material.Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
