@@ -225,4 +225,19 @@ public class StringResources {
     public static final tj.e_2 secondaryText = new tj.e_2(R.string.secondary_text);
 
     public static final tj.e_2 tertiaryText = new tj.e_2(R.string.tertiary_text);
+
+    // The texts of the face restoration worker's notifications and output names.
+    public static final tj.e_2 faceRestoreFilePrefix = new tj.e_2(R.string.face_restore_file_prefix);
+    public static final tj.e_2 processingImageOfTotal = new tj.e_2(R.string.processing_image_of_total);
+    public static final tj.e_2 processingImageName = new tj.e_2(R.string.processing_image_name);
+    public static final tj.e_2 progressWithRemainingTime = new tj.e_2(R.string.progress_with_remaining_time);
+    public static final tj.e_2 processingNotice = new tj.e_2(R.string.processing_notice);
+    public static final tj.e_2 faceRestoreCompletedMultiple = new tj.e_2(R.string.face_restore_completed_multiple);
+    public static final tj.e_2 faceRestoreCompletedSingle = new tj.e_2(R.string.face_restore_completed_single);
+    public static final tj.e_2 openApp = new tj.e_2(R.string.open_app);
+    public static final tj.e_2 viewImage = new tj.e_2(R.string.view_image);
+    public static final tj.e_2 backendUnavailableTitle = new tj.e_2(R.string.backend_unavailable_title);
+    public static final tj.e_2 backendUnavailableMessage = new tj.e_2(R.string.backend_unavailable_message);
+    public static final tj.e_2 faceRestoreFailedMultiple = new tj.e_2(R.string.face_restore_failed_multiple);
+    public static final tj.e_2 faceRestoreFailedSingle = new tj.e_2(R.string.face_restore_failed_single);
 }

@@ -37,7 +37,19 @@ data class WorkerSettingsState(override val common: WorkerCommonParams) : ImageP
 data class UpscaleParams(override val common: WorkerCommonParams, val modelId: UUID) : ImageProcessingWorkerParams()
 
 /** The parameters of a face restoration. */
-data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams()
+data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams() {
+    /** The outputs carry a suffix when the settings ask for one. */
+    val outputOptions: FaceOutputOptions get() = FaceOutputOptions(common.outputFileSuffix)
+
+    companion object {
+        /** The parameters of the work whose input is data. */
+        fun fromInputData(data: androidx.work.Data): EnhanceParams =
+            kotlinx.serialization.json.Json.decodeFromString(serializer(), data.getString(processing.ModelOutputConfig.KEY_PARAMS)!!) as EnhanceParams
+    }
+}
+
+/** How a face restoration names its outputs. */
+class FaceOutputOptions(val appendSuffix: Boolean)
 
 /** The parameters of a photo upscaling: its preset and scale. */
 data class DownloadParams(override val common: WorkerCommonParams, val options: PhotoUpscalingOptionsEntity) : ImageProcessingWorkerParams()

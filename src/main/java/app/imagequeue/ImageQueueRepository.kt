@@ -51,8 +51,9 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
             .setInputData(input)
             .addTag(workflow.name)
             .build()
-        // The work runs RealESRGANWorker, which WorkManager loads by its name when the work starts.
-        request.workSpec.workerClassName = WORKER_CLASS
+        // The work runs the workflow's worker (FaceRestoreWorker for face restoration, else
+        // RealESRGANWorker), which WorkManager loads by its name when the work starts.
+        request.workSpec.workerClassName = if (workflow == TextEnum.FaceRestoration) FACE_WORKER_CLASS else WORKER_CLASS
         workManager.real.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
@@ -85,6 +86,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
     companion object {
         const val WORK_NAME = "real_esrgan"
         const val WORKER_CLASS = "com.fenrizo.superimage.shared.work.RealESRGANWorker"
+        const val FACE_WORKER_CLASS = "com.fenrizo.superimage.shared.work.FaceRestoreWorker"
         const val KEY_ELAPSED_MILLIS = "elapsed_millis"
         const val KEY_DOWNLOADED_BYTES = "downloaded_bytes"
         const val KEY_TOTAL_BYTES = "total_bytes"

@@ -14,6 +14,7 @@ import androidx.work.WorkerParameters
 import app.modelimport.CustomModelRepositoryImpl
 import app.modelimport.ModelFileStore
 import app.modelimport.ModelSelector
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import persistence.ImageDatabase
 import app.storage.StorageRepository
@@ -43,5 +44,9 @@ val queueModule = module {
             get<Context>(), params, lazy { get<ModelFileStore>() }, get(), get(), get(),
             lazy { get<CustomModelRepositoryImpl>() }, lazy { get<ModelSelector>() }, get(),
         )
+    }
+    // The face restoration worker, made the same way.
+    factory<ListenableWorker>(named<FaceRestoreWorker>()) { (params: WorkerParameters) ->
+        FaceRestoreWorker(get<Context>(), params, get<ModelFileStore>(), get(), get(), get(), get(), get())
     }
 }

@@ -20,7 +20,7 @@ class RestoreProgressCoroutine(
         // offset all outputted progress results to be from 50-100
         val adjustedProgress = ProgressInfo(
             progress = (50 + (x.progress / 2)),
-            time = x.time
+            x.time
         )
 
         worker.imageRestoreStore.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))

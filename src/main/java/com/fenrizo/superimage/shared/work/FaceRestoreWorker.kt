@@ -27,10 +27,10 @@ import progress.ProgressInfo
 import queue.FinishedEntry
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
-import app.imagequeue.Labelled
+import processing.ImageItem as Labelled
 import app.imagequeue.ProgressState
 import app.imagequeue.UriSource
-import app.imagequeue.WorkerSettingsState
+import app.imagequeue.EnhanceParams as WorkerSettingsState
 import repository.CloudMLModelRepository
 import resources.StringResources
 import results.ErrorResult
@@ -42,8 +42,8 @@ import app.storage.StorageDirProvider
 import app.storage.StorageRepository
 import strings.getFormattedString
 import strings.getResourceString
-import tracking.AppReviewTracking
-import tracking.AppTracking
+import analytics.AppReviewTracking
+import analytics.AppTracking
 import app.cloud.model.ModelScaleSource
 import java.io.File
 import java.io.FileInputStream
@@ -64,7 +64,7 @@ class FaceRestoreWorker(
 ) : ImageProcessingWorker<WorkerSettingsState>(
     context,
     params,
-    cloudMLModelRepository,
+    lazyOf(cloudMLModelRepository),
     imageQueueManager
 ) {
     /**
@@ -92,19 +92,24 @@ class FaceRestoreWorker(
     ): ListenableWorker.Result = coroutineScope {
         val isBatch = entries.size > 1
         // Every image gets fresh engine instances because processImage releases each one after its
-        // stage.
+        // stage; one that an early return left running is released here.
         val results = entries.mapIndexed { index, (uuid, entry) ->
             updateProgressTitle(index, entries)
-            val result = processImage(
+            val engines = listOf(FaceDetect(), RestoreFormer(), UpscalingEngine(), FaceParse())
+            val result = try {
+                processImage(
                 this,
                 uuid,
                 entry as ImageTask,
-                FaceDetect(),
-                RestoreFormer(),
-                UpscalingEngine(),
-                FaceParse(),
+                engines[0] as FaceDetect,
+                engines[1] as RestoreFormer,
+                engines[2] as UpscalingEngine,
+                engines[3] as FaceParse,
                 isBatch
             )
+            } finally {
+                releaseAll(engines)
+            }
             imageQueueManager.complete(uuid, result)
         }
         finishWork(this, results)
@@ -139,7 +144,7 @@ class FaceRestoreWorker(
             is ErrorResult -> return ErrorResult(detection.error)
             is SuccessResult -> detection.value
         }
-        updateForeground(null)
+        updateProgress(null)
         detect.release()
 
         // Every detected face is cropped into its own 512x512 image
@@ -180,7 +185,7 @@ class FaceRestoreWorker(
         // The input is decoded a second time because the first copy was recycled after cropping;
         // faces are restored before the full-size image is held in memory again.
         val (source, metadata) = loadInputBitmap(task.file, BigDecimal.ONE) ?: return null
-        val scale = ModelScaleSource.SCALE_FACTOR
+        val scale = ModelScaleSource.scale
         // Output is the source scaled on both axes, e.g. 1000x800 at a factor of 4 gives
         // 4000x3200.
         val output = Bitmap.createBitmap(source.width * scale, source.height * scale, Bitmap.Config.ARGB_8888)
@@ -191,12 +196,12 @@ class FaceRestoreWorker(
             // image.
             updateNotification(if (isBatch) task.name else null, info)
         }.launchIn(scope)
-        val upscaleError = engine.upscale(tracker, source, output, tileSize())
+        val upscaleError = engine.upscale(tracker, source, output, getTileSize())
+        // Updates from the tracker stop here, so the paste phase shows the last upscale progress.
+        progressJob.cancelAndJoin()
         if (upscaleError != null) {
             return ErrorResult(upscaleError)
         }
-        // Updates from the tracker stop here, so the paste phase shows the last upscale progress.
-        progressJob.cancelAndJoin()
         source.recycle()
         engine.release()
 
@@ -361,11 +366,7 @@ class FaceRestoreWorker(
 
         logWorkerCompleted(appTracking, "face_restore", successCount, imageFailures)
 
-        (settingsManager as SettingsStore).updateSettings {
-            it.copy(
-                workerResumeIndex = 0
-            )
-        }
+        (settingsManager as SettingsStore).updateSettings(CompletedWorkerCount)
 
         // A single failed image marks the whole work request as failed.
         return if (imageFailures == 0) {
@@ -377,6 +378,23 @@ class FaceRestoreWorker(
 
     override fun getOutputConfig(): WorkerSettingsState {
         return outputConfigHolder.value
+    }
+
+    /** The queue whose images this worker restores. */
+    val imageRestoreStore: ImageRestoreStore get() = imageQueueManager
+
+    /** Shows progress in the notification's text, with the image's name when one is given. */
+    fun showProgressNotification(name: String?, progress: ProgressInfo) = updateNotification(name, progress)
+
+    /** Shows progress in the notification's bar. */
+    suspend fun publishProgress(progress: ProgressInfo) = updateProgress(progress)
+
+    /** The worker keeps the work's images itself: a task is an image's index among the queued ones. */
+    val taskStore: FaceRestoreWorker get() = this
+
+    /** Makes the queued image at index the one the notification's title names. */
+    fun handleTask(index: Int) {
+        updateProgressTitle(index, imageQueueManager.imagesView.value.entries.filter { it.value is ImageTask })
     }
 
     companion object {

@@ -1,0 +1,94 @@
+package com.fenrizo.superimage.shared.work
+
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.core.app.NotificationCompat
+import app.imagequeue.ErrorSource
+import app.imagequeue.ImageRestoreStore
+import app.imagequeue.ImageTask
+import app.imagequeue.NoSource
+import app.imagequeue.PendingJobState
+import app.imagequeue.TileProgress
+import app.imagequeue.UriSource
+import app.model.ImageUri
+import app.resources.TextEnum
+import com.fenrizo.realesrgan.FaceDetect
+import com.fenrizo.realesrgan.FaceParse
+import com.fenrizo.realesrgan.RestoreFormer
+import com.fenrizo.realesrgan.UpscalingEngine
+import java.io.File
+import java.math.BigDecimal
+import java.util.UUID
+import processing.ImageItem
+import results.ErrorResult
+import results.ResultBase
+import results.SuccessResult
+import status.ProgressInfo
+
+// The steps FaceRestoreWorker takes on its base, its queue and its engines, under the names it calls them.
+
+/** An image's name, as the face restoration's notifications show it. */
+val ImageItem.displayName: String get() = name
+
+/** What processing the image came to. */
+val PendingJobState.status get() = source
+
+/** The uri the image was written to. */
+val UriSource.output: ImageUri get() = imageUri
+
+/** The second value the engine reports: the face restoration's engines report the milliseconds left. */
+val ProgressInfo.remainingTime: Long get() = sizeBytes
+
+/** Records the progress of the image key: running, with no progress known yet when null. */
+fun ImageRestoreStore.setProgress(key: UUID, progress: TileProgress?) =
+    if (progress == null) updateProgress(key, null as ProgressInfo?) else updateProgress(key, progress)
+
+/**
+ * Marks the face restoration of the image key completed with what it gave: its saved output, or
+ * failed when it gave nothing or an error.
+ */
+fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): ImageItem {
+    if (imagesView.value[key] is ImageTask) {
+        setProgress(key, null)
+    }
+    val source = when (result) {
+        null -> NoSource
+        is ErrorResult -> ErrorSource(result.error)
+        is SuccessResult -> UriSource(ImageUri(result.value), 0L)
+    }
+    return markCompleted(key, source, TextEnum.FaceRestoration)
+}
+
+/**
+ * The image in file with its Exif data, keeping share of its pixels (one keeps them all); null
+ * when it can't be read.
+ */
+fun ImageProcessingWorker<*>.loadInputBitmap(file: File, share: BigDecimal) = BitmapFactory.Options()
+    .apply { inJustDecodeBounds = true }
+    .also { BitmapFactory.decodeFile(file.path, it) }
+    .let { decodeInputImage(file, BigDecimal.valueOf(it.outWidth.toLong() * it.outHeight).multiply(share)) }
+
+/** The ongoing notification's progress bar. */
+class NotificationProgress(private val builder: NotificationCompat.Builder) {
+    /** Shows progress percent done, or a bar that runs without end when indeterminate. */
+    fun setProgress(progress: Int, indeterminate: Boolean) {
+        builder.setProgress(100, progress, indeterminate)
+    }
+}
+
+fun LongRunningWorker.progressUpdater() = NotificationProgress(progressNotificationBuilder)
+
+/** Posts the ongoing notification again, as it now stands. */
+suspend fun LongRunningWorker.refreshNotification() = setUpForeground()
+
+/** Frees the engines of one image. */
+internal fun releaseAll(engines: List<Any>) {
+    for (engine in engines) {
+        when (engine) {
+            is FaceDetect -> engine.release()
+            is RestoreFormer -> engine.release()
+            is UpscalingEngine -> engine.release()
+            is FaceParse -> engine.release()
+        }
+    }
+}
