@@ -115,4 +115,14 @@ public final class m_2 {
             ((w0.s_2) composer).endMovableGroup();
         }
     }
+
+    /** kotlinx.coroutines' CoroutineContext.cancel(cause) */
+    public static void N(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.JobKt.cancel(context, cause);
+    }
+
+    /** Kotlin's Float.roundToInt */
+    public static int d1(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

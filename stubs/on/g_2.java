@@ -4,6 +4,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /** Stand-in for kotlinx.serialization's SerialDescriptor under its obfuscated name. */
 public interface g_2 extends SerialDescriptor {
+    /** getSerialName */
+    default String b() {
+        return getSerialName();
+    }
+
     /** getKind */
     default Object c() {
         return getKind();

@@ -7,4 +7,7 @@ public final class t1_2 extends nn.b_2.Delegate<String> {
     private t1_2() {
         super(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
+
+    /** the descriptor */
+    public static final on.g_2 b = new on.DescriptorOf(a.getDescriptor());
 }

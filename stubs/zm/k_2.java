@@ -21,4 +21,9 @@ public final class k_2 {
     public static boolean y0(String first, String second) {
         return StringsKt.equals(first, second, false);
     }
+
+    /** Kotlin's CharSequence.substring(match.range): the text the match covers */
+    public static String b1(CharSequence text, wm.g_2 match) {
+        return kotlin.text.StringsKt.substring(text, match.getRange());
+    }
 }

@@ -59,4 +59,9 @@ public class e_2 extends results.ResultKt {
     public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, w0.o_2 composer) {
         return first;
     }
+
+    /** Result.failure's value: createFailure(exception) */
+    public static Object u(Throwable exception) {
+        return ResultKt.createFailure(exception);
+    }
 }

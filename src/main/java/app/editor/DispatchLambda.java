@@ -11,8 +11,8 @@ import app.cloud.model.ErrorKind;
 import app.cloud.model.OnnxErrorState;
 import app.cloud.model.PendingModelIntent;
 import app.cloud.model.ScannerErrorState;
-import app.models.CustomModelComponent;
-import app.models.CustomModelStore;
+import app.modelimport.PendingModelComponent;
+import app.modelimport.PendingModelStore;
 import app.modelimport.PendingCustomMnnModel;
 import app.models.ProgressListener;
 import app.platform.PickedImage;
@@ -29,7 +29,7 @@ import t0.v7_2;
 import t0.w7_2;
 import ui.components.AddNewDestination;
 import ui.components.ChildEntry;
-import ui.components.ChildEntrySi;
+import ui.components.PhotoUpscalingChildEntry;
 import ui.components.Destination;
 import ui.components.StackHost;
 
@@ -199,7 +199,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             case 1: {
                 PendingCustomMnnModel model = (PendingCustomMnnModel) obj;
                 nj.d0_2.N(model, "it");
-                CustomModelStore store = ((CustomModelComponent) target_object).store;
+                PendingModelStore store = ((PendingModelComponent) target_object).store;
                 store.intents.l(new PendingModelIntent(model));
                 return unit;
             }
@@ -227,7 +227,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 synchronized ( childStack.i ){
                     stack = childStack.j;
                 }
-                // first child whose instance is a ChildEntrySi
+                // first child whose instance is a PhotoUpscalingChildEntry
                 Iterator iterator = ((e8.a_2) stack).c.iterator();
                 Object child;
                 do {
@@ -236,7 +236,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                         break;
                     }
                     child = iterator.next();
-                } while (!(((u7.a_2) child).j instanceof ChildEntrySi));
+                } while (!(((u7.a_2) child).j instanceof PhotoUpscalingChildEntry));
                 u7.a_2 created = (u7.a_2) child;
                 ChildEntry instance;
                 if (created != null) {
@@ -244,11 +244,11 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 } else {
                     instance = null;
                 }
-                ChildEntrySi childEntrySi = null;
-                if (instance instanceof ChildEntrySi) {
-                    childEntrySi = (ChildEntrySi) instance;
+                PhotoUpscalingChildEntry childEntrySi = null;
+                if (instance instanceof PhotoUpscalingChildEntry) {
+                    childEntrySi = (PhotoUpscalingChildEntry) instance;
                 }
-                // If no ChildEntrySi child exists, or it has no entry, the error is dropped and no
+                // If no PhotoUpscalingChildEntry child exists, or it has no entry, the error is dropped and no
                 // snackbar is shown.
                 if (childEntrySi != null) {
                     PhotoUpscalingComponent photoUpscalingComponent = childEntrySi.entry;
@@ -316,7 +316,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 ModelSelectionComponent component = (ModelSelectionComponent) target_object;
                 // The first item appears only when a current model is set. The second item is
                 // always added.
-                if (component.route.args.current != null) {
+                if (component.route.preset != null) {
                     UpscalingItemContent firstContent = new UpscalingItemContent(component, 0);
                     Object composableMarker = e1.d_2.a;
                     d0.y_2.b(y_2, null, new e1.c_2(1192571145, firstContent, true), 3);
@@ -337,7 +337,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             case 7: {
                 Destination destination = (Destination) obj;
                 nj.d0_2.N(destination, "it");
-                e8.m_2.K(((RootComponent) target_object).model.primary, destination);
+                e8.m_2.K(((RootComponent) target_object).navigation.primary, destination);
                 return unit;
             }
 

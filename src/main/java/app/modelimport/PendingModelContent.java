@@ -1,11 +1,10 @@
 package app.modelimport;
 
 import app.cloud.model.ImportState;
-import app.cloud.model.PendingModelIntent;
 
 /**
  * The pending model screen's content under its top bar: what state holds now. A change the user
- * makes to the model goes to the component's store as an intent.
+ * makes to the model goes to the component's store as an intent (DispatchLambda 1).
  */
 public final class PendingModelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final w0.m1_2 state;
@@ -19,10 +18,7 @@ public final class PendingModelContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        pm.c_2 onModelChange = model -> {
-            component.store.intents.l(new PendingModelIntent((PendingCustomMnnModel) model));
-            return kotlin.Unit.INSTANCE;
-        };
+        pm.c_2 onModelChange = new app.editor.DispatchLambda(1, component);
         ImportState shown = (ImportState) state.getValue();
         // The progress and the model remember different values: each keeps its own
         ((w0.s_2) composer).startMovableGroup(0, shown == null ? null : shown.getClass());

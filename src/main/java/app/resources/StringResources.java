@@ -174,4 +174,10 @@ public final class StringResources {
     public static final tj.e_2 scannerErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_scale);
 
     public static final tj.e_2 scannerStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
+
+    public static final tj.e_2 cloudErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud);
+
+    public static final tj.e_2 cloudStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_status);
+
+    public static final tj.e_2 cloudResultErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_result);
 }

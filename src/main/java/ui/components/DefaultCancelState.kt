@@ -1,18 +1,13 @@
 package ui.components
 
 import app.editor.RouteComponent
+import app.editor.DispatchLambda
 import app.editor.UpgradeDialog
 import app.forecast.RootComponent
 import app.forecast.RouteScreen
 import app.forecast.SettingsRouteComponent
-import app.cloud.model.ErrorKind
-import app.cloud.model.OnnxErrorState
-import app.cloud.model.ScannerErrorState
-import app.resources.StringResources as Strings
-import model.scanner.ScannerError
 import app.imagequeue.ImageQueueRepository
 import app.modelimport.PendingModelComponent
-import upscale.settings.ErrorSnackbarAction
 import app.imagequeue.ImageRestoreStore
 import app.main.MainComponent
 import appsetup.ChangelogPreferences
@@ -70,21 +65,9 @@ class DefaultCancelState(
             is SettingsSubpageDestination -> RootChildEntry(RootComponent(context, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(context, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(context, navigation, config))
-            is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(context, navigation, config, ::showImportError))
+            is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(context, navigation, config, DispatchLambda(3, this)::invoke))
             else -> throw IllegalArgumentException("No screen for $config")
         }
-    }
-
-    /** An import's error, as the options screen's snackbar. */
-    private fun showImportError(error: ErrorKind) {
-        val options = childStack.value.c.map { (it as u7.a_2).j }.filterIsInstance<PhotoUpscalingChildEntry>().firstOrNull()
-        val text = when ((error as? ScannerErrorState)?.scanner) {
-            ScannerError.InvalidScaleFactor -> Strings.scannerErrorText
-            ScannerError.UnsupportedModelFormat -> Strings.sharedErrorText
-            ScannerError.InvalidModelTensors -> Strings.scannerStatusErrorText
-            else -> if (error is OnnxErrorState) Strings.sharedErrorText else Strings.defaultErrorText
-        }
-        options?.entry?.upscalingComponent?.events?.n(ErrorSnackbarAction(nj.d0_2.n(uj.e_2.t, text)))
     }
 
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {

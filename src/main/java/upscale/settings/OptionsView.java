@@ -169,12 +169,9 @@ public final class OptionsView {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         // A picked model file opens the pending model screen, which imports it
-        e.h_2 picker = v5.h0_2.N0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> {
-            if (uri != null) {
-                e8.m_2.K(component.navigation.primary, new ui.components.AddNewDestination(new app.platform.PickedImage((android.net.Uri) uri)));
-            }
-            return Unit.INSTANCE;
-        }, composer, 0);
+        app.editor.DispatchLambda onPicked = new app.editor.DispatchLambda(5, component);
+        e.h_2 picker = v5.h0_2.N0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> onPicked.invoke(uri == null
+                ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new app.platform.PickedImage((android.net.Uri) uri))), composer, 0);
         v5.h0_2.R((title, flags) -> BackTopBar.text(app.resources.StringResources.addModelLabel, title), null, null, null,
                 () -> {
                     picker.r1(new String[]{"*/*"});
