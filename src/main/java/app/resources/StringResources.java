@@ -193,4 +193,9 @@ public final class StringResources {
     public static final tj.e_2 cloudLicenceError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence);
 
     public static final tj.e_2 downloadErrorTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.download_error_title);
+    public static final tj.e_2 cloudErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud);
+
+    public static final tj.e_2 cloudStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_status);
+
+    public static final tj.e_2 cloudResultErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_result);
 }
