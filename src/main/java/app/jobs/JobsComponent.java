@@ -1,0 +1,15 @@
+package app.jobs;
+
+import ui.components.BaseComponent;
+import ui.components.EventChannelPair;
+
+/**
+ * The component that JobsChildEntry exposes. Nothing in the app creates it or says what its screen
+ * shows, so it holds only what every component holds.
+ */
+public final class JobsComponent extends BaseComponent {
+
+    public JobsComponent(u7.c_2 componentContext, EventChannelPair navigation) {
+        super(componentContext, navigation);
+    }
+}
