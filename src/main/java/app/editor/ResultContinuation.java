@@ -1,7 +1,7 @@
 package app.editor;
 
-import fm.Continuation;
-import hm.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resumed result for outer.f. The null first argument lets f pick up its state from this

@@ -8,7 +8,7 @@ import app.cloud.model.NoUpscaling as AIModelImpl
  * Maps page states to HomePageUIModel for the given model.
  * Mode 0 receives a pair of state and list and may add a warning.
  */
-internal class ResultMapper(
+internal open class ResultMapper(
     private val downstream: FlowCollector<Any?>,
     private val model: AIModel,
     private val mode: Int
