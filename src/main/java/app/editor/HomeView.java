@@ -50,10 +50,9 @@ public final class HomeView {
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
-        // The view model's one-shot events are handled while the home is shown.
-        EffectsKt.LaunchedEffect(model, new ii.e_2(null, zp.e_2.n0(model.events),
-                new UpscaleEventCollector(screenScope, component.navigation, events.UiEventSink.INSTANCE, model, dialogHost,
-                        new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages)),
+        // The view model's one-shot events are handled while the home is shown and started.
+        EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.a(), component.navigation, events.UiEventSink.INSTANCE,
+                dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {

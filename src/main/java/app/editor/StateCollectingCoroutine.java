@@ -1,34 +1,32 @@
 package app.editor;
 
-import t0.g6_2;
-
-import bm.Unit;
-import cn.CoroutineScope;
-import cn.CoroutineStart;
-import fm.Continuation;
-import gm.CoroutineSingletons;
-import hm.SuspendLambda;
-import pm.Function0;
-import pm.Function2;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import functions.EffectChannel;
+import functions.Function2;
 import ui.components.EventChannelPair;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
- * stateFlow, gated on i8.d_2.STARTED. Each value is handed to a StateCollector built from the
- * captured parameters.
+ * stateFlow, gated on i8.d_2.STARTED. Each value is handed to an UpscaleEventCollector built from
+ * the captured parameters.
  */
 public final class StateCollectingCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
     public final i8.e_2 stateFlow;
     public final EventChannelPair source;
-    public final zh.c_2 provider;
-    public final Function0 onClose;
-    public final g6_2 settings;
-    public final nj.f0_2 dispatcher;
-    public final ScreenEventHandler handler;
+    public final events.UiEventSource provider;
+    public final EffectChannel onClose;
+    public final material.SnackbarState settings;
+    public final common.DialogScope dispatcher;
+    public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, zh.c_2 provider, Function0 onClose, g6_2 settings, nj.f0_2 dispatcher, ScreenEventHandler handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -50,7 +48,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         StateCollectingCoroutine copy = (StateCollectingCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copy.invokeSuspend(unit);
         return unit;
     }
@@ -60,13 +58,13 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         zp.e_2.B0(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        fn.d_2 flow = zp.e_2.n0(viewModel.imagesFlow);
+        fn.d_2 flow = zp.e_2.n0(viewModel.events);
         i8.e_2 stateFlow = this.stateFlow;
-        StateCollector collector = new StateCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
-        fm.j_2 emptyContext = fm.j_2.w;
+        UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
+        kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;
         CoroutineStart start = CoroutineStart.DEFAULT;
         i8.d_2 started = i8.d_2.STARTED;
         nj.d0_2.I0(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
