@@ -125,4 +125,14 @@ public final class m_2 {
     public static int d1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** Ktor I/O's ByteReadChannel(content): a channel holding the bytes, closed after them */
+    public static io.ktor.utils.io.q_2 k(byte[] content) {
+        return new io.ktor.utils.io.q_2(new io.ktor.utils.io.ByteBufferChannel(java.nio.ByteBuffer.wrap(content)));
+    }
+
+    /** Ktor's HttpClientCall.save(): the call with its body read into memory */
+    public static Object f1(io.ktor.client.call.HttpClientCall call, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.call.SavedCallKt.save(call, continuation);
+    }
 }

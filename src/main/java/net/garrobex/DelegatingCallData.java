@@ -29,7 +29,7 @@ public final class DelegatingCallData extends il.c_2 {
     public DelegatingCallData(ByteArrayCall call, byte[] bArr, il.c_2 responseData) {
         d0_2.N(call, "call");
         this.call = call;
-        cn.k1_2 job = JobKt.a();
+        kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
         // Each getter returns what the same-named getter of responseData returned, for example g()
         // gives back responseData.g().
         this.requestHeaders = responseData.g();
@@ -37,9 +37,9 @@ public final class DelegatingCallData extends il.c_2 {
         this.sendChannel = responseData.e();
         this.receiveChannel = responseData.f();
         this.method = responseData.a();
-        // The context is responseData.c() combined by x with a newly created job, not the original
+        // The context is responseData.c() combined by plus with a newly created job, not the original
         // context itself.
-        this.context = responseData.c().x(job);
+        this.context = responseData.c().plus(job);
         this.body = e8.m_2.k(bArr);
     }
 

@@ -1,7 +1,7 @@
 package io.ktor.utils.io;
 
 /** Stand-in for Ktor I/O's ByteChannel under its obfuscated name: i(cause) closes the real channel. */
-public final class q_2 implements r_2 {
+public final class q_2 implements r_2, u_2 {
     private final ByteChannel channel;
 
     public q_2(ByteChannel channel) {
@@ -10,6 +10,11 @@ public final class q_2 implements r_2 {
 
     @Override
     public ByteWriteChannel channel() {
+        return channel;
+    }
+
+    @Override
+    public ByteReadChannel readChannel() {
         return channel;
     }
 
