@@ -97,13 +97,29 @@ public final class ComposeHost {
         return record;
     }
 
-    /** What the screen shows, one entry a line; a control's line holds its label. */
+    /**
+     * What the screen shows, one entry a line; a control's line holds its label, then in brackets
+     * the other texts inside it, such as a queued image's status.
+     */
     public String screen() {
         StringBuilder text = new StringBuilder();
-        for (Entry entry : record) {
-            if (!entry.inControl) {
-                text.append(entry).append('\n');
+        for (int index = 0; index < record.size(); index++) {
+            Entry entry = record.get(index);
+            if (entry.inControl) {
+                continue;
             }
+            text.append(entry);
+            List<String> inside = new ArrayList<>();
+            for (int next = index + 1; next < record.size() && record.get(next).inControl; next++) {
+                Entry part = record.get(next);
+                if (part.handler == null && part.label != null && !part.label.equals(entry.label) && !inside.contains(part.label)) {
+                    inside.add(part.label);
+                }
+            }
+            if (!inside.isEmpty()) {
+                text.append(" [").append(String.join(", ", inside)).append(']');
+            }
+            text.append('\n');
         }
         return text.toString();
     }

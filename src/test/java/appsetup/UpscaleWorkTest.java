@@ -112,6 +112,8 @@ public class UpscaleWorkTest extends AppTestCase {
             SettingsStore settings = get(SettingsStore.class);
             HomeTest.await(settings.state, state -> Integer.valueOf(1).equals(
                     ((PreferenceSnapshot) state).get(new PreferenceKey("completed_worker_count_for_ui_feedback_dialog"))));
+            String home = StartTest.idleScreen(controller.get());
+            assertTrue(home, home.contains("first.png [Done]") && home.contains("second.png [Done]"));
         }
     }
 
