@@ -4,43 +4,21 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.graphics.BitmapFactory;
-import android.net.Uri;
-import android.os.Looper;
 import androidx.work.WorkInfo;
-import androidx.work.WorkManager;
-import app.cloud.model.UpscaleModel;
-import app.database.CloudMLModel;
-import app.db.ModelCache;
 import app.forecast.SettingsStore;
 import app.imagequeue.*;
-import java.io.File;
 import java.io.FileOutputStream;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.UUID;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.GraphicsMode;
 import preferences.PreferenceKey;
 import preferences.PreferenceSnapshot;
 
 /** The upscaling work, started from the home as a user starts it: images picked, then Upscale. */
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-public class UpscaleWorkTest extends AppTestCase {
-
-    private static void waitUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int tries = 0; tries < 1500 && !condition.getAsBoolean(); tries++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            TimeUnit.MILLISECONDS.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
+public class UpscaleWorkTest extends WorkTestCase {
 
     /** The photo models on the device, photo upscaling at scale 2; then the home with two images queued. */
     private ActivityController<MainActivity> queued() throws Exception {
@@ -48,43 +26,13 @@ public class UpscaleWorkTest extends AppTestCase {
         SettingsStore settings = get(SettingsStore.class);
         settings.putPreference(new PreferenceKey("photo_upscaling_scale"), 2);
         waitUntil(() -> Integer.valueOf(2).equals(((PreferenceSnapshot) settings.state.getValue()).get(new PreferenceKey("photo_upscaling_scale"))));
-        ModelCache cache = get(ModelCache.class);
-        File models = new File(context.getFilesDir(), "mnn_models");
-        models.mkdirs();
-        for (UpscaleModel model : UpscaleModel.values()) {
-            cache.getCloudMLModelQueries().insert(new CloudMLModel(model.name(), model.kind, app.model.ModelFormat.MNN, new byte[0]));
-            new FileOutputStream(new File(models, model.name() + ".mnn")).close();
-        }
+        modelsOnTheDevice();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
         HomeTest.open(activity, "Photo upscaling");
         pickImages(activity, "first.png", "second.png");
         HomeTest.queued(activity, 2);
         return controller;
-    }
-
-    private static WorkInfo finishedWork() throws Exception {
-        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
-        waitUntil(() -> {
-            try {
-                List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("real_esrgan").get();
-                return !infos.isEmpty() && infos.get(infos.size() - 1).getState().isFinished();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        List<WorkInfo> infos = workManager.getWorkInfosForUniqueWork("real_esrgan").get();
-        return infos.get(infos.size() - 1);
-    }
-
-    private static List<PendingJobState> completed() {
-        List<PendingJobState> done = new ArrayList<>();
-        for (ImageTile tile : get(ImageRestoreStore.class).imagesView.getValue().values()) {
-            if (tile instanceof PendingJobState) {
-                done.add((PendingJobState) tile);
-            }
-        }
-        return done;
     }
 
     @Test
@@ -98,17 +46,9 @@ public class UpscaleWorkTest extends AppTestCase {
             List<PendingJobState> done = completed();
             assertEquals(2, done.size());
             for (PendingJobState tile : done) {
-                Uri output = ((UriSource) tile.source).imageUri.uri;
-                BitmapFactory.Options bounds = new BitmapFactory.Options();
-                bounds.inJustDecodeBounds = true;
-                BitmapFactory.decodeFile(output.getPath(), bounds);
-                assertEquals(tile.aspectRatio * 2, bounds.outWidth);
-                assertEquals(tile.totalTasks * 2, bounds.outHeight);
+                assertSavedTwiceAsLarge(tile);
             }
-            android.app.NotificationManager notifications = (android.app.NotificationManager)
-                    RuntimeEnvironment.getApplication().getSystemService(android.content.Context.NOTIFICATION_SERVICE);
-            assertTrue(shadowOf(notifications).getAllNotifications().stream().anyMatch(notification ->
-                    "2 images upscaled".equals(String.valueOf(notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)))));
+            assertTrue(notificationTitles().toString(), notificationTitles().contains("2 images upscaled"));
             SettingsStore settings = get(SettingsStore.class);
             HomeTest.await(settings.state, state -> Integer.valueOf(1).equals(
                     ((PreferenceSnapshot) state).get(new PreferenceKey("completed_worker_count_for_ui_feedback_dialog"))));
@@ -145,12 +85,7 @@ public class UpscaleWorkTest extends AppTestCase {
     @Test
     public void anUnreadableImageFailsAloneAndTheWorkReportsFailure() throws Exception {
         try (ActivityController<MainActivity> controller = queued()) {
-            ImageRestoreStore store = get(ImageRestoreStore.class);
-            for (Map.Entry<UUID, ImageTile> entry : store.imagesView.getValue().entrySet()) {
-                if (entry.getValue().uri.equals("second.png")) {
-                    new FileOutputStream(((ImageTask) entry.getValue()).getFile()).close();
-                }
-            }
+            unreadable("second.png");
             StartTest.idleScreen(controller.get());
             controller.get().getScreen().click("Upscale");
             assertEquals(WorkInfo.State.FAILED, finishedWork().getState());
