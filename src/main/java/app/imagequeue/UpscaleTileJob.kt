@@ -1,19 +1,18 @@
 package app.imagequeue
 
 import android.os.SystemClock
-import app.analytics.IntParam
-import app.engine.createEngineSession
-import app.format.modelName
-import app.logging.reportError
-import app.processing.ErrorResult
-import app.processing.ImageUri
-import app.processing.SuccessResult
-import app.util.CloseableUtils
+import analytics.IntEventParam as IntParam
+import events.ScaleLabels
+import app.modelimport.reportError
+import outcome.ErrorResult
+import app.model.ImageUri
+import outcome.SuccessResult
+import processing.ImageItem
 import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope
-import u5.u_2
+import androidx.work.ListenableWorker.Result as u_2
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -23,20 +22,15 @@ class UpscaleTileJob(
 ) {
     suspend fun run(scope: CoroutineScope): u_2 {
         // If no session can be created, nothing is logged and no item is touched.
-        val session = createEngineSession(
-            worker.engineFactory,
-            worker.engineResources,
-            worker.modelConfig,
-            worker.runtimeConfig,
-        ) ?: return u_2.a()
+        val session = worker.loadEngine()
         val (model, engine) = session
         // Per-item labels are shown only for batches of more than one image.
         val showBatch = inputs.size > 1
         ImageProcessingWorker.logWorkerStarted(
-            worker.analytics,
-            modelName(model),
+            worker.appTracking,
+            ScaleLabels.eventName(model),
             inputs.size,
-            "upscaling_factor" to model.scaleFactor.let { IntParam(it * it) },
+            "upscaling_factor" to model.scale.let { IntParam(it * it) },
         )
         try {
             val processed = mutableListOf<ImageItem>()
@@ -45,19 +39,19 @@ class UpscaleTileJob(
                 val item = entry.value
                 try {
                     val startTime = SystemClock.elapsedRealtime()
-                    worker.updateBatchTitle(index, inputs)
-                    worker.updateProgressNotification(if (showBatch) item.label else null, null)
+                    RealESRGANWorker.updateBatchTitle(worker, index, inputs)
+                    RealESRGANWorker.updateProgressNotification(worker, if (showBatch) item.name else null, null)
                     worker.updateProgress(null)
                     // Success tiles are used as input directly; other items are reloaded from the
                     // queue.
-                    val input = item as? SuccessTileState ?: CloseableUtils.loadInput(worker.imageQueue, uuid)
+                    val input = item as? ImageTask ?: worker.imageQueueManager.imagesView.value[uuid] as? ImageTask
                     if (input == null) {
                         // Without a loadable input the item is kept as it is
                         processed.add(item)
                     } else {
-                        val result = worker.processImage(scope, uuid, input, session, showBatch)
+                        val result = RealESRGANWorker.processImage(worker, scope, uuid, input, session, showBatch)
                         val jobResult = when (result) {
-                            null -> CancelState.FAILED
+                            null -> NoSource
                             is ErrorResult -> {
                                 val cause = result.error
                                 reportError(cause)
@@ -70,24 +64,24 @@ class UpscaleTileJob(
                                 UriSource(ImageUri(uri), SystemClock.elapsedRealtime() - startTime)
                             }
                         }
-                        processed.add(worker.imageQueue.markCompleted(uuid, jobResult, worker.getUpscalingType()))
+                        processed.add(worker.imageQueueManager.markCompleted(uuid, jobResult, worker.workflow))
                     }
                 } catch (e: CancellationException) {
                     // Cancellation puts this item back in the queue and leaves the remaining items
                     // untouched.
-                    worker.imageQueue.resetToQueued(uuid)
-                    return u_2.a()
+                    worker.imageQueueManager.resetToQueued(uuid)
+                    throw e
                 } catch (oom: OutOfMemoryError) {
                     // The item is marked before rethrowing, so the rest of the batch is skipped.
-                    worker.imageQueue.markCompleted(uuid, CancelState.OUT_OF_MEMORY, worker.getUpscalingType())
+                    worker.imageQueueManager.markCompleted(uuid, ErrorSource(oom), worker.workflow)
                     throw oom
                 } catch (e: Throwable) {
                     // Any other error fails only this item, and the loop continues.
                     reportError(e)
-                    processed.add(worker.imageQueue.markCompleted(uuid, CancelState.FAILED, worker.getUpscalingType()))
+                    processed.add(worker.imageQueueManager.markCompleted(uuid, ErrorSource(e), worker.workflow))
                 }
             }
-            return worker.buildResult(scope, model, processed)
+            return RealESRGANWorker.buildResult(worker, scope, model, processed)
         } finally {
             // Runs on every exit, including the early return and a rethrown out-of-memory error.
             engine.release()

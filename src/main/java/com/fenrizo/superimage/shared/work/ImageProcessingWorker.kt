@@ -70,7 +70,7 @@ abstract class ImageProcessingWorker<T>(
         }
 
     /** The workflow the work was enqueued for, from its tag. */
-    private val workflow: TextEnum
+    val workflow: TextEnum
         get() = TextEnum.entries.first { it.name in tags }
 
     /**
@@ -209,6 +209,11 @@ abstract class ImageProcessingWorker<T>(
         fun isAllCreateBackendFailed(results: List<ImageItem>): Boolean = results.isNotEmpty() && results.all {
             val error = ((it as? PendingJobState)?.source as? ErrorSource)?.error
             error is ImageTransformInterpreterException && error.kind == ImageTransformInterpreterException.CREATE_BACKEND_FAILED
+        }
+
+        @JvmStatic
+        fun logWorkerStarted(tracking: AppTracking, action: String, images: Int, vararg params: Pair<String, IntEventParam>) {
+            tracking.logEvent("${action}_started", mapOf("images" to IntEventParam(images), *params))
         }
 
         @JvmStatic

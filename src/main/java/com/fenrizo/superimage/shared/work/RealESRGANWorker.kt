@@ -73,7 +73,7 @@ class RealESRGANWorker(
     params: WorkerParameters,
     cloudMLModelRepository: Lazy<CloudMLModelRepository>,
     imageQueueManager: ImageRestoreStore,
-    private val appTracking: AppTracking,
+    val appTracking: AppTracking,
     private val appReviewTracking: AppReviewTracking,
     private val customMNNModelRepository: Lazy<CustomMNNModelRepository>,
     private val photoUpscalingModelRepository: Lazy<PhotoUpscalingModelRepository>,
@@ -91,7 +91,7 @@ class RealESRGANWorker(
     override fun getOutputConfig(): ModelOutputConfig = upscalingModel
 
     /** The engine of the model the options chose, its scale, and the largest input it takes. */
-    private suspend fun loadEngine() = createUpscalingEngine(
+    suspend fun loadEngine() = createUpscalingEngine(
         upscalingModel, cloudMLModelRepository, customMNNModelRepository, photoUpscalingModelRepository,
     )
 
