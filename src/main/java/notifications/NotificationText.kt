@@ -7,3 +7,7 @@ fun NotificationCompat.Builder.setText(text: CharSequence): NotificationCompat.B
 
 /** Sets the notification's title. */
 fun NotificationCompat.Builder.setTitle(title: CharSequence): NotificationCompat.Builder = setContentTitle(title)
+
+/** The progress bar at progress percent, or one that shows no amount when indeterminate. */
+fun NotificationCompat.Builder.setProgress(progress: Int, indeterminate: Boolean): NotificationCompat.Builder =
+    setProgress(100, progress, indeterminate)

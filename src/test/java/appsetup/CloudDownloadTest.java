@@ -80,6 +80,57 @@ public class CloudDownloadTest extends AppTestCase {
         }
     }
 
+    /**
+     * The home's images enqueued with a request that names the mode's model, missing on the
+     * device: the work downloads it (step 0), then upscales; or ends with the lookup's error.
+     */
+    private WorkInfo workNamingTheModel(ActivityController<MainActivity> controller) throws Exception {
+        MainActivity activity = controller.get();
+        StartTest.idleScreen(activity);
+        activity.getScreen().click("Photo upscaling");
+        HomeTest.home(activity);
+        pickImages(activity, "first.png");
+        HomeTest.queued(activity, 1);
+        ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
+        app.cloud.model.PhotoUpscaling mode = (app.cloud.model.PhotoUpscaling) ((app.editor.HomePageUIModel) model.uiState.w.getValue()).selectedMode;
+        kind = app.modelimport.ModelSelector.selectModel(mode.options).kind;
+        List<kotlin.Pair<app.cloud.model.CloudModelType, app.inference.ModelFormat>> models = List.of(new kotlin.Pair<>(kind, app.inference.ModelFormat.MNN));
+        app.imagequeue.ImageRequestFactory factory = get(app.imagequeue.ImageRequestFactory.class);
+        Object request = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> factory.buildRequest((app.cloud.model.Source) mode, models, continuation));
+        model.imageQueue.enqueue(model.args.kind, processing.ModelOutputConfig.Companion.toInputData((app.imagequeue.ImageProcessingWorkerParams) request));
+        WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
+        HomeTest.await(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
+                infos -> !((List<?>) infos).isEmpty() && ((List<WorkInfo>) infos).get(0).getState().isFinished());
+        return workManager.getWorkInfosForUniqueWork("real_esrgan").get().get(0);
+    }
+
+    private app.cloud.model.CloudModelType kind;
+
+    @Test
+    public void theWorkDownloadsTheModelItsRequestNamesThenUpscales() throws Exception {
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            WorkInfo work = workNamingTheModel(controller);
+            assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
+            assertNotNull(get(ModelFileStore.class).findModelFile(kind, app.inference.ModelFormat.MNN));
+            ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) controller.get().getRoot().getChildStack().getValue().active().j).entry.model;
+            HomeTest.await(model.imageStore.imagesView,
+                    images -> ((java.util.Map<?, ?>) images).values().stream().allMatch(image -> image instanceof app.imagequeue.PendingJobState
+                            && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource));
+        }
+    }
+
+    @Test
+    public void aDownloadErrorEndsTheWorkWithItsError() throws Exception {
+        server.failWith(404, "");
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            WorkInfo work = workNamingTheModel(controller);
+            assertEquals(WorkInfo.State.FAILED, work.getState());
+            String error = work.getOutputData().getString("error");
+            assertTrue(error, error.contains("CloudModelError.ApiError") && error.contains("NotFound"));
+        }
+    }
+
     /** The lookup fails as failure tells, and the home shows message. */
     private void failsWith(java.util.function.Predicate<Object> failure, String message) throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {

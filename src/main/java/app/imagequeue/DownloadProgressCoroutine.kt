@@ -9,9 +9,9 @@ import app.common.TaskState
 import app.format.Formatters
 import app.resources.StringResources
 import app.util.getFormattedString
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import notifications.setProgress
 
 internal class DownloadProgressCoroutine(
   private val startMillis: Long,
@@ -31,7 +31,7 @@ internal class DownloadProgressCoroutine(
     // Remaining time extrapolated from the download rate so far
     val estimated = (elapsed.toDouble() / downloaded * (total - downloaded)).roundToLong()
 
-    worker.setProgressText(
+    worker.updateProgressText(
       getFormattedString(
         worker.applicationContext,
         StringResources.downloadProgressMessage,
@@ -52,10 +52,10 @@ internal class DownloadProgressCoroutine(
 
     // The fraction is capped at 1 so the bar never passes 100; 30 of 120 bytes gives 25.
     val percent = (progress.downloaded.toDouble() / progress.total).toFloat().coerceAtMost(1f) * 100
-    worker.getProgressBuilder().setProgress(
+    worker.progressNotificationBuilder.setProgress(
       if (percent == -1f) 0 else percent.roundToInt(),
       percent == -1f,
     )
-    worker.showProgress()
+    worker.setUpForeground()
   }
 }

@@ -18,7 +18,6 @@ import app.common.TaskRunning
 import app.common.TaskState
 import app.resources.StringResources
 import app.util.getString
-import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.serialization.json.Json
@@ -27,7 +26,7 @@ internal suspend fun ImageProcessingWorker.modelSyncCoroutine(): ListenableWorke
   // Any retry of this work returns at once without downloading again; only the first attempt
   // (count 0) runs the sync.
   if (runAttemptCount > 0) {
-    return ListenableWorker.Result.a()
+    return ListenableWorker.Result.failure()
   }
   val models = inputParams().request().models
   // Having no models to fetch counts as a successful sync, so processing starts straight away.
@@ -51,7 +50,7 @@ private suspend fun ImageProcessingWorker.finishModelSync(
 ): ListenableWorker.Result =
   if (error != null) {
     // The error is serialised to JSON so it fits into the output Data as one string.
-    val json = Json.encodeToString(CloudModelError.serializer(), error)
+    val json = Json.encodeToString(CloudModelError.Companion.serializer() as kotlinx.serialization.KSerializer<CloudModelError>, error)
     u5.r_2(Data.Builder().put("error", json).build())
   } else {
     setProgress(Data.Builder().put("step", 1).build())
@@ -61,7 +60,7 @@ private suspend fun ImageProcessingWorker.finishModelSync(
 private suspend fun ImageProcessingWorker.resumeWithStep(): ListenableWorker.Result {
   // A FailedTileState anywhere in the queue aborts with an exception; pending jobs and finished
   // tiles are skipped, and every other state is processed.
-  val pending = imageQueue.states.value.entries.filter { (_, state) ->
+  val pending = imageQueueManager.imagesView.value.entries.filter { (_, state) ->
     when (state) {
       is FailedTileState -> {
         throw IllegalStateException("Cannot start another worker !")
@@ -72,9 +71,9 @@ private suspend fun ImageProcessingWorker.resumeWithStep(): ListenableWorker.Res
     }
   }
   if (pending.isEmpty()) {
-    return ListenableWorker.Result.b()
+    return ListenableWorker.Result.success()
   }
-  return processImages(pending)
+  return processImages(ArrayList(pending))
 }
 
 private suspend fun ImageProcessingWorker.loadModelsWithProgress(
@@ -118,7 +117,7 @@ private fun ImageProcessingWorker.getNotificationPendingIntent(
   // empty PendingIntent.
   val intent =
     when (error) {
-      is ApiError, StorageError ->
+      is ApiError, is StorageError ->
         context.packageManager.getLaunchIntentForPackage(context.packageName)
 
       is LicenseError ->
@@ -139,6 +138,8 @@ private fun ImageProcessingWorker.getNotificationPendingIntent(
 
           else -> throw NoWhenBranchMatchedException()
         }
+
+      else -> throw NoWhenBranchMatchedException()
     }!!
 
   return PendingIntent.getActivity(context, 0, intent, 1140850688)

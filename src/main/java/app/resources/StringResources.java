@@ -192,6 +192,8 @@ public final class StringResources {
 
     public static final tj.e_2 cloudLicenceError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence);
 
+    public static final tj.e_2 downloadProgressMessage = new tj.e_2(v89.fenrizo.superimage.prp.R.string.upscale_progress);
+
     public static final tj.e_2 downloadErrorTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.download_error_title);
     public static final tj.e_2 cloudErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud);
 

@@ -16,6 +16,8 @@ import app.imagequeue.ErrorSource
 import app.imagequeue.ImageProcessingWorkerParams
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
+import app.imagequeue.ModelDownloader
+import app.imagequeue.modelSyncCoroutine
 import app.imagequeue.NoSource
 import app.imagequeue.PendingJobState
 import app.imagequeue.TileProgress
@@ -73,17 +75,11 @@ abstract class ImageProcessingWorker<T>(
     private val workflow: TextEnum
         get() = TextEnum.entries.first { it.name in tags }
 
-    /**
-     * Processes the images that are queued. The models come through the model sync; the ones on
-     * the device are what the workers load.
-     */
-    override suspend fun doWork(): Result {
-        val pending = imageQueueManager.imagesView.value.entries.filter { it.value is ImageTask }
-        if (pending.isEmpty()) {
-            return Result.success()
-        }
-        return processImages(ArrayList<Map.Entry<UUID, ImageItem>>(pending))
-    }
+    /** Downloads the models the request names that are not on the device, then processes the queued images. */
+    override suspend fun doWork(): Result = modelSyncCoroutine()
+
+    /** Downloads the models the work needs from the cloud. */
+    val modelDownloader: ModelDownloader by lazy { ModelDownloader(cloudMLModelRepository.value) }
 
     fun getTileSize(): Int = TILE_SIZE
 

@@ -59,6 +59,8 @@ abstract class LongRunningWorker(
         Manifest.permission.POST_NOTIFICATIONS
     ) == PackageManager.PERMISSION_GRANTED
 
+    fun areNotificationsEnabled(): Boolean = canPostNotifications
+
     val progressNotificationBuilder by lazy {
         (app.editor.DispatchingLambda(this, 18, context).invoke() as NotificationCompat.Builder)
             .setSmallIcon(getNotificationIcon())

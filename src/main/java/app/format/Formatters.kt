@@ -1,0 +1,12 @@
+package app.format
+
+import android.content.Context
+import format.SizeFormatter
+import formatting.formatDuration
+
+/** The app's formats of a duration and a size, under the names the workers call them. */
+object Formatters {
+    fun duration(context: Context, millis: Long): String = formatDuration(context, millis)
+
+    fun fileSize(withUnit: Boolean, bytes: Long): String = SizeFormatter.format(withUnit, bytes)
+}
