@@ -52,7 +52,7 @@ public class FaceRestoreWorkTest extends WorkTestCase {
             for (PendingJobState tile : completed()) {
                 assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
             }
-            assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces could not be restored in first.png"));
+            assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces could not be restored in second.png"));
         }
     }
 }

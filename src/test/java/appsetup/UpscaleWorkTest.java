@@ -85,6 +85,7 @@ public class UpscaleWorkTest extends WorkTestCase {
     @Test
     public void anUnreadableImageFailsAloneAndTheWorkReportsFailure() throws Exception {
         try (ActivityController<MainActivity> controller = queued()) {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
             unreadable("second.png");
             StartTest.idleScreen(controller.get());
             controller.get().getScreen().click("Upscale");
@@ -94,6 +95,7 @@ public class UpscaleWorkTest extends WorkTestCase {
             for (PendingJobState tile : done) {
                 assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
             }
+            assertTrue(notificationTitles().toString(), notificationTitles().contains("second.png could not be upscaled"));
         }
     }
 }

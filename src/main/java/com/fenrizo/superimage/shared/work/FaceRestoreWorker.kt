@@ -345,7 +345,7 @@ class FaceRestoreWorker(
                         getFormattedString(
                             context,
                             StringResources.faceRestoreFailedSingle,
-                            results.first().displayName
+                            results.first { ((it as? FinishedEntry)?.status as? UriSource) == null }.displayName
                         )
                     }
                     actionText = null

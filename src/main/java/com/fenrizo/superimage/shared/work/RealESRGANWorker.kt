@@ -342,7 +342,7 @@ class RealESRGANWorker(
                                     }
 
                                     else -> {
-                                        getFormattedString(StringResources.imageFailedTitle, results.first().name) to
+                                        getFormattedString(StringResources.imageFailedTitle, results.first { ((it as? ImageSource)?.state as? UriSource) == null }.name) to
                                                 null
                                     }
                                 }
