@@ -58,7 +58,7 @@ public class UpscaleWorkTest extends WorkTestCase {
     }
 
     @Test
-    public void cancelRightAfterUpscaleEndsTheWorkAndLeavesTheImagesQueued() throws Exception {
+    public void theQueueShowsProgressAndCancelEndsTheWorkLeavingTheImagesQueued() throws Exception {
         try (ActivityController<MainActivity> controller = queued()) {
             MainActivity activity = controller.get();
             // A larger first image keeps the engine busy while Cancel is clicked.
@@ -74,7 +74,11 @@ public class UpscaleWorkTest extends WorkTestCase {
             activity.getScreen().click("Upscale");
             app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
             HomeTest.await(home.model.uiState, page -> ((app.editor.HomePageUIModel) page).workStatus == app.editor.WorkStatus.Running);
-            StartTest.idleScreen(activity);
+            // The image being processed shows its progress in the queue.
+            HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).values().stream()
+                    .anyMatch(tile -> tile instanceof FailedTileState));
+            String running = StartTest.idleScreen(activity);
+            assertTrue(running, running.contains("first.png [Processing, "));
             activity.getScreen().click("Cancel");
             assertEquals(WorkInfo.State.CANCELLED, finishedWork().getState());
             HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).size() == 2
