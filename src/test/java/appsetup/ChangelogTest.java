@@ -6,22 +6,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.forecast.SettingsStore;
-import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import preferences.PreferenceKey;
 import preferences.PreferenceSnapshot;
 
 public class ChangelogTest extends AppTestCase {
 
+    /** The stored value of key, once the settings hold one. */
     private static Object stored(SettingsStore store, String key) throws InterruptedException {
-        for (int tries = 0; tries < 1500; tries++) {
-            Object value = ((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key));
-            if (value != null) {
-                return value;
-            }
-            TimeUnit.MILLISECONDS.sleep(20);
-        }
-        return null;
+        HomeTest.await(store.state, prefs -> ((PreferenceSnapshot) prefs).get(new PreferenceKey(key)) != null);
+        return ((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key));
     }
 
     @Test
@@ -49,9 +43,6 @@ public class ChangelogTest extends AppTestCase {
     }
 
     private static void waitFor(SettingsStore store, String key, Object value) throws InterruptedException {
-        for (int tries = 0; tries < 1500 && !value.equals(((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key))); tries++) {
-            TimeUnit.MILLISECONDS.sleep(20);
-        }
-        assertEquals(value, stored(store, key));
+        HomeTest.await(store.state, prefs -> value.equals(((PreferenceSnapshot) prefs).get(new PreferenceKey(key))));
     }
 }
