@@ -87,6 +87,26 @@ public class UpscaleWorkTest extends WorkTestCase {
     }
 
     @Test
+    public void beforeAndroid10UpscaleAsksForStorageFirstAndRunsOnceGranted() throws Exception {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 28);
+        try (ActivityController<MainActivity> controller = queued()) {
+            StartTest.idleScreen(controller.get());
+            controller.get().getScreen().click("Upscale");
+            StartTest.idleScreen(controller.get());
+            assertEquals(android.Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    shadowOf(controller.get()).getLastRequestedPermission().requestedPermissions[0]);
+            assertTrue(androidx.work.WorkManager.getInstance(controller.get())
+                    .getWorkInfosForUniqueWork("real_esrgan").get().isEmpty());
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            controller.pause().resume();
+            assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().getState());
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
     public void anUnreadableImageFailsAloneAndTheWorkReportsFailure() throws Exception {
         try (ActivityController<MainActivity> controller = queued()) {
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
