@@ -2,7 +2,6 @@ package com.fenrizo.superimage.shared.work
 
 import android.graphics.BitmapFactory
 import android.net.Uri
-import androidx.core.app.NotificationCompat
 import app.imagequeue.ErrorSource
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
@@ -12,10 +11,6 @@ import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.model.ImageUri
 import app.resources.TextEnum
-import com.fenrizo.realesrgan.FaceDetect
-import com.fenrizo.realesrgan.FaceParse
-import com.fenrizo.realesrgan.RestoreFormer
-import com.fenrizo.realesrgan.UpscalingEngine
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
@@ -68,27 +63,8 @@ fun ImageProcessingWorker<*>.loadInputBitmap(file: File, share: BigDecimal) = Bi
     .also { BitmapFactory.decodeFile(file.path, it) }
     .let { decodeInputImage(file, BigDecimal.valueOf(it.outWidth.toLong() * it.outHeight).multiply(share)) }
 
-/** The ongoing notification's progress bar. */
-class NotificationProgress(private val builder: NotificationCompat.Builder) {
-    /** Shows progress percent done, or a bar that runs without end when indeterminate. */
-    fun setProgress(progress: Int, indeterminate: Boolean) {
-        builder.setProgress(100, progress, indeterminate)
-    }
-}
-
-fun LongRunningWorker.progressUpdater() = NotificationProgress(progressNotificationBuilder)
+/** The ongoing notification, whose progress bar the face restoration sets. */
+fun LongRunningWorker.progressUpdater() = progressNotificationBuilder
 
 /** Posts the ongoing notification again, as it now stands. */
 suspend fun LongRunningWorker.refreshNotification() = setUpForeground()
-
-/** Frees the engines of one image. */
-internal fun releaseAll(engines: List<Any>) {
-    for (engine in engines) {
-        when (engine) {
-            is FaceDetect -> engine.release()
-            is RestoreFormer -> engine.release()
-            is UpscalingEngine -> engine.release()
-            is FaceParse -> engine.release()
-        }
-    }
-}

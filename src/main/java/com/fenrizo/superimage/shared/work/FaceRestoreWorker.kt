@@ -40,6 +40,7 @@ import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import app.storage.StorageDirProvider
 import app.storage.StorageRepository
+import notifications.setProgress
 import strings.getFormattedString
 import strings.getResourceString
 import analytics.AppReviewTracking
@@ -95,20 +96,26 @@ class FaceRestoreWorker(
         // stage; one that an early return left running is released here.
         val results = entries.mapIndexed { index, (uuid, entry) ->
             updateProgressTitle(index, entries)
-            val engines = listOf(FaceDetect(), RestoreFormer(), UpscalingEngine(), FaceParse())
+            val detect = FaceDetect()
+            val former = RestoreFormer()
+            val engine = UpscalingEngine()
+            val parse = FaceParse()
             val result = try {
                 processImage(
                 this,
                 uuid,
                 entry as ImageTask,
-                engines[0] as FaceDetect,
-                engines[1] as RestoreFormer,
-                engines[2] as UpscalingEngine,
-                engines[3] as FaceParse,
+                detect,
+                former,
+                engine,
+                parse,
                 isBatch
             )
             } finally {
-                releaseAll(engines)
+                detect.release()
+                former.release()
+                engine.release()
+                parse.release()
             }
             imageQueueManager.complete(uuid, result)
         }
