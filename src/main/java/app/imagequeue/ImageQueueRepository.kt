@@ -3,7 +3,6 @@ package app.imagequeue
 import android.content.Context
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
-import androidx.work.ListenableWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
@@ -13,9 +12,12 @@ import app.model.Failure
 import app.model.Loading
 import app.resources.TextEnum
 import base.ImageResult
+import com.fenrizo.superimage.shared.work.FaceRestoreWorker
+import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.json.Json
 import java.util.UUID
 
@@ -33,6 +35,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
 
     private val work = workManager.real.getWorkInfosForUniqueWorkFlow(WORK_NAME)
         .map { infos -> infos.lastOrNull() }
+        .shareIn(scope, SharingStarted.Eagerly, 1)
 
     /** The state of the latest work and the workflow it was for; null before any work. */
     @JvmField
@@ -47,13 +50,12 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
 
     /** Starts processing the queue for workflow, unless it is being processed already. */
     fun enqueue(workflow: TextEnum, input: Data) {
-        val request = OneTimeWorkRequest.Builder(ListenableWorker::class.java)
+        // The work runs the workflow's worker: FaceRestoreWorker for face restoration, else RealESRGANWorker.
+        val worker = if (workflow == TextEnum.FaceRestoration) FaceRestoreWorker::class.java else RealESRGANWorker::class.java
+        val request = OneTimeWorkRequest.Builder(worker)
             .setInputData(input)
             .addTag(workflow.name)
             .build()
-        // The work runs the workflow's worker (FaceRestoreWorker for face restoration, else
-        // RealESRGANWorker), which WorkManager loads by its name when the work starts.
-        request.workSpec.workerClassName = if (workflow == TextEnum.FaceRestoration) FACE_WORKER_CLASS else WORKER_CLASS
         workManager.real.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
@@ -85,8 +87,6 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
 
     companion object {
         const val WORK_NAME = "real_esrgan"
-        const val WORKER_CLASS = "com.fenrizo.superimage.shared.work.RealESRGANWorker"
-        const val FACE_WORKER_CLASS = "com.fenrizo.superimage.shared.work.FaceRestoreWorker"
         const val KEY_ELAPSED_MILLIS = "elapsed_millis"
         const val KEY_DOWNLOADED_BYTES = "downloaded_bytes"
         const val KEY_TOTAL_BYTES = "total_bytes"
