@@ -62,6 +62,8 @@ public final class ComposeHost {
         this.context = context;
         this.scope = scope;
         this.content = content;
+        // The screen's context is LocalContext's value, as the root of a real composition provides it.
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
     }
 
     /** Draws content, a composable taking (composer, changed flags), and keeps it for later frames. */
@@ -219,9 +221,6 @@ public final class ComposeHost {
 
     /** The value provided for local, or its default. */
     public Object consume(w0.s3_2 local) {
-        if (!locals.containsKey(local) && local instanceof androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ContextLocal) {
-            return context;
-        }
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 

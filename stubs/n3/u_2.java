@@ -11,8 +11,6 @@ import java.util.ArrayList;
  * build hands them on to the real Builder.
  */
 public final class u_2 extends androidx.core.app.NotificationCompat.Builder {
-    public final Context context;
-    public final String channelId;
     public final Notification y = new Notification();
     public int j;
     public PendingIntent g;
@@ -21,8 +19,6 @@ public final class u_2 extends androidx.core.app.NotificationCompat.Builder {
 
     public u_2(Context context, String channelId) {
         super(context, channelId);
-        this.context = context;
-        this.channelId = channelId;
     }
 
     /** setFlag */

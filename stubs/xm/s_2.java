@@ -10,9 +10,9 @@ public final class s_2 {
         return first == second;
     }
 
-    /** mutableStateOf(value, policy): a plain holder, as the stand-in draws whole screens again */
+    /** mutableStateOf(value, policy): a plain holder, as the stand-in draws whole screens again (MutableState under both its names) */
     public static w0.m1_2 U(Object value, w0.u3_2 policy) {
-        return new w0.m1_2() {
+        return new runtime.MutableState() {
             private Object current = value;
 
             @Override

@@ -137,16 +137,7 @@ public final class ComposeUtils {
         android.content.Context context = composer.host().context;
         Object rememberedRetry = composerImpl.I();
         if (rememberedRetry == w0.n_2.w) {
-            w0.m1_2 holder = xm.s_2.U(Boolean.FALSE, w0.u3_2.a);
-            rememberedRetry = new runtime.MutableState() {
-                public Object getValue() {
-                    return holder.getValue();
-                }
-
-                public void setValue(Object value) {
-                    holder.setValue(value);
-                }
-            };
+            rememberedRetry = xm.s_2.U(Boolean.FALSE, w0.u3_2.a);
             composerImpl.d0(rememberedRetry);
         }
         runtime.MutableState retryRequestPermission = (runtime.MutableState) rememberedRetry;
