@@ -82,13 +82,21 @@ public class HomeTest extends AppTestCase {
     }
 
     @Test
-    public void aPickedImageIsQueuedAndTheMenuClearsTheQueue() throws Exception {
+    public void pickedImagesAreQueuedOneIsSwipedAwayAndTheMenuClearsTheRest() throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             MainActivity activity = controller.get();
             open(activity, "Photo upscaling");
-            pickImages(activity, "one.png", "two.png");
-            String home = queued(activity, 2);
-            assertTrue(home, home.contains("one.png") && home.contains("two.png"));
+            pickImages(activity, "one.png", "two.png", "three.png");
+            String home = queued(activity, 3);
+            assertTrue(home, home.contains("one.png") && home.contains("two.png") && home.contains("three.png"));
+            // The name labels both the swipe and the row inside it, and a click takes the row: swipe it away here.
+            for (compose.ComposeHost.Entry entry : activity.getScreen().entries()) {
+                if (entry.kind.equals("swipe") && "three.png".equals(entry.label)) {
+                    ((kotlin.jvm.functions.Function0) entry.handler).invoke();
+                }
+            }
+            String swiped = queued(activity, 2);
+            assertFalse(swiped, swiped.contains("three.png"));
             activity.getScreen().click("Clear all");
             StartTest.idleScreen(activity);
             activity.getScreen().click("Clear queued");

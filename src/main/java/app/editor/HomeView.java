@@ -80,10 +80,8 @@ public final class HomeView {
                     if (page != null) {
                         List actions = Collections.emptyList();
                         cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true,
-                                new CardListContent(page.imageQueue, page.workStatus, activeId, scope, id -> {
-                                    HomeActions.removeImage(model, (java.util.UUID) id);
-                                    return kotlin.Unit.INSTANCE;
-                                }, page.selectedMode, new PageSpecLambda(page, component, 0), actions),
+                                new CardListContent(page.imageQueue, page.workStatus, activeId, scope,
+                                new app.callbacks.ReferenceAdapter(6, model), page.selectedMode, new PageSpecLambda(page, component, 0), actions),
                                 (w0.o_2) content, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
