@@ -74,9 +74,7 @@ public final class AbstractDecoder {
         } else if (child instanceof ui.components.PendingModelChildEntry) {
             ((ui.components.PendingModelChildEntry) child).render(composer);
         } else if (child instanceof ui.components.PhotoUpscalingChildEntry) {
-            ((w0.s_2) composer).startMovableGroup(0, child);
             upscale.settings.OptionsView.INSTANCE.render(((ui.components.PhotoUpscalingChildEntry) child).entry, composer, 0);
-            ((w0.s_2) composer).endMovableGroup();
         } else if (child instanceof ui.components.BasicChildEntry) {
             upscale.settings.BasicComponent basic = ((ui.components.BasicChildEntry) child).entry;
             if (active.configuration instanceof ui.components.ChangelogDestination) {

@@ -19,9 +19,7 @@ public final class PendingModelChildEntry implements ChildEntry {
     /** Draws the screen, with its component as the local component context that it reads. */
     public final void render(w0.o_2 composer) {
         composer.host().provide(x7.b_2.a, entry.componentContext, () -> {
-            ((w0.s_2) composer).startMovableGroup(0, this);
             PendingModelScreen.INSTANCE.RenderModelPanel(entry, composer, 0);
-            ((w0.s_2) composer).endMovableGroup();
             return kotlin.Unit.INSTANCE;
         });
     }
