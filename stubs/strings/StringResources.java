@@ -33,8 +33,6 @@ public final class StringResources implements resources.StringResource {
     public static final tj.e_2 backendFailedText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.backend_failed_text);
     public static final tj.e_2 imagesFailedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.images_failed_title);
     public static final tj.e_2 imageFailedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.image_failed_title);
-    public static final tj.e_2 presetFast = new tj.e_2(v89.fenrizo.superimage.prp.R.string.preset_fast);
-    public static final tj.e_2 presetQuality = new tj.e_2(v89.fenrizo.superimage.prp.R.string.preset_quality);
 
     /** the Android string id */
     public final int id;

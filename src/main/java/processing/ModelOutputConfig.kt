@@ -29,8 +29,12 @@ sealed class ModelOutputConfig(val common: WorkerCommonParams) {
         fun toInputData(params: ImageProcessingWorkerParams): Data =
             Data.Builder().putString(KEY_PARAMS, Json.encodeToString(ImageProcessingWorkerParams.serializer(), params)).build()
 
+        /** The parameters of the work whose input is data. */
+        fun paramsOf(data: Data): ImageProcessingWorkerParams =
+            Json.decodeFromString(ImageProcessingWorkerParams.serializer(), data.getString(KEY_PARAMS)!!)
+
         fun fromInputData(data: Data): ModelOutputConfig =
-            when (val params = Json.decodeFromString(ImageProcessingWorkerParams.serializer(), data.getString(KEY_PARAMS)!!)) {
+            when (val params = paramsOf(data)) {
                 is DownloadParams -> PhotoModel(params.common, params.options)
                 is WorkerSettingsState -> AnimeModel(params.common)
                 is UpscaleParams -> CustomModel(params.common, params.modelId)

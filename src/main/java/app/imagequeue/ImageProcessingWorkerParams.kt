@@ -43,8 +43,7 @@ data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcess
 
     companion object {
         /** The parameters of the work whose input is data. */
-        fun fromInputData(data: androidx.work.Data): EnhanceParams =
-            kotlinx.serialization.json.Json.decodeFromString(serializer(), data.getString(processing.ModelOutputConfig.KEY_PARAMS)!!) as EnhanceParams
+        fun fromInputData(data: androidx.work.Data): EnhanceParams = processing.ModelOutputConfig.paramsOf(data) as EnhanceParams
     }
 }
 

@@ -21,15 +21,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import kotlinx.serialization.json.Json
 import processing.ModelOutputConfig
 
 /** Any image processing worker, as the model sync steps name it. */
 typealias ImageProcessingWorker = com.fenrizo.superimage.shared.work.ImageProcessingWorker<*>
 
 /** The parameters the work was enqueued with. */
-fun ImageProcessingWorker.inputParams(): ImageProcessingWorkerParams =
-    Json.decodeFromString(ImageProcessingWorkerParams.serializer(), inputData.getString(ModelOutputConfig.KEY_PARAMS)!!)
+fun ImageProcessingWorker.inputParams(): ImageProcessingWorkerParams = ModelOutputConfig.paramsOf(inputData)
 
 /** The request's common parameters. */
 fun ImageProcessingWorkerParams.request(): WorkerCommonParams = common

@@ -1,7 +1,7 @@
 package app.storage
 
 import android.content.Context
-import android.provider.OpenableColumns
+import uri.UriDetails
 import app.common.FileUri
 import java.io.File
 import th.ModelRequest
@@ -29,9 +29,7 @@ open class StorageRepository(override val context: Context) : StorageDirProvider
 
     /** The display name of the picked model file, or null when it has none. */
     fun fileNameFor(request: ModelRequest): String? =
-        context.contentResolver.query(request.uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
-            if (cursor.moveToFirst()) cursor.getString(0) else null
-        } ?: request.uri.lastPathSegment
+        UriDetails(context, request.uri).fileName() ?: request.uri.lastPathSegment
 
     /** The name an import of the file at uri goes by: its display name. */
     fun requestModelId(uri: FileUri): String? = fileNameFor(ModelRequest(uri.w))
