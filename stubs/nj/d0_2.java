@@ -108,7 +108,7 @@ public final class d0_2 {
 
     /** The app's exception logger: android.util.Log.e with the throwable */
     public static void L0(Throwable thrown) {
-        android.util.Log.e("SuperImage", String.valueOf(thrown.getMessage()), thrown);
+        android.util.Log.e("ImageUpscaler", String.valueOf(thrown.getMessage()), thrown);
     }
 
     /** kotlinx.coroutines' runBlocking; an interruption is thrown on unchecked, as Kotlin does */

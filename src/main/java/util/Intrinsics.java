@@ -57,20 +57,14 @@ public final class Intrinsics {
     }
 
     /**
-     * The action on an image of the home's queue: a processed image whose result was saved opens in
-     * the app that views images; any other image is left as it is.
+     * The action on an image of the home's queue: a processed image whose result was saved opens,
+     * through the home's opener, in the app that views images; any other image is left as it is.
      */
     public static void applySpecs(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
                                   app.cloud.model.PhotoUpscalingBase selectedMode) {
         if (image instanceof app.imagequeue.PendingJobState
                 && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource) {
-            android.net.Uri uri = ((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri.uri;
-            android.content.Intent intent = new android.content.Intent("android.intent.action.VIEW");
-            intent.setDataAndType(uri, "image/*");
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
-            android.content.Context context = (android.content.Context) component.getKoin().real
-                    .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
-            context.startActivity(intent);
+            component.opener.open(new app.editor.Open(((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri));
         }
     }
 

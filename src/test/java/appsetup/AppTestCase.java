@@ -64,5 +64,7 @@ public abstract class AppTestCase {
                 }
             }
         }
+        // FileProvider keeps its roots in a static cache, which would hold this test's storage folder.
+        org.robolectric.util.ReflectionHelpers.<java.util.Map<?, ?>>getStaticField(androidx.core.content.FileProvider.class, "sCache").clear();
     }
 }

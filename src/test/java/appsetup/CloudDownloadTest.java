@@ -1,6 +1,7 @@
 package appsetup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -69,6 +70,9 @@ public class CloudDownloadTest extends AppTestCase {
             WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
             HomeTest.await(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
                     infos -> !((List<?>) infos).isEmpty() && ((List<WorkInfo>) infos).get(0).getState() == WorkInfo.State.SUCCEEDED);
+            // Once the work has ended, the home shows the processed images, no longer the download.
+            String after = StartTest.idleScreen(controller.get());
+            assertFalse(after, after.contains("Downloading"));
             ModelFileStore store = get(ModelFileStore.class);
             int found = 0;
             for (app.cloud.model.CloudModelType type : app.cloud.model.CloudModelType.values()) {

@@ -54,6 +54,13 @@ public class UpscaleWorkTest extends WorkTestCase {
                     ((PreferenceSnapshot) state).get(new PreferenceKey("completed_worker_count_for_ui_feedback_dialog"))));
             String home = StartTest.idleScreen(controller.get());
             assertTrue(home, home.contains("first.png [Done]") && home.contains("second.png [Done]"));
+            // A processed row opens its result in the app that views images, which may read it.
+            controller.get().getScreen().click("first.png");
+            android.content.Intent viewer = shadowOf(controller.get()).getNextStartedActivity();
+            assertEquals(android.content.Intent.ACTION_VIEW, viewer.getAction());
+            assertEquals("v89.fenrizo.superimage.prp.fileprovider", viewer.getData().getAuthority());
+            assertTrue(viewer.toString(), (viewer.getFlags() & android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+            assertTrue(done.stream().anyMatch(tile -> ((UriSource) tile.source).imageUri.uri.equals(viewer.getData())));
         }
     }
 

@@ -87,11 +87,14 @@ public abstract class WorkTestCase extends AppTestCase {
         return done;
     }
 
-    /** Asserts that tile's output was saved twice as wide and high as its input. */
-    static void assertSavedTwiceAsLarge(PendingJobState tile) {
+    /** Asserts that tile's output was saved twice as wide and high as its input, and is served under its uri. */
+    static void assertSavedTwiceAsLarge(PendingJobState tile) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(((UriSource) tile.source).imageUri.uri.getPath(), bounds);
+        try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver()
+                .openInputStream(((UriSource) tile.source).imageUri.uri)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
         assertEquals(tile.aspectRatio * 2, bounds.outWidth);
         assertEquals(tile.totalTasks * 2, bounds.outHeight);
     }

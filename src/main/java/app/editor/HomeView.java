@@ -47,6 +47,8 @@ public final class HomeView {
         w0.m1_2 activeId = (w0.m1_2) rememberedActive;
         compose.ComposeHost host = composer.host();
         e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        component.opener = new UriIntentOpener(v5.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
+                result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);

@@ -40,6 +40,8 @@ class ImageSyncCoroutine(
             if (downloaded is Resource.Error) {
                 owner.downloadState.value = ErrorState(downloaded.error)
             } else {
+                // The download has ended: the home shows the processing from here on.
+                owner.downloadState.value = null
                 owner.startProcessing(models)
             }
         }

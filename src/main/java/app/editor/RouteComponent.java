@@ -19,6 +19,8 @@ import resources.StringResources;
 public final class RouteComponent extends BaseComponent {
     public final Route route;
     public final ImageEnhanceViewModel model;
+    /** Opens a processed image; set by the home while it is shown, through the shown activity. */
+    public UriIntentOpener opener;
 
     /**
      * Returns false to refuse the back step. Returns true after navigating and starting the

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Environment
 import android.os.SystemClock
 import android.provider.DocumentsContract
+import androidx.core.content.FileProvider
 import androidx.work.WorkerParameters
 import analytics.AppTracking
 import analytics.IntEventParam
@@ -161,7 +162,8 @@ abstract class ImageProcessingWorker<T>(
                 applicationContext.contentResolver.openOutputStream(uri)!!.use { bitmap.compress(format, QUALITY, it) }
                 uri
             } else {
-                val dir = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES),
+                // The pictures folder under the external storage that the file provider serves (external-path).
+                val dir = File(File(Environment.getExternalStorageDirectory(), Environment.DIRECTORY_PICTURES),
                     applicationContext.applicationInfo.loadLabel(applicationContext.packageManager).toString())
                 dir.mkdirs()
                 var file = File(dir, fileName)
@@ -174,7 +176,8 @@ abstract class ImageProcessingWorker<T>(
                 if (exif != null && format == Bitmap.CompressFormat.JPEG) {
                     copyExif(exif, file)
                 }
-                Uri.fromFile(file)
+                // Handed to other apps, so a content uri of the app's file provider, not a file uri.
+                FileProvider.getUriForFile(applicationContext, "${applicationContext.packageName}.fileprovider", file)
             }
         } catch (e: IOException) {
             null
