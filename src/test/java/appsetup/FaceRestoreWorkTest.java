@@ -53,6 +53,8 @@ public class FaceRestoreWorkTest extends WorkTestCase {
                 assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces could not be restored in second.png"));
+            String[] workFolders = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "enhance").list();
+            assertEquals(0, workFolders.length);
         }
     }
 }

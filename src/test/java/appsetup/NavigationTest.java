@@ -42,7 +42,9 @@ public class NavigationTest extends AppTestCase {
             MainActivity activity = controller.get();
             HomeTest.open(activity, "Photo upscaling");
             activity.getScreen().click("Options");
-            assertTrue(StartTest.idleScreen(activity).contains("text: Upscaling options"));
+            String options = StartTest.idleScreen(activity);
+            assertTrue(options, options.contains("text: Upscaling options")
+                    && options.contains("text: Anime upscaling now has its own workflow on the home screen."));
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartTest.idleScreen(activity);
             activity.getScreen().click("Settings");

@@ -58,8 +58,11 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             MathUtils.navigate(navigator.secondary, Command.DISMISS);
         } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
-            ((UiEventSink) uiEvents).emitEvent(continuation);
+            Object shown = ((UiEventSink) uiEvents).emitEvent(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            if (shown == coroutineSingletons) {
+                return shown;
+            }
         }
         return unitValue;
     }

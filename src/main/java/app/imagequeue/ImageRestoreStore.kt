@@ -23,6 +23,7 @@ import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Image repository for use in restore workflow
@@ -189,8 +190,8 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
 
     // The tile shows as loading before doRestore runs.
     images.putEntry(tile)
-    // Any exception from doRestore is logged and the temp file named by this id is deleted. The
-    // tile then ends as done instead of queued.
+    // Any exception from doRestore is logged and the temp file named by this id is deleted. A
+    // cancellation goes on; otherwise the tile ends as done (unreadable) instead of queued.
     val enqueuedItem = try {
         doRestore(tile, image)
     } catch (e: Exception) {
@@ -199,15 +200,15 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
         // clean up
         File(tempDir, id.toString()).delete()
 
+        if (e is CancellationException) throw e
         null
     }
 
-    // A failed restore still returns the id, but the tile is marked done and never saved to the
-    // database.
+    // A failed restore returns null; its tile is marked done and never saved to the database.
     if (enqueuedItem == null) {
         images.putEntry(Pair(id, DoneTileState(tile.second.uri)))
 
-        return id
+        return null
     }
 
     val queries = (config as ImageDatabaseImpl).savedQueuedImageQueries

@@ -9,15 +9,12 @@ class ResponseWrapperContinuation(val action: suspend (ApiResult<HttpResponse>) 
     override suspend fun invoke(response: HttpResponse): Any? {
         val errorResponse = ResponseFetcher.fetchErrorResponse(response)
         if (errorResponse != null) {
-            // The error body is drained before action runs, so a fallthrough success gets a
-            // response with no body left.
+            // The error body is drained before action runs; the failure's result, null included,
+            // is the call's result.
             response.discardRemaining()
             val error = ApiFailure(errorResponse)
             val result = action.invoke(error)
-            // A null result for the failure falls through to the success call
-            if (result != null) {
-                return result
-            }
+            return result
         }
 
         return action.invoke(ApiSuccess(response))

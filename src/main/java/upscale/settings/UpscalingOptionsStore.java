@@ -81,12 +81,11 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.state = zp.e_2.z0(new j4.w_2(optionsFlow, 11), this.getScope(), fn.c1_2.a, null);
         this.events = nj.d0_2.f(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
-        // The view count is only advanced once it has been stored; the hint shows for the first three visits
+        // The view count advances on each visit; the hint shows for the first three visits
         Number number = (Integer) ((n4.h_2) settingsStore.state.w.getValue()).b(showMovedHintKey);
-        // With no stored count, viewCount stays null, nothing is written and the hint stays
-        // hidden. For example, stored 2 gives 3, so the hint shows and 3 is stored. Stored 3 gives
-        // 4, so it is hidden.
-        Integer viewCount = number != null ? Integer.valueOf(number.intValue() + 1) : null;
+        // With no stored count this is the first visit, 1. For example, stored 2 gives 3, so the
+        // hint shows and 3 is stored. Stored 3 gives 4, so it is hidden.
+        Integer viewCount = number != null ? Integer.valueOf(number.intValue() + 1) : Integer.valueOf(1);
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
         if (viewCount != null && mode == TextEnum.PhotoUpscaling) {

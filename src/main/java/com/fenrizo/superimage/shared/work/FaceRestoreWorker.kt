@@ -112,6 +112,8 @@ class FaceRestoreWorker(
                 isBatch
             )
             } finally {
+                // The image's work folder goes too, with any face files an early return left.
+                File(faceDir, uuid.toString()).deleteRecursively()
                 detect.release()
                 former.release()
                 engine.release()
