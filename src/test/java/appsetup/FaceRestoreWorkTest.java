@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import androidx.work.WorkInfo;
+import java.io.File;
 import app.imagequeue.PendingJobState;
 import app.imagequeue.UriSource;
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class FaceRestoreWorkTest extends WorkTestCase {
                 assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces could not be restored in second.png"));
-            String[] workFolders = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "enhance").list();
+            String[] workFolders = new File(RuntimeEnvironment.getApplication().getFilesDir(), "enhance").list();
             assertEquals(0, workFolders.length);
         }
     }

@@ -317,8 +317,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
                     composerImpl.startReplaceableGroup(-211134421);
                     ImageResult currentResult = upscaleProgress.result;
-                    // With no bytes done yet there is no rate to estimate from, so the fallback shows.
-                    if (currentResult != null && currentResult.data != null && ((ByteProgress) currentResult.data).done > 0) {
+                    if (currentResult != null) {
                         Object[] args = new Object[3];
                         ByteProgress currentProgress = (ByteProgress) currentResult.data;
                         // Worked example: elapsed 2000, done 50, total 250 gives 2000 / 50 * 200 =
@@ -335,7 +334,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-211134867);
-                    // The fallback string is shown whenever no bytes are done yet.
+                    // The fallback string is shown whenever no result exists yet.
                     String text = progressText == null ? MathUtils.stringResource(StringResources.fallbackText, composer) : progressText;
                     composerImpl.end(false);
                     Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,

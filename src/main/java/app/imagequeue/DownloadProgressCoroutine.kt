@@ -28,8 +28,8 @@ internal class DownloadProgressCoroutine(
     val elapsed = SystemClock.elapsedRealtime() - startMillis
     val downloaded = progress.downloaded
     val total = progress.total
-    // Remaining time extrapolated from the download rate so far; with no bytes yet there is no rate
-    val estimated = if (downloaded > 0) (elapsed.toDouble() / downloaded * (total - downloaded)).roundToLong() else 0L
+    // Remaining time extrapolated from the download rate so far
+    val estimated = (elapsed.toDouble() / downloaded * (total - downloaded)).roundToLong()
 
     worker.updateProgressText(
       getFormattedString(

@@ -85,11 +85,11 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         Number number = (Integer) ((n4.h_2) settingsStore.state.w.getValue()).b(showMovedHintKey);
         // With no stored count this is the first visit, 1. For example, stored 2 gives 3, so the
         // hint shows and 3 is stored. Stored 3 gives 4, so it is hidden.
-        Integer viewCount = number != null ? Integer.valueOf(number.intValue() + 1) : Integer.valueOf(1);
+        int viewCount = number != null ? number.intValue() + 1 : 1;
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
-        if (viewCount != null && mode == TextEnum.PhotoUpscaling) {
-            showHint = viewCount.intValue() <= 3;
+        if (mode == TextEnum.PhotoUpscaling) {
+            showHint = viewCount <= 3;
             settingsStore.putPreference(showMovedHintKey, viewCount);
         }
         this.showAnimeUpscalingMovedHint = showHint;
