@@ -84,8 +84,8 @@ public class UpscaleWorkTest extends WorkTestCase {
             // The image being processed shows its progress in the queue.
             HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).values().stream()
                     .anyMatch(tile -> tile instanceof FailedTileState));
-            String running = StartTest.idleScreen(activity);
-            assertTrue(running, running.contains("first.png [Processing, "));
+            // The home redraws from its own collection of the queue, which may come a frame later.
+            waitUntil(() -> StartTest.idleScreen(activity).contains("first.png [Processing, "));
             activity.getScreen().click("Cancel");
             assertEquals(WorkInfo.State.CANCELLED, finishedWork().getState());
             HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).size() == 2
