@@ -10,16 +10,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** moko-resources' stringResource(resource) */
-    public static String i1(tj.e_2 resource, w0.o_2 composer) {
-        return util.MathUtils.stringResource(resource, composer);
-    }
-
-    /** moko-resources' stringResource(resource, args) */
-    public static String j1(tj.e_2 resource, Object[] args, w0.o_2 composer) {
-        return composer.host().context.getString(resource.w, args);
-    }
-
     /** Ktor's writer(scope, context, autoFlush, block), whose x is the job's channel */
     public static WriterJobOf D1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
                                  kotlin.jvm.functions.Function2 block) {

@@ -58,11 +58,6 @@ public final class d0_2 {
         return new en.i_2(ChannelKt.Channel(capacity, (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
     }
 
-    /** moko-resources' StringDesc.Resource(resource) */
-    public static uj.c_2 n(uj.e_2.Companion companion, tj.e_2 resource) {
-        return new uj.c_2(resource);
-    }
-
     /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
     public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
                          kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier,

@@ -1,43 +1,41 @@
 package strings;
 
-/**
- * Stand-in for moko-resources' StringResource under an invented name, with the values the editor
- * names: AppCompat's "OFF" and "ON", the texts of the editor's download and processing status, and
- * those of the upscaling worker.
- */
-public final class StringResources implements resources.StringResource {
-    public static final StringResources OFF_LABEL = new StringResources(app.resources.StringResources.abc_capital_off);
-    public static final StringResources ON_LABEL = new StringResources(app.resources.StringResources.abc_capital_on);
+import dev.icerock.moko.resources.StringResource;
 
-    public static final StringResources statusLabel = new StringResources(v89.fenrizo.superimage.prp.R.string.status_anime_label);
-    public static final StringResources downloadingModel = new StringResources(v89.fenrizo.superimage.prp.R.string.downloading_model);
-    public static final StringResources upscalingModelStatus = new StringResources(v89.fenrizo.superimage.prp.R.string.upscaling_model_status);
-    public static final StringResources downloadingModelSize = new StringResources(v89.fenrizo.superimage.prp.R.string.downloading_model_size);
-    public static final StringResources upscalingModelStatusSize = new StringResources(v89.fenrizo.superimage.prp.R.string.upscaling_model_status_size);
-    public static final StringResources upscaleProgress = new StringResources(v89.fenrizo.superimage.prp.R.string.upscale_progress);
-    public static final StringResources fallbackText = new StringResources(v89.fenrizo.superimage.prp.R.string.upscale_starting);
+/**
+ * Stand-in for the strings that moko-resources generates for the app, as the editor names them:
+ * AppCompat's "OFF" and "ON", the texts of the editor's download and processing status, and those of
+ * the upscaling worker.
+ */
+public final class StringResources {
+    public static final StringResource OFF_LABEL = new StringResource(app.resources.StringResources.abc_capital_off);
+    public static final StringResource ON_LABEL = new StringResource(app.resources.StringResources.abc_capital_on);
+
+    public static final StringResource statusLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.status_anime_label);
+    public static final StringResource downloadingModel = new StringResource(v89.fenrizo.superimage.prp.R.string.downloading_model);
+    public static final StringResource upscalingModelStatus = new StringResource(v89.fenrizo.superimage.prp.R.string.upscaling_model_status);
+    public static final StringResource downloadingModelSize = new StringResource(v89.fenrizo.superimage.prp.R.string.downloading_model_size);
+    public static final StringResource upscalingModelStatusSize = new StringResource(v89.fenrizo.superimage.prp.R.string.upscaling_model_status_size);
+    public static final StringResource upscaleProgress = new StringResource(v89.fenrizo.superimage.prp.R.string.upscale_progress);
+    public static final StringResource fallbackText = new StringResource(v89.fenrizo.superimage.prp.R.string.upscale_starting);
 
     // The texts of the upscaling worker's notifications and output names.
-    public static final tj.e_2 upscalingChannelName = new tj.e_2(v89.fenrizo.superimage.prp.R.string.upscaling_channel_name);
-    public static final tj.e_2 animeModelName = new tj.e_2(v89.fenrizo.superimage.prp.R.string.anime_model_name);
-    public static final tj.e_2 filePrefixFormat = new tj.e_2(v89.fenrizo.superimage.prp.R.string.file_prefix_format);
-    public static final tj.e_2 progressStatus = new tj.e_2(v89.fenrizo.superimage.prp.R.string.upscale_progress_status);
-    public static final tj.e_2 progressHint = new tj.e_2(v89.fenrizo.superimage.prp.R.string.upscale_progress_hint);
-    public static final tj.e_2 batchProgressTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.batch_progress_title);
-    public static final tj.e_2 imageProgressTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.image_progress_title);
-    public static final tj.e_2 batchCompletedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.batch_completed_title);
-    public static final tj.e_2 batchCompletedText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.batch_completed_text);
-    public static final tj.e_2 imageCompletedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.image_completed_title);
-    public static final tj.e_2 imageCompletedText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.image_completed_text);
-    public static final tj.e_2 backendFailedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.backend_failed_title);
-    public static final tj.e_2 backendFailedText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.backend_failed_text);
-    public static final tj.e_2 imagesFailedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.images_failed_title);
-    public static final tj.e_2 imageFailedTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.image_failed_title);
+    public static final StringResource upscalingChannelName = new StringResource(v89.fenrizo.superimage.prp.R.string.upscaling_channel_name);
+    public static final StringResource animeModelName = new StringResource(v89.fenrizo.superimage.prp.R.string.anime_model_name);
+    public static final StringResource filePrefixFormat = new StringResource(v89.fenrizo.superimage.prp.R.string.file_prefix_format);
+    public static final StringResource progressStatus = new StringResource(v89.fenrizo.superimage.prp.R.string.upscale_progress_status);
+    public static final StringResource progressHint = new StringResource(v89.fenrizo.superimage.prp.R.string.upscale_progress_hint);
+    public static final StringResource batchProgressTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.batch_progress_title);
+    public static final StringResource imageProgressTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.image_progress_title);
+    public static final StringResource batchCompletedTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.batch_completed_title);
+    public static final StringResource batchCompletedText = new StringResource(v89.fenrizo.superimage.prp.R.string.batch_completed_text);
+    public static final StringResource imageCompletedTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.image_completed_title);
+    public static final StringResource imageCompletedText = new StringResource(v89.fenrizo.superimage.prp.R.string.image_completed_text);
+    public static final StringResource backendFailedTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.backend_failed_title);
+    public static final StringResource backendFailedText = new StringResource(v89.fenrizo.superimage.prp.R.string.backend_failed_text);
+    public static final StringResource imagesFailedTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.images_failed_title);
+    public static final StringResource imageFailedTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.image_failed_title);
 
-    /** the Android string id */
-    public final int id;
-
-    private StringResources(int id) {
-        this.id = id;
+    private StringResources() {
     }
 }

@@ -10,22 +10,8 @@ public final class MathUtils {
         e8.m_2.K(navigation, configuration);
     }
 
-    /** moko-resources' stringResource(resource) */
-    public static String stringResource(resources.StringResource resource, w0.o_2 composer) {
-        return composer.host().context.getString(id(resource));
-    }
-
-    /** moko-resources' stringResource(resource, args) */
-    public static String stringResourceFormat(resources.StringResource resource, Object[] args, w0.o_2 composer) {
-        return composer.host().context.getString(id(resource), args);
-    }
-
     /** Kotlin's roundToLong */
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
-    }
-
-    private static int id(resources.StringResource resource) {
-        return resource instanceof tj.e_2 ? ((tj.e_2) resource).w : ((strings.StringResources) resource).id;
     }
 }

@@ -24,7 +24,7 @@ import unit.UnitValue;
 
 import upscaler.UpscalingService;
 
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * kind selects the role. 0 renders the changelog title, 1 builds PhotoUpscalingComponent, and any
@@ -67,7 +67,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                TextKt.Text(MathUtils.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                TextKt.Text(StringResourceKt.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             case 1:
                 return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);

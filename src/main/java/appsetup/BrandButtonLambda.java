@@ -22,7 +22,7 @@ import resources.StringResources;
 
 import unit.UnitValue;
 
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 import widgets.AppTextKt;
 
@@ -41,7 +41,7 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
         // skipping. Otherwise it emits both the icon and the text.
         if ((intValue & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
             IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) obj2, 48, 8);
-            AppTextKt.AppText(MathUtils.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
+            AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) obj2;
             composerImpl.skipToGroupEnd();

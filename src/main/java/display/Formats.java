@@ -1,18 +1,21 @@
 package display;
 
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+
 /** How the app shows a photo preset and a duration. */
 public final class Formats {
     private Formats() {
     }
 
     /** The name of the preset. */
-    public static resources.StringResource formatLabel(app.cloud.model.PhotoUpscalingPresetEntity preset) {
+    public static StringResource formatLabel(app.cloud.model.PhotoUpscalingPresetEntity preset) {
         return v5.h0_2.A0(preset);
     }
 
     /** millis as minutes and seconds. */
     public static String formatDuration(long millis, w0.o_2 composer) {
         long seconds = Math.max(millis, 0) / 1000;
-        return e8.m_2.j1(resources.StringResources.durationFormat, new Object[]{seconds / 60, seconds % 60}, composer);
+        return StringResourceKt.stringResource(resources.StringResources.durationFormat, new Object[]{seconds / 60, seconds % 60}, composer);
     }
 }

@@ -6,7 +6,7 @@ import app.forecast.RootComponent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -32,7 +32,7 @@ public final class g0_2 extends Lambda implements Function2 {
                 RootComponent component = (RootComponent) second;
                 AppBarKt.TopAppBar(
                         (title, flags) -> {
-                            material3.TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (w0.o_2) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) title, 0, 0, 131070);
+                            material3.TextKt.Text(StringResourceKt.stringResource(StringResources.licencesTitle, (w0.o_2) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         },
                         (icon, flags) -> {
@@ -40,7 +40,7 @@ public final class g0_2 extends Lambda implements Function2 {
                                 navigation.MathUtils.pop(component.navigation.primary);
                                 return kotlin.Unit.INSTANCE;
                             }, (content, contentFlags) -> {
-                                material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                                 return kotlin.Unit.INSTANCE;
                             }, (w0.o_2) icon);
                             return kotlin.Unit.INSTANCE;

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import resources.StringResources;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * The app's theme: as the system's, light or dark, in the order the theme slider shows them. The id
@@ -16,9 +17,9 @@ public enum SettingOption {
     public static final List<SettingOption> allValues = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int id;
-    public final tj.e_2 label;
+    public final StringResource label;
 
-    SettingOption(int id, tj.e_2 label) {
+    SettingOption(int id, StringResource label) {
         this.id = id;
         this.label = label;
     }

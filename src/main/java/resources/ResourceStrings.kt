@@ -1,10 +1,10 @@
 package resources
 
 import android.content.Context
-import localization.TextResource
+import dev.icerock.moko.resources.StringResource
 
 /** The text of a string resource. */
-fun Context.getResourceString(resource: TextResource): String = getString(resource.w)
+fun Context.getResourceString(resource: StringResource): String = getString(resource.resourceId)
 
 /** The text of a string resource with its format arguments. */
-fun Context.getFormattedString(resource: TextResource, vararg args: Any?): String = getString(resource.w, *args)
+fun Context.getFormattedString(resource: StringResource, vararg args: Any?): String = getString(resource.resourceId, *args)

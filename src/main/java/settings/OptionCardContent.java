@@ -2,6 +2,8 @@ package settings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /** An option card's slot: kind 0 its title (the preset's name); kind 1 its description, which has no text here. */
 public final class OptionCardContent extends Lambda implements Function2 {
@@ -17,9 +19,9 @@ public final class OptionCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            tj.e_2 name = option == upscaling.UpscalingPreset.Quality ? resources.StringResources.presetQuality
+            StringResource name = option == upscaling.UpscalingPreset.Quality ? resources.StringResources.presetQuality
                     : resources.StringResources.presetFast;
-            ((w0.o_2) composer).host().text("text", e8.m_2.i1(name, (w0.o_2) composer));
+            ((w0.o_2) composer).host().text("text", StringResourceKt.stringResource(name, (w0.o_2) composer));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package settings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /** The presets' info row's text: the info's content. */
 public final class PresetContent extends Lambda implements Function2 {
@@ -16,7 +17,7 @@ public final class PresetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((w0.o_2) composer).host().text("text", e8.m_2.i1(info.content, (w0.o_2) composer));
+        ((w0.o_2) composer).host().text("text", StringResourceKt.stringResource(info.content, (w0.o_2) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package slots;
 
+import dev.icerock.moko.resources.compose.StringResourceKt;
+
 /**
  * Composable bodies of the app that the compiler merged into one class; kind 16 is the content of
  * the editor's status scaffold for its model: a failed model lookup or download draws its cloud
@@ -21,7 +23,7 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements ko
     public Object invoke(Object composer, Object changed) {
         // A processing failure with no cloud model error has no message here.
         if (kind == 16 && model instanceof state.FailedState && ((state.FailedState) model).error != null) {
-            String message = support.MathUtils.stringResource(
+            String message = StringResourceKt.stringResource(
                     app.cloud.model.ErrorMessagesKt.errorMessageRes(((state.FailedState) model).error, false), (w0.o_2) composer);
             material.Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (runtime.Composer) composer, 0, 0, 131070);

@@ -2,6 +2,7 @@ package util;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Kotlin's Intrinsics, which R8 merged here with other static helpers of the app: each member says
@@ -43,15 +44,15 @@ public final class Intrinsics {
                                      kotlin.jvm.functions.Function0 onCancel, i1.s_2 modifier, w0.o_2 composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
-            w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),
+            w7.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
+            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.cancelLabel, composer),
+            w7.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
+            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

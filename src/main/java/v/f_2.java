@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import ui.components.LicenceDestination;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -28,14 +29,14 @@ public final class f_2 extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
+                t0.w1_2.b(d6.f_2.I(), StringResourceKt.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
                         i1.p_2.c, 0L, (w0.o_2) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The pending model's card: its scale and its file's size.
                 app.modelimport.PendingCustomMnnModel model = (app.modelimport.PendingCustomMnnModel) captured;
                 w0.o_2 drawOn = (w0.o_2) composer;
-                String scale = String.format(util.MathUtils.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
+                String scale = String.format(StringResourceKt.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
                 text(scale, drawOn);
                 text(android.text.format.Formatter.formatShortFileSize(drawOn.host().context, model.fileSize), drawOn);
                 return kotlin.Unit.INSTANCE;

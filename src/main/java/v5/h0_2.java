@@ -3,6 +3,7 @@ package v5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -39,7 +40,7 @@ public final class h0_2 {
     }
 
     /** The name of a photo upscaling preset. */
-    public static tj.e_2 A0(app.cloud.model.PhotoUpscalingPresetEntity preset) {
+    public static StringResource A0(app.cloud.model.PhotoUpscalingPresetEntity preset) {
         return preset == app.cloud.model.PhotoUpscalingPresetEntity.Quality ? resources.StringResources.presetQuality
                 : resources.StringResources.presetFast;
     }

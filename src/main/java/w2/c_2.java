@@ -5,6 +5,7 @@ import app.editor.ImageEnhanceState;
 import app.editor.Prompt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable lambdas of the app that the compiler merged into one class under this name; kind picks
@@ -30,10 +31,10 @@ public final class c_2 extends Lambda implements Function2 {
                     ImageEnhanceState state = (ImageEnhanceState) captured;
                     if (state.reward instanceof Prompt) {
                         Prompt prompt = (Prompt) state.reward;
-                        composer.host().text("text", e8.m_2.j1(resources.StringResources.adDialogPrompt,
+                        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogPrompt,
                                 new Object[]{prompt.currentLimit, prompt.rewardAmount}, composer));
                     } else if (state.reward instanceof Accepted) {
-                        composer.host().text("text", util.MathUtils.stringResource(resources.StringResources.adDialogAccepted, composer));
+                        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogAccepted, composer));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

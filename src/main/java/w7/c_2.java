@@ -1,5 +1,8 @@
 package w7;
 
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+
 /**
  * Composables of the app that the compiler merged into one class.
  */
@@ -12,8 +15,8 @@ public final class c_2 {
     }
 
     /** The string's text in the context's language. */
-    public static String j1(android.content.Context context, tj.e_2 string) {
-        return context.getString(string.w);
+    public static String j1(android.content.Context context, StringResource string) {
+        return context.getString(string.resourceId);
     }
 
     /**
@@ -33,17 +36,17 @@ public final class c_2 {
         app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;
         String status;
         if (tile instanceof app.imagequeue.LoadingTileState) {
-            status = util.MathUtils.stringResource(resources.StringResources.tileLoading, composer);
+            status = StringResourceKt.stringResource(resources.StringResources.tileLoading, composer);
         } else if (tile instanceof app.imagequeue.DoneTileState) {
-            status = util.MathUtils.stringResource(resources.StringResources.tileUnreadable, composer);
+            status = StringResourceKt.stringResource(resources.StringResources.tileUnreadable, composer);
         } else if (tile instanceof app.imagequeue.FailedTileState) {
             int percent = Math.round(((app.imagequeue.FailedTileState) tile).progress.getProgress());
-            status = e8.m_2.j1(resources.StringResources.tileProcessing, new Object[]{percent}, composer);
+            status = StringResourceKt.stringResource(resources.StringResources.tileProcessing, new Object[]{percent}, composer);
         } else if (tile instanceof app.imagequeue.PendingJobState) {
             boolean saved = ((app.imagequeue.PendingJobState) tile).source instanceof app.imagequeue.UriSource;
-            status = util.MathUtils.stringResource(saved ? resources.StringResources.tileDone : resources.StringResources.tileNotSaved, composer);
+            status = StringResourceKt.stringResource(saved ? resources.StringResources.tileDone : resources.StringResources.tileNotSaved, composer);
         } else {
-            status = util.MathUtils.stringResource(resources.StringResources.tileQueued, composer);
+            status = StringResourceKt.stringResource(resources.StringResources.tileQueued, composer);
         }
         host.open("row", onClick, null);
         host.text("text", tile.uri);

@@ -8,7 +8,8 @@ import app.modelimport.PendingModelComponent;
 import app.resources.StringResources;
 import ui.components.AddNewDestination;
 import ui.components.BackTopBar;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Composable bars of the app that the compiler merged into one class; kind picks the bar. Kind 6 is
@@ -34,7 +35,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
             throw new IllegalStateException("No bar of kind " + kind);
         }
         PendingModelComponent component = (PendingModelComponent) owner;
-        tj.e_2 title = component.route instanceof AddNewDestination ? StringResources.importModelTitle : StringResources.editModelTitle;
+        StringResource title = component.route instanceof AddNewDestination ? StringResources.importModelTitle : StringResources.editModelTitle;
         Object shown = state.getValue();
         boolean canSave = shown instanceof PendingState && !zm.k_2.F0(((PendingState) shown).model.name);
         AppBarKt.TopAppBar((bar, barFlags) -> BackTopBar.text(title, bar),
@@ -43,7 +44,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.o_2) icon);
                     return kotlin.Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.editor;
 
 import composables.ComposableLambda;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One shared static instance per slot, reused by every composition.
@@ -10,7 +11,7 @@ public abstract class ButtonComposables {
     public static final ComposableLambda action = new ComposableLambda(243023768, HomeSlots.ACTION, false);
     /** The label of the button that turns on compatibility mode */
     public static final e1.c_2 buttonLabel = new e1.c_2(-1178520215, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ((w0.o_2) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.enableCompatibilityModeLabel, (w0.o_2) composer));
+        ((w0.o_2) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.enableCompatibilityModeLabel, (w0.o_2) composer));
         return kotlin.Unit.INSTANCE;
     }, false);
 }

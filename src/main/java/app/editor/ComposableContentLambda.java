@@ -5,6 +5,8 @@ import t0.r7_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Tag 0 shows the text through r7_2.b, and any other tag through nj.c_2.a. Both bodies use the
@@ -12,9 +14,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int tag;
-    public final tj.e_2 content;
+    public final StringResource content;
 
-    public ComposableContentLambda(tj.e_2 content, int tag) {
+    public ComposableContentLambda(StringResource content, int tag) {
         super(2);
         this.tag = tag;
         this.content = content;
@@ -22,7 +24,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
 
     public final void ShowContent(w0.o_2 composer, int changed) {
         int tag = this.tag;
-        tj.e_2 content = this.content;
+        StringResource content = this.content;
         switch (tag) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
@@ -35,7 +37,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 }
                 // The value 131070 sets every optional argument's default bit, so only the text
                 // and the composer are passed explicitly.
-                r7_2.b(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                r7_2.b(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
@@ -46,7 +48,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                nj.c_2.a(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                nj.c_2.a(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
         }

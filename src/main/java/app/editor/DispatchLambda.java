@@ -32,6 +32,10 @@ import ui.components.ChildEntry;
 import ui.components.PhotoUpscalingChildEntry;
 import ui.components.Destination;
 import ui.components.StackHost;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDescKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -257,8 +261,8 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                         boolean z2 = it instanceof CloudErrorState;
                         // The default text is kept for cloud ordinals 5 and 6 and for scanner
                         // ordinal 0.
-                        tj.e_2 message = StringResources.defaultErrorText;
-                        tj.e_2 sharedMessage = StringResources.sharedErrorText;
+                        StringResource message = StringResources.defaultErrorText;
+                        StringResource sharedMessage = StringResources.sharedErrorText;
                         if (z2) {
                             switch (((CloudErrorState) it).value.ordinal()) {
                                 case 0:
@@ -303,7 +307,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                             // An OnnxErrorState uses the shared error text.
                             message = sharedMessage;
                         }
-                        uj.c_2 description = nj.d0_2.n(uj.e_2.t, message);
+                        ResourceStringDesc description = ResourceStringDescKt.Resource(StringDesc.Companion, message);
                         upscalingOptionsStore.events.n(new ErrorSnackbarAction(description));
                     }
                 }

@@ -1,9 +1,11 @@
 package app.editor;
 
+import dev.icerock.moko.resources.StringResource;
+
 /** Why a custom model upscaling has no model to use: none is imported, or none is selected. */
 public abstract class EmptyReason extends HighlightedNotice {
     @Override
-    public tj.e_2 message() {
+    public StringResource message() {
         return this instanceof NoAvailable ? resources.StringResources.noCustomModelsNotice
                 : resources.StringResources.noSelectedModelNotice;
     }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import dev.icerock.moko.resources.compose.StringResourceKt;
+
 /**
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
  * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
@@ -23,7 +25,7 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
             w0.o_2 drawOn = (w0.o_2) composer;
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
+            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         if (kind == 7 || kind == 10) {

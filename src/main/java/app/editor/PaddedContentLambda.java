@@ -2,7 +2,7 @@ package app.editor;
 
 import base.UnitValue;
 import kotlin.jvm.functions.Function4;
-import helpers.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 import insets.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
@@ -12,6 +12,7 @@ import runtime.ComposerImpl;
 import strings.StringResources;
 import theme.Texts;
 import util.Intrinsics;
+import dev.icerock.moko.resources.StringResource;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
     public final boolean lightTheme;
@@ -41,12 +42,12 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
         // skipping.
         if ((changedFlags & 651) != 130 || !((ComposerImpl) composer).getSkipping()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, padding);
-            StringResources label = StringResources.OFF_LABEL;
+            StringResource label = StringResources.OFF_LABEL;
             // OFF_LABEL is shown unless lightTheme is set.
             if (this.lightTheme) {
                 label = StringResources.ON_LABEL;
             }
-            Texts.Text(MathUtils.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            Texts.Text(StringResourceKt.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

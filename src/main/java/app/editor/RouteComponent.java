@@ -15,6 +15,10 @@ import ui.components.EventChannelPair;
 import ui.components.Route;
 import u7.ComponentContext;
 import resources.StringResources;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDescKt;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -40,7 +44,7 @@ public final class RouteComponent extends BaseComponent {
                 if (value2 != null) {
                     final PhotoUpscalingBase selectedMode = value2.selectedMode;
                     if (selectedMode != null) {
-                        tj.e_2 key;
+                        StringResource key;
                         if (selectedMode instanceof PhotoRestoration || selectedMode instanceof PhotoUpscaling) {
                             key = StringResources.busyMessageKey;
                         }
@@ -52,7 +56,7 @@ public final class RouteComponent extends BaseComponent {
                             }
                             key = StringResources.idleMessageKey;
                         }
-                        final uj.c_2 message = nj.d0_2.n(uj.e_2.t, key);
+                        final ResourceStringDesc message = ResourceStringDescKt.Resource(StringDesc.Companion, key);
                         final ShowSnackbar event = new ShowSnackbar(message);
                         viewModel.events.n(event);
                     }

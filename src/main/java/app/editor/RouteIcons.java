@@ -24,6 +24,8 @@ import w0.Composer;
 import w0.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -75,7 +77,7 @@ public final class RouteIcons extends Lambda implements Function2 {
      * SearchDescription and DefaultIcon (4) shows MenuDescription.
      */
     public final void RenderIcon(Composer $composer, final int $changed) {
-        tj.e_2 iconDescription = StringResources.searchIconDescription;
+        StringResource iconDescription = StringResources.searchIconDescription;
         switch (this.oldIndex) {
             case 0:
                 // 0xb keeps bits 0, 1 and 3, and the test passes only when bit 1 alone remains.
@@ -89,7 +91,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r7_2.b(StringResourceKt.stringResource(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 1:
@@ -166,7 +168,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r7_2.b(StringResourceKt.stringResource(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
@@ -180,7 +182,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     ImageVector icon = zp.e_2.Y();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, e8.m_2.i1(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    t0.w1_2.b(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 4:
@@ -191,7 +193,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r7_2.b(StringResourceKt.stringResource(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 5:
@@ -205,7 +207,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     ImageVector icon = d6.f_2.I();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, e8.m_2.i1(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    t0.w1_2.b(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 6:
@@ -216,7 +218,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t0.w1_2.b(zp.e_2.W(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                t0.w1_2.b(zp.e_2.W(), StringResourceKt.stringResource(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -259,7 +261,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         ha.h_2.e = clearAllIcon;
                     }
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(clearAllIcon, e8.m_2.i1(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    t0.w1_2.b(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 8:
@@ -270,7 +272,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r7_2.b(StringResourceKt.stringResource(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 9:
@@ -319,8 +321,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     fa.a_2.N($composer, materializedModifier, g2.k_2.d);
                     // The two buttons are emitted between the node setup and q(true), so they
                     // become children of this node.
-                    w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.q(true);
                     return;
                 }
@@ -362,7 +364,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                r7_2.b(StringResourceKt.stringResource(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
         }

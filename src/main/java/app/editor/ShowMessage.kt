@@ -20,7 +20,7 @@ internal class ShowMessage(
         val originalMessage = (messageHolder as TextMessageHolder).message
 
         // Step 2: Resolve the text and wrap it without action label or dismiss action, default duration
-        val updatedMessage = MessageVisuals(originalMessage.resolve(settings.context), null, false, 1)
+        val updatedMessage = MessageVisuals(originalMessage.toString(settings.context), null, false, 1)
 
         // Step 3: Show it
         repository.show(updatedMessage)

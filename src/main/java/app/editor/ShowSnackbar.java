@@ -1,14 +1,17 @@
 package app.editor;
 
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+
 /**
  * Snackbar event with a message and an action that is always null. Equality and hash therefore
  * depend on the message alone.
  */
 public final class ShowSnackbar extends EditorEvent {
 
-    public final app.text.UiText message;
+    public final StringDesc message;
 
-    public ShowSnackbar(app.text.ResourceText message) {
+    public ShowSnackbar(ResourceStringDesc message) {
         this.message = message;
     }
 

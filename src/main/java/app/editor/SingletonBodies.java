@@ -1,5 +1,8 @@
 package app.editor;
 
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+
 /**
  * Composable bodies of the editor that the compiler merged into one class, held by
  * ComposableSingletons2 and ComposableSingletonsExtra; kind picks the body. LAMBDA_5 is the label of
@@ -25,11 +28,11 @@ public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        tj.e_2 label = kind == 5 ? resources.StringResources.optionsLabel : kind == 8 ? resources.StringResources.clearQueuedLabel
+        StringResource label = kind == 5 ? resources.StringResources.optionsLabel : kind == 8 ? resources.StringResources.clearQueuedLabel
                 : kind == 9 ? resources.StringResources.clearCompletedLabel : null;
         if (label != null) {
             w0.o_2 drawOn = (w0.o_2) composer;
-            t0.r7_2.b(util.MathUtils.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
+            t0.r7_2.b(StringResourceKt.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,6 +15,8 @@ import t0.x7_2;
 import t0.y7_2;
 
 import w0.s3_2;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -125,7 +127,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if (detailsText == null) {
                     firstLine = null;
                 } else {
-                    firstLine = e8.m_2.j1(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
+                    firstLine = StringResourceKt.stringResource(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
                 }
                 composerImpl.q(false);
             } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
@@ -134,15 +136,15 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 firstLine = null;
             } else {
                 boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
-                tj.e_2 factorFormat = xh.a_2.r1;
+                StringResource factorFormat = xh.a_2.r1;
                 if (isFixedKind) {
                     composerImpl.T(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = e8.m_2.i1(xh.a_2.Q2, composerImpl);
-                    firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
+                    args[1] = StringResourceKt.stringResource(xh.a_2.Q2, composerImpl);
+                    firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 } else {
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
                         composerImpl.T(-96192418);
@@ -156,8 +158,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     Object[] args = new Object[2];
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = e8.m_2.i1(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
-                    firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
+                    args[1] = StringResourceKt.stringResource(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
+                    firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 }
                 composerImpl.q(false);
             }
@@ -179,17 +181,17 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.T(1245030257);
             // Shows the value and its square: a z of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
-                tj.e_2 sizeFormat = xh.a_2.u0;
+                StringResource sizeFormat = xh.a_2.u0;
                 Object[] args = new Object[2];
                 int size = detailsOrNull.upscalingFactor;
                 args[0] = size;
                 args[1] = size * size;
-                lineBuilder.add(e8.m_2.j1(sizeFormat, args, composerImpl));
+                lineBuilder.add(StringResourceKt.stringResource(sizeFormat, args, composerImpl));
             }
             composerImpl.q(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
-            lineBuilder.add(e8.m_2.j1(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
+            lineBuilder.add(StringResourceKt.stringResource(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             dm.b_2 textLines = e8.m_2.L(lineBuilder);
             composerImpl.q(false);
             Set notices = this.notices;
@@ -269,7 +271,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // still show the button, but disabled.
                 boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();
                 composerImpl.T(1436800864);
-                tj.e_2 buttonLabel;
+                StringResource buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
                     buttonLabel = xh.a_2.G;
@@ -279,7 +281,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     }
                     buttonLabel = xh.a_2.H;
                 }
-                String buttonText = e8.m_2.i1(buttonLabel, composerImpl);
+                String buttonText = StringResourceKt.stringResource(buttonLabel, composerImpl);
                 composerImpl.q(false);
                 app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);

@@ -10,10 +10,11 @@ import common.Common;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import resources.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import resources.StringResources;
-import texts.TextKeys;
-import texts.TextValue;
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDescKt;
 
 /**
  * Case 0 collects ProcessingAction values; any other caseIndex collects nullable WorkerInfoEntity
@@ -65,7 +66,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                         } else {
                             message = StringResources.labelPrimary;
                         }
-                        TextValue text = Common.text(TextKeys.DEFAULT, message);
+                        ResourceStringDesc text = ResourceStringDescKt.Resource(StringDesc.Companion, message);
                         Object sent = eventChannel.send(new ShowSnackbar(text), continuation);
                         // COROUTINE_SUSPENDED is returned so the caller suspends until the send
                         // completes. Otherwise UnitValue is returned.

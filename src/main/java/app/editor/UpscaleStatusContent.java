@@ -41,7 +41,7 @@ import node.ComposeNodeBlock;
 import node.ComposeNodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
-import resources.StringResource;
+import dev.icerock.moko.resources.StringResource;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -55,6 +55,7 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -151,7 +152,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         // Each branch opens a replaceable group with its own key. For the two
                         // label branches the shared end(false) after the if chain closes it.
                         composerImpl.startReplaceableGroup(-211261315);
-                        label = MathUtils.stringResource(StringResources.downloadingModel, composer);
+                        label = StringResourceKt.stringResource(StringResources.downloadingModel, composer);
                     } else {
                         boolean isPreset = upscaling instanceof ModelPreset;
                         StringResource statusFormat = StringResources.upscalingModelStatus;
@@ -159,7 +160,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             composerImpl.startReplaceableGroup(-211254525);
                             // The preset label always names X4_PLUS_ANIME, whichever preset is
                             // selected.
-                            label = MathUtils.stringResourceFormat(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, MathUtils.stringResource(statusLabel, composer)}, composer);
+                            label = StringResourceKt.stringResource(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, StringResourceKt.stringResource(statusLabel, composer)}, composer);
                         } else {
                             if (upscaling instanceof CustomModel) {
                                 // The group is opened and closed before throwing so the group
@@ -180,8 +181,8 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             int scale = photoUpscaling.options.scaleFactor;
                             // The label gets the square of the scale, e.g. scale 4 gives 16.
                             args[0] = scale * scale;
-                            args[1] = MathUtils.stringResource(Formats.formatLabel(photoUpscaling.options.preset), composer);
-                            label = MathUtils.stringResourceFormat(statusFormat, args, composer);
+                            args[1] = StringResourceKt.stringResource(Formats.formatLabel(photoUpscaling.options.preset), composer);
+                            label = StringResourceKt.stringResource(statusFormat, args, composer);
                         }
                     }
                     // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
@@ -217,7 +218,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         // In this case each branch closes its own group before the card is
                         // emitted.
                         composerImpl.startReplaceableGroup(534497019);
-                        label = MathUtils.stringResourceFormat(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
+                        label = StringResourceKt.stringResource(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
                         composerImpl.end(false);
                     } else {
                         boolean isPreset = upscaling instanceof ModelPreset;
@@ -242,18 +243,18 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             // 16. The size text is added as the third argument.
                             int scale = ((PhotoUpscaling) upscaling).options.scaleFactor;
                             args[0] = scale * scale;
-                            args[1] = MathUtils.stringResource(Formats.formatLabel(((PhotoUpscaling) upscaling).options.preset), groupComposer);
+                            args[1] = StringResourceKt.stringResource(Formats.formatLabel(((PhotoUpscaling) upscaling).options.preset), groupComposer);
                             args[2] = sizeText;
-                            label = MathUtils.stringResourceFormat(statusFormat, args, groupComposer);
+                            label = StringResourceKt.stringResource(statusFormat, args, groupComposer);
                             groupComposer.end(false);
                         } else {
                             Object[] args = new Object[3];
                             composerImpl = (ComposerImpl) composer;
                             composerImpl.startReplaceableGroup(534504602);
                             args[0] = UpscaleModel.X4_PLUS_ANIME.displayName;
-                            args[1] = MathUtils.stringResource(statusLabel, composerImpl);
+                            args[1] = StringResourceKt.stringResource(statusLabel, composerImpl);
                             args[2] = sizeText;
-                            label = MathUtils.stringResourceFormat(statusFormat, args, composerImpl);
+                            label = StringResourceKt.stringResource(statusFormat, args, composerImpl);
                             composerImpl.end(false);
                         }
                     }
@@ -330,12 +331,12 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         args[0] = Formats.formatDuration(MathUtils.roundToLong((double) elapsed / done * (total - done)), composer);
                         args[1] = SizeFormatter.format(false, currentProgress.done);
                         args[2] = SizeFormatter.format(true, total);
-                        progressText = MathUtils.stringResourceFormat(progressFormat, args, composer);
+                        progressText = StringResourceKt.stringResource(progressFormat, args, composer);
                     }
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-211134867);
                     // The fallback string is shown whenever no result exists yet.
-                    String text = progressText == null ? MathUtils.stringResource(StringResources.fallbackText, composer) : progressText;
+                    String text = progressText == null ? StringResourceKt.stringResource(StringResources.fallbackText, composer) : progressText;
                     composerImpl.end(false);
                     Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);

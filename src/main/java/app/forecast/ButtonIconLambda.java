@@ -33,6 +33,8 @@ import widgets.BlockingExecutor;
 import kotlin.jvm.internal.Lambda;
 
 import pm.f_2;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * One class holds seven composable bodies, and lightCode picks which one runs. The static
@@ -88,7 +90,7 @@ public final class ButtonIconLambda
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
-        r7_2.b(m_2.i1(StringResources.trailingButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r7_2.b(StringResourceKt.stringResource(StringResources.trailingButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((s_2)composer).N();
@@ -97,7 +99,7 @@ public final class ButtonIconLambda
       d0_2.N(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
-        r7_2.b(m_2.i1(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r7_2.b(StringResourceKt.stringResource(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((s_2)composer).N();
@@ -106,7 +108,7 @@ public final class ButtonIconLambda
       d0_2.N(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
-        r7_2.b(m_2.i1(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        r7_2.b(StringResourceKt.stringResource(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((s_2)composer).N();
@@ -115,7 +117,7 @@ public final class ButtonIconLambda
     d0_2.N(rowScope, "$this$BrandTextButton");
     if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
     {
-      r7_2.b(m_2.i1(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      r7_2.b(StringResourceKt.stringResource(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       return;
     }
     ((s_2)composer).N();
@@ -160,7 +162,7 @@ public final class ButtonIconLambda
         }
         s_2 composerImpl;
         v1.g_2 icon;
-        tj.e_2 description;
+        StringResource description;
         // Both icons are built once and cached in static fields.
         if (c1_2.a(composer))
         {
@@ -296,7 +298,7 @@ public final class ButtonIconLambda
           description = StringResources.nightIconDescription;
         }
         // This runs after both branches, with whichever icon and description were chosen.
-        w1_2.b(icon, m_2.i1(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
+        w1_2.b(icon, StringResourceKt.stringResource(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
         composerImpl.q(false);
         return unit;
       }
@@ -322,7 +324,7 @@ public final class ButtonIconLambda
         d0_2.N(option, "it");
         s_2 composerImpl = (s_2)composer;
         composerImpl.T(959463581);
-        String label = m_2.i1(option.label, composerImpl);
+        String label = StringResourceKt.stringResource(option.label, composerImpl);
         composerImpl.q(false);
         return label;
       }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -47,7 +48,7 @@ public final class ColourPickerView {
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (w0.o_2) icon);
                                 return kotlin.Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class ColourPickerView {
                                     e8.m_2.O0(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(saveIcon, StringResourceKt.stringResource(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (w0.o_2) actions);
                                 return kotlin.Unit.INSTANCE;

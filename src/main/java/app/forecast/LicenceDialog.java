@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import resources.StringResources;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The dialog showing a bundled licence: the model's name and the licence text, closed by its button.
@@ -27,7 +27,7 @@ public final class LicenceDialog extends Lambda implements Function2 {
         AlertDialogKt.AlertDialog(onDismiss,
                 (button, flags) -> {
                     ButtonKt.TextButton(onDismiss, null, true, (row, label, labelFlags) -> {
-                        text(MathUtils.stringResource(StringResources.closeLabel, (w0.o_2) label), label);
+                        text(StringResourceKt.stringResource(StringResources.closeLabel, (w0.o_2) label), label);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.o_2) button);
                     return kotlin.Unit.INSTANCE;

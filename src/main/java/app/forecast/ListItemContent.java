@@ -5,6 +5,7 @@ import preferences.PreferenceProperty;
 import previews.PreferencePreview;
 import rc.k1_2;
 import resources.Strings;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
@@ -120,7 +121,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
-                    k1_2.e(richTextScope, e8.m_2.j1(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    k1_2.e(richTextScope, StringResourceKt.stringResource(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
                     return unit;
                 }
         }

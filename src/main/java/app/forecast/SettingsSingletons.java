@@ -3,6 +3,8 @@ package app.forecast;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The settings screen's composable lambdas for its rows' titles, summaries and icons, created once.
@@ -31,7 +33,7 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    static e1.c_2 text(int key, tj.e_2 resource) {
+    static e1.c_2 text(int key, StringResource resource) {
         return new e1.c_2(key, (Function2) (composer, changed) -> {
             drawText(resource, (w0.o_2) composer);
             return kotlin.Unit.INSTANCE;
@@ -51,7 +53,7 @@ public final class SettingsSingletons {
         t0.w1_2.b(vector, null, null, 0L, composer, 48, 12);
     }
 
-    static void drawText(tj.e_2 resource, w0.o_2 composer) {
-        t0.r7_2.b(e8.m_2.i1(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    static void drawText(StringResource resource, w0.o_2 composer) {
+        t0.r7_2.b(StringResourceKt.stringResource(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

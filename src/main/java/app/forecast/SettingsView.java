@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The settings screen.
@@ -37,7 +38,7 @@ public final class SettingsView {
         }
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
-        String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
+        String copiedMessage = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, scrollBehavior.e, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
@@ -47,7 +48,7 @@ public final class SettingsView {
                                     e8.m_2.O0(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (w0.o_2) icon);
                                 return kotlin.Unit.INSTANCE;

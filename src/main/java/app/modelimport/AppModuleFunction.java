@@ -25,6 +25,7 @@ import app.storage.StorageRepository;
 
 import t0.r7_2;
 import t0.w1_2;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -92,7 +93,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    w1_2.b(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    w1_2.b(d6.f_2.I(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((w0.s_2) composer).N();
@@ -100,7 +101,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    w1_2.b(o1.c_2.Z(), e8.m_2.i1(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    w1_2.b(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((w0.s_2) composer).N();
@@ -291,7 +292,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(e8.m_2.i1(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r7_2.b(StringResourceKt.stringResource(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((w0.s_2) composer).N();
@@ -299,7 +300,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(e8.m_2.i1(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r7_2.b(StringResourceKt.stringResource(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((w0.s_2) composer).N();
@@ -307,7 +308,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(e8.m_2.i1(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    r7_2.b(StringResourceKt.stringResource(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((w0.s_2) composer).N();

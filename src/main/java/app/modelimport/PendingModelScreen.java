@@ -33,6 +33,8 @@ import w0.j3_2;
 import w0.s3_2;
 import w0.u3_2;
 import w0.x1_2;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -257,7 +259,7 @@ public final class PendingModelScreen {
 		);
 
 		r7_2.b(
-				e8.m_2.i1(
+				StringResourceKt.stringResource(
 						StringResources.pendingModelInfo,
 						horizontal
 				),
@@ -572,7 +574,7 @@ public final class PendingModelScreen {
 			// current state.
 			bm.j_2 totalSent = ProgressStates.progressAndLabel(format);
 			Float progress = (Float) totalSent.w;
-			String stringRequest = e8.m_2.i1((tj.e_2) totalSent.x, updateInterface);
+			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.x, updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
 			r7_2.b(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
@@ -580,7 +582,7 @@ public final class PendingModelScreen {
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
-			String name = e8.m_2.i1(StringResources.importHint, updateInterface);
+			String name = StringResourceKt.stringResource(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
 			i1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((t0.l0_2) updateInterface.l(theme)).s;

@@ -1,5 +1,7 @@
 package app.resources;
 
+import dev.icerock.moko.resources.StringResource;
+
 /**
  * Holds integer resource ids for string resources, one static field per name. The fields are not
  * final, so they are not compile-time constants: they cannot be used as switch case labels and are
@@ -142,62 +144,62 @@ public final class StringResources {
     }
 
     /** The texts of the pending model screen. */
-    public static final tj.e_2 pendingModelInfo = new tj.e_2(v89.fenrizo.superimage.prp.R.string.pending_model_info);
+    public static final StringResource pendingModelInfo = new StringResource(v89.fenrizo.superimage.prp.R.string.pending_model_info);
 
-    public static final tj.e_2 importHint = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_hint);
+    public static final StringResource importHint = new StringResource(v89.fenrizo.superimage.prp.R.string.import_hint);
 
-    public static final tj.e_2 importModelTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_model_title);
+    public static final StringResource importModelTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.import_model_title);
 
-    public static final tj.e_2 editModelTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.edit_model_title);
+    public static final StringResource editModelTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.edit_model_title);
 
-    public static final tj.e_2 saveLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.save_label);
+    public static final StringResource saveLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.save_label);
 
-    public static final tj.e_2 modelNameLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_name_label);
+    public static final StringResource modelNameLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.model_name_label);
 
-    public static final tj.e_2 modelNameError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_name_error);
+    public static final StringResource modelNameError = new StringResource(v89.fenrizo.superimage.prp.R.string.model_name_error);
 
-    public static final tj.e_2 modelDescriptionLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.model_description_label);
+    public static final StringResource modelDescriptionLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.model_description_label);
 
-    public static final tj.e_2 importingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.importing_label);
+    public static final StringResource importingLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.importing_label);
 
-    public static final tj.e_2 uploadingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.uploading_label);
+    public static final StringResource uploadingLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.uploading_label);
 
-    public static final tj.e_2 downloadingLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.downloading_label);
+    public static final StringResource downloadingLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.downloading_label);
 
-    public static final tj.e_2 addModelLabel = new tj.e_2(v89.fenrizo.superimage.prp.R.string.add_model_label);
+    public static final StringResource addModelLabel = new StringResource(v89.fenrizo.superimage.prp.R.string.add_model_label);
 
     /** The errors of an import, as the options screen shows them. */
-    public static final tj.e_2 defaultErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_default);
+    public static final StringResource defaultErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_default);
 
-    public static final tj.e_2 sharedErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_unsupported);
+    public static final StringResource sharedErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_unsupported);
 
-    public static final tj.e_2 scannerErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_scale);
+    public static final StringResource scannerErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_scale);
 
-    public static final tj.e_2 scannerStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
+    public static final StringResource scannerStatusErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
 
     /** The cloud model errors, as the home and the download error notification show them. */
-    public static final tj.e_2 cloudNotFoundError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_not_found);
+    public static final StringResource cloudNotFoundError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_not_found);
 
-    public static final tj.e_2 cloudLicenceExpiredError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence_expired);
+    public static final StringResource cloudLicenceExpiredError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_licence_expired);
 
-    public static final tj.e_2 cloudUnknownError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_unknown);
+    public static final StringResource cloudUnknownError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_unknown);
 
-    public static final tj.e_2 cloudNetworkError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_network);
+    public static final StringResource cloudNetworkError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_network);
 
-    public static final tj.e_2 cloudStorageError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_storage);
+    public static final StringResource cloudStorageError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_storage);
 
-    public static final tj.e_2 cloudPlayServicesError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_play_services);
+    public static final StringResource cloudPlayServicesError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_play_services);
 
-    public static final tj.e_2 cloudPlayStoreError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_play_store);
+    public static final StringResource cloudPlayStoreError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_play_store);
 
-    public static final tj.e_2 cloudLicenceError = new tj.e_2(v89.fenrizo.superimage.prp.R.string.cloud_error_licence);
+    public static final StringResource cloudLicenceError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_licence);
 
-    public static final tj.e_2 downloadProgressMessage = new tj.e_2(v89.fenrizo.superimage.prp.R.string.upscale_progress);
+    public static final StringResource downloadProgressMessage = new StringResource(v89.fenrizo.superimage.prp.R.string.upscale_progress);
 
-    public static final tj.e_2 downloadErrorTitle = new tj.e_2(v89.fenrizo.superimage.prp.R.string.download_error_title);
-    public static final tj.e_2 cloudErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud);
+    public static final StringResource downloadErrorTitle = new StringResource(v89.fenrizo.superimage.prp.R.string.download_error_title);
+    public static final StringResource cloudErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_cloud);
 
-    public static final tj.e_2 cloudStatusErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_status);
+    public static final StringResource cloudStatusErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_cloud_status);
 
-    public static final tj.e_2 cloudResultErrorText = new tj.e_2(v89.fenrizo.superimage.prp.R.string.import_error_cloud_result);
+    public static final StringResource cloudResultErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_cloud_result);
 }

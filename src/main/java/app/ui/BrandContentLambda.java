@@ -69,6 +69,8 @@ import w0.x1_2;
 import x.k1_2;
 import x.l1_2;
 import x.n1_2;
+import dev.icerock.moko.resources.StringResource;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -180,12 +182,12 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             i |= ((w0.s_2) composer).g(modifier) ? 4 : 2;
         }
         if ((i & 91) != 18 || !((w0.s_2) composer).y()) {
-        tj.e_2 label = StringResources.dateLabel;
+        StringResource label = StringResources.dateLabel;
         Object[] args = new Object[1];
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
         nj.d0_2.M(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
-        rc.k1_2.e(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
+        rc.k1_2.e(modifier, StringResourceKt.stringResource(label, args, composer), null, composer, i & 14, 2);
     } else ((w0.s_2) composer).N();
         return bm.b0_2.a;
     }

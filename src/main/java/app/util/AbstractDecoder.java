@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.SettingOption;
 import state.SettingsSliderUiState;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -97,14 +98,14 @@ public final class AbstractDecoder {
         compose.ComposeHost host = composer.host();
         host.text("progress", Math.round(task.progress * 100) + "%");
         host.open("button", onCancel, null);
-        host.text("text", util.MathUtils.stringResource(resources.StringResources.cancelLabel, composer));
+        host.text("text", StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer));
         host.close();
     }
 
     /** A finished task: when it finished. */
     public static void LabeledContent(app.work.TaskDone task, c0.q1_2 padding, w0.o_2 composer, int changed) {
         String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
-        composer.host().text("text", e8.m_2.j1(resources.StringResources.dateLabel, new Object[]{time}, composer));
+        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.dateLabel, new Object[]{time}, composer));
     }
 
     /** An item's image and its title; clicking opens the item. */

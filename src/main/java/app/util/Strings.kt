@@ -1,9 +1,10 @@
 package app.util
 
 import android.content.Context
+import dev.icerock.moko.resources.StringResource
 
 /** The text of resource. */
-fun getString(context: Context, resource: tj.e_2): String = context.getString(resource.w)
+fun getString(context: Context, resource: StringResource): String = context.getString(resource.resourceId)
 
 /** The text of resource with args put in. */
-fun getFormattedString(context: Context, resource: tj.e_2, vararg args: Any?): String = context.getString(resource.w, *args)
+fun getFormattedString(context: Context, resource: StringResource, vararg args: Any?): String = context.getString(resource.resourceId, *args)

@@ -4,7 +4,8 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * The top bar of a screen of the root's stack: a back button that pops the stack, then the title.
@@ -21,7 +22,7 @@ public final class BackTopBar {
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.o_2) icon);
                     return kotlin.Unit.INSTANCE;
@@ -30,8 +31,8 @@ public final class BackTopBar {
     }
 
     /** A text, as a screen's title or content. */
-    public static Object text(tj.e_2 text, Object composer) {
-        material3.TextKt.Text(MathUtils.stringResource(text, (w0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+    public static Object text(StringResource text, Object composer) {
+        material3.TextKt.Text(StringResourceKt.stringResource(text, (w0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package upscale.settings;
 
+import dev.icerock.moko.resources.StringResource;
+
 /** An action of an app bar: its icon and description, and c, what clicking it hands to the bar's callback. */
 public final class AppBarAction extends si.v0_2 {
     public final v1.g_2 icon;
-    public final tj.e_2 description;
+    public final StringResource description;
 
-    public AppBarAction(Object c, v1.g_2 icon, tj.e_2 description) {
+    public AppBarAction(Object c, v1.g_2 icon, StringResource description) {
         super(c);
         this.icon = icon;
         this.description = description;

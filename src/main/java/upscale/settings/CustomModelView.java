@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import ui.components.BackTopBar;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * The sheet of the custom models: each model is a row that selects it and closes the sheet, with a
@@ -43,13 +43,13 @@ public final class CustomModelView {
                     (trailing, flags) -> {
                         w0.o_2 drawOn = (w0.o_2) trailing;
                         if (selected) {
-                            material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, drawOn), null, 0L, drawOn, 0, 4);
+                            material3.IconKt.Icon(selectedIcon, StringResourceKt.stringResource(StringResources.selectedDescription, drawOn), null, 0L, drawOn, 0, 4);
                         }
                         IconButtonKt.IconButton(() -> {
                             store.delete(preset);
                             return Unit.INSTANCE;
                         }, (icon, iconFlags) -> {
-                            material3.IconKt.Icon(deleteIcon, MathUtils.stringResource(StringResources.deleteDescription, (w0.o_2) icon), null, 0L, (w0.o_2) icon, 0, 4);
+                            material3.IconKt.Icon(deleteIcon, StringResourceKt.stringResource(StringResources.deleteDescription, (w0.o_2) icon), null, 0L, (w0.o_2) icon, 0, 4);
                             return Unit.INSTANCE;
                         }, drawOn);
                         return Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package upscale.settings;
 
+import dev.icerock.moko.resources.desc.StringDesc;
+import dev.icerock.moko.resources.desc.ResourceStringDesc;
+
 /**
  * Action asking for an error snackbar with the given message. Equality and hash depend on the
  * message alone.
  */
 public final class ErrorSnackbarAction implements UpscaleAction {
-    public final uj.e_2 message;
+    public final StringDesc message;
 
-    public ErrorSnackbarAction(uj.c_2 message) {
+    public ErrorSnackbarAction(ResourceStringDesc message) {
         this.message = message;
     }
 

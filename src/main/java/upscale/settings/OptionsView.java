@@ -16,7 +16,8 @@ import resources.StringResources;
 import ui.components.BackTopBar;
 import ui.components.ModelSelectionDestination;
 import upscaling.UpscalingPreset;
-import util.MathUtils;
+import dev.icerock.moko.resources.compose.StringResourceKt;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -122,8 +123,8 @@ public final class OptionsView {
     private static void presets(UpscalingOptionsStore store, PhotoUpscalingPresetSelector selector, w0.o_2 composer) {
         BackTopBar.text(StringResources.presetLabel, composer);
         for (UpscalingPreset preset : UpscalingPreset.values()) {
-            tj.e_2 label = preset == UpscalingPreset.Fast ? StringResources.presetFast : StringResources.presetQuality;
-            choice(MathUtils.stringResource(label, composer), preset == selector.selectedPreset, () -> {
+            StringResource label = preset == UpscalingPreset.Fast ? StringResources.presetFast : StringResources.presetQuality;
+            choice(StringResourceKt.stringResource(label, composer), preset == selector.selectedPreset, () -> {
                 store.selectPreset(preset);
                 return Unit.INSTANCE;
             }, composer);
@@ -183,14 +184,14 @@ public final class OptionsView {
     static void choice(String label, boolean selected, Function0 onClick, w0.o_2 composer) {
         v5.h0_2.R((title, flags) -> text(label, title), null,
                 selected ? (Function2) (trailing, flags) -> {
-                    material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (w0.o_2) trailing), null, 0L, (w0.o_2) trailing, 0, 4);
+                    material3.IconKt.Icon(selectedIcon, StringResourceKt.stringResource(StringResources.selectedDescription, (w0.o_2) trailing), null, 0L, (w0.o_2) trailing, 0, 4);
                     return Unit.INSTANCE;
                 } : null,
                 null, onClick, null, null, composer, 0, 0);
     }
 
     private static String scaleText(int factor, w0.o_2 composer) {
-        return String.format(MathUtils.stringResource(StringResources.scaleFactor, composer), factor);
+        return String.format(StringResourceKt.stringResource(StringResources.scaleFactor, composer), factor);
     }
 
     static Object text(String text, Object composer) {

@@ -1,12 +1,13 @@
 package upscale.settings;
 
 import resources.StringResources;
+import dev.icerock.moko.resources.StringResource;
 
 /**
  * Info entry for the preset selector. Its content always comes from StringResources.presetInfo.
  */
 public final class PresetInfo {
-    public final tj.e_2 content = StringResources.presetInfo;
+    public final StringResource content = StringResources.presetInfo;
     public final kotlin.jvm.functions.Function0 onClick;
 
     public PresetInfo(g2.h1_2 onClick) {
@@ -29,7 +30,7 @@ public final class PresetInfo {
     @Override
     public final int hashCode() {
         // Only content.w stands for content in the hash.
-        return this.onClick.hashCode() + (Integer.hashCode(this.content.w) * 31);
+        return this.onClick.hashCode() + (Integer.hashCode(this.content.resourceId) * 31);
     }
 
     @Override

@@ -4,12 +4,13 @@ import app.cloud.api.CloudError
 import app.network.ErrorKind
 import app.resources.StringResources
 import licensing.AppIntegrityError
+import dev.icerock.moko.resources.StringResource
 
 /**
  * The message shown for a cloud model error: on the home and in the download error notification.
  * Its one caller passes false for the flag, which changes nothing here.
  */
-fun errorMessageRes(error: CloudModelError, @Suppress("UNUSED_PARAMETER") flag: Boolean): tj.e_2 =
+fun errorMessageRes(error: CloudModelError, @Suppress("UNUSED_PARAMETER") flag: Boolean): StringResource =
     when (error) {
         is FetchError -> when (val failure = error.failure) {
             is CloudError -> codeMessage(failure.error.code.name)
@@ -27,7 +28,7 @@ fun errorMessageRes(error: CloudModelError, @Suppress("UNUSED_PARAMETER") flag: 
     }
 
 /** The message for the server's error code; a code the app does not know is a network failure's. */
-private fun codeMessage(code: String): tj.e_2 = when (code) {
+private fun codeMessage(code: String): StringResource = when (code) {
     ErrorKind.NotFound.name -> StringResources.cloudNotFoundError
     ErrorKind.LicenseDataExpired.name -> StringResources.cloudLicenceExpiredError
     ErrorKind.Unknown.name -> StringResources.cloudUnknownError

@@ -2,6 +2,7 @@ package app.gallery.ui;
 
 import common.EnumResolver;
 import util.EnumValues;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -99,7 +100,7 @@ public final class ComposeUtils {
                                            int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onDismiss, null);
-        host.text("text", util.MathUtils.stringResource(resources.StringResources.closeLabel, composer));
+        host.text("text", StringResourceKt.stringResource(resources.StringResources.closeLabel, composer));
         host.close();
     }
 

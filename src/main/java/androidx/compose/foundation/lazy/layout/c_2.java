@@ -5,6 +5,7 @@ import app.editor.ImageEnhanceState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
  * Composable lambdas of the app that the compiler merged into one class under this name; kind picks
@@ -35,13 +36,13 @@ public final class c_2 extends Lambda implements Function2 {
                     w0.o_2 composer = (w0.o_2) composerObject;
                     ImageEnhanceState state = (ImageEnhanceState) first;
                     if (state.reward instanceof Accepted) {
-                        w7.c_2.w0(0, 0, composer, null, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),
+                        w7.c_2.w0(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                                 (Function0) fourth, true);
                     } else {
-                        w7.c_2.w0(0, 0, composer, null, util.MathUtils.stringResource(resources.StringResources.watchAdLabel, composer),
+                        w7.c_2.w0(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.watchAdLabel, composer),
                                 (Function0) third, !state.loading);
                     }
-                    w7.c_2.w0(0, 0, composer, null, util.MathUtils.stringResource(resources.StringResources.closeLabel, composer),
+                    w7.c_2.w0(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.closeLabel, composer),
                             (Function0) second, true);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -32,7 +32,7 @@ import java.io.IOException
 import java.math.BigDecimal
 import java.util.UUID
 import kotlinx.coroutines.CancellationException
-import localization.TextResource
+import dev.icerock.moko.resources.StringResource
 import model.scanner.OutputFormat
 import outcome.ErrorResult
 import outcome.ProcessingResult
@@ -63,7 +63,7 @@ abstract class ImageProcessingWorker<T>(
 
     override fun getNotificationId(): Int = NOTIFICATION_ID
 
-    override fun getChannelInfo(): Pair<String, TextResource> = CHANNEL_ID to StringResources.upscalingChannelName
+    override fun getChannelInfo(): Pair<String, StringResource> = CHANNEL_ID to StringResources.upscalingChannelName
 
     private val commonParams: WorkerCommonParams
         get() = when (val config = getOutputConfig()) {

@@ -22,7 +22,7 @@ import foreground.JobTracker
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
 
-import localization.TextResource
+import dev.icerock.moko.resources.StringResource
 
 import notifications.setText
 import notifications.setTitle
@@ -45,7 +45,7 @@ abstract class LongRunningWorker(
 ) : CoroutineWorker(context, params) {
 
     abstract fun getNotificationId(): Int
-    abstract fun getChannelInfo(): Pair<String, TextResource>
+    abstract fun getChannelInfo(): Pair<String, StringResource>
 
     val defaultIcon: Int = R.drawable.ic_stat_onesignal_default
     open fun getNotificationIcon(): Int = defaultIcon

@@ -1,11 +1,11 @@
-package uj;
+package dev.icerock.moko.resources.desc;
 
 import android.content.Context;
 
-/** Stand-in for moko-resources' StringDesc under its obfuscated name. */
-public interface e_2 {
+/** Stand-in for moko-resources' StringDesc. */
+public interface StringDesc {
     /** StringDesc.Companion */
-    Companion t = new Companion();
+    Companion Companion = new Companion();
 
     /** Stand-in for moko-resources' StringDesc.Companion. */
     final class Companion {
