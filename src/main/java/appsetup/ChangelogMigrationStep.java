@@ -6,15 +6,15 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function2;
 
-import preferences.PreferenceEditor;
+import androidx.datastore.preferences.core.MutablePreferences;
 
-import preferences.PreferenceKey;
 
 import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.UnitValue;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit run on upgrade. It persists the changelog flag and previous version that
@@ -23,9 +23,9 @@ import unit.UnitValue;
 public final class ChangelogMigrationStep extends SuspendLambda implements Function2 {
     public Object value;
     public final ChangelogPreferences preferences;
-    public final PreferenceKey versionKey;
+    public final Preferences.Key versionKey;
 
-    public ChangelogMigrationStep(ChangelogPreferences changelogPreferences, PreferenceKey versionKey, Continuation continuation) {
+    public ChangelogMigrationStep(ChangelogPreferences changelogPreferences, Preferences.Key versionKey, Continuation continuation) {
         super(2, continuation);
         this.preferences = changelogPreferences;
         this.versionKey = versionKey;
@@ -42,7 +42,7 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangelogMigrationStep) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChangelogMigrationStep) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, because this step never suspends.
         ResultKt.throwOnFailure(obj);
-        PreferenceEditor mutablePreferences = (PreferenceEditor) this.value;
+        MutablePreferences mutablePreferences = (MutablePreferences) this.value;
         ChangelogPreferences stepScopeVar = this.preferences;
         mutablePreferences.set(stepScopeVar.showChangelogKey, stepScopeVar.showChangelog);
         mutablePreferences.set(stepScopeVar.previousVersionKey, stepScopeVar.previousVersionCode);

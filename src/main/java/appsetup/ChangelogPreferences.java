@@ -2,9 +2,8 @@ package appsetup;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import preferences.PreferenceKey;
 
-import preferences.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.forecast.SettingsManager;
 
@@ -18,14 +17,14 @@ public final class ChangelogPreferences implements ChangelogProvider {
     public final boolean showChangelog;
     public final Integer previousVersionCode;
     public final SettingsManager storage;
-    public final PreferenceKey showChangelogKey = new PreferenceKey("show_changelog");
-    public final PreferenceKey previousVersionKey = new PreferenceKey("previous_version_code");
+    public final Preferences.Key showChangelogKey = new Preferences.Key("show_changelog");
+    public final Preferences.Key previousVersionKey = new Preferences.Key("previous_version_code");
 
     public ChangelogPreferences(SettingsManager settingsManager) {
         this.storage = settingsManager;
-        PreferenceKey preferenceScopeVar = new PreferenceKey("version_code");
+        Preferences.Key preferenceScopeVar = new Preferences.Key("version_code");
         SettingsStore settingsStore = (SettingsStore) settingsManager;
-        PreferenceSnapshot preferences = (PreferenceSnapshot) settingsStore.state.getValue();
+        Preferences preferences = (Preferences) settingsStore.state.getValue();
         Integer storedVersion = (Integer) preferences.get(preferenceScopeVar);
         // No version stored yet: existing flags are taken as they are, with a missing flag
         // counting as false. The current version is recorded so later starts skip this branch.
@@ -42,8 +41,8 @@ public final class ChangelogPreferences implements ChangelogProvider {
             // These thresholds add up. A stored version of 15000 runs both this block and the one
             // for 30000 and below.
             if (storedVersion.intValue() <= 20000) {
-                PreferenceKey preferenceScopeVar2 = new PreferenceKey("show_import_pytorch_banner");
-                Boolean bool = (Boolean) ((PreferenceSnapshot) settingsStore.state.getValue()).get(preferenceScopeVar2);
+                Preferences.Key preferenceScopeVar2 = new Preferences.Key("show_import_pytorch_banner");
+                Boolean bool = (Boolean) ((Preferences) settingsStore.state.getValue()).get(preferenceScopeVar2);
                 // Set only when absent, so an earlier stored choice is kept.
                 if (bool == null) {
                     settingsStore.putPreference(preferenceScopeVar2, Boolean.TRUE);
@@ -51,7 +50,7 @@ public final class ChangelogPreferences implements ChangelogProvider {
             }
             if (storedVersion.intValue() <= 30000) {
                 // Always reset to 0 for any version at or below 30000.
-                settingsStore.putPreference(new PreferenceKey("options_page_view_count_for_anime_upscaling_moved_hint"), 0);
+                settingsStore.putPreference(new Preferences.Key("options_page_view_count_for_anime_upscaling_moved_hint"), 0);
             }
         } else {
             // Current or newer version: both values are read from storage unchanged.

@@ -22,7 +22,7 @@ fun mainModule(context: Context) = module {
             override val coroutineContext = SupervisorJob() + Dispatchers.IO
         }
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("settings") }
-        SettingsStore(j4.j_2(dataStore), scope)
+        SettingsStore(dataStore, scope)
     } bind SettingsManager::class
     single { UpscalingService() }
 }

@@ -8,6 +8,7 @@ import upscale.settings.CustomModelPrefs
 import upscale.settings.CustomModelStore
 import upscale.settings.CustomPreset
 import upscale.settings.byteArrayToUUID
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Suspending lambdas of the app that the compiler merged into one class; kind picks the body. Each
@@ -22,8 +23,8 @@ class n_2(private val owner: Any?, private val captured: Any?, private val kind:
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             1 -> app.editor.homePage(captured as ImageEnhanceViewModel, collector, value as PhotoUpscalingBase)
-            2 -> collector.emit((owner as CustomModelPrefs).let { selected(it.customModelStore, (value as n4.h_2).b(it.selectedKey)) })
-            3 -> collector.emit((owner as CustomModelStore).let { selected(it.store, (value as n4.h_2).b(it.selectedKey)) })
+            2 -> collector.emit((owner as CustomModelPrefs).let { selected(it.customModelStore, (value as Preferences)[it.selectedKey]) })
+            3 -> collector.emit((owner as CustomModelStore).let { selected(it.store, (value as Preferences)[it.selectedKey]) })
             else -> throw IllegalStateException("No body of kind $kind")
         }
     }

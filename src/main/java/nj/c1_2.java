@@ -2,6 +2,7 @@ package nj;
 
 import android.content.res.Configuration;
 import model.SettingOption;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -17,7 +18,7 @@ public final class c1_2 {
      */
     public static boolean a(w0.o_2 composer) {
         app.forecast.SettingsStore settings = org.koin.java.KoinJavaComponent.get(app.forecast.SettingsStore.class);
-        Object stored = ((n4.h_2) settings.state.getValue()).b(new n4.f_2("theme_mode"));
+        Object stored = ((Preferences) settings.state.getValue()).get(new Preferences.Key("theme_mode"));
         SettingOption theme = ((state.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;
         if (theme != SettingOption.System) {
             return theme == SettingOption.Light;

@@ -2,13 +2,14 @@ package preferences
 
 import app.forecast.SettingsManager
 import prefs.Preference
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * A setting of the settings store, as prefs.Preference under another name.
  */
 class PreferenceProperty(
     settings: SettingsManager,
-    key: n4.f_2,
+    key: Preferences.Key<Any?>,
     read: (Any?) -> Any?,
     write: (Any?) -> Any?,
 ) : Preference(settings, key, read, write)

@@ -6,7 +6,7 @@ import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import preferences.PreferenceEditor
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * One setting of the settings store: its key, and the converters between the value the app uses
@@ -14,7 +14,7 @@ import preferences.PreferenceEditor
  */
 open class Preference(
     val settings: SettingsManager,
-    val key: n4.f_2,
+    val key: Preferences.Key<Any?>,
     private val read: (Any?) -> Any?,
     private val write: (Any?) -> Any?,
 ) {
@@ -22,16 +22,16 @@ open class Preference(
 
     /** The value now. */
     val value: Any?
-        get() = read((store.state.value as n4.h_2).b(key))
+        get() = read((store.state.value as Preferences)[key])
 
     /** The value, each time it changes. */
     val flow: Flow<Any?>
-        get() = store.state.map { read((it as n4.h_2).b(key)) }
+        get() = store.state.map { read((it as Preferences)[key]) }
 
     fun collectAsState(composer: w0.o_2): w0.r3_2 = SnapshotStateKt.collectAsState(flow, value, null, composer)
 
     /** Stores value, returning once it is written. */
     suspend fun set(value: Any?) {
-        store.dataStore.real.edit { PreferenceEditor(it).set(key, write(value)) }
+        store.dataStore.edit { it[key] = write(value) }
     }
 }

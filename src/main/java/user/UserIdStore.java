@@ -3,6 +3,7 @@ package user;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import java.util.UUID;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The user's id: a random UUID made the first time it is read and kept in the settings under
@@ -14,8 +15,8 @@ public final class UserIdStore implements UserIdSource {
     public UserIdStore(SettingsManager settings) {
         SettingsStore store = (SettingsStore) settings;
         this.userIdDelegate = kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, () -> {
-            n4.f_2 key = new n4.f_2("user_id");
-            String stored = (String) ((n4.h_2) store.state.getValue()).b(key);
+            Preferences.Key key = new Preferences.Key("user_id");
+            String stored = (String) ((Preferences) store.state.getValue()).get(key);
             if (stored != null) {
                 return UUID.fromString(stored);
             }

@@ -12,6 +12,7 @@ import upscale.settings.PhotoUpscalingPresetSelector
 import upscale.settings.PresetInfo
 import upscale.settings.UpscalingOptionsStore
 import upscaling.UpscalingPreset
+import androidx.datastore.preferences.core.Preferences
 
 /**
  * Flows that map another by owner's settings, which the compiler merged into one class; kind picks
@@ -36,14 +37,14 @@ class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : fn.h_2<Any?>, Flow<An
         }
         4 -> {
             val prefs = owner as PhotoUpscalingPrefs
-            val snapshot = value as n4.h_2
-            val storedPreset = snapshot.b(prefs.presetKey)
+            val snapshot = value as Preferences
+            val storedPreset = snapshot[prefs.presetKey]
             val preset = UpscalingPreset.entries.firstOrNull { it.id == storedPreset } ?: UpscalingPreset.Fast
-            PhotoUpscalingOptionsEntity(PhotoUpscalingPresetEntity.valueOf(preset.name), snapshot.b(prefs.scaleKey) as Int? ?: 2)
+            PhotoUpscalingOptionsEntity(PhotoUpscalingPresetEntity.valueOf(preset.name), snapshot[prefs.scaleKey] as Int? ?: 2)
         }
         5 -> {
             val prefs = owner as OutputFormatPrefs
-            OutputFormat.fromValue((value as n4.h_2).b(prefs.outputFormatKey)) ?: OutputFormat.PNG
+            OutputFormat.fromValue((value as Preferences)[prefs.outputFormatKey]) ?: OutputFormat.PNG
         }
         7 -> value
         else -> throw IllegalStateException("No mapping of kind $kind")

@@ -7,15 +7,14 @@ import static org.junit.Assert.assertTrue;
 
 import app.forecast.SettingsStore;
 import org.junit.Test;
-import preferences.PreferenceKey;
-import preferences.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 
 public class ChangelogTest extends AppTestCase {
 
     /** The stored value of key, once the settings hold one. */
     private static Object stored(SettingsStore store, String key) throws InterruptedException {
-        HomeTest.await(store.state, prefs -> ((PreferenceSnapshot) prefs).get(new PreferenceKey(key)) != null);
-        return ((PreferenceSnapshot) store.state.getValue()).get(new PreferenceKey(key));
+        HomeTest.await(store.state, prefs -> ((Preferences) prefs).get(new Preferences.Key(key)) != null);
+        return ((Preferences) store.state.getValue()).get(new Preferences.Key(key));
     }
 
     @Test
@@ -30,7 +29,7 @@ public class ChangelogTest extends AppTestCase {
     public void anUpgradeShowsTheChangelogAndMigratesTheSettings() throws InterruptedException {
         SettingsStore store = get(SettingsStore.class);
         waitFor(store, "version_code", 35021);
-        store.putPreference(new PreferenceKey("version_code"), 15000);
+        store.putPreference(new Preferences.Key("version_code"), 15000);
         waitFor(store, "version_code", 15000);
         ChangelogPreferences changelog = new ChangelogPreferences(store);
         assertTrue(changelog.showChangelog);
@@ -43,6 +42,6 @@ public class ChangelogTest extends AppTestCase {
     }
 
     private static void waitFor(SettingsStore store, String key, Object value) throws InterruptedException {
-        HomeTest.await(store.state, prefs -> value.equals(((PreferenceSnapshot) prefs).get(new PreferenceKey(key))));
+        HomeTest.await(store.state, prefs -> value.equals(((Preferences) prefs).get(new Preferences.Key(key))));
     }
 }

@@ -8,6 +8,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import androidx.datastore.preferences.core.Preferences;
 
 public class NavigationTest extends AppTestCase {
 
@@ -63,10 +64,10 @@ public class NavigationTest extends AppTestCase {
             assertTrue(StartTest.idleScreen(activity).contains("switch: File name suffix = true"));
             app.forecast.SettingsStore store = get(app.forecast.SettingsStore.class);
             activity.getScreen().click("File name suffix");
-            HomeTest.await(store.state, prefs -> Boolean.FALSE.equals(((n4.h_2) prefs).b(new n4.f_2("output_file_suffix"))));
+            HomeTest.await(store.state, prefs -> Boolean.FALSE.equals(((Preferences) prefs).get(new Preferences.Key("output_file_suffix"))));
             assertTrue(StartTest.idleScreen(activity).contains("switch: File name suffix = false"));
             activity.getScreen().enter("Theme", 2.0f);
-            HomeTest.await(store.state, prefs -> ((n4.h_2) prefs).b(new n4.f_2("theme_mode")) != null);
+            HomeTest.await(store.state, prefs -> ((Preferences) prefs).get(new Preferences.Key("theme_mode")) != null);
             String dark = StartTest.idleScreen(activity);
             assertTrue(dark, dark.contains("icon: Dark theme") && dark.contains("text: Dark"));
         }

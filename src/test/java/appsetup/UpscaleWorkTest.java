@@ -14,8 +14,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import preferences.PreferenceKey;
-import preferences.PreferenceSnapshot;
+import androidx.datastore.preferences.core.Preferences;
 
 /** The upscaling work, started from the home as a user starts it: images picked, then Upscale. */
 public class UpscaleWorkTest extends WorkTestCase {
@@ -24,8 +23,8 @@ public class UpscaleWorkTest extends WorkTestCase {
     private ActivityController<MainActivity> queued() throws Exception {
         android.content.Context context = RuntimeEnvironment.getApplication();
         SettingsStore settings = get(SettingsStore.class);
-        settings.putPreference(new PreferenceKey("photo_upscaling_scale"), 2);
-        waitUntil(() -> Integer.valueOf(2).equals(((PreferenceSnapshot) settings.state.getValue()).get(new PreferenceKey("photo_upscaling_scale"))));
+        settings.putPreference(new Preferences.Key("photo_upscaling_scale"), 2);
+        waitUntil(() -> Integer.valueOf(2).equals(((Preferences) settings.state.getValue()).get(new Preferences.Key("photo_upscaling_scale"))));
         modelsOnTheDevice();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity activity = controller.get();
@@ -51,7 +50,7 @@ public class UpscaleWorkTest extends WorkTestCase {
             assertTrue(notificationTitles().toString(), notificationTitles().contains("2 images upscaled"));
             SettingsStore settings = get(SettingsStore.class);
             HomeTest.await(settings.state, state -> Integer.valueOf(1).equals(
-                    ((PreferenceSnapshot) state).get(new PreferenceKey("completed_worker_count_for_ui_feedback_dialog"))));
+                    ((Preferences) state).get(new Preferences.Key("completed_worker_count_for_ui_feedback_dialog"))));
             String home = StartTest.idleScreen(controller.get());
             assertTrue(home, home.contains("first.png [Done]") && home.contains("second.png [Done]"));
             // A processed row opens its result in the app that views images, which may read it.

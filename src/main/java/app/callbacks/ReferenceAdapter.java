@@ -29,6 +29,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -490,7 +491,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 // Only the enabled state writes the flag, and always as true. Any other state
                 // leaves the stored setting unchanged.
                 if (nj.d0_2.z(state, CompatibilityModeEnabled.INSTANCE)) {
-                    n4.f_2 key = new n4.f_2("compatibility_mode");
+                    Preferences.Key key = new Preferences.Key("compatibility_mode");
                     Boolean enabled = Boolean.TRUE;
                     ((SettingsStore) viewModel.settingsManager).putPreference(key, enabled);
                 }
@@ -503,7 +504,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 store.getClass();
                 SettingsManager settingsStore = store.settingsManager;
                 nj.d0_2.N(settingsStore, "<this>");
-                n4.f_2 key = store.outputFormatKey;
+                Preferences.Key key = store.outputFormatKey;
                 nj.d0_2.N(key, "key");
                 // Only the format's id is stored under outputFormatKey.
                 Comparable formatId = id.getId();

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
+import androidx.datastore.preferences.core.Preferences;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -356,7 +357,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     preferences.getClass();
                     nj.d0_2.N(prefKey, "prefKey");
                     app.forecast.SettingsStore value = (app.forecast.SettingsStore) preferences.settings.getValue();
-                    n4.f_2 key = new n4.f_2(prefKey);
+                    Preferences.Key key = new Preferences.Key(prefKey);
                     Integer integer = color;
                     value.putPreference(key, integer);
                     e8.m_2.O0(screen.navigation.primary);

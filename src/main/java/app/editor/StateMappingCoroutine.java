@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Combines the entry map and the current work state into one QueueState. The preferences argument
@@ -57,7 +58,7 @@ public final class StateMappingCoroutine extends SuspendLambda implements functi
     public final Object invoke(Object entriesArg, Object jobArg, Object preferencesArg, Object continuationArg) {
         Map map = (Map) entriesArg;
         app.imagequeue.WorkerInfoEntity workState = (app.imagequeue.WorkerInfoEntity) jobArg;
-        n4.h_2 preferences = (n4.h_2) preferencesArg;
+        Preferences preferences = (Preferences) preferencesArg;
         Continuation continuation = (Continuation) continuationArg;
         StateMappingCoroutine copy = new StateMappingCoroutine(4, continuation);
         copy.entries = (Map) map;

@@ -2,6 +2,7 @@ package app.forecast;
 
 import injection.InjectedInstance;
 import ui.components.LifecycleComponent;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The colour picker's view model, which RouteScreen keeps in its instance keeper: it saves the
@@ -13,7 +14,7 @@ public final class ForecastModel extends LifecycleComponent implements jp.a_2 {
     /** Saves colour, an ARGB value, under the setting prefKey. */
     public final void saveColour(String prefKey, int colour) {
         nj.d0_2.N(prefKey, "prefKey");
-        ((SettingsStore) settings.getValue()).putPreference(new n4.f_2(prefKey), colour);
+        ((SettingsStore) settings.getValue()).putPreference(new Preferences.Key(prefKey), colour);
     }
 
     @Override

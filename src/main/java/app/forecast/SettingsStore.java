@@ -2,39 +2,41 @@ package app.forecast;
 
 import upscaling.UpscalingModel;
 import upscaling.UpscalingPreset;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * The constructor runs one-off preference migrations against the current state value before it
  * returns.
  */
 public final class SettingsStore implements SettingsManager {
-    public final j4.j_2 dataStore;
+    public final DataStore<Preferences> dataStore;
     public final cn.f0_2 scope;
     public final fn.w0_2 state;
 
-    public SettingsStore(j4.j_2 dataStore, cn.f0_2 scope) {
+    public SettingsStore(DataStore<Preferences> dataStore, cn.f0_2 scope) {
         this.dataStore = dataStore;
         this.scope = scope;
-        this.state = zp.e_2.z0(dataStore.b(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
+        this.state = zp.e_2.z0(dataStore.getData(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
         // Migrate the old "restore_completed" flag
-        n4.f_2 restoreKey = new n4.f_2("restore_completed");
+        Preferences.Key restoreKey = new Preferences.Key("restore_completed");
         // This reads the current snapshot directly, so both migrations see only what state holds
         // at construction.
-        Boolean restoreCompleted = (Boolean) ((n4.h_2) state.w.getValue()).b(restoreKey);
+        Boolean restoreCompleted = (Boolean) ((Preferences) state.w.getValue()).get(restoreKey);
         if (restoreCompleted != null) {
             boolean boolValue = restoreCompleted;
             // The old flag is removed whatever its value. Only true seeds restore_completed_items
             // with 0.
             removePreference(restoreKey);
             if (boolValue) {
-                putPreference(new n4.f_2("restore_completed_items"), 0);
+                putPreference(new Preferences.Key("restore_completed_items"), 0);
             }
         }
         // Split the old upscaling model into a preset and a scale
-        n4.h_2 prefs = (n4.h_2) state.w.getValue();
+        Preferences prefs = (Preferences) state.w.getValue();
         nj.d0_2.N(prefs, "prefs");
-        n4.f_2 modelKey = new n4.f_2("upscaling_model");
-        UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.b(modelKey));
+        Preferences.Key modelKey = new Preferences.Key("upscaling_model");
+        UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.get(modelKey));
         // A null lookup result skips this migration and leaves upscaling_model in place.
         if (model != null) {
             UpscalingPreset hiResPreset = null;
@@ -65,11 +67,11 @@ public final class SettingsStore implements SettingsManager {
                     throw new kotlin.NoWhenBranchMatchedException();
             }
             if (hiResPreset != null) {
-                putPreference(new n4.f_2("photo_upscaling_preset"), hiResPreset.getId());
+                putPreference(new Preferences.Key("photo_upscaling_preset"), hiResPreset.getId());
             }
             if (hiResFactor != null) {
                 int intValue = hiResFactor.intValue();
-                putPreference(new n4.f_2("photo_upscaling_scale"), Integer.valueOf(intValue));
+                putPreference(new Preferences.Key("photo_upscaling_scale"), Integer.valueOf(intValue));
             }
             // The old key is removed only after the put calls, for every recognised model.
             removePreference(modelKey);
@@ -80,12 +82,12 @@ public final class SettingsStore implements SettingsManager {
      * Each call builds its own task, so a remove followed by a put on the same key runs as two
      * separate tasks.
      */
-    public final void removePreference(n4.f_2 key) {
+    public final void removePreference(Preferences.Key key) {
         nj.d0_2.N(key, "key");
         nj.d0_2.J0(this.scope, in.d_2.y, null, new RemovePreferenceTask(this, key, null), 2);
     }
 
-    public final void putPreference(n4.f_2 key, Object value) {
+    public final void putPreference(Preferences.Key key, Object value) {
         nj.d0_2.N(key, "key");
         nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
     }
@@ -96,9 +98,9 @@ public final class SettingsStore implements SettingsManager {
      */
     public final kotlinx.coroutines.flow.Flow<kotlin.Pair<app.cloud.model.OutputDir, model.scanner.OutputFormat>> getOutputSettings() {
         return kotlinx.coroutines.flow.FlowKt.map(this.state, (snapshot, continuation) -> {
-            n4.h_2 prefs = (n4.h_2) snapshot;
-            model.scanner.OutputFormat format = model.scanner.OutputFormat.fromValue(prefs.b(new n4.f_2("output_format")));
-            return new kotlin.Pair<>(new app.cloud.model.OutputDir((String) prefs.b(new n4.f_2("output_dir"))), format != null ? format : model.scanner.OutputFormat.PNG);
+            Preferences prefs = (Preferences) snapshot;
+            model.scanner.OutputFormat format = model.scanner.OutputFormat.fromValue(prefs.get(new Preferences.Key("output_format")));
+            return new kotlin.Pair<>(new app.cloud.model.OutputDir((String) prefs.get(new Preferences.Key("output_dir"))), format != null ? format : model.scanner.OutputFormat.PNG);
         });
     }
 

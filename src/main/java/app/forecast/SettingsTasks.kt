@@ -4,8 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import preferences.PreferenceEditor
-import preferences.PreferenceSnapshot
+import androidx.datastore.preferences.core.MutablePreferences
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -14,40 +13,40 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The first preferences the store holds. */
 class InitialPreferencesLoader(private val store: SettingsStore, completion: Continuation<*>?) :
-    suspend (CoroutineScope) -> PreferenceSnapshot {
-    override suspend fun invoke(scope: CoroutineScope): PreferenceSnapshot =
-        store.dataStore.b().first() as PreferenceSnapshot
+    suspend (CoroutineScope) -> Preferences {
+    override suspend fun invoke(scope: CoroutineScope): Preferences =
+        store.dataStore.data.first()
 }
 
 class PutPreferenceTask(
     private val store: SettingsStore,
-    private val key: n4.f_2,
+    private val key: Preferences.Key<Any?>,
     private val value: Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.dataStore.real.edit { PreferenceEditor(it).set(key, value) }
+        store.dataStore.edit { it[key] = value }
     }
 }
 
-class RemovePreferenceTask(private val store: SettingsStore, private val key: n4.f_2, completion: Continuation<*>?) :
+class RemovePreferenceTask(private val store: SettingsStore, private val key: Preferences.Key<*>, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.dataStore.real.edit { it.remove(key.real as Preferences.Key<*>) }
+        store.dataStore.edit { it.remove(key) }
     }
 }
 
 /** Runs block on the editable preferences, as one edit. */
 class UpdateSettingsTask(
     private val store: SettingsStore,
-    private val block: Function2<PreferenceEditor, Continuation<Unit>, Any?>,
+    private val block: Function2<MutablePreferences, Continuation<Unit>, Any?>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        store.dataStore.real.edit { preferences ->
+        store.dataStore.edit { preferences ->
             // The Java blocks take their continuation as an fm.e_2.
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                block.invoke(PreferenceEditor(preferences), object : fm.e_2<Unit> {
+                block.invoke(preferences, object : fm.e_2<Unit> {
                     override val context get() = continuation.context
                     override fun resumeWith(result: Result<Unit>) = continuation.resumeWith(result)
                 })

@@ -8,6 +8,7 @@ import preferences.PreferenceProperty;
 import ui.components.LifecycleComponent;
 import user.UserIdSource;
 import user.UserIdStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * SettingsRouteComponent keeps this view model in its instance keeper. The preference properties
@@ -32,10 +33,10 @@ public final class SettingsViewModel extends LifecycleComponent implements jp.a_
         // All four properties share one SettingsManager. Each pairs a key string with its read and
         // write converters, so a changed key string no longer finds values stored under the old
         // one.
-        this.themeMode = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("theme_mode"), PreferenceConverters.themeModeRead, PreferenceConverters.themeModeWrite);
-        this.outputFileSuffix = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("output_file_suffix"), PreferenceConverters.outputFileSuffixRead, PreferenceConverters.outputFileSuffixWrite);
-        this.copyExif = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("copy_exif"), PreferenceConverters.copyExifRead, PreferenceConverters.copyExifWrite);
-        this.placeholderColour = new PreferenceProperty((SettingsManager) settings.getValue(), new n4.f_2("placeholder_colour"), PreferenceConverters.placeholderColourRead, PreferenceConverters.placeholderColourWrite);
+        this.themeMode = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("theme_mode"), PreferenceConverters.themeModeRead, PreferenceConverters.themeModeWrite);
+        this.outputFileSuffix = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("output_file_suffix"), PreferenceConverters.outputFileSuffixRead, PreferenceConverters.outputFileSuffixWrite);
+        this.copyExif = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("copy_exif"), PreferenceConverters.copyExifRead, PreferenceConverters.copyExifWrite);
+        this.placeholderColour = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("placeholder_colour"), PreferenceConverters.placeholderColourRead, PreferenceConverters.placeholderColourWrite);
         ((SettingsRepository) this.settingsRepository.getValue()).getClass();
         ((ModelRepository) modelRepository.getValue()).getClass();
         // The user id is read once. Since the field is final, this instance never sees a later

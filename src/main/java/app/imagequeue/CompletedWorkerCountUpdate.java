@@ -1,6 +1,8 @@
 package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class CompletedWorkerCountUpdate extends hm.i_2 implements pm.e_2 {
     public Object prefs;
@@ -16,18 +18,18 @@ public final class CompletedWorkerCountUpdate extends hm.i_2 implements pm.e_2 {
     }
 
     public final Object invoke(Object prefs, Object completion) {
-        return ((CompletedWorkerCountUpdate) create((n4.b_2) prefs, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
+        return ((CompletedWorkerCountUpdate) create((MutablePreferences) prefs, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
     }
 
     public final Object invokeSuspend(Object result) {
         gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
         zp.e_2.B0(result);
-        n4.b_2 preferences = (n4.b_2) prefs;
+        MutablePreferences preferences = (MutablePreferences) prefs;
         // Keep this key name unchanged, or counts stored earlier are no longer read.
-        n4.f_2 countKey = ComposeUtils.newStringSource("completed_worker_count_for_ui_feedback_dialog");
+        Preferences.Key countKey = ComposeUtils.newStringSource("completed_worker_count_for_ui_feedback_dialog");
         // A missing count starts at 1; otherwise the stored value goes up by one, so 4 becomes 5.
-        Integer num = (Integer) preferences.b(countKey);
-        preferences.f(countKey, new Integer(num != null ? 1 + num.intValue() : 1));
+        Integer num = (Integer) preferences.get(countKey);
+        preferences.set(countKey, new Integer(num != null ? 1 + num.intValue() : 1));
         return bm.b0_2.a;
     }
 }

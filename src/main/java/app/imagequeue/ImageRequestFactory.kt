@@ -12,6 +12,7 @@ import app.modelimport.ModelFileStore
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import kotlinx.coroutines.flow.first
+import androidx.datastore.preferences.core.Preferences
 
 class ImageRequestFactory(
   val settings: SettingsManager,
@@ -26,7 +27,7 @@ class ImageRequestFactory(
   suspend fun Source.buildRequest(list: List<*>): ImageRequest? {
     // Preferences are read from their current value, while the output format waits for the first
     // emitted settings value.
-    val prefs = (database.state.value as n4.h_2).real
+    val prefs = database.state.value as Preferences
     val outputFormat = database.outputSettings.first().first
     // Missing preferences default to true for both flags and to the built-in colour for the
     // placeholder.

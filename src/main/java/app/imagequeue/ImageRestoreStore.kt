@@ -24,6 +24,7 @@ import java.io.IOException
 import java.nio.ByteBuffer
 import java.util.UUID
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.datastore.preferences.core.intPreferencesKey
 
 /**
  * Image repository for use in restore workflow
@@ -32,7 +33,7 @@ abstract class ImageRestoreStore(
     @JvmField val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
     storage: StorageRepository
 ) {
-    @JvmField val completedItems = n4.f_2("restore_completed_items")
+    @JvmField val completedItems = intPreferencesKey("restore_completed_items")
 
     internal val queueSize = MutableStateFlow<Int?>(null)
     @JvmField val queueSizeView: StateFlow<Int?> = queueSize

@@ -8,11 +8,12 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
 import kotlinx.coroutines.flow.update
+import androidx.datastore.preferences.core.Preferences
 
 internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) {
 
   fun run() {
-    val config = ((store.eventBus as app.forecast.SettingsStore).state.value as n4.h_2).b(store.completedItems)
+    val config = ((store.eventBus as app.forecast.SettingsStore).state.value as Preferences)[store.completedItems]
 
     // Completed rows are deleted unless the stored setting maps to a known CancelState.
     if (Workflow.fromValue(config) == null) {

@@ -2,6 +2,7 @@ package upscale.settings;
 
 import app.forecast.SettingsManager;
 import app.modelimport.CustomModelRepository;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Preferences for the custom model screen.
@@ -9,13 +10,13 @@ import app.modelimport.CustomModelRepository;
 public final class CustomModelPrefs {
     public final CustomModelRepository customModelStore;
     public final SettingsManager settings;
-    public final n4.f_2 selectedKey;
+    public final Preferences.Key selectedKey;
 
     public CustomModelPrefs(CustomModelRepository customModelStore, SettingsManager settings) {
         this.customModelStore = customModelStore;
         this.settings = settings;
         // This is the same key string used in UpscalingOptionsStore and CustomModelStore. Changing
         // one alone splits the stored selection.
-        this.selectedKey = new n4.f_2("selected_custom_model");
+        this.selectedKey = new Preferences.Key("selected_custom_model");
     }
 }

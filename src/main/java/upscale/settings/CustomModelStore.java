@@ -4,6 +4,7 @@ import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepository;
 import ui.components.LifecycleComponent;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Lifecycle store for the custom model screen.
@@ -11,7 +12,7 @@ import ui.components.LifecycleComponent;
 public final class CustomModelStore extends LifecycleComponent {
     public final CustomModelRepository store;
     public final SettingsManager settings;
-    public final n4.f_2 selectedKey;
+    public final Preferences.Key selectedKey;
     /** The custom models with the selected one, as a CustomModelPresetSelector; null until they are read. */
     public final fn.w0_2 state;
 
@@ -19,7 +20,7 @@ public final class CustomModelStore extends LifecycleComponent {
         this.store = store;
         this.settings = settings;
         // Keep this key string in step with CustomModelPrefs and UpscalingOptionsStore.
-        this.selectedKey = new n4.f_2("selected_custom_model");
+        this.selectedKey = new Preferences.Key("selected_custom_model");
         this.state = zp.e_2.z0(new fn.s0_2(store.models(), zp.e_2.I0(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), fn.c1_2.a, null);
     }
 

@@ -2,17 +2,18 @@ package upscale.settings;
 
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Reads the output format choice from shared preferences.
  */
 public final class OutputFormatPrefs {
     public final SettingsManager settings;
-    public final n4.f_2 outputFormatKey;
+    public final Preferences.Key outputFormatKey;
 
     public OutputFormatPrefs(SettingsManager settings) {
         this.settings = settings;
-        this.outputFormatKey = new n4.f_2("output_format");
+        this.outputFormatKey = new Preferences.Key("output_format");
     }
 
     /**

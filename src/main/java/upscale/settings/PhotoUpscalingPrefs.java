@@ -1,11 +1,12 @@
 package upscale.settings;
 
 import app.forecast.SettingsManager;
+import androidx.datastore.preferences.core.Preferences;
 
 public final class PhotoUpscalingPrefs {
     public final SettingsManager settings;
-    public final n4.f_2 presetKey;
-    public final n4.f_2 scaleKey;
+    public final Preferences.Key presetKey;
+    public final Preferences.Key scaleKey;
 
     /**
      * The key strings locate stored values. Renaming either key leaves earlier stored values
@@ -13,7 +14,7 @@ public final class PhotoUpscalingPrefs {
      */
     public PhotoUpscalingPrefs(SettingsManager settings) {
         this.settings = settings;
-        this.presetKey = new n4.f_2("photo_upscaling_preset");
-        this.scaleKey = new n4.f_2("photo_upscaling_scale");
+        this.presetKey = new Preferences.Key("photo_upscaling_preset");
+        this.scaleKey = new Preferences.Key("photo_upscaling_scale");
     }
 }

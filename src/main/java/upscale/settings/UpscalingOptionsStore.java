@@ -10,6 +10,7 @@ import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import upscaling.UpscalingPreset;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Holds the options state for an upscaling screen. The flow behind it depends on the route's mode,
@@ -21,8 +22,8 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final kotlin.Lazy customModelProvider;
     public final kotlin.Lazy presetsProvider;
     public final SettingsManager settingsManager;
-    public final n4.f_2 outputFormatKey;
-    public final n4.f_2 selectedCustomModelKey;
+    public final Preferences.Key outputFormatKey;
+    public final Preferences.Key selectedCustomModelKey;
     public final fn.w0_2 state;
     public final boolean showAnimeUpscalingMovedHint;
     public final en.i_2 events;
@@ -33,9 +34,9 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.customModelProvider = customModelProvider;
         this.presetsProvider = presetsProvider;
         this.settingsManager = settingsManager;
-        this.outputFormatKey = new n4.f_2("output_format");
-        this.selectedCustomModelKey = new n4.f_2("selected_custom_model");
-        n4.f_2 showMovedHintKey = new n4.f_2("options_page_view_count_for_anime_upscaling_moved_hint");
+        this.outputFormatKey = new Preferences.Key("output_format");
+        this.selectedCustomModelKey = new Preferences.Key("selected_custom_model");
+        Preferences.Key showMovedHintKey = new Preferences.Key("options_page_view_count_for_anime_upscaling_moved_hint");
         TextEnum mode = route.mode;
         fn.h_2 optionsFlow;
         // Each branch is picked by mode ordinal. An ordinal outside 0..3 throws, so adding a mode
@@ -82,7 +83,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.events = nj.d0_2.f(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
-        Number number = (Integer) ((n4.h_2) settingsStore.state.w.getValue()).b(showMovedHintKey);
+        Number number = (Integer) ((Preferences) settingsStore.state.w.getValue()).get(showMovedHintKey);
         // With no stored count this is the first visit, 1. For example, stored 2 gives 3, so the
         // hint shows and 3 is stored. Stored 3 gives 4, so it is hidden.
         int viewCount = number != null ? number.intValue() + 1 : 1;

@@ -3,6 +3,7 @@ package app.gallery.ui;
 import common.EnumResolver;
 import util.EnumValues;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -13,8 +14,8 @@ public final class ComposeUtils {
     }
 
     /** A preferences key named name. */
-    public static n4.f_2 newStringSource(String name) {
-        return new n4.f_2(name);
+    public static Preferences.Key newStringSource(String name) {
+        return new Preferences.Key(name);
     }
 
     /** Hands on to the worker's createUpscalingEngine (config, cloud, custom and photo model repositories). */
