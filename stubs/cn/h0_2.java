@@ -18,11 +18,6 @@ public final class h0_2 {
         return new nn.b_2.Delegate(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
     }
 
-    /** Koin's global context (GlobalContext.get()) */
-    public static q.e_2 C() {
-        return RuntimeHelpers.getKoin();
-    }
-
     /** Compose's LazyColumn: every item is drawn, in order, as nothing scrolls here */
     public static void d(i1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,

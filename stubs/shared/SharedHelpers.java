@@ -8,11 +8,6 @@ public final class SharedHelpers {
     private SharedHelpers() {
     }
 
-    /** Koin's onOptions */
-    public static definition.KoinDefinition applyOptions(definitions.ModuleDefinition definition, kotlin.jvm.functions.Function1 options) {
-        return dsl.DefinitionOptions.onOptions(definition, options);
-    }
-
     /** kotlinx.serialization's throwMissingFieldException */
     public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
         PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import material3.TextKt;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import reflection.Reflection;
 
 import resources.StringResources;
 
-import scope.DependencyScope;
+import koin.KoinScope;
 
 import app.forecast.SettingsManager;
 
@@ -39,15 +39,15 @@ public final class AppContentLambda extends Lambda implements Function2 {
         this.kind = kind;
     }
 
-    public final Object createInstance(DependencyScope scope, DefinitionParameters parameters) {
+    public final Object createInstance(KoinScope scope, ParametersHolder parameters) {
         switch (kind) {
             case 1:
-                UpscalingService upscaling = (UpscalingService) scope.resolve(null, Reflection.getOrCreateKotlinClass(UpscalingService.class), null);
+                UpscalingService upscaling = (UpscalingService) scope.get(null, Reflection.getOrCreateKotlinClass(UpscalingService.class), null);
                 return new PhotoUpscalingComponent(upscaling);
             // Reached for kind 2. Building ChangelogPreferences here runs its version check and
             // writes settings.
             default:
-                SettingsManager settingsManager = (SettingsManager) scope.resolve(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null);
+                SettingsManager settingsManager = (SettingsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null);
                 return new ChangelogPreferences(settingsManager);
         }
     }
@@ -70,12 +70,12 @@ public final class AppContentLambda extends Lambda implements Function2 {
                 TextKt.Text(StringResourceKt.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             case 1:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((KoinScope) obj, (ParametersHolder) obj2);
             // Kind 0 expects (Composer, Integer) arguments, and the other kinds expect
-            // (DependencyScope, DefinitionParameters). A mismatched pair throws
+            // (KoinScope, ParametersHolder). A mismatched pair throws
             // ClassCastException.
             default:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((KoinScope) obj, (ParametersHolder) obj2);
         }
     }
 }

@@ -1,15 +1,15 @@
 package appsetup;
 
-import modules.DependencyModule;
+import koin.KoinModule;
 
 public abstract class AppModules {
-    public static final DependencyModule module;
+    public static final KoinModule module;
 
     static {
         // Built once during static initialization, and filled with both definitions before it is
         // published.
         KoinModuleLambda lambdaParametersHolderScopeQParams = KoinModuleLambda.moduleInstance;
-        DependencyModule module2 = new DependencyModule(false);
+        KoinModule module2 = new KoinModule(false);
         lambdaParametersHolderScopeQParams.invoke(module2);
         module = module2;
     }

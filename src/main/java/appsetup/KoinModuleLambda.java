@@ -2,15 +2,15 @@ package appsetup;
 
 import collections.CollectionUtils;
 
-import definitions.DependencyDefinition;
+import koin.KoinBeanDefinition;
 
 import org.koin.core.definition.Kind;
 
-import definitions.ModuleDefinition;
+import koin.KoinDefinition;
 
-import factories.FactoryProvider;
+import koin.KoinInstanceFactory;
 
-import factories.SingletonProvider;
+import koin.KoinSingleInstanceFactory;
 
 import kotlin.jvm.functions.Function1;
 
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import modules.DependencyModule;
+import koin.KoinModule;
 
 import org.koin.core.qualifier.Qualifier;
 
@@ -26,13 +26,10 @@ import kotlin.jvm.internal.Lambda;
 
 import reflection.Reflection;
 
-import registration.ModuleHelpers;
-
-import registry.ScopeRegistry;
-
-import shared.SharedHelpers;
+import koin.KoinScopeRegistry;
 
 import unit.UnitValue;
+import koin.OptionDSLKt;
 
 /**
  * id 0 configures the ChangelogPreferences singleton, and any other id fills the dependency
@@ -52,38 +49,38 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (id) {
             case 0:
-                DependencyDefinition singleOf = (DependencyDefinition) obj;
+                KoinBeanDefinition singleOf = (KoinBeanDefinition) obj;
                 Intrinsics.checkNotNullParameter(singleOf, "$this$singleOf");
                 // Eager, so the singleton is created when the container starts and the version
                 // check runs without anyone requesting it.
-                singleOf.eager = true;
+                singleOf.createdAtStart = true;
                 // Adds ChangelogProvider to the existing bound types, so the singleton also
                 // resolves through that interface.
-                singleOf.boundTypes = CollectionUtils.plus((Collection) singleOf.boundTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
+                singleOf.secondaryTypes = CollectionUtils.plus((Collection) singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
                 return UnitValue.INSTANCE;
             default:
-                DependencyModule moduleOriginal = (DependencyModule) obj;
+                KoinModule moduleOriginal = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(moduleOriginal, "$this$module");
                 AppContentLambda lambdaParametersHolderScopeQParams = new AppContentLambda(1);
-                Qualifier qualifierVar = ScopeRegistry.rootScopeQualifier;
+                Qualifier qualifierVar = KoinScopeRegistry.rootScopeQualifier;
                 // Factory kind: each resolve constructs a new component through AppContentLambda
                 // kind 1.
                 Kind definitionKindVar2 = Kind.Factory;
-                DependencyDefinition beanDefinition2 = new DependencyDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null, lambdaParametersHolderScopeQParams, definitionKindVar2);
-                moduleOriginal.register(new FactoryProvider(beanDefinition2));
+                KoinBeanDefinition beanDefinition2 = new KoinBeanDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null, lambdaParametersHolderScopeQParams, definitionKindVar2);
+                moduleOriginal.indexPrimaryType(new KoinInstanceFactory(beanDefinition2));
                 KoinModuleLambda changelogPreferenceModule = singleOfInstance;
                 AppContentLambda lambdaDefaultBeanDefinition = new AppContentLambda(2);
                 Kind definitionKind3 = Kind.Singleton;
                 // Singleton built by AppContentLambda kind 2, under the root scope qualifier.
-                SingletonProvider optionReverseHolder4 = ModuleHelpers.registerSingleton(new DependencyDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(ChangelogPreferences.class), null, lambdaDefaultBeanDefinition, definitionKind3), moduleOriginal);
+                KoinSingleInstanceFactory optionReverseHolder4 = KoinModule.single(new KoinBeanDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(ChangelogPreferences.class), null, lambdaDefaultBeanDefinition, definitionKind3), moduleOriginal);
                 // AppModules creates the module with false, so here eagerness comes only from the
                 // singleOf options.
-                if (moduleOriginal.eagerByDefault) {
-                    moduleOriginal.markEager(optionReverseHolder4);
+                if (moduleOriginal.createdAtStart) {
+                    moduleOriginal.prepareForCreationAtStart(optionReverseHolder4);
                 }
                 // Options are applied after registration, so they act on the definition already in
                 // the module.
-                SharedHelpers.applyOptions(new ModuleDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
+                OptionDSLKt.onOptions(new KoinDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
                 return UnitValue.INSTANCE;
         }
     }

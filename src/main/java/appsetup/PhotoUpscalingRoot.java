@@ -35,7 +35,7 @@ public final class PhotoUpscalingRoot extends BaseComponent {
         if (lifecycleComponentBase == null) {
             // A factory definition gives a new instance on every resolve. The instance store is
             // what keeps a single one here.
-            lifecycleComponentBase = (LifecycleComponent) getScope().resolve(null, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null);
+            lifecycleComponentBase = (LifecycleComponent) getScope().get(null, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null);
             store.put(jClass, lifecycleComponentBase);
         }
         this.component = (PhotoUpscalingComponent) lifecycleComponentBase;

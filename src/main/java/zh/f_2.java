@@ -7,17 +7,19 @@ import kotlin.jvm.internal.Lambda;
 import models.ModelRepository;
 import platform.AndroidHolder;
 import user.UserIdSource;
+import koin.KoinContainer;
+import koin.KoinComponent;
 
 /**
  * The injection lambdas of Koin components, which the compiler merged into one class: each index
  * resolves one type from the component's Koin, when its lazy value is first read.
  */
 public class f_2 extends Lambda implements Function0 {
-    public final jp.a_2 component;
+    public final KoinComponent component;
     public final Object parameters;
     public final int index;
 
-    public f_2(jp.a_2 component, Object parameters, int index) {
+    public f_2(KoinComponent component, Object parameters, int index) {
         super(0);
         this.component = component;
         this.parameters = parameters;
@@ -26,7 +28,7 @@ public class f_2 extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        q.e_2 koin = component.d();
+        KoinContainer koin = component.getKoin();
         switch (index) {
             case 5:
                 return koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.modelimport.ModelFileStore.class));

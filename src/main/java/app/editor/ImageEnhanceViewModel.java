@@ -18,13 +18,16 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import koin.KoinContainer;
+import koin.KoinComponent;
+import koin.KoinScopeComponent;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
  * combines download, queue progress and model state into screenState. It asks for an in-app review
  * when created and collects queue results and editor events.
  */
-public final class ImageEnhanceViewModel extends base.BaseViewModel implements jp.a_2 {
+public final class ImageEnhanceViewModel extends base.BaseViewModel implements KoinComponent {
 
     public final ui.components.Route args;
     public final app.imagequeue.ImageRestoreStore imageStore;
@@ -171,8 +174,8 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
     }
 
     @Override
-    public final q.e_2 d() {
-        return cn.h0_2.C();
+    public final KoinContainer getKoin() {
+        return KoinContainer.global();
     }
 
     /**
@@ -261,10 +264,10 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // SYNCHRONIZED, so the download task sees a single instance even when first touched from
         // several threads.
         Lazy lazyModels = ha.h_2.N(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
-        // Resolved from this view model's own scope when it implements jp.b_2, otherwise from the
-        // container returned by cn.h0_2.C().
-        app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof jp.b_2 ? ((app.core.ScopedViewModel) (jp.b_2) (Object) this).f()
-                : ((sp.a_2) cn.h0_2.C().a).d).a(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
+        // Resolved from this view model's own scope when it implements KoinScopeComponent, otherwise from the
+        // container returned by KoinContainer.global().
+        app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof KoinScopeComponent ? ((app.core.ScopedViewModel) (KoinScopeComponent) (Object) this).f()
+                : KoinContainer.global().scopeRegistry.rootScope).get(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
         app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
         // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.

@@ -1,14 +1,16 @@
 package app.editor;
 
+import koin.KoinModule;
+
 /**
  * Holds one shared instance, set up once by SetupLambda when the class first loads.
  */
 public abstract class JsonConfig {
-    public static final pp.a_2 json;
+    public static final KoinModule json;
 
     static {
         ModuleLambda setup = ModuleLambda.THIRD_INSTANCE;
-        pp.a_2 aVar = new pp.a_2(false);
+        KoinModule aVar = new KoinModule(false);
         setup.invoke(aVar);
         json = aVar;
     }

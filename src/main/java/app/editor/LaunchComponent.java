@@ -29,7 +29,7 @@ public final class LaunchComponent extends BaseComponent {
         // reuse the kept view model, or create one and keep it
         LifecycleComponent fetched_obj = (LaunchImageViewModel) keeper.c(destI);
         if( fetched_obj == null ){
-            fetched_obj = (LifecycleComponent) getScope().a(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
+            fetched_obj = (LifecycleComponent) getScope().get(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
             // The new view model is kept under its class, so later components on the same context
             // reuse it instead of creating another.
             keeper.d(destI, fetched_obj);

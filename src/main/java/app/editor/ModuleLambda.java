@@ -1,15 +1,15 @@
 package app.editor;
 
 import base.UnitValue;
-import definition.BeanDefinition;
+import koin.KoinBeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
-import instance.FactoryInstanceFactory;
+import koin.KoinInstanceFactory;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import module.Module;
+import koin.KoinModule;
 import org.koin.core.qualifier.Qualifier;
-import registry.ScopeRegistry;
+import koin.KoinScopeRegistry;
 import util.Intrinsics;
 
 public final class ModuleLambda extends Lambda implements Function1 {
@@ -40,19 +40,19 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 break;
             case 2:
                 // registers factory definitions for both view models
-                Module module = (Module) obj;
+                KoinModule module = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 RouteIcons enhanceFactory = RouteIcons.SelectedIcon;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind factoryKind = Kind.Factory;
                 // Both definitions use the root scope qualifier, no extra qualifier and the
                 // factory kind. The enhance factory is the shared SelectedIcon value, while the
                 // launch factory is a fresh RouteIcons per registration.
-                BeanDefinition enhanceDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null, enhanceFactory, factoryKind);
-                module.register(new FactoryInstanceFactory(enhanceDefinition));
+                KoinBeanDefinition enhanceDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null, enhanceFactory, factoryKind);
+                module.indexPrimaryType(new KoinInstanceFactory(enhanceDefinition));
                 RouteIcons launchFactory = new RouteIcons(15);
-                BeanDefinition launchDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class), null, launchFactory, factoryKind);
-                module.register(new FactoryInstanceFactory(launchDefinition));
+                KoinBeanDefinition launchDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class), null, launchFactory, factoryKind);
+                module.indexPrimaryType(new KoinInstanceFactory(launchDefinition));
                 break;
             default:
                 ((Boolean) obj).booleanValue();

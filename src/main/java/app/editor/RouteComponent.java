@@ -91,7 +91,7 @@ public final class RouteComponent extends BaseComponent {
         // Reuse the kept view model if there is one, otherwise create and keep it
         BaseViewModel instance = (ImageEnhanceViewModel) keeper.c(key);
         if (instance == null) {
-            instance = (BaseViewModel) getScope().a(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
+            instance = (BaseViewModel) getScope().get(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
             keeper.d(key, instance);
         }
         this.model = (ImageEnhanceViewModel) instance;

@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import ui.components.LaunchRepository;
 import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 import t0.r7_2;
 import t0.x6_2;
 import ti.Analytics;
-import scope.Scope;
+import koin.KoinScope;
 import v1.ImageVector;
 import v1.PathBuilder;
 import w0.Applier;
@@ -372,7 +372,7 @@ public final class RouteIcons extends Lambda implements Function2 {
 
     /**
      * p0 and p1 are cast to match oldIndex. For 0..13 they must be a Composer and a Number; for
-     * all other indices they must be a Scope and a ParametersHolder. Wrong types throw
+     * all other indices they must be a KoinScope and a ParametersHolder. Wrong types throw
      * ClassCastException.
      */
     @Override
@@ -425,29 +425,29 @@ public final class RouteIcons extends Lambda implements Function2 {
             // constructor.
             case 14:
                 {
-                    Scope scope = (Scope) p0;
+                    KoinScope scope = (KoinScope) p0;
                     ParametersHolder parameters = (ParametersHolder) p1;
                     nj.d0_2.N(scope, "$this$factory");
                     nj.d0_2.N(parameters, "it");
                     LazyThreadSafetyMode mode;
                     // mode is assigned inside the first wrapper call, so both ScopedDependency
                     // values (0 and 1) get SYNCHRONIZED.
-                    return new ImageEnhanceViewModel((Route) scope.a(null, qm.y_2.a(Route.class), null),
-                            (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null),
-                            (ImageQueueRepository) scope.a(null, qm.y_2.a(ImageQueueRepository.class), null),
-                            (ModelRepository) scope.a(null, qm.y_2.a(ModelRepository.class), null),
-                            (SettingsManager) scope.a(null, qm.y_2.a(SettingsManager.class), null),
-                            (ModelFlowFactory) scope.a(null, qm.y_2.a(ModelFlowFactory.class), null),
+                    return new ImageEnhanceViewModel((Route) scope.get(null, qm.y_2.a(Route.class), null),
+                            (ImageRestoreStore) scope.get(null, qm.y_2.a(ImageRestoreStore.class), null),
+                            (ImageQueueRepository) scope.get(null, qm.y_2.a(ImageQueueRepository.class), null),
+                            (ModelRepository) scope.get(null, qm.y_2.a(ModelRepository.class), null),
+                            (SettingsManager) scope.get(null, qm.y_2.a(SettingsManager.class), null),
+                            (ModelFlowFactory) scope.get(null, qm.y_2.a(ModelFlowFactory.class), null),
                             ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
-                            (Analytics) scope.a(null, qm.y_2.a(Analytics.class), null));
+                            (Analytics) scope.get(null, qm.y_2.a(Analytics.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
             // call.
             default:
                 {
-                    Scope scope = (Scope) p0;
-                    Object repository = scope.a(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
-                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null);
+                    KoinScope scope = (KoinScope) p0;
+                    Object repository = scope.get(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.get(null, qm.y_2.a(ImageRestoreStore.class), null);
                     LaunchRepository launchRepository = (LaunchRepository) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);
                 }

@@ -1,14 +1,16 @@
 package app.editor;
 
+import koin.KoinScope;
+
 /**
  * Resolves one of an editor view model's lazy dependencies from the scope it is made in: 0 the model
  * file store, any other index the settings store.
  */
 public final class ScopedDependency extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final scope.Scope scope;
+    public final KoinScope scope;
     public final int index;
 
-    public ScopedDependency(scope.Scope scope, int index) {
+    public ScopedDependency(KoinScope scope, int index) {
         super(0);
         this.scope = scope;
         this.index = index;
@@ -17,8 +19,8 @@ public final class ScopedDependency extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         if (index == 0) {
-            return scope.a(null, qm.y_2.a(app.modelimport.ModelFileStore.class), null);
+            return scope.get(null, qm.y_2.a(app.modelimport.ModelFileStore.class), null);
         }
-        return scope.a(null, qm.y_2.a(app.forecast.SettingsStore.class), null);
+        return scope.get(null, qm.y_2.a(app.forecast.SettingsStore.class), null);
     }
 }

@@ -11,6 +11,7 @@ import app.session.SessionManager;
 import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
+import koin.KoinScope;
 
 /**
  * Looks up one service from the resolver, chosen by index. Each invoke asks the resolver again and
@@ -18,9 +19,9 @@ import upscale.settings.PhotoUpscalingPrefs;
  */
 public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final tp.a_2 resolver;
+    public final KoinScope resolver;
 
-    public ServiceResolver(tp.a_2 resolver, int index) {
+    public ServiceResolver(KoinScope resolver, int index) {
         super(0);
         this.index = index;
         this.resolver = resolver;
@@ -29,48 +30,48 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         int index = this.index;
-        tp.a_2 resolver = this.resolver;
+        KoinScope resolver = this.resolver;
         // Several indices resolve the same type: 1, 9, 12 and 15 give ModelRepository; 3 and 10
         // give PhotoUpscalingPrefs; 4 and 11 give CustomModelPrefs; 13 and 16 give ModelSelector.
         // Any index above 16, or below 0, falls to ModelFileStore, like 14. Callers pick by
         // number, so keep the existing numbers where they are.
         switch ( index ){
             case 0:
-                return resolver.a( null, qm.y_2.a( ImageRequestFactory.class ) , null );
+                return resolver.get( null, qm.y_2.a( ImageRequestFactory.class ) , null );
             case 1:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
             case 2:
-                return resolver.a( null, qm.y_2.a( SettingsStore.class ) , null );
+                return resolver.get( null, qm.y_2.a( SettingsStore.class ) , null );
             case 3:
-                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.get( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
             case 4:
-                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.get( null, qm.y_2.a( CustomModelPrefs.class ) , null );
             case 5:
-                return resolver.a( null, qm.y_2.a( SessionManager.class ) , null );
+                return resolver.get( null, qm.y_2.a( SessionManager.class ) , null );
             case 6:
-                return resolver.a( null, qm.y_2.a(ModelDownloadManager.class), null ) ;
+                return resolver.get( null, qm.y_2.a(ModelDownloadManager.class), null ) ;
             case 7:
-                return resolver.a( null, qm.y_2.a( ModelCatalog.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelCatalog.class ) , null );
             case 8:
-                return resolver.a( null, qm.y_2.a( HistoryRepository.class ) , null );
+                return resolver.get( null, qm.y_2.a( HistoryRepository.class ) , null );
             case 9:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
             case 10:
-                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.get( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
             case 11:
-                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.get( null, qm.y_2.a( CustomModelPrefs.class ) , null );
             case 12:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
             case 13:
-                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelSelector.class ) , null );
             case 14:
-                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelFileStore.class ) , null );
             case 15:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
             case 16:
-                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelSelector.class ) , null );
             default:
-                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.get( null, qm.y_2.a( ModelFileStore.class ) , null );
         }
     }
 }

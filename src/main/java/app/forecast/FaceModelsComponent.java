@@ -16,12 +16,14 @@ import platform.AndroidHolder;
 import platform.ContextHolder;
 
 import v89.fenrizo.superimage.prp.R;
+import koin.KoinContainer;
+import koin.KoinComponent;
 
 /**
  * Fills four model slots from bundled raw text resources during construction, then launches
  * LoadModelsJob in getScope().
  */
-public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
+public final class FaceModelsComponent extends BaseViewModel implements KoinComponent {
     public final fn.m1_2 models;
     public final fn.m1_2 modelsAlias;
 
@@ -128,7 +130,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
     }
 
     @Override
-    public final q.e_2 d() {
-        return cn.h0_2.C();
+    public final KoinContainer getKoin() {
+        return KoinContainer.global();
     }
 }

@@ -3,12 +3,14 @@ package app.forecast;
 import injection.InjectedInstance;
 import ui.components.LifecycleComponent;
 import androidx.datastore.preferences.core.Preferences;
+import koin.KoinContainer;
+import koin.KoinComponent;
 
 /**
  * The colour picker's view model, which RouteScreen keeps in its instance keeper: it saves the
  * picked colour in the settings.
  */
-public final class ForecastModel extends LifecycleComponent implements jp.a_2 {
+public final class ForecastModel extends LifecycleComponent implements KoinComponent {
     public final kotlin.Lazy settings = ha.h_2.N(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
 
     /** Saves colour, an ARGB value, under the setting prefKey. */
@@ -18,7 +20,7 @@ public final class ForecastModel extends LifecycleComponent implements jp.a_2 {
     }
 
     @Override
-    public final q.e_2 d() {
-        return cn.h0_2.C();
+    public final KoinContainer getKoin() {
+        return KoinContainer.global();
     }
 }

@@ -9,12 +9,14 @@ import ui.components.LifecycleComponent;
 import user.UserIdSource;
 import user.UserIdStore;
 import androidx.datastore.preferences.core.Preferences;
+import koin.KoinContainer;
+import koin.KoinComponent;
 
 /**
  * SettingsRouteComponent keeps this view model in its instance keeper. The preference properties
  * and the user id are fixed at construction.
  */
-public final class SettingsViewModel extends LifecycleComponent implements jp.a_2 {
+public final class SettingsViewModel extends LifecycleComponent implements KoinComponent {
     public final PreferenceProperty copyExif;
     public final PreferenceProperty outputFileSuffix;
     public final PreferenceProperty placeholderColour;
@@ -47,7 +49,7 @@ public final class SettingsViewModel extends LifecycleComponent implements jp.a_
     }
 
     @Override
-    public final q.e_2 d() {
-        return cn.h0_2.C();
+    public final KoinContainer getKoin() {
+        return KoinContainer.global();
     }
 }

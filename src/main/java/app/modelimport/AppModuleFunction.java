@@ -26,6 +26,9 @@ import app.storage.StorageRepository;
 import t0.r7_2;
 import t0.w1_2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import koin.KoinScope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -66,16 +69,16 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
      * builds an UpscaleEngine and resolves its ModelSelector from the scope instead of
      * constructing one. invoke reaches this method only for indices 14 and 15.
      */
-    public final Object createDefinition(tp.a_2 scope, qp.a_2 params) {
+    public final Object createDefinition(KoinScope scope, ParametersHolder params) {
         switch (index) {
             case 14:
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
                 return new ModelSelector();
             default: {
-                Object backend = scope.a(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
-                Object config = scope.a(null, qm.y_2.a(UpscaleConfig.class), null);
-                ModelSelector modelSelector = (ModelSelector) scope.a(null, qm.y_2.a(ModelSelector.class), null);
+                Object backend = scope.get(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
+                Object config = scope.get(null, qm.y_2.a(UpscaleConfig.class), null);
+                ModelSelector modelSelector = (ModelSelector) scope.get(null, qm.y_2.a(ModelSelector.class), null);
                 UpscaleConfig upscaleConfig = (UpscaleConfig) config;
                 UpscaleBackend upscaleBackend = (UpscaleBackend) backend;
                 return new UpscaleEngine(upscaleBackend, upscaleConfig, modelSelector);
@@ -345,8 +348,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Content((w0.o_2) first, ((Number) second).intValue());
                 return unit;
             case 7: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
                 // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
@@ -355,70 +358,70 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
-                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, qm.y_2.a(OutputFormatPrefs.class), null);
+                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.get(null, qm.y_2.a(OutputFormatPrefs.class), null);
                 return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
             case 8: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 // Only this case checks its receiver as "$this$single", matching the field name
                 // modelRepositorySingle. The other cases use "$this$factory".
                 nj.d0_2.N(scope, "$this$single");
                 nj.d0_2.N(params, "it");
-                Context context = (Context) scope.a(null, qm.y_2.a(Context.class), null);
-                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
+                Context context = (Context) scope.get(null, qm.y_2.a(Context.class), null);
+                ModelCache dataSource = (ModelCache) scope.get(null, qm.y_2.a(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
-                rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                StringQualifier appScope = Qualifiers.appScope;
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.get(null, qm.y_2.a(cn.f0_2.class), appScope);
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
                 return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
             }
             case 9: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
+                StringQualifier appScope = Qualifiers.appScope;
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.get(null, qm.y_2.a(cn.f0_2.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
-                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
+                ModelCache dataSource = (ModelCache) scope.get(null, qm.y_2.a(ModelCache.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
             case 10: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
                 return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
             }
             case 11: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
-                ModelRunner modelRunner = (ModelRunner) scope.a(null, qm.y_2.a(ModelRunner.class), null);
+                ModelRunner modelRunner = (ModelRunner) scope.get(null, qm.y_2.a(ModelRunner.class), null);
                 return new ModelRunnerProvider(modelRunner);
             }
             case 12: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
-                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.a(null, qm.y_2.a(IntegrityTokenClient.class), null);
-                NetworkSettings modelLoader = (NetworkSettings) scope.a(null, qm.y_2.a(NetworkSettings.class), null);
+                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.get(null, qm.y_2.a(IntegrityTokenClient.class), null);
+                NetworkSettings modelLoader = (NetworkSettings) scope.get(null, qm.y_2.a(NetworkSettings.class), null);
                 return new IntegrityTokenSource(apiClient, modelLoader);
             }
             case 13: {
-                tp.a_2 scope = (tp.a_2) first;
-                qp.a_2 params = (qp.a_2) second;
+                KoinScope scope = (KoinScope) first;
+                ParametersHolder params = (ParametersHolder) second;
                 nj.d0_2.N(scope, "$this$factory");
                 nj.d0_2.N(params, "it");
                 // PartialTileState takes no dependencies, so scope and params are passed to
@@ -427,18 +430,18 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             }
             // Indices 14 and 15 both delegate to createDefinition, where only 14 has its own case.
             case 14:
-                return createDefinition((tp.a_2) first, (qp.a_2) second);
+                return createDefinition((KoinScope) first, (ParametersHolder) second);
             case 15:
-                return createDefinition((tp.a_2) first, (qp.a_2) second);
+                return createDefinition((KoinScope) first, (ParametersHolder) second);
             // Any index outside 0–15 builds an ImportModelWorker. The lookups run in the order
             // Context, WorkerParameters, StorageRepository, ModelImporter, and the constructor
             // takes them in that same order.
             default: {
-                tp.a_2 scope = (tp.a_2) first;
-                Object contextInstance = scope.a(null, j3.h_2.o(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
-                Object parametersInstance = scope.a(null, qm.y_2.a(WorkerParameters.class), null);
-                Object storageInstance = scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                ModelInstaller modelImporter = (ModelInstaller) scope.a(null, qm.y_2.a(ModelInstaller.class), null);
+                KoinScope scope = (KoinScope) first;
+                Object contextInstance = scope.get(null, j3.h_2.o(scope, "$this$worker", (ParametersHolder) second, "it", Context.class), null);
+                Object parametersInstance = scope.get(null, qm.y_2.a(WorkerParameters.class), null);
+                Object storageInstance = scope.get(null, qm.y_2.a(StorageRepository.class), null);
+                ModelInstaller modelImporter = (ModelInstaller) scope.get(null, qm.y_2.a(ModelInstaller.class), null);
                 StorageRepository storageRepository = (StorageRepository) storageInstance;
                 WorkerParameters parameters = (WorkerParameters) parametersInstance;
                 Context context = (Context) contextInstance;

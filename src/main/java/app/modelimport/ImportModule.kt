@@ -8,10 +8,11 @@ import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
 import org.koin.dsl.bind
 import org.koin.dsl.module
+import koin.KoinScope
 
-/** Koin's definition from an AppModuleFunction definition, given the project's Scope and ParametersHolder. */
+/** Koin's definition from an AppModuleFunction definition, given the KoinScope stand-in and the ParametersHolder. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(tp.a_2(this), qp.a_2(it)) as T }
+private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(KoinScope(this), it) as T }
 
 /**
  * AppModuleFunction's definitions, the app's coroutine scope they take, and the import worker (a

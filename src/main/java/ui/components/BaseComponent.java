@@ -2,9 +2,9 @@ package ui.components;
 
 import base.LazyValue;
 
-import component.KoinComponent;
+import koin.KoinComponent;
 
-import container.KoinContext;
+import koin.KoinContainer;
 
 import context.ComponentContext;
 
@@ -14,9 +14,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
-import runtime.RuntimeHelpers;
-
-import scope.Scope;
+import koin.KoinScope;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
@@ -59,13 +57,13 @@ public abstract class BaseComponent implements ComponentContext, KoinComponent {
     }
 
     @Override
-    public final KoinContext getKoin() {
+    public final KoinContainer getKoin() {
         // Uses the global Koin context, not one taken from componentContext.
-        return RuntimeHelpers.getKoin();
+        return KoinContainer.global();
     }
 
-    public final Scope getScope() {
-        return (Scope) this.lazyScope.getValue();
+    public final KoinScope getScope() {
+        return (KoinScope) this.lazyScope.getValue();
     }
 
     @Override

@@ -18,9 +18,9 @@ import lazy.Lazies;
 
 import outline.OutlinedChecks;
 
-import parameters.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
-import scope.Scope;
+import koin.KoinScope;
 
 import util.Intrinsics;
 
@@ -41,14 +41,14 @@ public final class ComponentFactory extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Scope scope = (Scope) obj;
+                KoinScope scope = (KoinScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(obj2, "it");
                 // The holder wraps a synchronized lazy, so the service is resolved on first
                 // access, not when the holder is built.
                 return new LazyServiceHolder(Lazies.create(LazyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
             default:
-                Scope owningScope = (Scope) obj;
+                KoinScope owningScope = (KoinScope) obj;
                 // Only the parameters are null-checked here. The dependencies are looked up in the
                 // owning scope in constructor order: context, restore store, queue repository,
                 // service holder.

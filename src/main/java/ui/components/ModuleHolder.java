@@ -1,16 +1,16 @@
 package ui.components;
 
-import modules.Module;
+import koin.KoinModule;
 
 public abstract class ModuleHolder {
-    public static final Module module;
+    public static final KoinModule module;
 
     static {
-        Module newModule;
+        KoinModule newModule;
         // Built once at class initialisation and filled before it is published through the static
         // field.
         ModuleInitializer moduleInitializer = ModuleInitializer.second;
-        newModule = new Module(false);
+        newModule = new KoinModule(false);
         moduleInitializer.invoke(newModule);
         module = newModule;
     }

@@ -4,26 +4,26 @@ import base.UnitValue;
 
 import collections.CollectionUtils;
 
-import definition.BeanDefinition;
+import koin.KoinBeanDefinition;
 import org.koin.core.definition.Kind;
-import definition.KoinDefinition;
+import koin.KoinDefinition;
 
-import dsl.DefinitionOptions;
+import koin.OptionDSLKt;
 
 import kotlin.jvm.functions.Function1;
 
-import instance.FactoryInstanceFactory;
+import koin.KoinInstanceFactory;
 
 import java.util.Collection;
 
 import kotlin.jvm.internal.Lambda;
 import lambdas.Reflection;
 
-import modules.Module;
+import koin.KoinModule;
 
 import org.koin.core.qualifier.Qualifier;
 
-import registry.ScopeRegistry;
+import koin.KoinScopeRegistry;
 
 import util.Intrinsics;
 
@@ -46,7 +46,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
         Object result;
         switch (this.variant) {
             case 0:
-                BeanDefinition definition = (BeanDefinition) obj;
+                KoinBeanDefinition definition = (KoinBeanDefinition) obj;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 // Adds CancelState to the secondary types so the DefaultCancelState definition
                 // also answers lookups for CancelState.
@@ -54,24 +54,24 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 result = UnitValue.INSTANCE;
                 break;
             default:
-                Module module = (Module) obj;
+                KoinModule module = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 ComponentFactory holderFactory = ComponentFactory.factory;
-                Qualifier rootQualifier = ScopeRegistry.rootScopeQualifier;
+                Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Factory;
                 // Both definitions are root-scope factories, so every lookup builds a fresh
                 // instance.
-                BeanDefinition holderDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(LazyServiceHolder.class), null, holderFactory, kind);
-                module.indexPrimaryType(new FactoryInstanceFactory(holderDefinition));
+                KoinBeanDefinition holderDefinition = new KoinBeanDefinition(rootQualifier, Reflection.classOf(LazyServiceHolder.class), null, holderFactory, kind);
+                module.indexPrimaryType(new KoinInstanceFactory(holderDefinition));
                 ModuleInitializer binds = ModuleInitializer.first;
                 ComponentFactory stateFactory = new ComponentFactory(1);
-                BeanDefinition stateDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(DefaultCancelState.class), null, stateFactory, kind);
-                FactoryInstanceFactory stateInstanceFactory = new FactoryInstanceFactory(stateDefinition);
+                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.classOf(DefaultCancelState.class), null, stateFactory, kind);
+                KoinInstanceFactory stateInstanceFactory = new KoinInstanceFactory(stateDefinition);
                 // The state factory is indexed first. The options block then receives this same
                 // instance factory, so the CancelState binding lands on the definition already in
                 // the module.
                 module.indexPrimaryType(stateInstanceFactory);
-                DefinitionOptions.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
+                OptionDSLKt.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
                 result = UnitValue.INSTANCE;
                 break;
         }

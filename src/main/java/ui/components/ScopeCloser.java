@@ -3,18 +3,18 @@ package ui.components;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleCallbacks;
 
-import scope.Scope;
+import koin.KoinScope;
 
-import tasks.ScopeAction;
+import koin.CloseScopeAction;
 
 /**
  * Only onDestroy acts. The other lifecycle callbacks are deliberately empty.
  */
 public final class ScopeCloser implements LifecycleCallbacks {
     public final Lifecycle lifecycle;
-    public final Scope scope;
+    public final KoinScope scope;
 
-    public ScopeCloser(Lifecycle lifecycle, Scope scope) {
+    public ScopeCloser(Lifecycle lifecycle, KoinScope scope) {
         this.lifecycle = lifecycle;
         this.scope = scope;
     }
@@ -28,9 +28,9 @@ public final class ScopeCloser implements LifecycleCallbacks {
         // Unsubscribes before closing, so this callback is not kept on the lifecycle after its
         // scope is closed.
         this.lifecycle.unsubscribe(this);
-        Scope scope = this.scope;
+        KoinScope scope = this.scope;
         scope.getClass();
-        ScopeAction closeAction = new ScopeAction(14, scope);
+        CloseScopeAction closeAction = new CloseScopeAction(14, scope);
         // The close runs while holding the scope's monitor, so it cannot interleave with other
         // code synchronizing on the same scope.
         synchronized (scope) {

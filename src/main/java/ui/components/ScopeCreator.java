@@ -4,9 +4,9 @@ import base.UnitValue;
 
 import collections.CollectionAdders;
 
-import container.KoinContext;
+import koin.KoinContainer;
 
-import errors.KoinException;
+import org.koin.core.error.ScopeAlreadyCreatedException;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,13 +24,11 @@ import navigation.MathUtils;
 
 import org.koin.core.qualifier.TypeQualifier;
 
-import reflect.KClassNames;
+import org.koin.ext.KClassExtKt;
 
-import registry.ScopeRegistry;
+import koin.KoinScopeRegistry;
 
-import runtime.RuntimeHelpers;
-
-import scope.Scope;
+import koin.KoinScope;
 
 import util.Intrinsics;
 
@@ -56,17 +54,17 @@ public final class ScopeCreator extends Lambda implements Function0 {
             switch (variant) {
                 case 0:
                     owner.getClass();
-                    KoinContext koin = RuntimeHelpers.getKoin();
+                    KoinContainer koin = KoinContainer.global();
                     // The id is the full class name plus the hash code, for example "ui.Foo@42".
                     // This makes the scope per instance.
-                    String id = KClassNames.getFullName(Reflection.classOf(owner.getClass())) + "@" + owner.hashCode();
+                    String id = KClassExtKt.getFullName(Reflection.classOf(owner.getClass())) + "@" + owner.hashCode();
                     // The qualifier is per class, so all instances of one component type share one
                     // scope definition.
                     TypeQualifier qualifier = new TypeQualifier(Reflection.classOf(owner.getClass()));
-                    ScopeRegistry registry = (ScopeRegistry) koin.registry;
+                    KoinScopeRegistry registry = koin.scopeRegistry;
                     registry.getClass();
                     Intrinsics.checkNotNullParameter(id, "scopeId");
-                    KoinContext registryKoin = registry.koin;
+                    KoinContainer registryKoin = registry.koin;
                     Logger logger = (Logger) registryKoin.logger;
                     StringBuilder sb = new StringBuilder("|- (+) Scope - id:'");
                     sb.append(id);
@@ -80,11 +78,11 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         definedQualifiers.add(qualifier);
                     }
                     ConcurrentHashMap scopes = registry.scopes;
-                    // A second scope with the same id throws KoinException, so this must run at
+                    // A second scope with the same id throws ScopeAlreadyCreatedException, so this must run at
                     // most once per owner.
                     if (!scopes.containsKey(id)) {
-                        Scope scope = new Scope(qualifier, id, false, registryKoin);
-                        Scope[] scopeSet = {registry.rootScope};
+                        KoinScope scope = new KoinScope(qualifier, id, false, registryKoin);
+                        KoinScope[] scopeSet = {registry.rootScope};
                         if (scope.isRoot) {
                             throw new IllegalStateException("Can't add scope link to a root scope".toString());
                         }
@@ -98,7 +96,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         lifecycle.subscribe(new ScopeCloser(lifecycle, scope));
                         return scope;
                     }
-                    throw new KoinException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"), 10);
+                    throw new ScopeAlreadyCreatedException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"));
                 default:
                     MathUtils.pop(owner.navigation.primary);
                     return UnitValue.INSTANCE;

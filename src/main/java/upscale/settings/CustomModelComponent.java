@@ -26,7 +26,7 @@ public final class CustomModelComponent extends BaseComponent {
         // later constructions reuse it.
         LifecycleComponent instance = (CustomModelStore) keeper.c(key);
         if (instance == null) {
-            instance = (LifecycleComponent) this.getScope().a(null, qm.y_2.a(CustomModelStore.class), null);
+            instance = (LifecycleComponent) this.getScope().get(null, qm.y_2.a(CustomModelStore.class), null);
             keeper.d(key, instance);
         }
         this.customModelStore = (CustomModelStore) instance;

@@ -1,8 +1,10 @@
 package upscale.settings
 
+import koin.KoinModule
+
 /** Fills DefaultsHolder's module: the options module's definitions. */
-object DefaultsConfigurer : (pp.a_2) -> Unit {
-    override fun invoke(module: pp.a_2) {
+object DefaultsConfigurer : (KoinModule) -> Unit {
+    override fun invoke(module: KoinModule) {
         module.real.includes(optionsModule)
     }
 }

@@ -29,7 +29,7 @@ public final class PhotoUpscalingComponent extends BaseComponent {
         if (instance == null) {
             // The store is registered under its class key, so one instance serves every
             // construction with this keeper.
-            instance = (LifecycleComponent) this.getScope().a(parameters, qm.y_2.a(UpscalingOptionsStore.class), null);
+            instance = (LifecycleComponent) this.getScope().get(parameters, qm.y_2.a(UpscalingOptionsStore.class), null);
             keeper.d(key, instance);
         }
         this.upscalingComponent = (UpscalingOptionsStore) instance;
