@@ -1,7 +1,5 @@
 package e8;
 
-import com.arkivanov.decompose.router.stack.StackNavigation;
-import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 
@@ -23,16 +21,6 @@ public final class m_2 {
         WriterJobOf(io.ktor.utils.io.WriterJob job) {
             this.x = job.getChannel();
         }
-    }
-
-    /** Decompose's push(configuration) */
-    public static void K(StackNavigation navigation, Object configuration) {
-        StackNavigatorExtKt.push(navigation, configuration, () -> kotlin.Unit.INSTANCE);
-    }
-
-    /** Decompose's pop() */
-    public static void O0(StackNavigation navigation) {
-        StackNavigatorExtKt.pop(navigation, popped -> kotlin.Unit.INSTANCE);
     }
 
     /** Play services' Tasks.forException: a task that has failed with exception */

@@ -1,6 +1,5 @@
 package navigation;
 
-import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
@@ -19,10 +18,5 @@ public final class MathUtils {
     /** kotlinx.coroutines' CoroutineScope.cancel(cause) */
     public static void cancel(CoroutineScope scope, CancellationException cause) {
         CoroutineScopeKt.cancel(scope, cause);
-    }
-
-    /** Decompose's pop */
-    public static void pop(EventChannel navigation) {
-        StackNavigatorExtKt.pop(navigation, popped -> kotlin.Unit.INSTANCE);
     }
 }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import prefs.Preference;
 import ui.components.ColourPickerDestination;
+import decompose.StackNavigatorExt;
 
 /**
  * Click actions of components, which the compiler merged into one class; kind picks the body.
@@ -27,7 +28,7 @@ public final class ComponentAction extends Lambda implements Function0 {
         switch (kind) {
             case 14: {
                 Preference preference = (Preference) captured;
-                e8.m_2.K(component.navigation.primary, new ColourPickerDestination((Integer) preference.getValue(), preference.getKey().toString()));
+                StackNavigatorExt.push(component.navigation.primary, new ColourPickerDestination((Integer) preference.getValue(), preference.getKey().toString()));
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -23,7 +23,7 @@ class MainActivity : ComponentActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        root = GlobalContext.get().get { parametersOf(context.ComponentContext.of(defaultComponentContext())) }
+        root = GlobalContext.get().get { parametersOf(defaultComponentContext()) }
         screen = ComposeHost.setContent(this, scope) { composer, changed ->
             AbstractDecoder.RootContent(root, composer as w0.o_2, changed as Int)
         }

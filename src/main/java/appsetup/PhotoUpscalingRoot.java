@@ -6,13 +6,11 @@ import ui.components.EventChannelPair;
 
 import ui.components.LifecycleComponent;
 
-import instances.DefaultInstanceStore;
-
-import instances.InstanceStore;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lifecycle.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.internal.ClassReference;
 
@@ -27,16 +25,15 @@ public final class PhotoUpscalingRoot extends BaseComponent {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         // Looks the component up by class first. Only on a miss is a new one resolved and stored,
         // so roots sharing this store share one component.
-        InstanceStore instanceStore = context.getInstanceStore();
+        InstanceKeeper instanceStore = context.getInstanceKeeper();
         ClassReference jClass = Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class);
-        DefaultInstanceStore store = (DefaultInstanceStore) instanceStore;
         // Assumes anything stored under this class key is a PhotoUpscalingComponent.
-        LifecycleComponent lifecycleComponentBase = (PhotoUpscalingComponent) store.get(jClass);
+        LifecycleComponent lifecycleComponentBase = (PhotoUpscalingComponent) instanceStore.get(jClass);
         if (lifecycleComponentBase == null) {
             // A factory definition gives a new instance on every resolve. The instance store is
             // what keeps a single one here.
             lifecycleComponentBase = (LifecycleComponent) getScope().get(null, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null);
-            store.put(jClass, lifecycleComponentBase);
+            instanceStore.put(jClass, lifecycleComponentBase);
         }
         this.component = (PhotoUpscalingComponent) lifecycleComponentBase;
     }

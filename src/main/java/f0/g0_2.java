@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import decompose.StackNavigatorExt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -37,7 +38,7 @@ public final class g0_2 extends Lambda implements Function2 {
                         },
                         (icon, flags) -> {
                             IconButtonKt.IconButton(() -> {
-                                navigation.MathUtils.pop(component.navigation.primary);
+                                StackNavigatorExt.pop(component.navigation.primary);
                                 return kotlin.Unit.INSTANCE;
                             }, (content, contentFlags) -> {
                                 material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);

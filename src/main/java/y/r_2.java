@@ -10,6 +10,7 @@ import ui.components.AddNewDestination;
 import ui.components.BackTopBar;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import decompose.StackNavigatorExt;
 
 /**
  * Composable bars of the app that the compiler merged into one class; kind picks the bar. Kind 6 is
@@ -41,7 +42,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         AppBarKt.TopAppBar((bar, barFlags) -> BackTopBar.text(title, bar),
                 (icon, iconFlags) -> {
                     IconButtonKt.IconButton(() -> {
-                        navigation.MathUtils.pop(component.navigation.primary);
+                        StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
                         material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);

@@ -54,7 +54,7 @@ public class CloudDownloadTest extends AppTestCase {
         pickImages(activity, "first.png", "second.png");
         HomeTest.queued(activity, 2);
         activity.getScreen().click("Upscale");
-        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
+        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().getActive().getInstance()).entry.model;
     }
 
     @Test
@@ -95,7 +95,7 @@ public class CloudDownloadTest extends AppTestCase {
         HomeTest.home(activity);
         pickImages(activity, "first.png");
         HomeTest.queued(activity, 1);
-        ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
+        ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().getActive().getInstance()).entry.model;
         app.cloud.model.PhotoUpscaling mode = (app.cloud.model.PhotoUpscaling) ((app.editor.HomePageUIModel) model.uiState.w.getValue()).selectedMode;
         kind = app.modelimport.ModelSelector.selectModel(mode.options).kind;
         List<kotlin.Pair<app.cloud.model.CloudModelType, app.inference.ModelFormat>> models = List.of(new kotlin.Pair<>(kind, app.inference.ModelFormat.MNN));
@@ -117,7 +117,7 @@ public class CloudDownloadTest extends AppTestCase {
             WorkInfo work = workNamingTheModel(controller);
             assertEquals(WorkInfo.State.SUCCEEDED, work.getState());
             assertNotNull(get(ModelFileStore.class).findModelFile(kind, app.inference.ModelFormat.MNN));
-            ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) controller.get().getRoot().getChildStack().getValue().active().j).entry.model;
+            ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) controller.get().getRoot().getChildStack().getValue().getActive().getInstance()).entry.model;
             HomeTest.await(model.imageStore.imagesView,
                     images -> ((java.util.Map<?, ?>) images).values().stream().allMatch(image -> image instanceof app.imagequeue.PendingJobState
                             && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource));

@@ -57,7 +57,7 @@ public class HomeTest extends AppTestCase {
     }
 
     static app.editor.RouteComponent shownHome(MainActivity activity) {
-        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
+        return ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().getActive().getInstance()).entry;
     }
 
     /** Opens workflow from the first screen and waits for its home. */

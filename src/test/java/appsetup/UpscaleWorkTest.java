@@ -78,7 +78,7 @@ public class UpscaleWorkTest extends WorkTestCase {
             }
             StartTest.idleScreen(activity);
             activity.getScreen().click("Upscale");
-            app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry;
+            app.editor.RouteComponent home = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().getActive().getInstance()).entry;
             HomeTest.await(home.model.uiState, page -> ((app.editor.HomePageUIModel) page).workStatus == app.editor.WorkStatus.Running);
             // The image being processed shows its progress in the queue.
             HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).values().stream()

@@ -36,6 +36,10 @@ import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDescKt;
+import com.arkivanov.decompose.router.stack.ChildStack;
+import com.arkivanov.decompose.Child;
+import decompose.ChildStackValue;
+import decompose.StackNavigatorExt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -120,7 +124,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 nj.d0_2.N(uris, "uris");
                 PickedImage image = (PickedImage) cm.r_2.Y1(uris);
                 if (image != null) {
-                    e8.m_2.K(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
+                    StackNavigatorExt.push(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
                 }
                 return;
             }
@@ -223,16 +227,16 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             case 3: {
                 final ErrorKind it = (ErrorKind) obj;
                 nj.d0_2.N(it, "error");
-                f8.a_2 childStack = ((StackHost) target_object).childStack;
+                ChildStackValue childStack = ((StackHost) target_object).childStack;
                 nj.d0_2.N(childStack, "<this>");
                 Object stack;
                 // The current stack is read while holding the stack's lock, so the value is not
                 // taken during a concurrent swap.
-                synchronized ( childStack.i ){
-                    stack = childStack.j;
+                synchronized ( childStack.lock ){
+                    stack = childStack.value;
                 }
                 // first child whose instance is a PhotoUpscalingChildEntry
-                Iterator iterator = ((e8.a_2) stack).c.iterator();
+                Iterator iterator = ((ChildStack) stack).getItems().iterator();
                 Object child;
                 do {
                     if (!iterator.hasNext()) {
@@ -240,11 +244,11 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                         break;
                     }
                     child = iterator.next();
-                } while (!(((u7.a_2) child).j instanceof PhotoUpscalingChildEntry));
-                u7.a_2 created = (u7.a_2) child;
+                } while (!(((Child.Created) child).getInstance() instanceof PhotoUpscalingChildEntry));
+                Child.Created created = (Child.Created) child;
                 ChildEntry instance;
                 if (created != null) {
-                    instance = (ChildEntry) created.j;
+                    instance = (ChildEntry) created.getInstance();
                 } else {
                     instance = null;
                 }
@@ -341,7 +345,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             case 7: {
                 Destination destination = (Destination) obj;
                 nj.d0_2.N(destination, "it");
-                e8.m_2.K(((RootComponent) target_object).navigation.primary, destination);
+                StackNavigatorExt.push(((RootComponent) target_object).navigation.primary, destination);
                 return unit;
             }
 

@@ -35,6 +35,7 @@ import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
 import androidx.datastore.preferences.core.Preferences;
+import decompose.StackNavigatorExt;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -324,7 +325,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((ScreenNavigator) first).navigate(new ScreenDestination(((qi.j0_2) (qi.l0_2) second).w));
                 return;
             case 7:
-                e8.m_2.K(((EventChannelPair) first).primary, new qi.i0_2(((mi.u_2) second).B));
+                StackNavigatorExt.push(((EventChannelPair) first).primary, new qi.i0_2(((mi.u_2) second).B));
                 return;
             case 8:
                 {
@@ -360,13 +361,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     Preferences.Key key = new Preferences.Key(prefKey);
                     Integer integer = color;
                     value.putPreference(key, integer);
-                    e8.m_2.O0(screen.navigation.primary);
+                    StackNavigatorExt.pop(screen.navigation.primary);
                     return;
                 }
             case 14:
                 {
                     di.b_2 option;
-                    e8.m_2.K(((xi.k0_2) first).w.a, new qi.e0_2(((Number) (option = (di.b_2) second).b()).intValue(), option.b.a));
+                    StackNavigatorExt.push(((xi.k0_2) first).w.a, new qi.e0_2(((Number) (option = (di.b_2) second).b()).intValue(), option.b.a));
                     return;
                 }
             case 15:

@@ -5,6 +5,8 @@ import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.LaunchRoute;
 import ui.components.LifecycleComponent;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class LaunchComponent extends BaseComponent {
 
@@ -13,7 +15,7 @@ public final class LaunchComponent extends BaseComponent {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final LaunchImageViewModel viewModel;
 
-    public LaunchComponent(u7.c_2 componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
+    public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
         super(componentContext, elementChannel);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(elementChannel, "navigation");
@@ -23,16 +25,15 @@ public final class LaunchComponent extends BaseComponent {
         this.onDismiss = onLunch;
         // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
         ComponentLambda lambda_address = new ComponentLambda(19, this);
-        h8.c_2 instanceKeeper = context.c();
+        InstanceKeeper instanceKeeper = context.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference destI = qm.y_2.a(LaunchImageViewModel.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // reuse the kept view model, or create one and keep it
-        LifecycleComponent fetched_obj = (LaunchImageViewModel) keeper.c(destI);
+        LifecycleComponent fetched_obj = (LaunchImageViewModel) instanceKeeper.get(destI);
         if( fetched_obj == null ){
             fetched_obj = (LifecycleComponent) getScope().get(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
             // The new view model is kept under its class, so later components on the same context
             // reuse it instead of creating another.
-            keeper.d(destI, fetched_obj);
+            instanceKeeper.put(destI, fetched_obj);
         }
 
         this.viewModel = (LaunchImageViewModel) fetched_obj;

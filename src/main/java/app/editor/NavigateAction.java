@@ -1,5 +1,7 @@
 package app.editor;
 
+import decompose.StackNavigatorExt;
+
 /**
  * Navigation callback that sends one of two shared config objects onto the primary channel of the
  * given pair, chosen by index.
@@ -27,19 +29,19 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 switch (index) {
                     case 0:
-                        e8.m_2.K(eventChannelPair.primary, reviewFlow);
+                        StackNavigatorExt.push(eventChannelPair.primary, reviewFlow);
                         return unit;
                     default:
-                        e8.m_2.K(eventChannelPair.primary, imagePicker);
+                        StackNavigatorExt.push(eventChannelPair.primary, imagePicker);
                         return unit;
                 }
             default:
                 switch ( index ) {
                     case 0:
-                        e8.m_2.K(eventChannelPair.primary, reviewFlow);
+                        StackNavigatorExt.push(eventChannelPair.primary, reviewFlow);
                         return unit;
                     default:
-                        e8.m_2.K(eventChannelPair.primary, imagePicker);
+                        StackNavigatorExt.push(eventChannelPair.primary, imagePicker);
                         return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import decompose.StackNavigatorExt;
+
 /** Actions of the home; kind 2 opens the upscaling options of the home's workflow. */
 public final class RouteActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RouteComponent component;
@@ -13,7 +15,7 @@ public final class RouteActionLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        e8.m_2.K(component.navigation.primary, new ui.components.PhotoUpscalingDestination(component.route.kind));
+        StackNavigatorExt.push(component.navigation.primary, new ui.components.PhotoUpscalingDestination(component.route.kind));
         return kotlin.Unit.INSTANCE;
     }
 }

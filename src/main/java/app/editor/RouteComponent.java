@@ -13,12 +13,14 @@ import ui.components.BaseComponent;
 import base.BaseViewModel;
 import ui.components.EventChannelPair;
 import ui.components.Route;
-import u7.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDescKt;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import decompose.StackNavigatorExt;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -66,7 +68,7 @@ public final class RouteComponent extends BaseComponent {
         }
         // Navigation happens before clearing starts. This method does not wait for clearing to
         // finish before returning true.
-        e8.m_2.O0(this.navigation.primary);
+        StackNavigatorExt.pop(this.navigation.primary);
         final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
         final scheduling.e_2 defaultDispatcher = cn.p0.a;
@@ -85,18 +87,17 @@ public final class RouteComponent extends BaseComponent {
 
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);
-        final h8.c_2 instanceKeeper = this.context.c();
+        final InstanceKeeper instanceKeeper = this.context.getInstanceKeeper();
         final kotlin.jvm.internal.ClassReference key = qm.y_2.a(ImageEnhanceViewModel.class);
-        final h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Reuse the kept view model if there is one, otherwise create and keep it
-        BaseViewModel instance = (ImageEnhanceViewModel) keeper.c(key);
+        BaseViewModel instance = (ImageEnhanceViewModel) instanceKeeper.get(key);
         if (instance == null) {
             instance = (BaseViewModel) getScope().get(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
-            keeper.d(key, instance);
+            instanceKeeper.put(key, instance);
         }
         this.model = (ImageEnhanceViewModel) instance;
 
         // Registered last, once this.model holds the kept or new model.
-        componentContext.b().a(new BackCallback(this, componentContext));
+        componentContext.getBackHandler().register(new BackCallback(this, componentContext));
     }
 }

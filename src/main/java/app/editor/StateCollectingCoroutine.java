@@ -9,16 +9,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.EffectChannel;
 import functions.Function2;
 import ui.components.EventChannelPair;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
- * stateFlow, gated on i8.d_2.STARTED. Each value is handed to an UpscaleEventCollector built from
+ * stateFlow, gated on Lifecycle.State.STARTED. Each value is handed to an UpscaleEventCollector built from
  * the captured parameters.
  */
 public final class StateCollectingCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
-    public final i8.e_2 stateFlow;
+    public final Lifecycle stateFlow;
     public final EventChannelPair source;
     public final events.UiEventSource provider;
     public final EffectChannel onClose;
@@ -26,7 +27,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -59,11 +60,11 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         zp.e_2.B0(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         fn.d_2 flow = zp.e_2.n0(viewModel.events);
-        i8.e_2 stateFlow = this.stateFlow;
+        Lifecycle stateFlow = this.stateFlow;
         UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
         kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;
         CoroutineStart start = CoroutineStart.DEFAULT;
-        i8.d_2 started = i8.d_2.STARTED;
+        Lifecycle.State started = Lifecycle.State.STARTED;
         nj.d0_2.I0(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
         return Unit.INSTANCE;
     }

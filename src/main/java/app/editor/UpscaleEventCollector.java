@@ -14,6 +14,7 @@ import material.SnackbarState;
 import support.MathUtils;
 import ui.components.Command;
 import ui.components.EventChannelPair;
+import decompose.StackNavigatorExt;
 
 /**
  * Maps each UpscaleEvent to a launched coroutine, a navigation or an event emission. Events
@@ -56,7 +57,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (Common.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
             Common.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
         } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
-            MathUtils.navigate(navigator.secondary, Command.DISMISS);
+            StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
         } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             Object shown = ((UiEventSink) uiEvents).emitEvent(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import w0.u3_2;
+import decompose.StackNavigatorExt;
 
 /**
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
@@ -23,7 +24,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
         // Owner fields are read when invoke runs, not when the action is constructed.
         switch (index) {
             case 0:
-                e8.m_2.O0(owner.navigation.primary);
+                StackNavigatorExt.pop(owner.navigation.primary);
                 return bm.b0_2.a;
             default:
                 f1.s_2 placeholderColour = e9.i_2.e;

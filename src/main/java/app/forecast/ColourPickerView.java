@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import decompose.StackNavigatorExt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -56,7 +57,7 @@ public final class ColourPickerView {
                             (Function3) (row, actions, actionFlags) -> {
                                 IconButtonKt.IconButton(() -> {
                                     screen.model.saveColour(screen.route.prefKey, a_2.H(((e9.i_2) colour.getValue()).b()));
-                                    e8.m_2.O0(screen.navigation.primary);
+                                    StackNavigatorExt.pop(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
                                     material3.IconKt.Icon(saveIcon, StringResourceKt.stringResource(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);

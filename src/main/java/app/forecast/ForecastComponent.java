@@ -9,25 +9,24 @@ import ui.components.Route;
 import kotlin.jvm.internal.ClassReference;
 
 import qm.y_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class ForecastComponent
   extends BaseComponent
 {
   public final Route route;
   
-  public ForecastComponent(u7.c_2 componentContext, EventChannelPair navigation, Route route)
+  public ForecastComponent(ComponentContext componentContext, EventChannelPair navigation, Route route)
   {
     super(componentContext, navigation);
     this.route = route;
     // Registers the store key instance only once per instance keeper.
-    h8.c_2 instanceKeeper = context.c();
+    InstanceKeeper instanceKeeper = context.getInstanceKeeper();
     ClassReference storeKeyClass = y_2.a(ForecastStoreKey.class);
-    // This cast assumes context.c() returns an h8.a_2. Any other type throws ClassCastException
-    // here, before anything is registered.
-    h8.a_2 keeper = (h8.a_2)instanceKeeper;
-    if ((ForecastStoreKey)keeper.c(storeKeyClass) == null)
+    if ((ForecastStoreKey)instanceKeeper.get(storeKeyClass) == null)
     {
-      keeper.d(storeKeyClass, new ForecastStoreKey());
+      instanceKeeper.put(storeKeyClass, new ForecastStoreKey());
     }
   }
 }

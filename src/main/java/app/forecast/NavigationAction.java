@@ -3,6 +3,7 @@ package app.forecast;
 import ui.components.ChangelogDestination;
 import ui.components.SettingsDetailDestination;
 import ui.components.SettingsSubpageDestination;
+import decompose.StackNavigatorExt;
 
 /**
  * The index picks the destination on the primary navigation channel. 0 opens the changelog, 1 the
@@ -43,13 +44,13 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
             case 0:
                 // A new ChangelogDestination is built on each click, while the other two
                 // destinations reuse their INSTANCE singletons.
-                e8.m_2.K(settingsRouteComponent.navigation.primary, new ChangelogDestination(null));
+                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, new ChangelogDestination(null));
                 return;
             case 1:
-                e8.m_2.K(settingsRouteComponent.navigation.primary, SettingsSubpageDestination.INSTANCE);
+                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, SettingsSubpageDestination.INSTANCE);
                 return;
             default:
-                e8.m_2.K(settingsRouteComponent.navigation.primary, SettingsDetailDestination.INSTANCE);
+                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, SettingsDetailDestination.INSTANCE);
                 return;
         }
     }

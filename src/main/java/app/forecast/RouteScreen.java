@@ -3,6 +3,8 @@ package app.forecast;
 import ui.components.BaseComponent;
 import ui.components.ColourPickerDestination;
 import ui.components.EventChannelPair;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 /**
  * Each screen shares one ForecastModel with every other screen on the same keeper, because the
@@ -14,22 +16,21 @@ public final class RouteScreen extends BaseComponent {
     /** Finds the colour that the hex field's text gives. */
     public final ColourRegistry registry = new ColourRegistry();
 
-    public RouteScreen(u7.c_2 componentContext, EventChannelPair navigation, ColourPickerDestination route) {
+    public RouteScreen(ComponentContext componentContext, EventChannelPair navigation, ColourPickerDestination route) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
         nj.d0_2.N(route, "route");
         this.route = route;
         // Reuse the model kept by the instance keeper, creating it on first use
-        h8.c_2 instanceKeeper = context.c();
+        InstanceKeeper instanceKeeper = context.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(ForecastModel.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
-        ForecastModel model = (ForecastModel) keeper.c(key);
+        ForecastModel model = (ForecastModel) instanceKeeper.get(key);
         // A new model is created and registered only when the lookup finds nothing. Later
         // constructions reuse the stored model.
         if (model == null) {
             model = new ForecastModel();
-            keeper.d(key, model);
+            instanceKeeper.put(key, model);
         }
         this.model = model;
     }

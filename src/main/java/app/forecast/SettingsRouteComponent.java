@@ -2,6 +2,8 @@ package app.forecast;
 
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 /**
  * The view model is stored under the SettingsViewModel class key, so components on the same keeper
@@ -10,20 +12,19 @@ import ui.components.EventChannelPair;
 public final class SettingsRouteComponent extends BaseComponent {
     public final SettingsViewModel viewModel;
 
-    public SettingsRouteComponent(u7.c_2 componentContext, EventChannelPair navigation) {
+    public SettingsRouteComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
         // Reuse the view model kept by the instance keeper, creating it on first use
-        h8.c_2 instanceKeeper = context.c();
+        InstanceKeeper instanceKeeper = context.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(SettingsViewModel.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
-        SettingsViewModel viewModel = (SettingsViewModel) keeper.c(key);
+        SettingsViewModel viewModel = (SettingsViewModel) instanceKeeper.get(key);
         // A view model is created only when the lookup misses. It is registered before it is
         // assigned.
         if (viewModel == null) {
             viewModel = new SettingsViewModel();
-            keeper.d(key, viewModel);
+            instanceKeeper.put(key, viewModel);
         }
         this.viewModel = viewModel;
     }

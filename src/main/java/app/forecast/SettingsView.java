@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import decompose.StackNavigatorExt;
 
 /**
  * The settings screen.
@@ -45,7 +46,7 @@ public final class SettingsView {
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(() -> {
-                                    e8.m_2.O0(component.navigation.primary);
+                                    StackNavigatorExt.pop(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
                                     material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);

@@ -2,6 +2,7 @@ package app.jobs;
 
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * The component that JobsChildEntry exposes. Nothing in the app creates it or says what its screen
@@ -9,7 +10,7 @@ import ui.components.EventChannelPair;
  */
 public final class JobsComponent extends BaseComponent {
 
-    public JobsComponent(u7.c_2 componentContext, EventChannelPair navigation) {
+    public JobsComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
     }
 }

@@ -6,13 +6,14 @@ import com.arkivanov.essenty.instancekeeper.getOrCreate
 import ui.components.BaseComponent
 import ui.components.ConfigDestination
 import ui.components.EventChannelPair
+import com.arkivanov.decompose.ComponentContext
 
 /**
  * The pending model screen of route: a model file to import (AddNewDestination) or a kept model to
  * edit (EditDestination). An import's error goes to onError.
  */
 class PendingModelComponent(
-    componentContext: u7.c_2,
+    componentContext: ComponentContext,
     navigation: EventChannelPair,
     @JvmField val route: ConfigDestination,
     @JvmField val onError: (ErrorKind) -> Unit,

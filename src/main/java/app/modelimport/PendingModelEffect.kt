@@ -2,6 +2,8 @@ package app.modelimport
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import com.arkivanov.essenty.lifecycle.Lifecycle
+import decompose.StackNavigatorExt
 
 /**
  * The pending model screen's effect: it takes the store's one-shot events while the screen shows.
@@ -11,17 +13,17 @@ import kotlin.coroutines.Continuation
 class PendingModelEffect(
     private val component: PendingModelComponent,
     private val scope: CoroutineScope,
-    private val lifecycle: i8.e_2,
+    private val lifecycle: Lifecycle,
     continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(effectScope: CoroutineScope) {
         for (label in component.store.labels) {
             when (label) {
                 is ErrorEvent -> {
-                    navigation.MathUtils.pop(component.navigation.primary)
+                    StackNavigatorExt.pop(component.navigation.primary)
                     component.onError(label.error)
                 }
-                IImageEditor, ModelSaved -> navigation.MathUtils.pop(component.navigation.primary)
+                IImageEditor, ModelSaved -> StackNavigatorExt.pop(component.navigation.primary)
             }
         }
     }

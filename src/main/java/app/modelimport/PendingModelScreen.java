@@ -35,6 +35,8 @@ import w0.u3_2;
 import w0.x1_2;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -615,7 +617,7 @@ public final class PendingModelScreen {
 				e1.d_2.c(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);
 
-		i8.e_2 dispatcher = ((u7.c_2) composer.l(x7.b_2.a)).a();
+		Lifecycle dispatcher = ((ComponentContext) composer.l(x7.b_2.a)).getLifecycle();
 		Object scopeHolder = composer.I();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import model.SettingOption;
 import state.SettingsSliderUiState;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import com.arkivanov.decompose.Child;
+import decompose.ChildStackValue;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -44,9 +46,9 @@ public final class AbstractDecoder {
     /** The root's active screen and, above it, the modal on top of the modal stack. */
     public static void RootContent(ui.components.CancelState state, w0.o_2 composer, int changed) {
         ComponentList(state, composer, changed);
-        f8.a_2 modals = state.getModalStack();
+        ChildStackValue modals = state.getModalStack();
         composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
-        ui.components.ModalStackEntry entry = (ui.components.ModalStackEntry) modals.getValue().active().j;
+        ui.components.ModalStackEntry entry = (ui.components.ModalStackEntry) modals.getValue().getActive().getInstance();
         if (entry != ui.components.EmptyModalEntry.INSTANCE) {
             new ui.components.ModalStackRenderer(entry, 1).invoke(composer, 0);
         }
@@ -54,10 +56,10 @@ public final class AbstractDecoder {
 
     /** The active screen of the root's stack. */
     public static void ComponentList(ui.components.CancelState state, w0.o_2 composer, int changed) {
-        f8.a_2 screens = state.getChildStack();
+        ChildStackValue screens = state.getChildStack();
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
-        u7.a_2 active = screens.getValue().active();
-        Object child = active.j;
+        Child.Created active = screens.getValue().getActive();
+        Object child = active.getInstance();
         // The child's remembered values are its own, as Compose keys the active child's group.
         ((w0.s_2) composer).startMovableGroup(0, child);
         if (child instanceof ui.components.MainChildEntry) {
@@ -78,7 +80,7 @@ public final class AbstractDecoder {
             upscale.settings.OptionsView.INSTANCE.render(((ui.components.PhotoUpscalingChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.BasicChildEntry) {
             upscale.settings.BasicComponent basic = ((ui.components.BasicChildEntry) child).entry;
-            if (active.configuration instanceof ui.components.ChangelogDestination) {
+            if (active.getConfiguration() instanceof ui.components.ChangelogDestination) {
                 appsetup.ChangelogView.INSTANCE.render(basic, composer, 0);
             } else {
                 app.forecast.AboutView.INSTANCE.render(basic, composer, 0);

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import decompose.StackNavigatorExt;
 
 /**
  * The top bar of a screen of the root's stack: a back button that pops the stack, then the title.
@@ -19,7 +20,7 @@ public final class BackTopBar {
         AppBarKt.TopAppBar(title,
                 (icon, flags) -> {
                     IconButtonKt.IconButton(() -> {
-                        navigation.MathUtils.pop(component.navigation.primary);
+                        StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
                         material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);

@@ -6,7 +6,9 @@ import koin.KoinComponent;
 
 import koin.KoinContainer;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContextFactory;
+import com.arkivanov.decompose.DefaultComponentContext;
 
 import com.arkivanov.essenty.backhandler.BackHandler;
 
@@ -69,5 +71,11 @@ public abstract class BaseComponent implements ComponentContext, KoinComponent {
     @Override
     public final InstanceKeeper getInstanceKeeper() {
         return this.componentContext.getInstanceKeeper();
+    }
+
+    /** Children get default contexts. */
+    @Override
+    public final ComponentContextFactory<ComponentContext> getComponentContextFactory() {
+        return DefaultComponentContext::new;
     }
 }

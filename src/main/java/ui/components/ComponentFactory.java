@@ -7,7 +7,7 @@ import app.imagequeue.ImageRestoreStore;
 
 import base.LazyMode;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,16 +2,16 @@ package ui.components;
 
 import base.LazyValue;
 
-import handlers.Disposable;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 import navigation.MathUtils;
 
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Owns a coroutine scope that is created on first getScope and cancelled on dispose.
+ * Owns a coroutine scope that is created on first getScope and cancelled on onDestroy.
  */
-public abstract class LifecycleComponent implements Disposable {
+public abstract class LifecycleComponent implements InstanceKeeper.Instance {
     public final LazyValue scope = new LazyValue(DataStoreProvider.instance);
 
     public final CoroutineScope getScope() {
@@ -19,8 +19,8 @@ public abstract class LifecycleComponent implements Disposable {
     }
 
     @Override
-    public final void dispose() {
-        // Cancels only a scope that already exists, so dispose never creates a scope just to
+    public final void onDestroy() {
+        // Cancels only a scope that already exists, so onDestroy never creates a scope just to
         // cancel it.
         if (this.scope.isInitialized()) {
             MathUtils.cancel(getScope(), null);

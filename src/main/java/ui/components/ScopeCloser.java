@@ -1,7 +1,6 @@
 package ui.components;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import lifecycle.LifecycleCallbacks;
 
 import koin.KoinScope;
 
@@ -10,7 +9,7 @@ import koin.CloseScopeAction;
 /**
  * Only onDestroy acts. The other lifecycle callbacks are deliberately empty.
  */
-public final class ScopeCloser implements LifecycleCallbacks {
+public final class ScopeCloser implements Lifecycle.Callbacks {
     public final Lifecycle lifecycle;
     public final KoinScope scope;
 

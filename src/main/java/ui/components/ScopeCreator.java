@@ -31,6 +31,7 @@ import koin.KoinScopeRegistry;
 import koin.KoinScope;
 
 import util.Intrinsics;
+import decompose.StackNavigatorExt;
 
 /**
  * Variant 0 creates the owner's Koin scope. Any other variant pops the owner's primary navigation
@@ -98,7 +99,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                     }
                     throw new ScopeAlreadyCreatedException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"));
                 default:
-                    MathUtils.pop(owner.navigation.primary);
+                    StackNavigatorExt.pop(owner.navigation.primary);
                     return UnitValue.INSTANCE;
             }
         } catch (Throwable thrown) {

@@ -1,12 +1,15 @@
 package ui.components;
 
+import com.arkivanov.decompose.ComponentContext;
+import decompose.ChildStackValue;
+
 /**
  * A component that hosts a stack of children; childStack mirrors the stack.
  */
 public abstract class StackHost extends BaseComponent {
-    public f8.a_2 childStack;
+    public ChildStackValue childStack;
 
-    protected StackHost(context.ComponentContext componentContext, EventChannelPair navigation) {
+    protected StackHost(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
     }
 }

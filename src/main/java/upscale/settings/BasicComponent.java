@@ -2,13 +2,13 @@ package upscale.settings;
 
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
-import u7.c_2;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * A component with only the base context and navigation, and no store.
  */
 public final class BasicComponent extends BaseComponent {
-    public BasicComponent(c_2 componentContext, EventChannelPair navigation) {
+    public BasicComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
     }
 }

@@ -4,7 +4,8 @@ import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.CustomModelDestination;
 import ui.components.LifecycleComponent;
-import u7.c_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 /**
  * Component for the custom model screen, backed by a kept CustomModelStore.
@@ -13,21 +14,20 @@ public final class CustomModelComponent extends BaseComponent {
     public final CustomModelDestination route;
     public final CustomModelStore customModelStore;
 
-    public CustomModelComponent(c_2 componentContext, EventChannelPair navigation, CustomModelDestination route) {
+    public CustomModelComponent(ComponentContext componentContext, EventChannelPair navigation, CustomModelDestination route) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
         nj.d0_2.N(route, "route");
         this.route = route;
-        h8.c_2 instanceKeeper = this.componentContext.c();
+        InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(CustomModelStore.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Look up or create. A new store comes from f().a without parameters and is registered so
         // later constructions reuse it.
-        LifecycleComponent instance = (CustomModelStore) keeper.c(key);
+        LifecycleComponent instance = (CustomModelStore) instanceKeeper.get(key);
         if (instance == null) {
             instance = (LifecycleComponent) this.getScope().get(null, qm.y_2.a(CustomModelStore.class), null);
-            keeper.d(key, instance);
+            instanceKeeper.put(key, instance);
         }
         this.customModelStore = (CustomModelStore) instance;
     }

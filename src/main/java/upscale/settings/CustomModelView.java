@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import decompose.StackNavigatorExt;
 
 /**
  * The sheet of the custom models: each model is a row that selects it and closes the sheet, with a
@@ -57,7 +58,7 @@ public final class CustomModelView {
                     null,
                     () -> {
                         store.select(preset);
-                        navigation.MathUtils.pop(component.navigation.secondary);
+                        StackNavigatorExt.pop(component.navigation.secondary);
                         return Unit.INSTANCE;
                     },
                     null, null, composer, 0, 0);

@@ -4,6 +4,8 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import ui.components.CustomModelDestination;
 import ui.components.EditDestination;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import decompose.StackNavigatorExt;
 
 /**
  * Click handler for the two model-selection list items. Index 0 is the preset item, and any other
@@ -38,15 +40,15 @@ public final class ListItemLambda extends Lambda implements Function0 {
         switch (index) {
             case 0:
                 // Index 0 goes through the root navigation and passes only the preset's id.
-                e8.m_2.O0(component.navigation.secondary);
-                e8.m_2.K(component.navigation.primary, new EditDestination(component.route.preset.presetId));
+                StackNavigatorExt.pop(component.navigation.secondary);
+                StackNavigatorExt.push(component.navigation.primary, new EditDestination(component.route.preset.presetId));
                 return;
             default:
                 {
                     // Other indexes stay on the current navigation and pass the whole preset.
-                    navigation.EventChannel current = component.navigation.secondary;
-                    e8.m_2.O0(current);
-                    e8.m_2.K(current, new CustomModelDestination(component.route.preset));
+                    StackNavigation current = component.navigation.secondary;
+                    StackNavigatorExt.pop(current);
+                    StackNavigatorExt.push(current, new CustomModelDestination(component.route.preset));
                     return;
                 }
         }

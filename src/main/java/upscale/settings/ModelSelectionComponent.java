@@ -3,7 +3,8 @@ package upscale.settings;
 import ui.components.BaseComponent;
 import ui.components.ModelSelectionDestination;
 import ui.components.EventChannelPair;
-import u7.c_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 /**
  * Screen component for choosing between the preset and custom model routes.
@@ -11,19 +12,18 @@ import u7.c_2;
 public final class ModelSelectionComponent extends BaseComponent {
     public final ModelSelectionDestination route;
 
-    public ModelSelectionComponent(c_2 componentContext, EventChannelPair navigation, ModelSelectionDestination route) {
+    public ModelSelectionComponent(ComponentContext componentContext, EventChannelPair navigation, ModelSelectionDestination route) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
         nj.d0_2.N(route, "route");
         this.route = route;
-        h8.c_2 instanceKeeper = this.componentContext.c();
+        InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(ModelSelectionStore.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // The store is created only when the keeper holds none under this class key. Later
         // constructions with the same keeper reuse it.
-        if ((ModelSelectionStore) keeper.c(key) == null) {
-            keeper.d(key, new ModelSelectionStore());
+        if ((ModelSelectionStore) instanceKeeper.get(key) == null) {
+            instanceKeeper.put(key, new ModelSelectionStore());
         }
     }
 }

@@ -18,6 +18,7 @@ import ui.components.ModelSelectionDestination;
 import upscaling.UpscalingPreset;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
+import decompose.StackNavigatorExt;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -163,7 +164,7 @@ public final class OptionsView {
         }
         v5.h0_2.R((title, flags) -> BackTopBar.text(StringResources.manageCustomModels, title), null, null, null,
                 () -> {
-                    e8.m_2.K(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
+                    StackNavigatorExt.push(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
                     return Unit.INSTANCE;
                 }, null, (icon, flags) -> {
                     material3.IconKt.Icon(moreIcon, null, null, 0L, (w0.o_2) icon, 0, 4);

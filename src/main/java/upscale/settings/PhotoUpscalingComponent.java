@@ -4,7 +4,8 @@ import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
-import u7.c_2;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 /**
  * Component for the photo upscaling options, backed by a kept UpscalingOptionsStore.
@@ -13,7 +14,7 @@ public final class PhotoUpscalingComponent extends BaseComponent {
     public final PhotoUpscalingDestination route;
     public final UpscalingOptionsStore upscalingComponent;
 
-    public PhotoUpscalingComponent(c_2 componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
+    public PhotoUpscalingComponent(ComponentContext componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
         super(componentContext, navigation);
         nj.d0_2.N(componentContext, "componentContext");
         nj.d0_2.N(navigation, "navigation");
@@ -22,15 +23,14 @@ public final class PhotoUpscalingComponent extends BaseComponent {
         // parameters reach only a newly created store. A reused store keeps what the component
         // that created it passed.
         g2.h1_2 parameters = new g2.h1_2(27, this);
-        h8.c_2 instanceKeeper = this.componentContext.c();
+        InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(UpscalingOptionsStore.class);
-        h8.a_2 keeper = (h8.a_2) instanceKeeper;
-        LifecycleComponent instance = (UpscalingOptionsStore) keeper.c(key);
+        LifecycleComponent instance = (UpscalingOptionsStore) instanceKeeper.get(key);
         if (instance == null) {
             // The store is registered under its class key, so one instance serves every
             // construction with this keeper.
             instance = (LifecycleComponent) this.getScope().get(parameters, qm.y_2.a(UpscalingOptionsStore.class), null);
-            keeper.d(key, instance);
+            instanceKeeper.put(key, instance);
         }
         this.upscalingComponent = (UpscalingOptionsStore) instance;
     }

@@ -1,21 +1,21 @@
-package f8;
+package decompose;
 
 import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.value.Value;
 
 /**
- * Stand-in for Decompose's MutableValue of a child stack under its obfuscated name: j holds the
- * current stack, replaced under the lock i whenever the real stack changes.
+ * Stand-in for Decompose's MutableValue of a child stack as the project's inlined code reads it:
+ * value holds the current stack, replaced under lock whenever the real stack changes.
  */
-public final class a_2 {
-    public final Object i = new Object();
-    public e8.a_2 j;
+public final class ChildStackValue {
+    public final Object lock = new Object();
+    public ChildStack value;
     private final java.util.List<Runnable> listeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    public a_2(Value real) {
+    public ChildStackValue(Value real) {
         real.subscribe(stack -> {
-            synchronized (i) {
-                j = new e8.a_2((ChildStack) stack);
+            synchronized (lock) {
+                value = (ChildStack) stack;
             }
             listeners.forEach(Runnable::run);
             return kotlin.Unit.INSTANCE;
@@ -32,9 +32,9 @@ public final class a_2 {
     }
 
     /** The current stack */
-    public e8.a_2 getValue() {
-        synchronized (i) {
-            return j;
+    public ChildStack getValue() {
+        synchronized (lock) {
+            return value;
         }
     }
 }
