@@ -1,7 +1,5 @@
 package nj;
 
-import app.cash.sqldelight.db.QueryResult;
-import app.cash.sqldelight.db.SqlDriver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -78,11 +76,6 @@ public final class d0_2 {
     /** Intrinsics.checkNotNullExpressionValue */
     public static void M(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
-    /** SqlDriver.execute(identifier, sql, 0) with no binders */
-    public static QueryResult n0(SqlDriver driver, Integer identifier, String sql) {
-        return driver.execute(identifier, sql, 0, null);
     }
 
     /** Intrinsics.areEqual */

@@ -5,6 +5,8 @@ import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
 import java.util.Iterator;
 import java.util.Map;
+import app.cash.sqldelight.db.SqlDriver;
+import sqldelight.QueriesTransacter;
 
 /**
  * Clears the saved queue in this order: the images map, the temp directory, all SavedQueuedImage
@@ -46,9 +48,9 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
             if (task.images.compareAndSet(map2, cm.u_2.w)) {
                 // Files, rows and the preference are touched only after that call succeeds.
                 mm.i_2.l0(task.tempDir);
-                x3.i_2 queries = ((AppDatabase) task.config).savedQueuedImageQueries;
-                nj.d0_2.n0((l6.f_2) queries.w_3, -1174686838, "DELETE FROM SavedQueuedImage");
-                queries.f(QueryNotifications.DELETE_ALL);
+                QueriesTransacter queries = ((AppDatabase) task.config).savedQueuedImageQueries;
+                queries.sqlDriver.execute(-1174686838, "DELETE FROM SavedQueuedImage", 0, null);
+                queries.notifyQueries(QueryNotifications.DELETE_ALL);
                 ((SettingsStore) task.eventBus).removePreference(task.completedItems);
                 return bm.b0_2.a;
             }

@@ -23,7 +23,7 @@ import app.storage.StorageRepository
 val queueModule = module {
     single<ImageDatabase> {
         val driver = AndroidSqliteDriver(ImageDatabase.Schema, get<Context>(), "image_queue.db")
-        ImageDatabase(m6.h_2(driver), SavedQueuedImage.Adapter(EnumColumnAdapter()))
+        ImageDatabase(driver, SavedQueuedImage.Adapter(EnumColumnAdapter()))
     }
     single<ImageRestoreStore> {
         ImageRestoreStoreImpl(

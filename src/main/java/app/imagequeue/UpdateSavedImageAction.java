@@ -11,6 +11,7 @@ import app.queries.UpdateBinder;
 import persistence.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
+import app.cash.sqldelight.db.SqlDriver;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
@@ -71,16 +72,16 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         if (new SelectByKeyQuery(queries, image.key).executeAsOneOrNull() == null) {
             queries.insert(image);
         } else {
-            l6.f_2 driver = (l6.f_2) queries.w_3;
+            SqlDriver driver = queries.sqlDriver;
             Integer identifier = 1213097397;
             // Arguments follow the order of the ? placeholders below, with key last for the WHERE
             // clause.
             UpdateBinder binder = new UpdateBinder(image.fileName, image.width, image.height, image.executionTime, image.outputUri, queries, image.state, image.key);
-            ((m6.h_2) driver).c(identifier,
+            driver.execute(identifier,
                     "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputUri = ?,\nstate = ?\nWHERE key = ?",
-                    binder);
+                    7, binder);
             // Only the update branch sends the UPDATE notification here.
-            queries.f(QueryNotifications.UPDATE);
+            queries.notifyQueries(QueryNotifications.UPDATE);
         }
         // The preference is written after the row, whichever branch ran.
         Integer workflowId = this.dimensions.id;

@@ -4,12 +4,13 @@ import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
 import persistence.QueueStatus
+import sqldelight.QueriesTransacter
 
 /** The statements on the SavedQueuedImage table. */
 class SavedQueuedImageQueries(
     driver: SqlDriver,
     @JvmField val SavedQueuedImageAdapter: SavedQueuedImage.Adapter,
-) : x3.i_2(driver) {
+) : QueriesTransacter(driver) {
 
     /** The row the cursor is on. */
     fun mapRow(cursor: SqlCursor): SavedQueuedImage = SavedQueuedImage(

@@ -10,15 +10,15 @@ class SelectByKeyQuery(
     @JvmField val key: ByteArray,
 ) : Query<SavedQueuedImage>(queries::mapRow) {
     override fun addListener(listener: Listener) {
-        queries.w_3.addListener("SavedQueuedImage", listener = listener)
+        queries.sqlDriver.addListener("SavedQueuedImage", listener = listener)
     }
 
     override fun removeListener(listener: Listener) {
-        queries.w_3.removeListener("SavedQueuedImage", listener = listener)
+        queries.sqlDriver.removeListener("SavedQueuedImage", listener = listener)
     }
 
     override fun <R> execute(mapper: (SqlCursor) -> QueryResult<R>): QueryResult<R> =
-        queries.w_3.executeQuery(
+        queries.sqlDriver.executeQuery(
             -1456212946,
             """
             |SELECT SavedQueuedImage.width, SavedQueuedImage.height, SavedQueuedImage.state, SavedQueuedImage.executionTime, SavedQueuedImage.fileName, SavedQueuedImage.outputUri, SavedQueuedImage.key

@@ -2,7 +2,7 @@ package session.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
-import query.ObservableQuery
+import app.cash.sqldelight.Query
 import kotlin.coroutines.CoroutineContext
 
 /**
@@ -18,8 +18,8 @@ internal class ContextFlow(
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
-        // Throws ClassCastException if anything other than an ObservableQuery is emitted.
-        val query = value as ObservableQuery
+        // Throws ClassCastException if anything other than a Query is emitted.
+        val query = value as Query<*>
 
         when (mode) {
             0 -> {

@@ -1,17 +1,16 @@
 package session.flow
 
 import kotlinx.coroutines.CoroutineScope
-import query.ObservableQuery
-import query.QueryMapper
+import app.cash.sqldelight.Query
 
 /**
- * Block run by withContext for mode 0; it builds its mapper with mode 2.
+ * Block run by withContext for mode 0; it reads every row into a list.
  */
 internal class InitialFetch(
-    private val source: ObservableQuery
+    private val source: Query<*>
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Executes the query with mapper mode 2 and returns its value
-        return source.execute(QueryMapper(source, 2)).value
+        // Executes the query and returns all its rows
+        return source.executeAsList()
     }
 }

@@ -1,17 +1,16 @@
 package session.flow
 
 import kotlinx.coroutines.CoroutineScope
-import query.ObservableQuery
-import query.QueryMapper
+import app.cash.sqldelight.Query
 
 /**
- * Same as InitialFetch, except the mapper is built with mode 3.
+ * Same as InitialFetch, except it reads the one row or null.
  */
 internal class SecondaryFetch(
-    private val source: ObservableQuery
+    private val source: Query<*>
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
-        // Executes the query with mapper mode 3 and returns its value
-        return source.execute(QueryMapper(source, 3)).value
+        // Executes the query and returns its one row, or null; more rows fail
+        return source.executeAsOneOrNull()
     }
 }
