@@ -36,6 +36,9 @@ import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
 import androidx.datastore.preferences.core.Preferences;
 import decompose.StackNavigatorExt;
+import compat.NotificationBuilder;
+import androidx.core.app.NotificationCompat;
+import androidx.work.impl.WorkManagerImpl;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -156,11 +159,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 18:
                 {
                     LongRunningWorker worker;
-                    n3.u_2 builder = new n3.u_2((worker = (LongRunningWorker) first).getApplicationContext(),
+                    NotificationBuilder builder = new NotificationBuilder((worker = (LongRunningWorker) first).getApplicationContext(),
                             (String) worker.getChannelInfo().getFirst());
                     int icon = worker.getNotificationIcon();
-                    builder.y.icon = icon;
-                    builder.j = -1;
+                    builder.notification.icon = icon;
+                    builder.priority = -1;
                     Context context = (Context) second;
                     nj.d0_2.N(context, "context");
                     Intent launchIntentForPackage = context.getPackageManager()
@@ -169,23 +172,23 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
                     PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
                     nj.d0_2.M(activity, "getActivity(...)");
-                    builder.g = activity;
+                    builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
                     nj.d0_2.M(applicationContext, "getApplicationContext(...)");
                     String cancelLabel = w7.c_2.j1(applicationContext, xh.a_2.k);
-                    v5.f0_2 workManager = v5.f0_2.b(worker.getApplicationContext());
+                    WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
                     String cancelAction = c6.c_2.F;
                     Context serviceContext;
-                    Intent intent = new Intent(serviceContext = workManager.a, SystemForegroundService.class);
+                    Intent intent = new Intent(serviceContext = workManager.getApplicationContext(), SystemForegroundService.class);
                     intent.setAction("ACTION_CANCEL_WORK");
                     intent.setData(Uri.parse("workspec://" + workId));
                     intent.putExtra("KEY_WORKSPEC_ID", workId);
                     PendingIntent service = PendingIntent.getService(serviceContext, 0, intent,
                             Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
                     nj.d0_2.M(service, "createCancelPendingIntent(...)");
-                    builder.b.add(new n3.o_2(R.drawable.baseline_close_24, cancelLabel, service));
-                    builder.d(16, true);
+                    builder.actions.add(new NotificationCompat.Action(R.drawable.baseline_close_24, cancelLabel, service));
+                    builder.setFlag(16, true);
                     return builder;
                 }
             case 19:

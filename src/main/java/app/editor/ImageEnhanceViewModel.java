@@ -21,6 +21,8 @@ import kotlinx.coroutines.CoroutineStart;
 import koin.KoinContainer;
 import koin.KoinComponent;
 import koin.KoinScopeComponent;
+import work.CancelWorkRunnable;
+import androidx.work.impl.WorkManagerImpl;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
@@ -188,11 +190,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         }
         this.downloadState.l(null);
         app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
-        v5.f0_2 workManager = queueImpl.workManager;
+        WorkManagerImpl workManager = queueImpl.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
         // when the work was enqueued.
-        e6.c_2 cancelTask = new e6.c_2(workManager, "real_esrgan", true);
-        workManager.d.a(cancelTask);
+        CancelWorkRunnable cancelTask = new CancelWorkRunnable(workManager, "real_esrgan", true);
+        workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
         String sessionId = UUID.randomUUID().toString();
         queueImpl.sessionId.l(sessionId);
     }

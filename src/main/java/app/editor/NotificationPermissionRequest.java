@@ -8,6 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.core.content.ContextCompat;
 
 /**
  * Coroutine body that asks for POST_NOTIFICATIONS. It has no suspension point, so invoke runs the
@@ -43,7 +44,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         zp.e_2.B0(obj);
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
-        if (o3.f_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
             this.permissionLauncher.r1("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

@@ -26,6 +26,7 @@ import resources.StringResources;
 import app.forecast.SettingsManager;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -344,7 +345,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(true, v5.h0_2.N0(new h.c_2(0), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                w7.c_2.j0(true, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
                 return;
             case 12:
                 if (($changed & 0xb) == 2) {
@@ -354,7 +355,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(false, v5.h0_2.N0(new h.c_2(0), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                w7.c_2.j0(false, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
                 return;
             default:
                 if (($changed & 0xb) == 2) {

@@ -6,7 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
-import n.i3_2;
+import compat.ShareIntentBuilder;
 
 /**
  * Launches a view or share intent for an image action through the given launcher.
@@ -50,22 +50,22 @@ public final class UriIntentOpener {
                 if (!(action instanceof Share)) {
                     throw new kotlin.NoWhenBranchMatchedException();
                 }
-                i3_2 shareBuilder = new i3_2(context, 1);
-                shareBuilder.c = app.gallery.ui.ComposeUtils.getString(context, app.resources.AppStrings.shareTitle);
+                ShareIntentBuilder shareBuilder = new ShareIntentBuilder(context, 1);
+                shareBuilder.chooserTitle = app.gallery.ui.ComposeUtils.getString(context, app.resources.AppStrings.shareTitle);
                 Uri uri2 = action.getImageUri().uri;
                 // A null URI leaves the share with text only and no stream.
-                shareBuilder.g = null;
+                shareBuilder.streams = null;
                 if (uri2 != null) {
                     ArrayList arrayList = new ArrayList();
-                    shareBuilder.g = arrayList;
+                    shareBuilder.streams = arrayList;
                     arrayList.add(uri2);
                 }
                 Share shareAction = (Share) action;
                 String stringExtra = shareAction.message;
-                ((Intent) shareBuilder.b).putExtra("android.intent.extra.TEXT", (CharSequence) stringExtra);
-                ((Intent) shareBuilder.b).setType("image/*");
-                shareBuilder.l().addFlags(268435456);
-                intentCreateChooser = Intent.createChooser(shareBuilder.l(), (CharSequence) shareBuilder.c);
+                ((Intent) shareBuilder.intent).putExtra("android.intent.extra.TEXT", (CharSequence) stringExtra);
+                ((Intent) shareBuilder.intent).setType("image/*");
+                shareBuilder.getIntent().addFlags(268435456);
+                intentCreateChooser = Intent.createChooser(shareBuilder.getIntent(), (CharSequence) shareBuilder.chooserTitle);
                 nj.d0_2.M(intentCreateChooser, "createChooserIntent(...)");
             }
             this.activityLauncher.r1(intentCreateChooser);

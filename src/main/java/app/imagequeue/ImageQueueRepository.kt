@@ -5,7 +5,6 @@ import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.cloud.model.ByteProgress
 import app.cloud.model.CloudModelError
 import app.model.Failure
@@ -20,6 +19,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.serialization.json.Json
 import java.util.UUID
+import androidx.work.impl.WorkManagerImpl
 
 /**
  * The processing queue: the unique work "real_esrgan" that processes the queued images. The editor
@@ -27,13 +27,13 @@ import java.util.UUID
  */
 class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField
-    val workManager = v5.f0_2(WorkManager.getInstance(context))
+    val workManager = WorkManagerImpl.getInstance(context)
 
     /** The current processing session; cancelling the work starts a new one. */
     @JvmField
     val sessionId = fn.t_2.b(UUID.randomUUID().toString())
 
-    private val work = workManager.real.getWorkInfosForUniqueWorkFlow(WORK_NAME)
+    private val work = workManager.getWorkInfosForUniqueWorkFlow(WORK_NAME)
         .map { infos -> infos.lastOrNull() }
         .shareIn(scope, SharingStarted.Eagerly, 1)
 
@@ -56,7 +56,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
             .setInputData(input)
             .addTag(workflow.name)
             .build()
-        workManager.real.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
+        workManager.enqueueUniqueWork(WORK_NAME, ExistingWorkPolicy.KEEP, request)
     }
 
     private fun entity(info: WorkInfo): WorkerInfoEntity {

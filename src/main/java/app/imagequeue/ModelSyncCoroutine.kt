@@ -51,7 +51,7 @@ private suspend fun ImageProcessingWorker.finishModelSync(
   if (error != null) {
     // The error is serialised to JSON so it fits into the output Data as one string.
     val json = Json.encodeToString(CloudModelError.Companion.serializer() as kotlinx.serialization.KSerializer<CloudModelError>, error)
-    u5.r_2(Data.Builder().put("error", json).build())
+    ListenableWorker.Result.failure(Data.Builder().put("error", json).build())
   } else {
     setProgress(Data.Builder().put("step", 1).build())
     resumeWithStep()

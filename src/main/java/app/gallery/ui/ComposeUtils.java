@@ -4,6 +4,7 @@ import common.EnumResolver;
 import util.EnumValues;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -143,7 +144,7 @@ public final class ComposeUtils {
             composerImpl.d0(rememberedRetry);
         }
         runtime.MutableState retryRequestPermission = (runtime.MutableState) rememberedRetry;
-        e.h_2 launcher = v5.h0_2.N0(new h.c_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        e.h_2 launcher = v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function0 click = onClick;
         if (android.os.Build.VERSION.SDK_INT < 29) {
             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
