@@ -8,21 +8,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** Ktor's writer(scope, context, autoFlush, block), whose x is the job's channel */
-    public static WriterJobOf D1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, boolean autoFlush,
-                                 kotlin.jvm.functions.Function2 block) {
-        return new WriterJobOf(io.ktor.utils.io.CoroutinesKt.writer(scope, context, autoFlush, block));
-    }
-
-    /** Stand-in for Ktor's WriterJob: x is its channel. */
-    public static final class WriterJobOf {
-        public final io.ktor.utils.io.ByteReadChannel x;
-
-        WriterJobOf(io.ktor.utils.io.WriterJob job) {
-            this.x = job.getChannel();
-        }
-    }
-
     /** Play services' Tasks.forException: a task that has failed with exception */
     public static sa.q_2 o0(Exception exception) {
         sa.j_2 source = new sa.j_2();
@@ -102,15 +87,5 @@ public final class m_2 {
     /** Kotlin's Float.roundToInt */
     public static int d1(float value) {
         return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    /** Ktor I/O's ByteReadChannel(content): a channel holding the bytes, closed after them */
-    public static io.ktor.utils.io.q_2 k(byte[] content) {
-        return new io.ktor.utils.io.q_2(new io.ktor.utils.io.ByteBufferChannel(java.nio.ByteBuffer.wrap(content)));
-    }
-
-    /** Ktor's HttpClientCall.save(): the call with its body read into memory */
-    public static Object f1(io.ktor.client.call.HttpClientCall call, kotlin.coroutines.Continuation continuation) {
-        return io.ktor.client.call.SavedCallKt.save(call, continuation);
     }
 }

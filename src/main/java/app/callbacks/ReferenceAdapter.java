@@ -30,6 +30,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import androidx.datastore.preferences.core.Preferences;
+import ktor.OkHttpEngine;
+import okhttp.OkHttpClientBuilder;
+import okhttp.BuiltOkHttpClient;
+import okhttp3.Dispatcher;
+import okhttp3.internal.Util;
+import io.ktor.client.plugins.HttpTimeout;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -98,7 +104,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             case 26:
                 return zj.h2_2.class;
             case 27:
-                return al.i_2.class;
+                return OkHttpEngine.class;
             case 28:
                 return cn.l1_2.class;
         }
@@ -584,43 +590,41 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 return raw((yj.e_2) obj);
             }
             case 27: {
-                cl.q0 timeout = (cl.q0) obj;
-                ((al.i_2) receiver).A.getClass();
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
+                ((OkHttpEngine) receiver).config.getClass();
                 // Each client starts from the builder of the shared base client F and then sets
                 // its own fields. A null timeout configuration keeps whatever timeouts the base
                 // builder already holds.
-                un.v_2 builder = ((un.w_2) al.i_2.F.getValue()).a();
-                builder.a = new jc.b_2();
-                builder.h = false;
-                builder.i = false;
-                builder.f = true;
+                OkHttpClientBuilder builder = ((BuiltOkHttpClient) OkHttpEngine.okHttpClientPrototype.getValue()).newClientBuilder();
+                builder.dispatcher = new Dispatcher();
+                builder.followRedirects = false;
+                builder.followSslRedirects = false;
+                builder.retryOnConnectionFailure = true;
                 if (timeout != null) {
-                    Number connectTimeout = timeout.b;
+                    Number connectTimeout = timeout.getConnectTimeoutMillis();
                     // fallback is 0, matching the mapping of Long.MAX_VALUE to 0 below.
                     long fallback = 0L;
                     if (connectTimeout != null) {
                         long longValue = connectTimeout.longValue();
-                        xp.a_2 logger = cl.u0_2.a;
                         // Long.MAX_VALUE means no timeout, which is 0 here.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         nj.d0_2.N(timeUnit, "unit");
-                        builder.x = vn.b_2.b(millis, timeUnit);
+                        builder.connectTimeout = Util.checkDuration("timeout", millis, timeUnit);
                     }
-                    Number socketTimeout = timeout.c;
+                    Number socketTimeout = timeout.getSocketTimeoutMillis();
                     if (socketTimeout != null) {
                         long longValue = socketTimeout.longValue();
-                        xp.a_2 logger = cl.u0_2.a;
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
                         nj.d0_2.N(timeUnit, "unit");
-                        builder.y = vn.b_2.b(millis, timeUnit);
-                        // The socket timeout fills both y and z, with Long.MAX_VALUE becoming 0
+                        builder.readTimeout = Util.checkDuration("timeout", millis, timeUnit);
+                        // The socket timeout fills both readTimeout and writeTimeout, with Long.MAX_VALUE becoming 0
                         // for each. A value of 30000 stays 30000 milliseconds.
-                        builder.z = vn.b_2.b(longValue != Long.MAX_VALUE ? longValue : fallback, timeUnit);
+                        builder.writeTimeout = Util.checkDuration("timeout", longValue != Long.MAX_VALUE ? longValue : fallback, timeUnit);
                     }
                 }
-                return new un.w_2(builder);
+                return new BuiltOkHttpClient(builder);
             }
             default:
             {

@@ -40,6 +40,21 @@ import com.arkivanov.decompose.router.stack.ChildStack;
 import com.arkivanov.decompose.Child;
 import decompose.ChildStackValue;
 import decompose.StackNavigatorExt;
+import io.ktor.utils.io.ByteWriteChannel;
+import ktor.BlockingAdapter;
+import ktor.HttpClientInternals;
+import io.ktor.client.plugins.HttpClientPluginKt;
+import ktor.CallValidatorConfig;
+import ktor.DefaultResponseValidator;
+import io.ktor.client.HttpClientConfig;
+import io.ktor.client.HttpClient;
+import io.ktor.util.Attributes;
+import io.ktor.util.AttributeKey;
+import io.ktor.client.engine.HttpClientEngine;
+import io.ktor.utils.io.core.Input;
+import okhttp3.Call;
+import io.ktor.client.plugins.HttpClientPlugin;
+import io.ktor.client.request.HttpRequestBuilder;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -72,35 +87,35 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                     // Only a failure is forwarded. A null cause, meaning normal completion, does
                     // nothing here.
                     if( th != null ) {
-                        e8.m_2.N( ((wk.d_2) target_object).w, null );
+                        e8.m_2.N( ((HttpClient) target_object).getCoroutineContext(), null );
                     }
                     return;
 
                 case 15:
-                    ((zk.e_2) target_object).close();
+                    ((HttpClientEngine) target_object).close();
                     return;
 
                 case 16: {
                     // The target may be null, and then nothing is closed.
-                    go.c_2 closeable = (go.c_2) target_object;
+                    Input closeable = (Input) target_object;
                     if( closeable != null )
                         closeable.close();
                     return;
                 }
 
                 case 17:
-                    ((yn.i_2)(un.e_2)target_object).d();
+                    ((Call) target_object).cancel();
                     return;
 
                 case 19:
-                    ((io.ktor.utils.io.q_2)(io.ktor.utils.io.r_2)target_object).i( th );
+                    ((ByteWriteChannel) target_object).close( th );
                     return;
 
                 default:
                     // The waiting continuation is resumed with a failure only when there is a
                     // cause. A null cause does not resume it here.
                     if( th != null ) {
-                        ((io.ktor.utils.io.jvm.javaio.c_2) target_object).b.resumeWith( zp.e_2.u( th ) );
+                        ((BlockingAdapter) target_object).waiting.resumeWith( zp.e_2.u( th ) );
                     }
                     return;
             }
@@ -213,14 +228,14 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 2: {
-                final gl.d_2 config = (gl.d_2) obj;
+                final HttpRequestBuilder config = (HttpRequestBuilder) obj;
                 nj.d0_2.N(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
                 final qm.w_2 ref = new qm.w_2();
                 en.x_2 channel = (en.x_2) target_object;
                 ProgressListener listener = new ProgressListener(channel, ref, null);
-                pl.a_2 key = cl.c_2.a;
-                config.f.d(key, listener);
+                AttributeKey key = HttpClientInternals.downloadProgressKey;
+                config.getAttributes().put(key, listener);
                 return unit;
             }
 
@@ -399,19 +414,19 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 return unit;
 
             case 14: {
-                final wk.d_2 client = (wk.d_2) obj;
+                final HttpClient client = (HttpClient) obj;
                 nj.d0_2.N(client, "scope");
-                pl.b_2 installedPlugins = (pl.b_2) client.E.e(cl.c0_2.a, wk.e_2.w);
-                LinkedHashMap pluginConfigs = client.G.b;
-                cl.b0_2 namePlugin = (cl.b0_2) target_object;
+                Attributes installedPlugins = client.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), HttpClientInternals.concurrentAttributes);
+                LinkedHashMap pluginConfigs = HttpClientInternals.pluginConfigurations(client);
+                HttpClientPlugin namePlugin = (HttpClientPlugin) target_object;
                 // A config must already be stored under this plugin's key. The order is then:
                 // build from it, install on the client, and finally record the result under the
                 // same key.
                 Object obj4 = pluginConfigs.get( namePlugin.getKey() );
                 nj.d0_2.K(obj4);
-                Object phaseContent = namePlugin.b( (pm.c_2) obj4 );
-                namePlugin.a( phaseContent, client );
-                installedPlugins.d( namePlugin.getKey(), phaseContent );
+                Object phaseContent = namePlugin.prepare( (pm.c_2) obj4 );
+                namePlugin.install( phaseContent, client );
+                installedPlugins.put( namePlugin.getKey(), phaseContent );
                 return unit;
             }
 
@@ -428,13 +443,13 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 return unit;
 
             case 18: {
-                final cl.v_2 sj = (cl.v_2) obj;
+                final CallValidatorConfig sj = (CallValidatorConfig) obj;
                 nj.d0_2.N(sj, "$this$HttpResponseValidator");
                 // Copies the client's flag, then appends one more handler after any handlers
                 // already registered.
-                sj.c = ((wk.f_2) target_object).g;
-                cl.i_2 handler = new cl.i_2(2, null);
-                sj.a.add(handler);
+                sj.expectSuccess = ((HttpClientConfig) target_object).getExpectSuccess();
+                DefaultResponseValidator handler = new DefaultResponseValidator(2, null);
+                sj.responseValidators.add(handler);
                 return unit;
             }
 

@@ -39,6 +39,9 @@ import decompose.StackNavigatorExt;
 import compat.NotificationBuilder;
 import androidx.core.app.NotificationCompat;
 import androidx.work.impl.WorkManagerImpl;
+import ktor.OkHttpBodyWriter;
+import io.ktor.utils.io.CoroutinesKt;
+import okio.BufferedSource;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -208,7 +211,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return new i1.j_2(((Number) ((r3_2) first).getValue()).floatValue(),
                         ((Number) ((r3_2) second).getValue()).floatValue());
             case 21:
-                return e8.m_2.D1(cn.c1_2.w, (CoroutineContext) first, false, new al.j_2((ll.g_2) second, null)).x;
+                return CoroutinesKt.writer(cn.c1_2.w, (CoroutineContext) first, false, new OkHttpBodyWriter((BufferedSource) second, null)).getChannel();
             case 22:
                 return createDescriptor();
             case 23:

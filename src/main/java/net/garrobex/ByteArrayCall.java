@@ -1,8 +1,13 @@
 package net.garrobex;
 
-import e8.m_2;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import kotlin.coroutines.Continuation;
 
 import nj.d0_2;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.client.HttpClient;
 
 public final class ByteArrayCall extends HttpClientCall {
     public final byte[] body;
@@ -12,22 +17,22 @@ public final class ByteArrayCall extends HttpClientCall {
      * The wrappers are built after super and receive this call. bArr is stored without being
      * copied here.
      */
-    public ByteArrayCall(wk.d_2 httpClientBase, gl.b_2 requestData, il.c_2 responseData, byte[] bArr) {
+    public ByteArrayCall(HttpClient httpClientBase, HttpRequest requestData, HttpResponse responseData, byte[] bArr) {
         super(httpClientBase);
         d0_2.N(httpClientBase, "client");
         this.body = bArr;
         this.streamable = true;
-        this.x = new DelegatingRequest(this, requestData);
-        this.y = new DelegatingCallData(this, bArr, responseData);
+        this.request = new DelegatingRequest(this, requestData);
+        this.response = new DelegatingCallData(this, bArr, responseData);
     }
 
     @Override
-    public final boolean d() {
+    public final boolean getAllowDoubleReceive() {
         return this.streamable;
     }
 
     @Override
-    public final Object g() {
-        return m_2.k(this.body);
+    protected final Object getResponseContent(Continuation continuation) {
+        return ByteChannelCtorKt.ByteReadChannel(this.body);
     }
 }

@@ -3,6 +3,7 @@ package net.garrobex;
 import java.io.Serializable;
 
 import nj.d0_2;
+import io.ktor.client.call.HttpClientCall;
 
 public final class ClientStateException extends IllegalStateException {
     public final Serializable payload;

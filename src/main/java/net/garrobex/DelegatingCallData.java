@@ -1,85 +1,89 @@
 package net.garrobex;
 
-import io.ktor.utils.io.q_2;
-import io.ktor.utils.io.u_2;
+import io.ktor.utils.io.ByteChannelCtorKt;
+import io.ktor.utils.io.ByteReadChannel;
 
-import kl.w_2;
-import kl.x_2;
+import io.ktor.http.HttpProtocolVersion;
+import io.ktor.http.HttpStatusCode;
 
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
 import nj.d0_2;
+import io.ktor.http.Headers;
+import io.ktor.util.date.GMTDate;
+import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.call.HttpClientCall;
 
-public final class DelegatingCallData extends il.c_2 {
-    public final kl.m_2 method;
+public final class DelegatingCallData extends HttpResponse {
+    public final Headers headers;
     public final ByteArrayCall call;
     public final CoroutineContext context;
-    public final q_2 body;
-    public final sl.b_2 sendChannel;
-    public final sl.b_2 receiveChannel;
-    public final x_2 requestHeaders;
-    public final w_2 responseHeaders;
+    public final ByteReadChannel body;
+    public final GMTDate requestTime;
+    public final GMTDate responseTime;
+    public final HttpStatusCode status;
+    public final HttpProtocolVersion version;
 
     /**
      * Reads each part of responseData once at construction. Only the body is replaced, with one
      * built from bArr.
      */
-    public DelegatingCallData(ByteArrayCall call, byte[] bArr, il.c_2 responseData) {
+    public DelegatingCallData(ByteArrayCall call, byte[] bArr, HttpResponse responseData) {
         d0_2.N(call, "call");
         this.call = call;
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
         // Each getter returns what the same-named getter of responseData returned, for example g()
-        // gives back responseData.g().
-        this.requestHeaders = responseData.g();
-        this.responseHeaders = responseData.h();
-        this.sendChannel = responseData.e();
-        this.receiveChannel = responseData.f();
-        this.method = responseData.a();
-        // The context is responseData.c() combined by plus with a newly created job, not the original
+        // gives back responseData.getStatus().
+        this.status = responseData.getStatus();
+        this.version = responseData.getVersion();
+        this.requestTime = responseData.getRequestTime();
+        this.responseTime = responseData.getResponseTime();
+        this.headers = responseData.getHeaders();
+        // The context is responseData.getCoroutineContext() combined by plus with a newly created job, not the original
         // context itself.
-        this.context = responseData.c().plus(job);
-        this.body = e8.m_2.k(bArr);
+        this.context = responseData.getCoroutineContext().plus(job);
+        this.body = ByteChannelCtorKt.ByteReadChannel(bArr);
     }
 
     @Override
-    public final HttpClientCall b() {
+    public final HttpClientCall getCall() {
         return this.call;
     }
 
     @Override
-    public final CoroutineContext c() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
-    public final u_2 d() {
+    public final ByteReadChannel getContent() {
         return this.body;
     }
 
     @Override
-    public final sl.b_2 e() {
-        return this.sendChannel;
+    public final GMTDate getRequestTime() {
+        return this.requestTime;
     }
 
     @Override
-    public final sl.b_2 f() {
-        return this.receiveChannel;
+    public final GMTDate getResponseTime() {
+        return this.responseTime;
     }
 
     @Override
-    public final x_2 g() {
-        return this.requestHeaders;
+    public final HttpStatusCode getStatus() {
+        return this.status;
     }
 
     @Override
-    public final w_2 h() {
-        return this.responseHeaders;
+    public final HttpProtocolVersion getVersion() {
+        return this.version;
     }
 
     @Override
-    public final kl.m_2 a() {
-        return this.method;
+    public final Headers getHeaders() {
+        return this.headers;
     }
 }

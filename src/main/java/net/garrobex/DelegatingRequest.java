@@ -1,25 +1,29 @@
 package net.garrobex;
 
-import kl.m_2;
-import kl.r0;
-import kl.v_2;
+import io.ktor.http.Headers;
+import io.ktor.http.Url;
+import io.ktor.http.HttpMethod;
 
 import kotlin.coroutines.CoroutineContext;
 
 import nj.d0_2;
+import io.ktor.client.request.HttpRequest;
+import io.ktor.client.call.HttpClientCall;
+import io.ktor.http.content.OutgoingContent;
+import io.ktor.util.Attributes;
 
 /**
  * Every accessor forwards to $origin. Kind is recorded, but both branches behave the same.
  */
-public final class DelegatingRequest implements gl.b_2 {
-    public final gl.b_2 $origin;
+public final class DelegatingRequest implements HttpRequest {
+    public final HttpRequest $origin;
     // 0: created for a call, 1: created from a request builder.
     public final int kind;
 
     /**
      * byteArrayCall is only checked for null and is not stored.
      */
-    public DelegatingRequest(ByteArrayCall byteArrayCall, gl.b_2 requestData) {
+    public DelegatingRequest(ByteArrayCall byteArrayCall, HttpRequest requestData) {
         this.kind = 0;
         d0_2.N(byteArrayCall, "call");
         this.$origin = requestData;
@@ -28,29 +32,29 @@ public final class DelegatingRequest implements gl.b_2 {
     /**
      * requestBuilder is neither checked nor stored, and only requestData is kept.
      */
-    public DelegatingRequest(el.a_2 requestBuilder, gl.b_2 requestData) {
+    public DelegatingRequest(HttpClientCall requestBuilder, HttpRequest requestData) {
         this.kind = 1;
         this.$origin = requestData;
     }
 
     @Override
-    public final m_2 a() {
+    public final Headers getHeaders() {
         switch (kind) {
-            case 0: return this.$origin.a();
-            default: return this.$origin.a();
+            case 0: return this.$origin.getHeaders();
+            default: return this.$origin.getHeaders();
         }
     }
 
     @Override
-    public final CoroutineContext c() {
+    public final CoroutineContext getCoroutineContext() {
         switch (kind) {
-            case 0: return this.$origin.c();
-            default: return this.$origin.c();
+            case 0: return this.$origin.getCoroutineContext();
+            default: return this.$origin.getCoroutineContext();
         }
     }
 
     @Override
-    public final r0 getUrl() {
+    public final Url getUrl() {
         switch (kind) {
             case 0: return this.$origin.getUrl();
             default: return this.$origin.getUrl();
@@ -58,18 +62,28 @@ public final class DelegatingRequest implements gl.b_2 {
     }
 
     @Override
-    public final pl.b_2 t0() {
+    public final Attributes getAttributes() {
         switch (kind) {
-            case 0: return this.$origin.t0();
-            default: return this.$origin.t0();
+            case 0: return this.$origin.getAttributes();
+            default: return this.$origin.getAttributes();
         }
     }
 
     @Override
-    public final v_2 y() {
+    public final HttpMethod getMethod() {
         switch (kind) {
-            case 0: return this.$origin.y();
-            default: return this.$origin.y();
+            case 0: return this.$origin.getMethod();
+            default: return this.$origin.getMethod();
         }
+    }
+
+    @Override
+    public final HttpClientCall getCall() {
+        return this.$origin.getCall();
+    }
+
+    @Override
+    public final OutgoingContent getContent() {
+        return this.$origin.getContent();
     }
 }

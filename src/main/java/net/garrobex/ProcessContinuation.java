@@ -1,11 +1,14 @@
 package net.garrobex;
 
+import io.ktor.util.reflect.TypeInfo;
+import io.ktor.client.call.HttpClientCall;
+
 public final class ProcessContinuation extends hm.c_2 {
 
     public final HttpClientCall owner;
 
     public Object result;
-    public ul.a_2 client;
+    public TypeInfo client;
     public HttpClientCall call;
     public int label;
 
@@ -18,9 +21,9 @@ public final class ProcessContinuation extends hm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit and keeps the lower label bits, then re-enters owner.b with a null
+        // Sets the sign bit and keeps the lower label bits, then re-enters owner.bodyNullable with a null
         // first argument and this continuation.
         this.label |= 0x80000000;
-        return owner.b(null, this);
+        return owner.bodyNullable(null, this);
     }
 }

@@ -1,6 +1,7 @@
 package net.garrobex;
 
-import e8.m_2;
+import io.ktor.client.call.SavedCallKt;
+import io.ktor.client.call.HttpClientCall;
 
 public final class ReadContinuation extends hm.c_2 {
         public Object result;
@@ -17,6 +18,6 @@ public final class ReadContinuation extends hm.c_2 {
             // Integer.MIN_VALUE sets only the sign bit, the same as 0x80000000, and leaves the
             // lower label bits intact.
             this.label |= Integer.MIN_VALUE;
-            return m_2.f1(null, this);
+            return SavedCallKt.save(null, this);
         }
 }

@@ -1,5 +1,7 @@
 package net.garrobex;
 
+import io.ktor.client.call.HttpClientCall;
+
 public final class SendContinuation extends hm.c_2 {
 
     public final HttpClientCall call;
@@ -16,9 +18,9 @@ public final class SendContinuation extends hm.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets only the sign bit of label and keeps its lower bits before call.a is re-entered
+        // Sets only the sign bit of label and keeps its lower bits before call.body is re-entered
         // with this continuation.
         this.label |= 0x80000000;
-        return call.a(null, this);
+        return call.body(null, this);
     }
 }

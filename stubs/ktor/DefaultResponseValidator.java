@@ -1,22 +1,21 @@
-package cl;
+package ktor;
 
 import io.ktor.client.HttpClientConfig;
 import io.ktor.client.plugins.DefaultResponseValidationKt;
 import io.ktor.client.plugins.HttpCallValidator;
 
 /**
- * Stand-in for Ktor's default response validator (a status of 300 or more fails the call) under its
- * obfuscated name: the real one, taken from the validation that Ktor's addDefaultResponseValidation
- * configures.
+ * Stand-in for Ktor's default response validator (a status of 300 or more fails the call): the
+ * real one, taken from the validation that Ktor's addDefaultResponseValidation configures.
  */
-public final class i_2 implements kotlin.jvm.functions.Function2 {
+public final class DefaultResponseValidator implements kotlin.jvm.functions.Function2 {
     private final kotlin.jvm.functions.Function2 real;
 
-    public i_2(int arity, kotlin.coroutines.Continuation completion) {
+    public DefaultResponseValidator(int arity, kotlin.coroutines.Continuation completion) {
         HttpClientConfig client = new HttpClientConfig();
         DefaultResponseValidationKt.addDefaultResponseValidation(client);
         HttpCallValidator.Config config = new HttpCallValidator.Config();
-        ((kotlin.jvm.functions.Function1) wk.f_2.pluginConfigurations(client).get(HttpCallValidator.Companion.getKey())).invoke(config);
+        ((kotlin.jvm.functions.Function1) HttpClientInternals.pluginConfigurations(client).get(HttpCallValidator.Companion.getKey())).invoke(config);
         this.real = config.getResponseValidators$ktor_client_core().get(0);
     }
 
