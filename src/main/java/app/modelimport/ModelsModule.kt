@@ -26,6 +26,7 @@ import app.models.ModelCatalog
 import app.models.ModelDownloadManager
 import app.session.SessionManager
 import wh.NetworkClient
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 
 /**
  * The cloud models: the cloud API (its base URL is the system property or Koin property "cloud_base_url", by default this machine) and the model
@@ -46,9 +47,9 @@ val modelsModule = module {
         }
     }
     // Ktorfit's create(): the API classes run on the client under the base URL, ApiResult answers through ApiCallHandler.
-    single { sj.b_2(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.d.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
-    single { CloudApiClient().apply { a(get()) } }
-    single { BannerRemoteSource().apply { a(get()) } }
+    single { KtorfitConverterHelper(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.typeInfo.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
+    single { CloudApiClient().apply { _converter = get() } }
+    single { BannerRemoteSource().apply { _converter = get() } }
     single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
     single { ModelConversionApi(get(), get()) } bind ModelCatalog::class
     single { NetworkClient(get(), get()) } bind HistoryRepository::class

@@ -1,19 +1,22 @@
 package app.network
 
+import de.jensklingenberg.ktorfit.converter.Converter
+import de.jensklingenberg.ktorfit.converter.KtorfitResult
+import de.jensklingenberg.ktorfit.converter.TypeData
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import nj.d0_2
 
-class ApiCallHandler(val typeInfo: sj.d_2) : qj.b_2 {
+class ApiCallHandler(val typeInfo: TypeData) : Converter.SuspendResponseConverter<HttpResponse, ApiResult<Any?>> {
 
-    override suspend fun b(e: qj.e_2): ApiResult<Any?> {
-        return when (e) {
-            is qj.c_2 -> throw e.a
-            is qj.d_2 -> a(e.a)
+    override suspend fun convert(result: KtorfitResult): ApiResult<Any?> {
+        return when (result) {
+            is KtorfitResult.Failure -> throw result.throwable
+            is KtorfitResult.Success -> convert(result.response)
         }
     }
 
-    override suspend fun a(response: HttpResponse): ApiResult<Any?> {
+    override suspend fun convert(response: HttpResponse): ApiResult<Any?> {
         val errorResponse = ResponseFetcher.fetchErrorResponse(response)
         // A non-success status becomes a failure here, before any body is read.
         if (errorResponse != null) {
@@ -24,7 +27,7 @@ class ApiCallHandler(val typeInfo: sj.d_2) : qj.b_2 {
 
         try {
             // Body type is taken from the first type argument of the declared return type
-            val bodyType = typeInfo.b.first().d
+            val bodyType = typeInfo.typeArgs.first().typeInfo
             val value = response.body<Any?>(bodyType)
             return ApiSuccess(value)
         } catch (e: Throwable) {

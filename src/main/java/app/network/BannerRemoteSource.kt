@@ -1,20 +1,19 @@
 package app.network
 
+import de.jensklingenberg.ktorfit.converter.TypeData
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import de.jensklingenberg.ktorfit.internal.KtorfitInterface
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.util.reflect.typeInfo
 
 /**
- * Every fetch goes through _converter, so a() must run before the first call.
+ * Every fetch goes through _converter, so it must be set before the first call.
  */
-class BannerRemoteSource : BannerApi, sj.c_2 {
+class BannerRemoteSource : BannerApi, KtorfitInterface {
 
-    lateinit var _converter: sj.b_2
-
-    override fun a(converter: sj.b_2) {
-        _converter = converter
-    }
+    override lateinit var _converter: KtorfitConverterHelper
 
     suspend fun fetchBanner(
         baseUrl: String,
@@ -32,9 +31,9 @@ class BannerRemoteSource : BannerApi, sj.c_2 {
             }
             parameter("offset", offset)
         }
-        val typeData = a5.a_2.g("kotlin.String", typeInfo<String>())
+        val typeData = TypeData.createTypeData("kotlin.String", typeInfo<String>())
         // Throws NullPointerException if the converter yields null.
-        return _converter.b<String, String>(typeData, block)!!
+        return _converter.suspendRequest<String, String>(typeData, block)!!
     }
 
     suspend fun fetchBannerContent(
@@ -46,11 +45,11 @@ class BannerRemoteSource : BannerApi, sj.c_2 {
             url(baseUrl + "banner/$id")
             parameter("width", width)
         }
-        val typeData = a5.a_2.g(
+        val typeData = TypeData.createTypeData(
             "com.example.superimage.shared.network.BannerContentResponse?",
             typeInfo<BannerContentResponse?>()
         )
         // Null from the converter passes through unchanged.
-        return _converter.b<BannerContentResponse?, BannerContentResponse?>(typeData, block)
+        return _converter.suspendRequest<BannerContentResponse?, BannerContentResponse?>(typeData, block)
     }
 }

@@ -1,22 +1,21 @@
 package app.network
 
 import app.cloud.model.CloudModel
+import de.jensklingenberg.ktorfit.converter.TypeData
+import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
+import de.jensklingenberg.ktorfit.internal.KtorfitInterface
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.parameter
 import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import io.ktor.util.reflect.typeInfo
 
-class CloudApiClient : CloudModelApi, sj.c_2 {
-
-    lateinit var _converter: sj.b_2
+class CloudApiClient : CloudModelApi, KtorfitInterface {
 
     /**
-     * Must run before any fetch; the lateinit property throws otherwise.
+     * Must be set before any fetch; the lateinit property throws otherwise.
      */
-    override fun a(converter: sj.b_2) {
-        _converter = converter
-    }
+    override lateinit var _converter: KtorfitConverterHelper
 
     suspend fun fetchStatement(
         url: String,
@@ -27,8 +26,8 @@ class CloudApiClient : CloudModelApi, sj.c_2 {
             this.url(url)
             builder.forEach { (key, value) -> parameter(key, value) }
         }
-        val typeData = a5.a_2.g("io.ktor.client.statement.HttpStatement", typeInfo<HttpStatement>())
-        return _converter.b<HttpStatement, HttpStatement>(typeData, block)!!
+        val typeData = TypeData.createTypeData("io.ktor.client.statement.HttpStatement", typeInfo<HttpStatement>())
+        return _converter.suspendRequest<HttpStatement, HttpStatement>(typeData, block)!!
     }
 
     /**
@@ -39,8 +38,8 @@ class CloudApiClient : CloudModelApi, sj.c_2 {
         request: CloudRequest
     ): ApiResult<CloudModelResponse> {
         // The runtime class is passed, so a subclass instance is converted as that subclass.
-        val model = _converter.a(cloudModel, cloudModel::class, String::class)
-        val param = _converter.a(request, request::class, String::class)
+        val model = _converter.convertParameterType(cloudModel, cloudModel::class, String::class)
+        val param = _converter.convertParameterType(request, request::class, String::class)
 
         // Only query parameters are set here; no url is given in this block.
         val block: HttpRequestBuilder.() -> Unit = {
@@ -48,11 +47,11 @@ class CloudApiClient : CloudModelApi, sj.c_2 {
             parameter("request", param)
         }
 
-        val typeData = a5.a_2.g(
+        val typeData = TypeData.createTypeData(
             "com.example.superimage.shared.network.ApiResult<com.example.superimage.shared.network.CloudModelResponse>",
             typeInfo<ApiResult<CloudModelResponse>>()
         )
         // Throws NullPointerException if the converter yields null.
-        return _converter.b<ApiResult<CloudModelResponse>, ApiResult<CloudModelResponse>>(typeData, block)!!
+        return _converter.suspendRequest<ApiResult<CloudModelResponse>, ApiResult<CloudModelResponse>>(typeData, block)!!
     }
 }

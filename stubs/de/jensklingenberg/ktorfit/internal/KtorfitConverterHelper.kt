@@ -1,7 +1,10 @@
-// Stand-in for Ktorfit's KtorfitConverterHelper (obfuscated sj.b_2): runs a generated API class's requests
-// on the real Ktor client, under the base URL, through the converters it is given.
-package sj
+// Stand-in for Ktorfit's KtorfitConverterHelper: runs a generated API class's requests on the real Ktor
+// client, under the base URL, through the converters it is given.
+package de.jensklingenberg.ktorfit.internal
 
+import de.jensklingenberg.ktorfit.converter.Converter
+import de.jensklingenberg.ktorfit.converter.KtorfitResult
+import de.jensklingenberg.ktorfit.converter.TypeData
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
 import io.ktor.client.request.HttpRequestBuilder
@@ -11,34 +14,34 @@ import io.ktor.client.request.url
 import io.ktor.client.statement.HttpStatement
 import kotlin.reflect.KClass
 
-class b_2(
+class KtorfitConverterHelper(
     private val client: HttpClient,
     private val baseUrl: String,
     /** Ktorfit's SuspendResponseConverter factories: the converter for a return type, or null. */
-    private val responseConverters: List<(d_2) -> qj.b_2?>,
+    private val responseConverters: List<(TypeData) -> Converter.SuspendResponseConverter<*, *>?>,
     /** Ktorfit's RequestParameterConverter: a parameter as the type asked for. */
     private val parameterConverter: (Any, KClass<*>) -> Any?,
 ) {
     /** suspendRequest: the answer to the request that block builds, as typeData's type. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <R, T> b(typeData: d_2, block: HttpRequestBuilder.() -> Unit): R? {
+    suspend fun <R, T> suspendRequest(typeData: TypeData, block: HttpRequestBuilder.() -> Unit): R? {
         val request: HttpRequestBuilder.() -> Unit = {
             url(baseUrl)
             block()
         }
-        if (typeData.d.type == HttpStatement::class) {
+        if (typeData.typeInfo.type == HttpStatement::class) {
             return client.prepareRequest(request) as R
         }
         val converter = responseConverters.firstNotNullOfOrNull { it(typeData) }
-            ?: return client.request(request).body(typeData.d)
+            ?: return client.request(request).body(typeData.typeInfo)
         val result = try {
-            qj.d_2(client.request(request))
+            KtorfitResult.Success(client.request(request))
         } catch (e: Throwable) {
-            qj.c_2(e)
+            KtorfitResult.Failure(e)
         }
-        return converter.b(result) as R?
+        return converter.convert(result) as R?
     }
 
     /** convertParameterType: value, of type from, as type to. */
-    fun a(value: Any, from: KClass<*>, to: KClass<*>): Any? = parameterConverter(value, to)
+    fun convertParameterType(value: Any, from: KClass<*>, to: KClass<*>): Any? = parameterConverter(value, to)
 }
