@@ -8,13 +8,6 @@ public final class m_2 {
     private m_2() {
     }
 
-    /** Play services' Tasks.forException: a task that has failed with exception */
-    public static sa.q_2 o0(Exception exception) {
-        sa.j_2 source = new sa.j_2();
-        source.c(exception);
-        return source.a;
-    }
-
     /** Kotlin's listOf(element) */
     public static java.util.List D0(Object element) {
         return java.util.Collections.singletonList(element);

@@ -3,6 +3,8 @@ package app.editor;
 import w0.r3_2;
 
 import kotlin.jvm.functions.Function0;
+import ads.AdProvider;
+import ads.AdProviderLocals;
 
 public final class AdDialogs {
     public static final AdDialogs instance = new AdDialogs();
@@ -55,7 +57,7 @@ public final class AdDialogs {
         w0.s_2 composerImpl = (w0.s_2) composer;
         composerImpl.V(-1171262779);
         r3_2 dialogState = nj.l0_2.t(component.model.state, composerImpl);
-        zh.c_2 provider = (zh.c_2) composerImpl.l(zh.e_2.a);
+        AdProvider provider = (AdProvider) composerImpl.l(AdProviderLocals.LocalAdProvider);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
         ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,

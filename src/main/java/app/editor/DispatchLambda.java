@@ -55,6 +55,7 @@ import io.ktor.utils.io.core.Input;
 import okhttp3.Call;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.request.HttpRequestBuilder;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -365,7 +366,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 8: {
-                final ub.a_2 setIdToken = (ub.a_2) obj;
+                final GoogleSignInAccount setIdToken = (GoogleSignInAccount) obj;
                 final fn.v0_2 setIsAuthorizedState = (fn.v0_2) target_object;
                 nj.d0_2.K(setIdToken);
                 SignInResult signInResult = new SignInResult(setIdToken);

@@ -42,6 +42,7 @@ import androidx.work.impl.WorkManagerImpl;
 import ktor.OkHttpBodyWriter;
 import io.ktor.utils.io.CoroutinesKt;
 import okio.BufferedSource;
+import ads.AdProvider;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -307,7 +308,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 2:
                 {
                     AdDialogModel model = ((AdDialogComponent) first).model;
-                    zh.c_2 provider = (zh.c_2) second;
+                    AdProvider provider = (AdProvider) second;
                     model.getClass();
                     nj.d0_2.N(provider, "provider");
                     // Only one ad request runs at a time; the job field is cleared on completion.

@@ -11,13 +11,14 @@ import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
 import ti.Analytics
+import com.google.android.play.core.review.ReviewManager
 
 /**
  * What the editor's view models are made with and no other module holds: the review requester,
  * the model manager and the processing events. The view models themselves are in JsonConfig.json.
  */
 val editorModule = module {
-    single { PlayReviewRequester(ub.f_2(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)
+    single { PlayReviewRequester(ReviewManager(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)
     single { ModelManager(get<ModelFileStore>()) }
     single { EventSourceImpl() } bind Analytics::class bind EventSource::class
 }

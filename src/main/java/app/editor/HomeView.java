@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import ads.InterstitialAds;
 
 /**
  * The home: the editor of the route's workflow.
@@ -53,7 +54,7 @@ public final class HomeView {
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
         // The view model's one-shot events are handled while the home is shown and started.
-        EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, events.UiEventSink.INSTANCE,
+        EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, InterstitialAds.INSTANCE,
                 dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
         nj.z0_2.a(i1.p_2.c,

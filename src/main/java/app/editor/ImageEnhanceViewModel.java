@@ -23,6 +23,19 @@ import koin.KoinComponent;
 import koin.KoinScopeComponent;
 import work.CancelWorkRunnable;
 import androidx.work.impl.WorkManagerImpl;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.ApiException;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.internal.PlayCoreLogger;
+import com.google.android.play.core.review.internal.ReviewServiceConnection;
+import com.google.android.play.core.review.internal.ServiceRequestRunnable;
+import com.google.android.play.core.review.internal.ForgetRequestListener;
+import com.google.android.play.core.review.internal.ReviewErrors;
+import com.google.android.gms.tasks.Tasks;
+import com.google.android.gms.tasks.OnSuccessListener;
+import com.google.android.gms.tasks.TaskExecutors;
+import java.util.concurrent.Executor;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
@@ -92,67 +105,67 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             // request.
             stateFlow.l(new app.model.Loading(unit));
             Object[] logArgs = new Object[1];
-            ub.f_2 reviewManager = (ub.f_2) playReviewRequester.reviewManager.w;
-            o4.u_2 logger = ub.f_2.c;
-            logArgs[0] = reviewManager.b;
-            logger.b("requestInAppReview (%s)", logArgs);
-            sa.q_2 reviewTask;
+            ReviewManager reviewManager = (ReviewManager) playReviewRequester.reviewManager.w;
+            PlayCoreLogger logger = ReviewManager.logger;
+            logArgs[0] = reviewManager.packageName;
+            logger.info("requestInAppReview (%s)", logArgs);
+            Task reviewTask;
             // With no service connection, an already-failed task with status code -1 is built. The
             // same listeners below still move the state out of Loading.
-            if (reviewManager.a == null) {
+            if (reviewManager.serviceConnection == null) {
                 Object[] noArgs = new Object[0];
                 if (0 != 0) {
                     Log.e("PlayCore",
-                            o4.u_2.c(logger.b, "Play Store app is either not installed or not the official version", noArgs));
+                            PlayCoreLogger.format(logger.tag, "Play Store app is either not installed or not the official version", noArgs));
                 }
                 Locale locale = Locale.getDefault();
                 Object[] formatArgs = new Object[2];
                 formatArgs[0] = -1;
-                HashMap errorMessages = wb.a_2.a;
+                HashMap errorMessages = ReviewErrors.messages;
                 Integer errorCode = -1;
                 // If the error table has no entry for the code, the message ends in an empty
                 // string.
                 formatArgs[1] = !errorMessages.containsKey(errorCode) ? ""
                         : (String) errorMessages.get(errorCode)
                         + " (https://developer.android.com/reference/com/google/android/play/core/review/model/ReviewErrorCode.html#"
-                        + (String) wb.a_2.b.get(errorCode) + ")";
+                        + (String) ReviewErrors.names.get(errorCode) + ")";
                 String message = String.format(locale, "Review Error(%d): %s", formatArgs);
                 Status status = new Status(-1, message, null, null);
-                reviewTask = e8.m_2.o0(new x9.k_2(status));
+                reviewTask = Tasks.forException(new ApiException(status));
             } else {
-                sa.j_2 taskSource = new sa.j_2();
-                vb.j_2 connection = reviewManager.a;
-                vb.h_2 requestRunnable = new vb.h_2(reviewManager, taskSource, taskSource, 2);
-                // The task source is recorded in connection.e under connection.f before the bind
+                TaskCompletionSource taskSource = new TaskCompletionSource();
+                ReviewServiceConnection connection = reviewManager.serviceConnection;
+                ServiceRequestRunnable requestRunnable = new ServiceRequestRunnable(reviewManager, taskSource, taskSource, 2);
+                // The task source is recorded in connection.pendingTasks under connection.lock before the bind
                 // runnable is posted.
-                synchronized (connection.f) {
-                    connection.e.add(taskSource);
-                    taskSource.a.l(new y9.m_2(connection, taskSource, 1));
+                synchronized (connection.lock) {
+                    connection.pendingTasks.add(taskSource);
+                    taskSource.getTask().addOnCompleteListener(new ForgetRequestListener(connection, taskSource, 1));
                 }
-                synchronized (connection.f) {
+                synchronized (connection.lock) {
                     // The counter is incremented on every request; a previous value above zero
                     // only leads to the already-connected log.
-                    if (connection.k.getAndIncrement() > 0) {
-                        o4.u_2 connectionLogger = connection.b;
+                    if (connection.requestCount.getAndIncrement() > 0) {
+                        PlayCoreLogger connectionLogger = connection.logger;
                         Object[] noArgs = new Object[0];
                         if (0 != 0) {
-                            Log.d("PlayCore", o4.u_2.c(connectionLogger.b, "Already connected to the service.", noArgs));
+                            Log.d("PlayCore", PlayCoreLogger.format(connectionLogger.tag, "Already connected to the service.", noArgs));
                         }
                     }
                 }
-                vb.h_2 bindRunnable = new vb.h_2(connection, taskSource, requestRunnable, 0);
+                ServiceRequestRunnable bindRunnable = new ServiceRequestRunnable(connection, taskSource, requestRunnable, 0);
                 // Binding and the request run later on the connection's handler, so reviewTask
                 // completes asynchronously.
-                connection.a().post(bindRunnable);
-                reviewTask = taskSource.a;
+                connection.handler().post(bindRunnable);
+                reviewTask = taskSource.getTask();
             }
             // All three listeners write into the same state flow and run on the shared executor.
             ReviewStateUpdater stateUpdater = new ReviewStateUpdater(8, stateFlow);
-            e.b_2 successListener = new e.b_2(2, stateUpdater);
-            g6.b_2 executor = sa.k_2.a;
-            reviewTask.c(executor, successListener);
-            reviewTask.b(executor, new app.review.ReviewFailureListener(stateFlow));
-            reviewTask.a(executor, new app.review.ReviewFailureListener(stateFlow));
+            OnSuccessListener successListener = stateUpdater::invoke;
+            Executor executor = TaskExecutors.MAIN_THREAD;
+            reviewTask.addOnSuccessListener(executor, successListener);
+            reviewTask.addOnFailureListener(executor, new app.review.ReviewFailureListener(stateFlow));
+            reviewTask.addOnCanceledListener(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
         nj.d0_2.I0(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));

@@ -5,16 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import ads.AdProvider;
 
 /**
  * Requests a rewarded ad from the provider; when the reward is earned, the dialog's state holds it
  * as Accepted. The request shows as loading while it runs.
  */
 public final class RequestAdCoroutine extends SuspendLambda implements Function2 {
-    public final zh.c_2 provider;
+    public final AdProvider provider;
     public final AdDialogModel model;
 
-    public RequestAdCoroutine(zh.c_2 provider, AdDialogModel model, Continuation continuation) {
+    public RequestAdCoroutine(AdProvider provider, AdDialogModel model, Continuation continuation) {
         super(2, continuation);
         this.provider = provider;
         this.model = model;

@@ -4,15 +4,15 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Handler
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
-import completion.ResultReceiverHolder
+import com.google.android.gms.tasks.TaskCompletionSource
 import dialog.DialogHost
 import dialog.UpdateController
 import state.PendingInfo
-import tasks.TaskUtil
-import update.DialogResultReceiver
-import update.UpdateInfo
-import update.UpdateInfoImpl
+import com.google.android.gms.tasks.Tasks
+import com.google.android.play.core.review.ReviewResultReceiver
+import com.google.android.play.core.review.ReviewInfo
 import kotlinx.coroutines.CoroutineScope
+import com.google.android.play.core.review.ReviewManager
 
 internal class ShowUpdateDialog(
     private val model: ImageEnhanceViewModel,
@@ -31,8 +31,8 @@ internal class ShowUpdateDialog(
         // 2. Fetch pending info wrapper
         val pending = pendingUpdate.value as? PendingInfo ?: return
 
-        // 3. Extract the nested UpdateInfo
-        val info = pending.value as UpdateInfo? ?: return
+        // 3. Extract the nested ReviewInfo
+        val info = pending.value as ReviewInfo? ?: return
 
         // 4. Clear pending info so we only process once
         pendingUpdate.value = null
@@ -40,28 +40,27 @@ internal class ShowUpdateDialog(
         // The pending value is already cleared here, so a later call returns early even if this
         // launch throws.
         val activity: Activity = dialogHost.activity
-        val manager = controller.reviewManager.w as ub.f_2
-        val updateInfo = info as UpdateInfoImpl
+        val manager = controller.reviewManager.w as ReviewManager
 
         // An installed update launches nothing; only an uninstalled one opens the wrapper
         // activity.
-        if (updateInfo.isInstalled) {
+        if (info.isInstalled) {
             // Nothing to show, complete right away
-            TaskUtil.completed(null)
+            Tasks.forResult(null)
         } else {
             // 5. Build PlayCoreDialogWrapperActivity intent
             val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java).apply {
                 // The wrapper activity reads these extras by key, so the key strings must stay as
                 // they are.
-                putExtra("confirmation_intent", updateInfo.intent)
+                putExtra("confirmation_intent", info.intent)
                 putExtra("window_flags", activity.window.decorView.windowSystemUiVisibility)
 
                 // Attach result receiver
                 putExtra(
                     "result_receiver",
-                    DialogResultReceiver(
+                    ReviewResultReceiver(
                         manager.handler as Handler,
-                        ResultReceiverHolder()
+                        TaskCompletionSource()
                     )
                 )
             }

@@ -10,6 +10,7 @@ import functions.EffectChannel;
 import functions.Function2;
 import ui.components.EventChannelPair;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import ads.InterstitialAds;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
@@ -21,13 +22,13 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public final ImageEnhanceViewModel viewModel;
     public final Lifecycle stateFlow;
     public final EventChannelPair source;
-    public final events.UiEventSource provider;
+    public final InterstitialAds provider;
     public final EffectChannel onClose;
     public final material.SnackbarState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;

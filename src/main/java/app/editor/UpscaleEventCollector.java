@@ -5,8 +5,7 @@ import common.Common;
 import common.DialogScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import events.UiEventSink;
-import events.UiEventSource;
+import ads.InterstitialAds;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.EffectChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -23,14 +22,14 @@ import decompose.StackNavigatorExt;
 public final class UpscaleEventCollector implements FlowCollector {
     public final CoroutineScope scope;
     public final EventChannelPair navigator;
-    public final UiEventSource uiEvents;
+    public final InterstitialAds uiEvents;
     public final ImageEnhanceViewModel viewModel;
     public final EffectChannel effects;
     public final SnackbarState snackbarState;
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, UiEventSource uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;
@@ -59,7 +58,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
         } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
-            Object shown = ((UiEventSink) uiEvents).emitEvent(continuation);
+            Object shown = uiEvents.show(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (shown == coroutineSingletons) {
                 return shown;

@@ -7,7 +7,7 @@ import android.content.Context;
 
 import androidx.work.WorkerParameters;
 
-import wh.IntegrityTokenClient;
+import integrity.IntegrityTokenClient;
 
 import com.fenrizo.superimage.shared.model.ImportModelWorker;
 

@@ -5,7 +5,7 @@ import app.cloud.model.ApiError
 import app.common.ErrorResult
 import app.common.ResultBase
 import app.common.SuccessResult
-import wh.IntegrityTokenClient
+import integrity.IntegrityTokenClient
 
 class IntegrityTokenSource(
     private val client: IntegrityTokenClient,

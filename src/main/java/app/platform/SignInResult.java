@@ -1,10 +1,12 @@
 package app.platform;
 
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+
 /** The result of a sign-in: the signed-in account. */
 public final class SignInResult {
-    public final ub.a_2 account;
+    public final GoogleSignInAccount account;
 
-    public SignInResult(ub.a_2 account) {
+    public SignInResult(GoogleSignInAccount account) {
         this.account = account;
     }
 }

@@ -1,5 +1,7 @@
 package app.review;
 
+import com.google.android.play.core.review.ReviewManager;
+
 /**
  * The in-app review through Play: state holds the review flow that was asked for (null before, then
  * Loading, then Success with the review info or Failure), reviewManager the Play review manager.
@@ -8,7 +10,7 @@ public final class PlayReviewRequester implements ReviewRequester, models.ModelR
     public final fn.m1_2 state = fn.t_2.b(null);
     public final base.InitializedLazy reviewManager;
 
-    public PlayReviewRequester(ub.f_2 reviewManager) {
+    public PlayReviewRequester(ReviewManager reviewManager) {
         this.reviewManager = new base.InitializedLazy(reviewManager);
     }
 }

@@ -2,12 +2,20 @@ package com.google.android.gms.common.api;
 
 /** Stand-in for Play services' Status: the code and message of a failed call. */
 public final class Status {
-    public final int statusCode;
-    public final String statusMessage;
+    private final int statusCode;
+    private final String statusMessage;
 
     public Status(int statusCode, String statusMessage, android.app.PendingIntent pendingIntent, Object connectionResult) {
         this.statusCode = statusCode;
         this.statusMessage = statusMessage;
+    }
+
+    public int getStatusCode() {
+        return statusCode;
+    }
+
+    public String getStatusMessage() {
+        return statusMessage;
     }
 
     @Override

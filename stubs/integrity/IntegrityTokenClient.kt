@@ -1,0 +1,15 @@
+package integrity
+
+import app.cloud.model.ApiError
+import app.common.ErrorResult
+import app.common.ResultBase
+import api.ApiErrorDetail
+
+/**
+ * Stand-in for the Play Integrity token client: the service can't be had here, so every request
+ * is refused.
+ */
+class IntegrityTokenClient {
+    suspend fun request(): ResultBase<ApiError, String> =
+        ErrorResult(ApiError(ApiErrorDetail("integrity_unavailable", "Play Integrity is not available")))
+}
