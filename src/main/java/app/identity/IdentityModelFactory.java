@@ -1,6 +1,7 @@
 package app.identity;
 
 import qm.k_2;
+import com.onesignal.user.internal.identity.IdentityModel;
 
 public final class IdentityModelFactory extends k_2 implements pm.a_2 {
 

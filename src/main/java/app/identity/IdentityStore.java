@@ -1,17 +1,17 @@
 package app.identity;
 
-import bf.b_2;
-import com.onesignal.common.modeling.q_2;
-import com.onesignal.common.modeling.t_2;
+import com.onesignal.core.internal.preferences.IPreferencesService;
+import com.onesignal.common.modeling.SimpleModelStore;
+import com.onesignal.common.modeling.SingletonModelStore;
 
-public final class IdentityStore extends t_2 {
+public final class IdentityStore extends SingletonModelStore {
 
     /**
      * Builds the store from IdentityModelFactory under the name "identity" with prefs.
      */
-    public IdentityStore(b_2 prefs) {
+    public IdentityStore(IPreferencesService prefs) {
         super(
-                new q_2(IdentityModelFactory.INSTANCE, "identity", prefs)
+                new SimpleModelStore(IdentityModelFactory.INSTANCE, "identity", prefs)
         );
     }
 }

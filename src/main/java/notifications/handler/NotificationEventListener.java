@@ -6,7 +6,7 @@ import base.UnitValue;
 
 import coroutines.Continuation;
 
-import events.ReceivedNotification;
+import com.onesignal.notifications.internal.common.NotificationGenerationJob;
 
 import org.json.JSONArray;
 
@@ -16,5 +16,5 @@ public interface NotificationEventListener {
     Object onNotificationOpened(Activity activity, JSONArray notificationData, String notificationId, Continuation<? super UnitValue> continuation);
 
     /** Invoked when a notification is received. */
-    Object onNotificationReceived(ReceivedNotification notification, Continuation<? super UnitValue> continuation);
+    Object onNotificationReceived(NotificationGenerationJob notification, Continuation<? super UnitValue> continuation);
 }

@@ -1,5 +1,0 @@
-package events;
-
-/** Stand-in for the push-messaging SDK's received notification under an invented name: nothing is sent or received here. */
-public final class ReceivedNotification {
-}
