@@ -1,7 +1,9 @@
 package d;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for a lambda that lottie-compose merged under this name; kind 8 gives the animatable's progress. */
-public final class e_2 implements pm.a_2 {
+public final class e_2 implements Function0 {
     public final int kind;
     public final Object captured;
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * suspend, so it is a plain frame: resuming it runs invokeSuspend and resumes the completion with
  * what it gave. The arity is not kept.
  */
-public abstract class i_2 implements fm.e_2<Object> {
+public abstract class i_2 implements Continuation<Object> {
     private final Continuation completion;
 
     public i_2(int arity, Continuation completion) {

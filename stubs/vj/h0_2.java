@@ -1,7 +1,9 @@
 package vj;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for rememberLottiePainter's disposal effect under its obfuscated name. */
-public final class h0_2 implements pm.e_2 {
+public final class h0_2 implements Function2 {
     public h0_2(w0.m1_2 painter, Object continuation) {
     }
 

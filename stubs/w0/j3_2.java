@@ -1,7 +1,9 @@
 package w0;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for rememberLottiePainter's effect that sets the painter, under its obfuscated name; it paints nothing. */
-public final class j3_2 implements pm.e_2 {
+public final class j3_2 implements Function2 {
     public j3_2(vj.k0_2 properties, m1_2 painter, Object continuation) {
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import preferences.PreferenceEditor;
 
@@ -20,7 +20,7 @@ import unit.UnitValue;
  * Edit run on upgrade. It persists the changelog flag and previous version that
  * ChangelogPreferences computed, then stamps the current version code.
  */
-public final class ChangelogMigrationStep extends SuspendLambda implements Function2 {
+public final class ChangelogMigrationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ChangelogPreferences preferences;
     public final PreferenceKey versionKey;

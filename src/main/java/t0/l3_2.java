@@ -2,6 +2,7 @@ package t0;
 
 import app.cloud.model.ImportState;
 import app.modelimport.PendingModelScreen;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The blocks that draw a composable again, which the compiler merged into one class; kind picks
@@ -29,7 +30,7 @@ public final class l3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                ((PendingModelScreen) owner).RenderPaddedContent((c0.q1_2) first, (ImportState) second, (pm.c_2) third,
+                ((PendingModelScreen) owner).RenderPaddedContent((c0.q1_2) first, (ImportState) second, (Function1) third,
                         (w0.o_2) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

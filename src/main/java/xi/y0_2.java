@@ -3,11 +3,11 @@ package xi;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine DispatchingLambda kind 15 launches with an option; its body is not in the first commit, and it does nothing. */
-public final class y0_2 extends SuspendLambda implements Function2 {
+public final class y0_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final di.b_2 option;
 
     public y0_2(di.b_2 option, Continuation continuation) {

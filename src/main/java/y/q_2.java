@@ -2,6 +2,7 @@ package y;
 
 import app.modelimport.PendingCustomMnnModel;
 import app.modelimport.PendingModelScreen;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The blocks that draw a composable again, which the compiler merged into one class; kind picks
@@ -31,7 +32,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                ((PendingModelScreen) owner).RenderModelItem((i1.s_2) first, (PendingCustomMnnModel) second, (pm.c_2) third,
+                ((PendingModelScreen) owner).RenderModelItem((i1.s_2) first, (PendingCustomMnnModel) second, (Function1) third,
                         (w0.o_2) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:

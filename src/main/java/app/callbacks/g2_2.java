@@ -3,13 +3,13 @@ package app.callbacks;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pointer input block of a pressable modifier: it tracks presses into the interaction source
  * and the press state. The stand-in has no pointer, so no press ever arrives and it does nothing.
  */
-public final class g2_2 extends SuspendLambda implements Function2 {
+public final class g2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object scope;
     public final w0.m1_2 press;
     public final Object interactionSource;

@@ -1,9 +1,9 @@
 package app.editor;
 
 import base.UnitValue;
-import functions.Function0;
-import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;

@@ -5,7 +5,7 @@ import base.UnexpectedResultException;
 import base.UnitValue;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import outcome.Completed;
@@ -24,7 +24,7 @@ import app.cloud.model.PhotoUpscalingBase;
  * Combines a fallback outcome, a primary outcome and the selected mode into one UI state, or null
  * when neither yields one.
  */
-public final class CommonUiStateLambda extends SuspendLambda implements Function4 {
+public final class CommonUiStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Outcome fallbackState;
     public Outcome primaryState;
     public PhotoUpscalingBase selectedMode;

@@ -32,12 +32,14 @@ import ui.components.ChildEntry;
 import ui.components.PhotoUpscalingChildEntry;
 import ui.components.Destination;
 import ui.components.StackHost;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
  * the wrong kind of target fails with ClassCastException at the cast.
  */
-public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 
@@ -186,7 +188,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
      * Indices with no case of their own, such as 24, anything above 28 or anything negative, go to
      * describeElement and need a Number argument.
      */
-    @Override // pm.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int index = this.index;
         Object target_object = this.target;
@@ -401,7 +403,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 // same key.
                 Object obj4 = pluginConfigs.get( namePlugin.getKey() );
                 nj.d0_2.K(obj4);
-                Object phaseContent = namePlugin.b( (pm.c_2) obj4 );
+                Object phaseContent = namePlugin.b( (Function1) obj4 );
                 namePlugin.a( phaseContent, client );
                 installedPlugins.d( namePlugin.getKey(), phaseContent );
                 return unit;

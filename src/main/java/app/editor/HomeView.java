@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The home: the editor of the route's workflow.
@@ -51,7 +52,7 @@ public final class HomeView {
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-        functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        Function0 dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.a(), component.navigation, events.UiEventSink.INSTANCE,
                 dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the resume state for PartialTileState.f: result keeps the value it was resumed with, and
  * label keeps the step.
@@ -9,7 +11,7 @@ public final class PickerContinuation extends hm.c_2 {
     public int label;
     public final PartialTileState picker;
 
-    public PickerContinuation(PartialTileState partialTileState, fm.e_2 continuation) {
+    public PickerContinuation(PartialTileState partialTileState, Continuation continuation) {
         super(continuation);
         this.picker = partialTileState;
     }

@@ -3,14 +3,14 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Requests a rewarded ad from the provider; when the reward is earned, the dialog's state holds it
  * as Accepted. The request shows as loading while it runs.
  */
-public final class RequestAdCoroutine extends SuspendLambda implements Function2 {
+public final class RequestAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final zh.c_2 provider;
     public final AdDialogModel model;
 

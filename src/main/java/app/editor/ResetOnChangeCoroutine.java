@@ -1,11 +1,12 @@
 package app.editor;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
  */
-public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isIdle;
     public final cn.f0_2 scope;
     public final w0.m1_2 activeIdState;

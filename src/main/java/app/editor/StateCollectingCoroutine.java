@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.EffectChannel;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.components.EventChannelPair;
 
 /**
@@ -15,18 +15,18 @@ import ui.components.EventChannelPair;
  * stateFlow, gated on i8.d_2.STARTED. Each value is handed to an UpscaleEventCollector built from
  * the captured parameters.
  */
-public final class StateCollectingCoroutine extends SuspendLambda implements Function2 {
+public final class StateCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
     public final i8.e_2 stateFlow;
     public final EventChannelPair source;
     public final events.UiEventSource provider;
-    public final EffectChannel onClose;
+    public final Function0 onClose;
     public final material.SnackbarState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, Function0 onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;

@@ -7,12 +7,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines the entry map and the current work state into one QueueState. The preferences argument
  * takes no part in the result.
  */
-public final class StateMappingCoroutine extends SuspendLambda implements functions.Function4 {
+public final class StateMappingCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Map entries;
     public app.imagequeue.WorkerInfoEntity job;
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import events.UiEventSink;
 import events.UiEventSource;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.EffectChannel;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.SnackbarState;
 import support.MathUtils;
@@ -24,12 +24,12 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final EventChannelPair navigator;
     public final UiEventSource uiEvents;
     public final ImageEnhanceViewModel viewModel;
-    public final EffectChannel effects;
+    public final Function0 effects;
     public final SnackbarState snackbarState;
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, UiEventSource uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, UiEventSource uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;

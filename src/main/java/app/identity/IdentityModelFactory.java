@@ -1,8 +1,9 @@
 package app.identity;
 
-import qm.k_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IdentityModelFactory extends k_2 implements pm.a_2 {
+public final class IdentityModelFactory extends Lambda implements Function0 {
 
     public static final IdentityModelFactory INSTANCE = new IdentityModelFactory();
 

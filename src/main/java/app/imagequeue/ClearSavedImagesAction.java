@@ -5,12 +5,13 @@ import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the saved queue in this order: the images map, the temp directory, all SavedQueuedImage
  * rows, then the completedItems preference.
  */
-public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRestoreStore task;
 
     public ClearSavedImagesAction(ImageRestoreStore imageRestoreStore, kotlin.coroutines.Continuation continuation) {

@@ -1,22 +1,24 @@
 package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class CompletedWorkerCountUpdate extends hm.i_2 implements pm.e_2 {
+public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function2 {
     public Object prefs;
 
-    public CompletedWorkerCountUpdate(int arity, fm.e_2 completion) {
+    public CompletedWorkerCountUpdate(int arity, Continuation completion) {
         super(arity, completion);
     }
 
-    public final fm.e_2 create(Object prefs, fm.e_2 completion) {
+    public final Continuation create(Object prefs, Continuation completion) {
         CompletedWorkerCountUpdate completedWorkerCountUpdate = new CompletedWorkerCountUpdate(2, completion);
         completedWorkerCountUpdate.prefs = prefs;
         return completedWorkerCountUpdate;
     }
 
     public final Object invoke(Object prefs, Object completion) {
-        return ((CompletedWorkerCountUpdate) create((n4.b_2) prefs, (fm.e_2) completion)).invokeSuspend(bm.b0_2.a);
+        return ((CompletedWorkerCountUpdate) create((n4.b_2) prefs, (Continuation) completion)).invokeSuspend(bm.b0_2.a);
     }
 
     public final Object invokeSuspend(Object result) {

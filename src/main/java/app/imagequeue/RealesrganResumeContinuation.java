@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+import kotlin.coroutines.Continuation;
 
 public final class RealesrganResumeContinuation extends hm.c_2 {
     public final RealESRGANWorker realESRGANWorker;
@@ -16,7 +17,7 @@ public final class RealesrganResumeContinuation extends hm.c_2 {
         return this.realESRGANWorker.processImages(null, this);
     }
 
-    public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, fm.e_2 continuation) {
+    public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, Continuation continuation) {
         super(continuation);
         this.realESRGANWorker = realESRGANWorker;
     }

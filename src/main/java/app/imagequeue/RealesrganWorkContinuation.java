@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * inputData, cancelled, worker2 and the three args are kept on this object between calls to
@@ -17,7 +18,7 @@ public final class RealesrganWorkContinuation extends hm.c_2 {
     public Object thirdArg;
     public final RealESRGANWorker worker;
 
-    public RealesrganWorkContinuation(RealESRGANWorker worker, fm.e_2 continuation) {
+    public RealesrganWorkContinuation(RealESRGANWorker worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
+import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends hm.c_2 {
     public final ImageProcessingWorker taskQueueProcessor;
@@ -16,7 +17,7 @@ public final class ResumeContinuation extends hm.c_2 {
         return this.taskQueueProcessor.processImages(null, this);
     }
 
-    public ResumeContinuation(ImageProcessingWorker taskQueueProcessor, fm.e_2 continuation) {
+    public ResumeContinuation(ImageProcessingWorker taskQueueProcessor, Continuation continuation) {
         super(continuation);
         this.taskQueueProcessor = taskQueueProcessor;
     }

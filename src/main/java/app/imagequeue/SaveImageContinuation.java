@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import java.util.UUID;
+import kotlin.coroutines.Continuation;
 
 public final class SaveImageContinuation extends hm.c_2 {
     public bm.j_2 entity;
@@ -10,7 +11,7 @@ public final class SaveImageContinuation extends hm.c_2 {
     public int resumeLabel;
     public UUID uuid;
 
-    public SaveImageContinuation(ImageRestoreStore worker, fm.e_2 continuation) {
+    public SaveImageContinuation(ImageRestoreStore worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -2,6 +2,7 @@ package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
 import java.math.BigDecimal;
+import kotlin.coroutines.Continuation;
 
 public final class ScaleCalculationContinuation extends hm.c_2 {
     public BigDecimal amount;
@@ -10,7 +11,7 @@ public final class ScaleCalculationContinuation extends hm.c_2 {
     public Object result;
     public int resumeLabel;
 
-    public ScaleCalculationContinuation(fm.e_2 completion) {
+    public ScaleCalculationContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package app.imagequeue;
 
+import kotlin.coroutines.Continuation;
+
 public final class SourceResumeContinuation extends hm.c_2 {
     public final j4.v_2 source;
     public Object result;
@@ -13,7 +15,7 @@ public final class SourceResumeContinuation extends hm.c_2 {
         return this.source.f(null, this);
     }
 
-    public SourceResumeContinuation(j4.v_2 source, fm.e_2 continuation) {
+    public SourceResumeContinuation(j4.v_2 source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -11,12 +11,13 @@ import app.queries.UpdateBinder;
 import persistence.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
  * workflow id to completedItems.
  */
-public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
     public final TextEnum dimensions;
     public final PendingJobState params;

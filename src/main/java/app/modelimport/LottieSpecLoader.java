@@ -1,10 +1,13 @@
 package app.modelimport;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /** The loading animation's spec for lottie-compose: a suspend function giving its JSON. */
-public final class LottieSpecLoader implements pm.c_2 {
+public final class LottieSpecLoader implements Function1 {
     public final String json;
 
-    public LottieSpecLoader(String json, fm.e_2 continuation) {
+    public LottieSpecLoader(String json, Continuation continuation) {
         this.json = json;
     }
 

@@ -1,15 +1,17 @@
 package app.modelimport;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A text field's change of the pending model: field 0 is its name, any other its description. The
  * changed model goes to onModelChange.
  */
 public final class ModelFieldUpdate extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final pm.c_2 onModelChange;
+    public final Function1 onModelChange;
     public final PendingCustomMnnModel model;
     public final int field;
 
-    public ModelFieldUpdate(pm.c_2 onModelChange, PendingCustomMnnModel model, int field) {
+    public ModelFieldUpdate(Function1 onModelChange, PendingCustomMnnModel model, int field) {
         super(1);
         this.onModelChange = onModelChange;
         this.model = model;

@@ -1,6 +1,7 @@
 package app.modelimport;
 
 import app.cloud.model.ImportState;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The pending model screen's content under its top bar: what state holds now. A change the user
@@ -18,7 +19,7 @@ public final class PendingModelContent extends kotlin.jvm.internal.Lambda implem
 
     @Override
     public Object invoke(Object padding, Object composer, Object changed) {
-        pm.c_2 onModelChange = new app.editor.DispatchLambda(1, component);
+        Function1 onModelChange = new app.editor.DispatchLambda(1, component);
         ImportState shown = (ImportState) state.getValue();
         // The progress and the model remember different values: each keeps its own
         ((w0.s_2) composer).startMovableGroup(0, shown == null ? null : shown.getClass());

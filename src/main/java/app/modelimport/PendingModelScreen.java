@@ -19,6 +19,9 @@ import app.resources.StringResources;
 import c0.q1_2;
 import c0.z1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import t0.l3_2;
 import t0.r7_2;
 import t0.u7_2;
@@ -40,7 +43,7 @@ import w0.x1_2;
 public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
-	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, pm.c_2 onModelChange,
+	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, Function1 onModelChange,
 	                                      w0.o_2 container, int format) {
 
 		nj.d0_2.N(padding, "padding");
@@ -116,7 +119,7 @@ public final class PendingModelScreen {
 	}
 
 	public final void RenderModelItem(i1.s_2 model, PendingCustomMnnModel format,
-	                                  pm.c_2 onModelClick,
+	                                  Function1 onModelClick,
 	                                  w0.o_2 itemIndex, int container, int status) {
 		w0.s_2 horizontal = (w0.s_2) itemIndex;
 		horizontal.V(-2087302225);
@@ -426,7 +429,7 @@ public final class PendingModelScreen {
 				cachedSpec = new LottieSpecLoader(scope, null);
 				updateInterface.d0(cachedSpec);
 			}
-			pm.c_2 scrollConfig = (pm.c_2) cachedSpec;
+			Function1 scrollConfig = (Function1) cachedSpec;
 			updateInterface.q(false);
 			nj.d0_2.N(scrollConfig, "spec");
 			updateInterface.U(-1709468541);
@@ -503,7 +506,7 @@ public final class PendingModelScreen {
 						calibration, false, var52, null);
 				updateInterface.d0(cachedAnimation);
 			}
-			pm.e_2 animationEffect = (pm.e_2) cachedAnimation;
+			Function2 animationEffect = (Function2) cachedAnimation;
 			updateInterface.q(false);
 			w0.u_2.f(callbacks, animationEffect, updateInterface);
 			updateInterface.q(false);
@@ -515,7 +518,7 @@ public final class PendingModelScreen {
 				cachedProgress = new d.e_2(8, next);
 				updateInterface.d0(cachedProgress);
 			}
-			pm.a_2 performanceManager = (pm.a_2) cachedProgress;
+			Function0 performanceManager = (Function0) cachedProgress;
 			updateInterface.q(false);
 			nj.d0_2.N(performanceManager, "progress");
 
@@ -539,7 +542,7 @@ public final class PendingModelScreen {
 				var46 = new j3_2(var57, var58, null);
 				updateInterface.d0(var46);
 			}
-			w0.u_2.e(soft, (pm.e_2) var46, updateInterface);
+			w0.u_2.e(soft, (Function2) var46, updateInterface);
 
 			Object[] painterKeys = new Object[7];
 			painterKeys[0] = (u1.b_2) var58.getValue();

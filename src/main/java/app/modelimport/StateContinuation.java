@@ -2,6 +2,7 @@ package app.modelimport;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
 
 public final class StateContinuation extends hm.c_2 {
 	public Object result;
@@ -12,7 +13,7 @@ public final class StateContinuation extends hm.c_2 {
 	public Collection remaining;
 	public final ModelFileStore store;
 
-	public StateContinuation(ModelFileStore importComponent, fm.e_2 continuation) {
+	public StateContinuation(ModelFileStore importComponent, Continuation continuation) {
 		super(continuation);
 		store = importComponent;
 	}

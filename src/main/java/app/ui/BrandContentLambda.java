@@ -69,6 +69,7 @@ import w0.x1_2;
 import x.k1_2;
 import x.l1_2;
 import x.n1_2;
+import kotlin.jvm.functions.Function1;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -77,7 +78,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
     public final Object primary;
     /**
      * The two constructors differ only in parameter order and set the same fields. The first one
-     * requires primary to be a pm.c_2.
+     * requires primary to be a Function1.
      */
     public BrandContentLambda(int caseIndex,Object secondary,kotlin.jvm.functions.Function1 primary) { super(3); this.caseIndex = caseIndex; this.secondary = secondary; this.primary = primary; }
     public BrandContentLambda(Object primary,int caseIndex,Object secondary) { super(3); this.caseIndex = caseIndex; this.primary = primary; this.secondary = secondary; }

@@ -58,6 +58,7 @@ import w0.r3_2;
 import w0.s3_2;
 import w0.u3_2;
 import w0.x1_2;
+import kotlin.jvm.functions.Function2;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -83,7 +84,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * argCount 9 always reaches the default branch of c(). That branch casts args to pm.e_2, arg3
+     * argCount 9 always reaches the default branch of c(). That branch casts args to Function2, arg3
      * to pm.f_2 and arg2 to pm.g_2, which is the order this constructor stores them in.
      */
     public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, pm.f_2 function22, pm.g_2 function23) {

@@ -1,5 +1,7 @@
 package net.garrobex;
 
+import kotlin.coroutines.Continuation;
+
 public final class ProcessContinuation extends hm.c_2 {
 
     public final HttpClientCall owner;
@@ -10,7 +12,7 @@ public final class ProcessContinuation extends hm.c_2 {
     public int label;
 
 
-    public ProcessContinuation(HttpClientCall owner, fm.e_2 completion) {
+    public ProcessContinuation(HttpClientCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

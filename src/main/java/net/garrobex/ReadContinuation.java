@@ -1,13 +1,14 @@
 package net.garrobex;
 
 import e8.m_2;
+import kotlin.coroutines.Continuation;
 
 public final class ReadContinuation extends hm.c_2 {
         public Object result;
         public int label;
         public HttpClientCall call;
 
-        public ReadContinuation(fm.e_2 continuation) {
+        public ReadContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -1,5 +1,7 @@
 package net.garrobex;
 
+import kotlin.coroutines.Continuation;
+
 public final class SendContinuation extends hm.c_2 {
 
     public final HttpClientCall call;
@@ -8,7 +10,7 @@ public final class SendContinuation extends hm.c_2 {
     public int label;
 
 
-    public SendContinuation(HttpClientCall call, fm.e_2 completion) {
+    public SendContinuation(HttpClientCall call, Continuation completion) {
         super(completion);
         this.call = call;
     }

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import base.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import events.ReceivedNotification;
 

@@ -2,7 +2,7 @@ package notifications.handler;
 
 import android.app.Activity;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import org.json.JSONObject;
 

@@ -4,7 +4,7 @@ import base.UnitValue;
 
 import com.onesignal.inAppMessages.internal.InAppMessage;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 

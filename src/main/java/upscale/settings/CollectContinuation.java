@@ -1,6 +1,5 @@
 package upscale.settings;
 
-import fm.e_2;
 
 /**
  * Continuation that re-enters sourceFlow.f with itself when resumed.
@@ -10,7 +9,7 @@ public final class CollectContinuation extends hm.c_2 {
     public int stateFlags;
     public final b0.f_2 sourceFlow;
 
-    public CollectContinuation(b0.f_2 sourceFlow, e_2 completion) {
+    public CollectContinuation(b0.f_2 sourceFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sourceFlow = sourceFlow;
     }

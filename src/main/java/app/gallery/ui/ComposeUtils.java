@@ -1,6 +1,7 @@
 package app.gallery.ui;
 
 import common.EnumResolver;
+import kotlin.jvm.functions.Function0;
 import util.EnumValues;
 
 /**
@@ -159,7 +160,7 @@ public final class ComposeUtils {
         w7.c_2.w0(changed, defaults, composer, (i1.s_2) modifier, text, click, enabled);
         w0.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
+            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (Function0) onClick::invoke, modifier, changed, defaults);
         }
     }
 

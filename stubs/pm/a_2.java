@@ -1,5 +1,0 @@
-package pm;
-
-/** Stand-in for Kotlin's Function0 under its obfuscated name. */
-public interface a_2 extends kotlin.jvm.functions.Function0 {
-}
