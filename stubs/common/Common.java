@@ -5,16 +5,6 @@ public final class Common {
     private Common() {
     }
 
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
     /** moko-resources' StringDesc.Resource(resource) */
     public static texts.TextValue text(texts.TextKeys companion, resources.StringResource resource) {
         return new uj.c_2((tj.e_2) resource);

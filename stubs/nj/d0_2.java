@@ -5,11 +5,9 @@ import app.cash.sqldelight.db.SqlDriver;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.ChannelKt;
 
@@ -70,29 +68,9 @@ public final class d0_2 {
         util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
     }
 
-    /** Intrinsics.checkNotNullParameter */
-    public static void N(Object value, String paramName) {
-        Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Intrinsics.checkNotNull(value) */
-    public static void K(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    /** Intrinsics.checkNotNullExpressionValue */
-    public static void M(Object value, String expression) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** SqlDriver.execute(identifier, sql, 0) with no binders */
     public static QueryResult n0(SqlDriver driver, Integer identifier, String sql) {
         return driver.execute(identifier, sql, 0, null);
-    }
-
-    /** Intrinsics.areEqual */
-    public static boolean z(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx.coroutines' launch; bit 0 of defaults leaves the context empty, bit 1 starts at once */

@@ -1,6 +1,6 @@
 package api;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * What the cloud server said of a failed request: a code and a message.
@@ -14,8 +14,8 @@ public final class ApiErrorDetail {
     public final String message;
 
     public ApiErrorDetail(String code, String message) {
-        d0_2.N(code, "code");
-        d0_2.N(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -34,7 +34,7 @@ public final class ApiErrorDetail {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ApiErrorDetail)) return false;
-        return d0_2.z(code, ((ApiErrorDetail) other).code) && d0_2.z(message, ((ApiErrorDetail) other).message);
+        return Intrinsics.areEqual(code, ((ApiErrorDetail) other).code) && Intrinsics.areEqual(message, ((ApiErrorDetail) other).message);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package api;
 
 import kotlinx.serialization.internal.StringSerializer;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import qn.i1_2;
 
 /**
@@ -44,7 +44,7 @@ public final class ApiErrorDetailSerializer implements qn.f0_2 {
 
     @Override
     public Object d(pn.c_2 decoder) {
-        d0_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 desc = descriptor;
         pn.a_2 input = decoder.c(desc);
         String code = null;
@@ -76,8 +76,8 @@ public final class ApiErrorDetailSerializer implements qn.f0_2 {
     @Override
     public void e(pn.d_2 encoder, Object objValue) {
         ApiErrorDetail value = (ApiErrorDetail) objValue;
-        d0_2.N(encoder, "encoder");
-        d0_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         i1_2 desc = descriptor;
         pn.b_2 output = encoder.c(desc);
         output.o(desc, 0, StringSerializer.INSTANCE, value.code);

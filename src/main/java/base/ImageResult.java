@@ -1,5 +1,7 @@
 package base;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** How far the processing of the queue is: data is its progress, duration the milliseconds it has taken so far. */
 public final class ImageResult {
     public final Object data;
@@ -12,8 +14,8 @@ public final class ImageResult {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ImageResult && nj.d0_2.z(data, ((ImageResult) other).data)
-                && nj.d0_2.z(duration, ((ImageResult) other).duration);
+        return other instanceof ImageResult && Intrinsics.areEqual(data, ((ImageResult) other).data)
+                && Intrinsics.areEqual(duration, ((ImageResult) other).duration);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The processing or the model download failed with error. */
 public final class FailedState implements app.cloud.model.UpscaleState {
     public final app.cloud.model.CloudModelError error;
@@ -10,7 +12,7 @@ public final class FailedState implements app.cloud.model.UpscaleState {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FailedState && nj.d0_2.z(error, ((FailedState) other).error);
+        return other instanceof FailedState && Intrinsics.areEqual(error, ((FailedState) other).error);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The queue is being processed; result is how far it is. */
 public final class FinishedState extends app.cloud.model.UpscaleProgress {
     public FinishedState(base.ImageResult result) {
@@ -8,7 +10,7 @@ public final class FinishedState extends app.cloud.model.UpscaleProgress {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof FinishedState && nj.d0_2.z(result, ((FinishedState) other).result);
+        return other instanceof FinishedState && Intrinsics.areEqual(result, ((FinishedState) other).result);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package state;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The models that the upscaling mode model needs were found and are being downloaded: models lists them. */
 public final class ItemsState extends app.cloud.model.ModelDownloadInfo {
@@ -23,8 +24,8 @@ public final class ItemsState extends app.cloud.model.ModelDownloadInfo {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ItemsState && nj.d0_2.z(model, ((ItemsState) other).model)
-                && nj.d0_2.z(models, ((ItemsState) other).models);
+        return other instanceof ItemsState && Intrinsics.areEqual(model, ((ItemsState) other).model)
+                && Intrinsics.areEqual(models, ((ItemsState) other).models);
     }
 
     @Override

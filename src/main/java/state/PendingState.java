@@ -1,5 +1,7 @@
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /** The models that the upscaling mode model needs are being downloaded. */
 public final class PendingState extends app.cloud.model.ModelSelected {
     public PendingState(app.cloud.model.PhotoUpscalingBase model) {
@@ -8,7 +10,7 @@ public final class PendingState extends app.cloud.model.ModelSelected {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PendingState && nj.d0_2.z(model, ((PendingState) other).model);
+        return other instanceof PendingState && Intrinsics.areEqual(model, ((PendingState) other).model);
     }
 
     @Override

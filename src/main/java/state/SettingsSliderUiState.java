@@ -1,5 +1,6 @@
 package state;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.SettingOption;
 
 /**
@@ -9,7 +10,7 @@ public final class SettingsSliderUiState {
     public final SettingOption selected;
 
     public SettingsSliderUiState(SettingOption selected) {
-        nj.d0_2.N(selected, "selected");
+        Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }
 

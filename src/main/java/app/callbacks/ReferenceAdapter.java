@@ -29,6 +29,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -229,7 +230,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     }
 
     private void removeImage(UUID uuid) {
-        nj.d0_2.N(uuid, "p0");
+        Intrinsics.checkNotNullParameter(uuid, "p0");
         ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
         viewModel.getClass();
         // The single id is wrapped in a one-element array because the deletion coroutine takes an
@@ -244,7 +245,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     }
 
     private void clearImages(JobFilter mode) {
-        nj.d0_2.N(mode, "p0");
+        Intrinsics.checkNotNullParameter(mode, "p0");
         ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
         viewModel.getClass();
         ImageRestoreStore queue = viewModel.imageStore;
@@ -261,10 +262,10 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     private Object raw(yj.e_2 state) {
         switch (kind) {
             case 24:
-                nj.d0_2.N(state, "p0");
+                Intrinsics.checkNotNullParameter(state, "p0");
                 return ((zj.g2_2) x).a(state);
             default:
-                nj.d0_2.N(state, "p0");
+                Intrinsics.checkNotNullParameter(state, "p0");
                 return ((zj.h2_2) x).a(state);
         }
     }
@@ -382,7 +383,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             // The new value is pushed to k only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
-                            if (!o2.m0_2.a(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
+                            if (!o2.m0_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
                                 adapter.k.invoke(newValue);
                             }
@@ -489,7 +490,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 viewModel.settingsManager.getClass();
                 // Only the enabled state writes the flag, and always as true. Any other state
                 // leaves the stored setting unchanged.
-                if (nj.d0_2.z(state, CompatibilityModeEnabled.INSTANCE)) {
+                if (Intrinsics.areEqual(state, CompatibilityModeEnabled.INSTANCE)) {
                     n4.f_2 key = new n4.f_2("compatibility_mode");
                     Boolean enabled = Boolean.TRUE;
                     ((SettingsStore) viewModel.settingsManager).putPreference(key, enabled);
@@ -498,13 +499,13 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 13: {
                 OutputFormat id = (OutputFormat) obj;
-                nj.d0_2.N(id, "p0");
+                Intrinsics.checkNotNullParameter(id, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 SettingsManager settingsStore = store.settingsManager;
-                nj.d0_2.N(settingsStore, "<this>");
+                Intrinsics.checkNotNullParameter(settingsStore, "<this>");
                 n4.f_2 key = store.outputFormatKey;
-                nj.d0_2.N(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Only the format's id is stored under outputFormatKey.
                 Comparable formatId = id.getId();
                 ((SettingsStore) settingsStore).putPreference(key, formatId);
@@ -512,7 +513,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 14: {
                 UpscalingPreset preset = (UpscalingPreset) obj;
-                nj.d0_2.N(preset, "p0");
+                Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) store.presetsProvider.getValue();
@@ -532,11 +533,11 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 16: {
                 CustomPreset preset = (CustomPreset) obj;
-                nj.d0_2.N(preset, "p0");
+                Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 UUID presetId = preset.presetId;
-                nj.d0_2.N(presetId, "uuid");
+                Intrinsics.checkNotNullParameter(presetId, "uuid");
                 // Store the UUID as 16 big-endian bytes.
                 ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
                 // The most significant half fills bytes 0 to 7 and the least significant half
@@ -545,12 +546,12 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 buffer.putLong(presetId.getMostSignificantBits());
                 buffer.putLong(presetId.getLeastSignificantBits());
                 byte[] bytes = buffer.array();
-                nj.d0_2.M(bytes, "UUIDtoByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "UUIDtoByteArray(...)");
                 ((SettingsStore) store.settingsManager).putPreference(store.selectedCustomModelKey, bytes);
                 return unit;
             }
             case 17: {
-                nj.d0_2.N((Directory) obj, "p0");
+                Intrinsics.checkNotNullParameter((Directory) obj, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();
@@ -574,7 +575,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 25: {
                 yj.e_2 derivative = (yj.e_2) obj;
-                nj.d0_2.N(derivative, "p0");
+                Intrinsics.checkNotNullParameter(derivative, "p0");
                 ((kk.b_2) receiver).getClass();
                 // The result is scaled down by 1000, so a value of 1500 gives 1.5f.
                 return an.a_2.d(derivative.a()) / 1000.0f;
@@ -603,7 +604,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         // Long.MAX_VALUE means no timeout, which is 0 here.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        nj.d0_2.N(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.x = vn.b_2.b(millis, timeUnit);
                     }
                     Number socketTimeout = timeout.c;
@@ -612,7 +613,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         xp.a_2 logger = cl.u0_2.a;
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        nj.d0_2.N(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.y = vn.b_2.b(millis, timeUnit);
                         // The socket timeout fills both y and z, with Long.MAX_VALUE becoming 0
                         // for each. A value of 30000 stays 30000 milliseconds.
@@ -641,11 +642,11 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         Object receiver = this.x;
         switch (which) {
             case 5:
-                nj.d0_2.N(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ((ImageEnhanceViewModel) receiver).addImages(list);
                 return;
             case 8:
-                nj.d0_2.N(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ((ImageEnhanceViewModel) receiver).addImages(list);
                 return;
             default:

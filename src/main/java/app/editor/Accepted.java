@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Reward state holding the accepted, non-null reward. Equality and hash depend on the reward value
  * only.
@@ -9,7 +11,7 @@ public final class Accepted extends LimitRewardState {
     public final app.model.Reward value;
 
     public Accepted(app.model.Reward value) {
-        nj.d0_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         this.value = value;
     }
 
@@ -21,7 +23,7 @@ public final class Accepted extends LimitRewardState {
             return false;
         }
         Accepted other = (Accepted) obj;
-        if (nj.d0_2.z(this.value, other.value)) {
+        if (Intrinsics.areEqual(this.value, other.value)) {
             return true;
         }
         return false;

@@ -3,6 +3,7 @@ package app.editor;
 import w0.r3_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdDialogs {
     public static final AdDialogs instance = new AdDialogs();
@@ -12,10 +13,10 @@ public final class AdDialogs {
      * stay stable across recompositions.
      */
     public final void ShowAdDialog(ImageEnhanceState state, Function0 onDismissRequest, Function0 onRequestAd, Function0 onAddImages, w0.o_2 composer, int changed) {
-        nj.d0_2.N(state, "state");
-        nj.d0_2.N(onDismissRequest, "onDismissRequest");
-        nj.d0_2.N(onRequestAd, "onRequestAd");
-        nj.d0_2.N(onAddImages, "onAddImages");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
+        Intrinsics.checkNotNullParameter(onRequestAd, "onRequestAd");
+        Intrinsics.checkNotNullParameter(onAddImages, "onAddImages");
         w0.s_2 composerImpl = (w0.s_2) composer;
         composerImpl.V(-1619768250);
         // Compose change flags, three bits per parameter.
@@ -51,7 +52,7 @@ public final class AdDialogs {
     }
 
     public final void ShowForComponent(AdDialogComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         composerImpl.V(-1171262779);
         r3_2 dialogState = nj.l0_2.t(component.model.state, composerImpl);

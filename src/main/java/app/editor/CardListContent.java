@@ -11,6 +11,7 @@ import app.imagequeue.Labelled;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with one row per entry of $items, plus one ActionsHeader after the first
@@ -41,7 +42,7 @@ public final class CardListContent extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object p0) {
         final LazyListScope lazyColumn = (LazyListScope) p0;
-        nj.d0_2.N(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final List items = this.$items;
         // An empty list gives -1 here. When lastChunkStart is then negative, no rows and no
         // headers are emitted.

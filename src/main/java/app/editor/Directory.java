@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The title is always AppStrings.directoryTitle, so any two instances are equal. Null or another
  * type compares unequal; the hash comes from the resource id.
@@ -17,7 +19,7 @@ public final class Directory implements SourceKind {
         boolean isEqual;
         if (obj instanceof Directory) {
             app.strings.StringRes otherTitleRes = ((Directory) obj).titleRes;
-            if (nj.d0_2.z(this.titleRes, otherTitleRes)) {
+            if (Intrinsics.areEqual(this.titleRes, otherTitleRes)) {
                 isEqual = true;
                 return isEqual;
             }

@@ -34,6 +34,7 @@ import ui.components.Destination;
 import ui.components.StackHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -115,7 +116,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         Object target_object = this.target;
         switch ( index ) {
             case 5: {
-                nj.d0_2.N(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 PickedImage image = (PickedImage) cm.r_2.Y1(uris);
                 if (image != null) {
                     e8.m_2.K(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
@@ -123,7 +124,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 return;
             }
             default: {
-                nj.d0_2.N(uris, "uris");
+                Intrinsics.checkNotNullParameter(uris, "uris");
                 PickedImage image2 = (PickedImage) cm.r_2.Y1(uris);
                 if (image2 != null) {
                     ((UpscalingOptionsStore) target_object).events.n(new ImagePickedAction(image2));
@@ -143,7 +144,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
         switch ( index ){
             case 26: {
-                nj.d0_2.N(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 on.a_2.a(builder, "type", qn.t1_2.b);
                 nn.e_2 serializer = (nn.e_2) target_object;
                 // The descriptor name embeds the class name. For a class Foo it reads
@@ -151,14 +152,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 on.g_2 serialDescriptor = ha.h_2.q("kotlinx.serialization.Polymorphic<" + ((qm.e_2) serializer.a).c() + ">", on.l_2.a, new on.g_2[0], on.k_2.w);
                 on.a_2.a(builder, "value", serialDescriptor);
                 List b1 = serializer.b;
-                nj.d0_2.N(b1, "<set-?>");
+                Intrinsics.checkNotNullParameter(b1, "<set-?>");
                 builder.b = b1;
                 return;
             }
             default: {
-                nj.d0_2.N(builder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List d1 = (List) ((qn.b0_2) target_object).d;
-                nj.d0_2.N(d1, "<set-?>");
+                Intrinsics.checkNotNullParameter(d1, "<set-?>");
                 builder.b = d1;
                 return;
             }
@@ -200,7 +201,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 1: {
                 PendingCustomMnnModel model = (PendingCustomMnnModel) obj;
-                nj.d0_2.N(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 PendingModelStore store = ((PendingModelComponent) target_object).store;
                 store.intents.l(new PendingModelIntent(model));
                 return unit;
@@ -208,7 +209,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 2: {
                 final gl.d_2 config = (gl.d_2) obj;
-                nj.d0_2.N(config, "$this$null");
+                Intrinsics.checkNotNullParameter(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
                 final qm.w_2 ref = new qm.w_2();
                 en.x_2 channel = (en.x_2) target_object;
@@ -220,9 +221,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 3: {
                 final ErrorKind it = (ErrorKind) obj;
-                nj.d0_2.N(it, "error");
+                Intrinsics.checkNotNullParameter(it, "error");
                 f8.a_2 childStack = ((StackHost) target_object).childStack;
-                nj.d0_2.N(childStack, "<this>");
+                Intrinsics.checkNotNullParameter(childStack, "<this>");
                 Object stack;
                 // The current stack is read while holding the stack's lock, so the value is not
                 // taken during a concurrent swap.
@@ -284,7 +285,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // constant or subtype needs its own branch here.
                                     throw new bm.a0_2();
                             }
-                        } else if (!nj.d0_2.z(it, OnnxErrorState.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(it, OnnxErrorState.INSTANCE)) {
                             if (!(it instanceof ScannerErrorState)) {
                                 throw new bm.a0_2();
                             }
@@ -314,7 +315,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 4: {
                 d0.y_2 y_2 = (d0.y_2) obj;
-                nj.d0_2.N(y_2, "$this$MonoMenuBottomSheet");
+                Intrinsics.checkNotNullParameter(y_2, "$this$MonoMenuBottomSheet");
                 ModelSelectionComponent component = (ModelSelectionComponent) target_object;
                 // The first item appears only when a current model is set. The second item is
                 // always added.
@@ -338,7 +339,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 7: {
                 Destination destination = (Destination) obj;
-                nj.d0_2.N(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 e8.m_2.K(((RootComponent) target_object).navigation.primary, destination);
                 return unit;
             }
@@ -346,7 +347,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 8: {
                 final ub.a_2 setIdToken = (ub.a_2) obj;
                 final fn.v0_2 setIsAuthorizedState = (fn.v0_2) target_object;
-                nj.d0_2.K(setIdToken);
+                Intrinsics.checkNotNull(setIdToken);
                 SignInResult signInResult = new SignInResult(setIdToken);
                 ((fn.m1_2) setIsAuthorizedState).l(signInResult);
                 return unit;
@@ -354,8 +355,8 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 9: {
                 final bm.j_2 it3 = (bm.j_2) obj;
-                nj.d0_2.N(it3, "it");
-                return Boolean.valueOf(nj.d0_2.z(it3.w, (UUID) target_object));
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it3.w, (UUID) target_object));
             }
 
             case 10: {
@@ -369,14 +370,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 11: {
                 final w.n_2 sc = (w.n_2) obj;
-                nj.d0_2.N(sc, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(sc, "$this$animateTo");
                 ((w7_2) target_object).d( ((Number) sc.e.getValue()).floatValue() );
                 return unit;
             }
 
             case 12: {
                 final a3.b_2 target_b2 = (a3.b_2) obj;
-                nj.d0_2.N(target_b2, "$this$offset");
+                Intrinsics.checkNotNullParameter(target_b2, "$this$offset");
                 z.o_2 offsetState = (z.o_2) target_object;
                 // NaN means the offset has not been set yet, so reading it before layout fails
                 // loudly instead of placing at NaN.
@@ -394,7 +395,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 14: {
                 final wk.d_2 client = (wk.d_2) obj;
-                nj.d0_2.N(client, "scope");
+                Intrinsics.checkNotNullParameter(client, "scope");
                 pl.b_2 installedPlugins = (pl.b_2) client.E.e(cl.c0_2.a, wk.e_2.w);
                 LinkedHashMap pluginConfigs = client.G.b;
                 cl.b0_2 namePlugin = (cl.b0_2) target_object;
@@ -402,7 +403,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 // build from it, install on the client, and finally record the result under the
                 // same key.
                 Object obj4 = pluginConfigs.get( namePlugin.getKey() );
-                nj.d0_2.K(obj4);
+                Intrinsics.checkNotNull(obj4);
                 Object phaseContent = namePlugin.b( (Function1) obj4 );
                 namePlugin.a( phaseContent, client );
                 installedPlugins.d( namePlugin.getKey(), phaseContent );
@@ -423,7 +424,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 18: {
                 final cl.v_2 sj = (cl.v_2) obj;
-                nj.d0_2.N(sj, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(sj, "$this$HttpResponseValidator");
                 // Copies the client's flag, then appends one more handler after any handlers
                 // already registered.
                 sj.c = ((wk.f_2) target_object).g;
@@ -447,7 +448,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 22: {
                 final Map.Entry it2 = (Map.Entry) obj;
-                nj.d0_2.N(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 cm.f_2 map = (cm.f_2) target_object;
                 StringBuilder builder = new StringBuilder();
                 Object key = it2.getKey();
@@ -460,7 +461,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 23: {
                 xm.m_2 projection = (xm.m_2) obj;
-                nj.d0_2.N(projection, "it");
+                Intrinsics.checkNotNullParameter(projection, "it");
                 xm.n_2 variance = projection.a;
                 String text;
                 // A null variance prints as "*". Ordinal 0 adds no prefix, 1 adds "in " and 2 adds
@@ -497,7 +498,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 25: {
                 wm.g_2 match = (wm.g_2) obj;
-                nj.d0_2.N(match, "it");
+                Intrinsics.checkNotNullParameter(match, "it");
                 return zm.k_2.b1((CharSequence) target_object, match);
             }
 

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -160,16 +161,16 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     builder.y.icon = icon;
                     builder.j = -1;
                     Context context = (Context) second;
-                    nj.d0_2.N(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent launchIntentForPackage = context.getPackageManager()
                             .getLaunchIntentForPackage(context.getPackageName());
-                    nj.d0_2.K(launchIntentForPackage);
+                    Intrinsics.checkNotNull(launchIntentForPackage);
                     // FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
                     PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
-                    nj.d0_2.M(activity, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                     builder.g = activity;
                     Context applicationContext = worker.getApplicationContext();
-                    nj.d0_2.M(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String cancelLabel = w7.c_2.j1(applicationContext, xh.a_2.k);
                     v5.f0_2 workManager = v5.f0_2.b(worker.getApplicationContext());
                     String workId = worker.getId().toString();
@@ -181,7 +182,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     intent.putExtra("KEY_WORKSPEC_ID", workId);
                     PendingIntent service = PendingIntent.getService(serviceContext, 0, intent,
                             Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
-                    nj.d0_2.M(service, "createCancelPendingIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "createCancelPendingIntent(...)");
                     builder.b.add(new n3.o_2(R.drawable.baseline_close_24, cancelLabel, service));
                     builder.d(16, true);
                     return builder;
@@ -218,7 +219,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     rn.d_2 json = (rn.d_2) second;
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    if (!json.a.m || !nj.d0_2.z(descriptor.c(), on.m_2.a)) {
+                    if (!json.a.m || !Intrinsics.areEqual(descriptor.c(), on.m_2.a)) {
                         useLowercase = 0;
                     }
                     sn.w_2.d(descriptor, json);
@@ -241,7 +242,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                 for (String name : names) {
                                     if (useLowercase != 0) {
                                         name = name.toLowerCase(Locale.ROOT);
-                                        nj.d0_2.M(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
                                     sn.w_2.a(map, descriptor, name, index);
                                 }
@@ -252,7 +253,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         String elementName;
                         if (useLowercase != 0) {
                             elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
-                            nj.d0_2.M(elementName, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
                         }
@@ -301,7 +302,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     AdDialogModel model = ((AdDialogComponent) first).model;
                     zh.c_2 provider = (zh.c_2) second;
                     model.getClass();
-                    nj.d0_2.N(provider, "provider");
+                    Intrinsics.checkNotNullParameter(provider, "provider");
                     // Only one ad request runs at a time; the job field is cleared on completion.
                     if (model.requestJob == null) {
                         cn.p1_2 job = nj.d0_2.J0(model.getScope(), null, null, new RequestAdCoroutine(provider, model, null), 3);
@@ -354,7 +355,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((w0.m1_2) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
-                    nj.d0_2.N(prefKey, "prefKey");
+                    Intrinsics.checkNotNullParameter(prefKey, "prefKey");
                     app.forecast.SettingsStore value = (app.forecast.SettingsStore) preferences.settings.getValue();
                     n4.f_2 key = new n4.f_2(prefKey);
                     Integer integer = color;

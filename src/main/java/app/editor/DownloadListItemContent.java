@@ -3,6 +3,7 @@ package app.editor;
 import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -36,7 +37,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
         d0.c_2 itemScope = (d0.c_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();
-        nj.d0_2.N(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         w0.s_2 skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
@@ -90,7 +91,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             UUID currentId = (UUID) mutableState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.
-            boolean swipeEnabled = (currentId == null || nj.d0_2.z(currentId, uuid)) && isIdle;
+            boolean swipeEnabled = (currentId == null || Intrinsics.areEqual(currentId, uuid)) && isIdle;
             UUID contentItemId = itemId;
             kotlin.jvm.functions.Function1 removeCallback = onRemove;
             // isIdle is captured when the action is created, so the action uses this pass's value.

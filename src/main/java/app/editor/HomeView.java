@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The home: the editor of the route's workflow.
@@ -27,7 +28,7 @@ public final class HomeView {
      * handled while the home is shown: messages, the image picker, the review flow.
      */
     public final void render(RouteComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();

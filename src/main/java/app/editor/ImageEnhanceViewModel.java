@@ -16,6 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -159,7 +160,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
      * A null list is rejected. The store reports how many images it actually added.
      */
     public final void addImages(List images) {
-        nj.d0_2.N(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
         if (imageRestoreStore.trimToLimit(images) > 0) {
             Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
@@ -214,7 +215,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
     public final fn.h_2 modelFlow() {
         app.resources.TextEnum workflow = this.args.kind;
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
-        nj.d0_2.N(workflow, "workflow");
+        Intrinsics.checkNotNullParameter(workflow, "workflow");
         int ordinal = workflow.ordinal();
         app.prefs.ModelStatusSource statusSource = flowFactory.modelStatus;
         if (ordinal == 0) {

@@ -1,6 +1,7 @@
 package app.editor;
 
 import app.common.ComponentLambda;
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.LaunchRoute;
@@ -15,9 +16,9 @@ public final class LaunchComponent extends BaseComponent {
 
     public LaunchComponent(u7.c_2 componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
         super(componentContext, elementChannel);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(elementChannel, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(elementChannel, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // The callback passed in as onLunch is stored as onDismiss.
         this.onDismiss = onLunch;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LaunchImageViewModel extends ui.components.LifecycleComponent {
     public cn.i1_2 state;
     public final fn.m1_2 store;
@@ -10,7 +12,7 @@ public final class LaunchImageViewModel extends ui.components.LifecycleComponent
         final Integer qSize = (Integer) imageRestoreStore.queueSizeView.getValue();
         int imgQueueSize = qSize != null ? qSize.intValue() : 0;
         Number number = route.value;
-        nj.d0_2.N(number, "<this>");
+        Intrinsics.checkNotNullParameter(number, "<this>");
         // intValue truncates, so a route value of 2.7 becomes 2.
         int intValue = number.intValue();
         this.store =  fn.t_2.b( new LaunchImageState(imgQueueSize, intValue) );

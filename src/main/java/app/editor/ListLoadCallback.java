@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -29,7 +30,7 @@ public final class ListLoadCallback extends Lambda implements Function1 {
             case 0:
                 {
                     List list = (List) argument;
-                    nj.d0_2.N(list, "it");
+                    Intrinsics.checkNotNullParameter(list, "it");
                     owner.addImages(list);
                     return unit;
                 }

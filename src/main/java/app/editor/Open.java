@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action that views an image. Equality compares the ImageUri wrapper, while the hash uses only its
  * inner uri.
@@ -9,7 +11,7 @@ public final class Open extends app.actions.ImageAction {
     public final app.model.ImageUri uri;
 
     public Open(app.model.ImageUri uri) {
-        nj.d0_2.N(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -26,7 +28,7 @@ public final class Open extends app.actions.ImageAction {
             return false;
         }
         Open other = (Open) obj;
-        if (nj.d0_2.z(this.uri, other.uri)) {
+        if (Intrinsics.areEqual(this.uri, other.uri)) {
             return true;
         }
         return false;

@@ -2,6 +2,7 @@ package app.editor;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
@@ -45,7 +46,7 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
         UUID uuid = (UUID) this.activeIdState.getValue();
         // Nothing happens only when idle and either no item is active or the active one is this
         // item. In every other case a reset is launched.
-        if (uuid == null || nj.d0_2.z(uuid, this.itemId)) {
+        if (uuid == null || Intrinsics.areEqual(uuid, this.itemId)) {
             if (this.isIdle) {
                 return bm.b0_2.a;
             }

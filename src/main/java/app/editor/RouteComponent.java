@@ -15,6 +15,7 @@ import ui.components.EventChannelPair;
 import ui.components.Route;
 import u7.ComponentContext;
 import resources.StringResources;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -75,9 +76,9 @@ public final class RouteComponent extends BaseComponent {
      */
     public RouteComponent(final ComponentContext componentContext, final EventChannelPair navigation, final Route route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
 
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);

@@ -24,6 +24,7 @@ import w0.Composer;
 import w0.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -313,7 +314,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     fa.a_2.N($composer, materializedModifier, g2.k_2.d);
@@ -425,8 +426,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) p0;
                     ParametersHolder parameters = (ParametersHolder) p1;
-                    nj.d0_2.N(scope, "$this$factory");
-                    nj.d0_2.N(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     LazyThreadSafetyMode mode;
                     // mode is assigned inside the first wrapper call, so both ScopedDependency
                     // values (0 and 1) get SYNCHRONIZED.

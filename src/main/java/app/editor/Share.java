@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Share action with a non-null image and message. Equality needs both to match; the hash is
  * message hash + 31 * inner uri hash.
@@ -10,8 +12,8 @@ public final class Share extends app.actions.ImageAction {
     public final String message;
 
     public Share(app.model.ImageUri uri, String message) {
-        nj.d0_2.N(uri, "uri");
-        nj.d0_2.N(message, "message");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.uri = uri;
         this.message = message;
     }
@@ -29,10 +31,10 @@ public final class Share extends app.actions.ImageAction {
             return false;
         }
         Share other = (Share) obj;
-        if (!nj.d0_2.z(this.uri, other.uri)) {
+        if (!Intrinsics.areEqual(this.uri, other.uri)) {
             return false;
         }
-        if (nj.d0_2.z(this.message, other.message)) {
+        if (Intrinsics.areEqual(this.message, other.message)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Snackbar event with a message and an action that is always null. Equality and hash therefore
  * depend on the message alone.
@@ -20,10 +22,10 @@ public final class ShowSnackbar extends EditorEvent {
             return false;
         }
         ShowSnackbar other = (ShowSnackbar) obj;
-        if (!nj.d0_2.z(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!nj.d0_2.z(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

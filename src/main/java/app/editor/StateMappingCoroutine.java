@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the entry map and the current work state into one QueueState. The preferences argument
@@ -33,13 +34,13 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
         ProcessingStatus status;
         // States n_2 and o_2 count as running. States m_2, l_2, p_2 and null give Cancelling when
         // W(entries) holds, and Idle otherwise. Any other state throws.
-        if (nj.d0_2.z(state, app.imagequeue.WorkerStatus.ENQUEUED) || nj.d0_2.z(state, app.imagequeue.WorkerStatus.RUNNING)) {
+        if (Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.ENQUEUED) || Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.RUNNING)) {
             status = ProcessingStatus.Running;
         } else if (state instanceof app.imagequeue.WorkerStatus.Failed) {
             status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
             ((app.imagequeue.WorkerStatus.Failed) state).getClass();
         } else {
-            if (!nj.d0_2.z(state, app.imagequeue.WorkerStatus.COMPLETED) && !nj.d0_2.z(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
+            if (!Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.COMPLETED) && !Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
                 throw new NoWhenBranchMatchedException();
             }
             status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;

@@ -10,6 +10,7 @@ import c0.m2_2;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.r7_2;
 import t0.x7_2;
 import t0.y7_2;
@@ -93,7 +94,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             g2.i_2 columnHashSetter = g2.k_2.j;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
-            if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             fa.a_2.N(composer, columnModifier, g2.k_2.d);
@@ -103,7 +104,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // is replaced by progress content.
             boolean inProgress = state == running || state == DownloadState.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
-            nj.d0_2.N(upscaling, "<this>");
+            Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.T(-1835615279);
             dm.b_2 lineBuilder = e8.m_2.c0();
             boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
@@ -258,7 +259,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 fa.a_2.N(composer, rowPolicy, g2.k_2.g);
                 fa.a_2.N(composer, rowLocals, g2.k_2.f);
                 g2.i_2 rowHashSetter = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
                 fa.a_2.N(composer, rowModifier, g2.k_2.d);

@@ -3,6 +3,7 @@ package app.editor;
 import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content placed inside the swipe container. It receives the container scope, the composer and
@@ -32,7 +33,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         c0.y_2 containerScope = (c0.y_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();
-        nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");
+        Intrinsics.checkNotNullParameter(containerScope, "$this$SwipeToDeleteContainer");
         w0.s_2 skippingComposer;
         // Skipped only when the flags masked with 0x51 equal 16 and y() returns true.
         if ((iIntValue & 0x51) == 16 && (skippingComposer = (w0.s_2) composer).y()) {

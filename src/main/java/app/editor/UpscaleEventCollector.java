@@ -14,6 +14,7 @@ import material.SnackbarState;
 import support.MathUtils;
 import ui.components.Command;
 import ui.components.EventChannelPair;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each UpscaleEvent to a launched coroutine, a navigation or an event emission. Events
@@ -46,18 +47,18 @@ public final class UpscaleEventCollector implements FlowCollector {
         UpscaleEvent upscaleEvent = (UpscaleEvent) obj;
         // Singleton events are matched by equality with their instance, while ShowSnackbar is
         // matched by type because it carries text.
-        boolean isReviewFlow = Common.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
+        boolean isReviewFlow = Intrinsics.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
         UnitValue unitValue = UnitValue.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
             Common.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
         } else if (upscaleEvent instanceof ShowSnackbar) {
             Common.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
-        } else if (Common.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
             Common.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
-        } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             MathUtils.navigate(navigator.secondary, Command.DISMISS);
-        } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             Object shown = ((UiEventSink) uiEvents).emitEvent(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (shown == coroutineSingletons) {

@@ -14,6 +14,7 @@ import resources.StringResource;
 import resources.StringResources;
 import texts.TextKeys;
 import texts.TextValue;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 collects ProcessingAction values; any other caseIndex collects nullable WorkerInfoEntity
@@ -80,7 +81,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     WorkerInfoEntity workerInfo = (WorkerInfoEntity) obj;
                     // A null entity compares as null and never counts as completed. Only COMPLETED
                     // triggers the review flow.
-                    if (Common.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
+                    if (Intrinsics.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
                         // trySend does not suspend, so this branch always returns UnitValue.
                         imageEnhanceViewModel.events.n(LaunchReviewFlow.INSTANCE);
                     }

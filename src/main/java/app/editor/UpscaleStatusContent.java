@@ -18,7 +18,6 @@ import base.UnexpectedResultException;
 import base.UnitValue;
 import brand.ui.LabelContent;
 import cards.Cards;
-import common.Common;
 import common.Spacing;
 import core.RuntimeErrors;
 import display.Formats;
@@ -55,6 +54,7 @@ import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -86,7 +86,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         int changedBits = 4;
         switch (caseIndex) {
             case 0:
-                Common.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Skip when the scope is unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -99,7 +99,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 return;
             case 1:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // This is the same skip test as case 0.
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -137,7 +137,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -194,7 +194,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // The ternary is written the other way round from the other cases but yields
                     // the same bits: 2 when unchanged, 4 when changed.
                     if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x28b) == 130) {
@@ -265,7 +265,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -294,7 +294,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
                     SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
                     ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);

@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
 import n.i3_2;
 
 /**
@@ -17,8 +18,8 @@ public final class UriIntentOpener {
     public final Context context;
 
     public UriIntentOpener(e.h_2 activityLauncher, Context context) {
-        nj.d0_2.N(activityLauncher, "activityLauncher");
-        nj.d0_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(activityLauncher, "activityLauncher");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.activityLauncher = activityLauncher;
         this.context = context;
     }
@@ -33,7 +34,7 @@ public final class UriIntentOpener {
         try {
             if (action instanceof Open) {
                 Uri uri = action.getImageUri().uri;
-                nj.d0_2.N(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "image/*");
                 // FLAG_ACTIVITY_NEW_TASK is needed because the intent may start outside an
@@ -66,7 +67,7 @@ public final class UriIntentOpener {
                 ((Intent) shareBuilder.b).setType("image/*");
                 shareBuilder.l().addFlags(268435456);
                 intentCreateChooser = Intent.createChooser(shareBuilder.l(), (CharSequence) shareBuilder.c);
-                nj.d0_2.M(intentCreateChooser, "createChooserIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooserIntent(...)");
             }
             this.activityLauncher.r1(intentCreateChooser);
         } catch (Exception e) {

@@ -33,6 +33,7 @@ import widgets.BlockingExecutor;
 import kotlin.jvm.internal.Lambda;
 
 import pm.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds seven composable bodies, and lightCode picks which one runs. The static
@@ -83,7 +84,7 @@ public final class ButtonIconLambda
     switch (lightCode)
     {
     case 2: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       // Drawing is bypassed only when changed & 0x51 equals 16 and y() is true. For example,
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
@@ -94,7 +95,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     case 3: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         r7_2.b(m_2.i1(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -103,7 +104,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     case 4: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         r7_2.b(m_2.i1(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -112,7 +113,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     }
-    d0_2.N(rowScope, "$this$BrandTextButton");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
     if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
     {
       r7_2.b(m_2.i1(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -133,7 +134,7 @@ public final class ButtonIconLambda
         d0.c_2 itemScope = (d0.c_2)receiver;
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        d0_2.N(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
         {
           BlockingExecutor.ItemContent(composer, 0);
@@ -147,7 +148,7 @@ public final class ButtonIconLambda
         SettingOption option = (SettingOption)receiver;
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        d0_2.N(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         // This is the same bypass test as the other cases, split into nested ifs.
         if ((changed & 0x51) == 16)
         {
@@ -319,7 +320,7 @@ public final class ButtonIconLambda
         SettingOption option = (SettingOption)receiver;
         o_2 composer = (o_2)composerArg;
         ((Number)changedArg).intValue();
-        d0_2.N(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         s_2 composerImpl = (s_2)composer;
         composerImpl.T(959463581);
         String label = m_2.i1(option.label, composerImpl);

@@ -8,6 +8,7 @@ import androidx.compose.material3.TextFieldKt;
 import androidx.compose.ui.graphics.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 /**
@@ -27,7 +28,7 @@ public final class ColourPickerView {
      * value that is no colour is marked as an error and leaves the colour as it was.
      */
     public final void render(RouteScreen screen, w0.o_2 composer, int changed) {
-        nj.d0_2.N(screen, "screen");
+        Intrinsics.checkNotNullParameter(screen, "screen");
         w0.s_2 composerImpl = (w0.s_2) composer;
         Object remembered = composerImpl.I();
         if (remembered == w0.n_2.w) {

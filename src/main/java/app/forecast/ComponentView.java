@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import t0.f1_2;
 import t0.u7_2;
 
@@ -15,7 +16,7 @@ public final class ComponentView {
      * the first content lambda.
      */
     public final void render(RootComponent rootComponent, w0.o_2 composer, int i) {
-        nj.d0_2.N(rootComponent, "component");
+        Intrinsics.checkNotNullParameter(rootComponent, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         composerImpl.V(-23675542);
         f1_2 rememberScrollState = u7_2.a(composerImpl);

@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.InlineModel;
 import model.ItemModel;
 
@@ -43,13 +44,13 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         ItemModel[] models = new ItemModel[4];
 
         Context context2 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         Resources resources2 = context2.getResources();
-        nj.d0_2.M(resources2, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "context.resources");
         // The raw resource must exist, because openRawResource throws Resources.NotFoundException
         // otherwise.
         InputStream inputStream2 = resources2.openRawResource(R.raw.gfpgan);
-        nj.d0_2.M(inputStream2, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream2, "resources.openRawResource(rawResId)");
         InputStreamReader reader2 = new InputStreamReader(inputStream2);
         BufferedReader reader3 = new BufferedReader(reader2);
         // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
@@ -66,11 +67,11 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         d6.f_2.o(reader3, null);
 
         Context context3 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context3, "context");
+        Intrinsics.checkNotNullParameter(context3, "context");
         Resources resources3 = context3.getResources();
-        nj.d0_2.M(resources3, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources3, "context.resources");
         InputStream inputStream3 = resources3.openRawResource(R.raw.pytorch_retinaface);
-        nj.d0_2.M(inputStream3, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream3, "resources.openRawResource(rawResId)");
         InputStreamReader reader4 = new InputStreamReader(inputStream3);
         BufferedReader reader5 = new BufferedReader(reader4);
         try {
@@ -85,11 +86,11 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         d6.f_2.o(reader5, null);
 
         Context context4 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context4, "context");
+        Intrinsics.checkNotNullParameter(context4, "context");
         Resources resources4 = context4.getResources();
-        nj.d0_2.M(resources4, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources4, "context.resources");
         InputStream inputStream4 = resources4.openRawResource(R.raw.real_esrgan);
-        nj.d0_2.M(inputStream4, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream4, "resources.openRawResource(rawResId)");
         InputStreamReader reader6 = new InputStreamReader(inputStream4);
         BufferedReader reader7 = new BufferedReader(reader6);
         try {
@@ -104,11 +105,11 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         d6.f_2.o(reader7, null);
 
         Context context5 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context5, "context");
+        Intrinsics.checkNotNullParameter(context5, "context");
         Resources resources5 = context5.getResources();
-        nj.d0_2.M(resources5, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources5, "context.resources");
         InputStream inputStream5 = resources5.openRawResource(R.raw.face_parsing);
-        nj.d0_2.M(inputStream5, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream5, "resources.openRawResource(rawResId)");
         InputStreamReader reader8 = new InputStreamReader(inputStream5);
         BufferedReader reader9 = new BufferedReader(reader8);
         try {

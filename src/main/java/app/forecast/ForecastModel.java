@@ -1,6 +1,7 @@
 package app.forecast;
 
 import injection.InjectedInstance;
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.LifecycleComponent;
 
 /**
@@ -12,7 +13,7 @@ public final class ForecastModel extends LifecycleComponent implements jp.a_2 {
 
     /** Saves colour, an ARGB value, under the setting prefKey. */
     public final void saveColour(String prefKey, int colour) {
-        nj.d0_2.N(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         ((SettingsStore) settings.getValue()).putPreference(new n4.f_2(prefKey), colour);
     }
 

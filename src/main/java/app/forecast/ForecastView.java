@@ -3,6 +3,7 @@ package app.forecast;
 import androidx.compose.material3.AppBarKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A workflow's screen.
@@ -15,7 +16,7 @@ public final class ForecastView {
 
     /** A top bar with the workflow's name, then the screen's button. */
     public final void render(ForecastComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {

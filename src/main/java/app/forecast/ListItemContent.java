@@ -1,6 +1,7 @@
 package app.forecast;
 
 import actions.ComponentAction;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
 import rc.k1_2;
@@ -25,7 +26,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
             case 0:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only (changed & 0x51) == 16 can skip. For example, changed 16 masks to 16 and
                 // may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x51) == 16) {
@@ -40,7 +41,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 v5.h0_2.R(SettingsSingletons.headerTitle, e1.d_2.c(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     w0.s_2 composerImpl = (w0.s_2) composer;
                     if (composerImpl.y()) {
@@ -52,7 +53,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 v5.h0_2.R(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
                 return;
             case 2:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     w0.s_2 composerImpl = (w0.s_2) composer;
                     if (composerImpl.y()) {
@@ -64,7 +65,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 {
-                    nj.d0_2.N(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         w0.s_2 composerImpl = (w0.s_2) composer;
                         if (composerImpl.y()) {
@@ -104,7 +105,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     ce.s0_2 richTextScope = (ce.s0_2) item;
                     w0.o_2 richComposer = (w0.o_2) composer;
                     int flags = ((Number) changed).intValue();
-                    nj.d0_2.N(richTextScope, "$this$RichText");
+                    Intrinsics.checkNotNullParameter(richTextScope, "$this$RichText");
                     // When the low bits are unset, they become 4 or 2 depending on
                     // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
                     if ((flags & 0xe) == 0) {

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 
@@ -8,8 +9,8 @@ public final class RootComponent extends BaseComponent {
 
     public RootComponent(u7.c_2 componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
 
         kotlin.jvm.internal.ClassReference kClass = qm.y_2.a(FaceModelsComponent.class);
         h8.c_2 instanceKeeperHolderX = this.componentContext.c();

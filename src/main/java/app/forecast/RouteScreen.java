@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.BaseComponent;
 import ui.components.ColourPickerDestination;
 import ui.components.EventChannelPair;
@@ -16,9 +17,9 @@ public final class RouteScreen extends BaseComponent {
 
     public RouteScreen(u7.c_2 componentContext, EventChannelPair navigation, ColourPickerDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // Reuse the model kept by the instance keeper, creating it on first use
         h8.c_2 instanceKeeper = context.c();

@@ -16,7 +16,7 @@ import e1.d_2;
 
 import model.SettingOption;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SettingsSliderUiState;
 
@@ -53,7 +53,7 @@ public final class ScreenItemLambda
     switch (lightCode)
     {
     case 1: 
-      d0_2.N(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
@@ -64,7 +64,7 @@ public final class ScreenItemLambda
       ((s_2)composer).N();
       return;
     case 0: 
-      d0_2.N(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
@@ -78,7 +78,7 @@ public final class ScreenItemLambda
       ((s_2)composer).N();
       return;
     }
-    d0_2.N(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to

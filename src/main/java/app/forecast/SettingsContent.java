@@ -2,6 +2,7 @@ package app.forecast;
 
 import c0.z1_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import nj.g1_2;
 
 import t0.r7_2;
@@ -83,7 +84,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), columnKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
                         v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     g2.i_2 setModifier = g2.k_2.d;
@@ -109,7 +110,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     }
                     fa.a_2.N(composer, rowPolicy, setMeasurePolicy);
                     fa.a_2.N(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
                         v.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer, rowMaterialized, setModifier);

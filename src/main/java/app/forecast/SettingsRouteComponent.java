@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 
@@ -12,8 +13,8 @@ public final class SettingsRouteComponent extends BaseComponent {
 
     public SettingsRouteComponent(u7.c_2 componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         // Reuse the view model kept by the instance keeper, creating it on first use
         h8.c_2 instanceKeeper = context.c();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(SettingsViewModel.class);

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
 import upscaling.UpscalingModel;
 import upscaling.UpscalingPreset;
 
@@ -32,7 +33,7 @@ public final class SettingsStore implements SettingsManager {
         }
         // Split the old upscaling model into a preset and a scale
         n4.h_2 prefs = (n4.h_2) state.w.getValue();
-        nj.d0_2.N(prefs, "prefs");
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         n4.f_2 modelKey = new n4.f_2("upscaling_model");
         UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.b(modelKey));
         // A null lookup result skips this migration and leaves upscaling_model in place.
@@ -81,12 +82,12 @@ public final class SettingsStore implements SettingsManager {
      * separate tasks.
      */
     public final void removePreference(n4.f_2 key) {
-        nj.d0_2.N(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         nj.d0_2.J0(this.scope, in.d_2.y, null, new RemovePreferenceTask(this, key, null), 2);
     }
 
     public final void putPreference(n4.f_2 key, Object value) {
-        nj.d0_2.N(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 
@@ -25,7 +26,7 @@ public final class SettingsView {
      * the user id, which a click copies. Snackbars show under the top bar.
      */
     public final void render(SettingsRouteComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         t0.f1_2 scrollBehavior = t0.u7_2.a(composerImpl);
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);

@@ -8,6 +8,7 @@ import preferences.PreferenceProperty;
 import ui.components.LifecycleComponent;
 import user.UserIdSource;
 import user.UserIdStore;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * SettingsRouteComponent keeps this view model in its instance keeper. The preference properties
@@ -41,7 +42,7 @@ public final class SettingsViewModel extends LifecycleComponent implements jp.a_
         // The user id is read once. Since the field is final, this instance never sees a later
         // change to the stored id.
         UUID value = (UUID) ((UserIdStore) (UserIdSource) userIdService.getValue()).userIdDelegate.getValue();
-        nj.d0_2.M(value, "<get-userIdDelegate>(...)");
+        Intrinsics.checkNotNullExpressionValue(value, "<get-userIdDelegate>(...)");
         this.userId = value;
     }
 

@@ -12,6 +12,7 @@ import persistence.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
@@ -54,7 +55,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
             uriSource = null;
         }
         UUID uuidValue = this.uuid;
-        nj.d0_2.N(uuidValue, "uuid");
+        Intrinsics.checkNotNullParameter(uuidValue, "uuid");
         // Key is 16 bytes: most significant long, then least, big-endian (ByteBuffer's default
         // order). For example, UUID 00000000-0000-0001-0000-000000000002 gives byte 7 = 1, byte 15
         // = 2, and every other byte 0.
@@ -62,7 +63,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         buffer.putLong(uuidValue.getMostSignificantBits());
         buffer.putLong(uuidValue.getLeastSignificantBits());
         byte[] key = buffer.array();
-        nj.d0_2.M(key, "UUIDtoByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "UUIDtoByteArray(...)");
         String outputUri = null;
         if (uriSource != null) {
             outputUri = uriSource.imageUri.uri.toString();

@@ -3,6 +3,7 @@ package app.imagequeue;
 import app.cloud.model.OutputDir;
 import app.models.ModelSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 @kotlinx.serialization.Serializable
@@ -24,8 +25,8 @@ public final class WorkerCommonParams {
      * modelsToDownload may be null; hashCode counts a null list as 0.
      */
     public WorkerCommonParams(OutputFormat outputFormat, OutputDir outputDir, boolean outputFileSuffix, boolean copyExif, int placeholderColour, List modelsToDownload) {
-        nj.d0_2.N(outputFormat, "outputFormat");
-        nj.d0_2.N(outputDir, "outputDir");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(outputDir, "outputDir");
         this.outputFormat = outputFormat;
         this.outputDir = outputDir;
         this.outputFileSuffix = outputFileSuffix;
@@ -58,7 +59,7 @@ public final class WorkerCommonParams {
             return false;
         }
         WorkerCommonParams params = (WorkerCommonParams) other;
-        return this.outputFormat == params.outputFormat && nj.d0_2.z(this.outputDir, params.outputDir) && this.outputFileSuffix == params.outputFileSuffix && this.copyExif == params.copyExif && this.placeholderColour == params.placeholderColour && nj.d0_2.z(this.modelsToDownload, params.modelsToDownload);
+        return this.outputFormat == params.outputFormat && Intrinsics.areEqual(this.outputDir, params.outputDir) && this.outputFileSuffix == params.outputFileSuffix && this.copyExif == params.copyExif && this.placeholderColour == params.placeholderColour && Intrinsics.areEqual(this.modelsToDownload, params.modelsToDownload);
     }
 
     public final int hashCode() {

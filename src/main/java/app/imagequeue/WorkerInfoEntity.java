@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import app.resources.TextEnum;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a worker status with its workflow. equals compares workflow by reference, so equal
@@ -23,7 +24,7 @@ public final class WorkerInfoEntity {
             return false;
         }
         WorkerInfoEntity entity = (WorkerInfoEntity) other;
-        return nj.d0_2.z(this.status, entity.status) && this.workflow == entity.workflow;
+        return Intrinsics.areEqual(this.status, entity.status) && this.workflow == entity.workflow;
     }
 
     public final int hashCode() {

@@ -3,6 +3,7 @@ package app.imagequeue;
 import app.cloud.model.OutputDir;
 import app.storage.OutputDirSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 /**
@@ -44,7 +45,7 @@ public final class WorkerParamsCommonSerializer implements qn.f0_2 {
 
     @Override
     public final Object d(pn.c_2 decoder) {
-        nj.d0_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         qn.i1_2 descriptor = WorkerParamsCommonSerializer.descriptor;
         pn.a_2 input = decoder.c(descriptor);
         nn.b_2[] serializers = WorkerCommonParams.serializers;
@@ -102,8 +103,8 @@ public final class WorkerParamsCommonSerializer implements qn.f0_2 {
     @Override
     public final void e(pn.d_2 encoder, Object value) {
         WorkerCommonParams params = (WorkerCommonParams) value;
-        nj.d0_2.N(encoder, "encoder");
-        nj.d0_2.N(params, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(params, "value");
         qn.i1_2 descriptor = WorkerParamsCommonSerializer.descriptor;
         pn.b_2 output = encoder.c(descriptor);
         nn.b_2[] serializers = WorkerCommonParams.serializers;

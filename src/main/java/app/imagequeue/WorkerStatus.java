@@ -1,5 +1,7 @@
 package app.imagequeue;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The state of the queue's processing work: ENQUEUED, RUNNING, COMPLETED, CANCELLED, or Failed
  * with the error it reported.
@@ -36,7 +38,7 @@ public abstract class WorkerStatus {
 
         @Override
         public boolean equals(Object other) {
-            return other instanceof Failed && nj.d0_2.z(error, ((Failed) other).error);
+            return other instanceof Failed && Intrinsics.areEqual(error, ((Failed) other).error);
         }
 
         @Override

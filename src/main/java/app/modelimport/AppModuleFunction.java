@@ -25,6 +25,7 @@ import app.storage.StorageRepository;
 
 import t0.r7_2;
 import t0.w1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -68,8 +69,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
     public final Object createDefinition(tp.a_2 scope, qp.a_2 params) {
         switch (index) {
             case 14:
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ModelSelector();
             default: {
                 Object backend = scope.a(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
@@ -346,8 +347,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 7: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
                 // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
                 // and 8 for ModelImporter.
@@ -362,8 +363,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 qp.a_2 params = (qp.a_2) second;
                 // Only this case checks its receiver as "$this$single", matching the field name
                 // modelRepositorySingle. The other cases use "$this$factory".
-                nj.d0_2.N(scope, "$this$single");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
                 Context context = (Context) scope.a(null, qm.y_2.a(Context.class), null);
                 ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
@@ -376,8 +377,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 9: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
                 rp.b_2 appScope = Qualifiers.appScope;
                 cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
@@ -390,8 +391,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 10: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
@@ -401,16 +402,16 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 11: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 ModelRunner modelRunner = (ModelRunner) scope.a(null, qm.y_2.a(ModelRunner.class), null);
                 return new ModelRunnerProvider(modelRunner);
             }
             case 12: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.a(null, qm.y_2.a(IntegrityTokenClient.class), null);
                 NetworkSettings modelLoader = (NetworkSettings) scope.a(null, qm.y_2.a(NetworkSettings.class), null);
                 return new IntegrityTokenSource(apiClient, modelLoader);
@@ -418,10 +419,10 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 13: {
                 tp.a_2 scope = (tp.a_2) first;
                 qp.a_2 params = (qp.a_2) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // PartialTileState takes no dependencies, so scope and params are passed to
-                // nj.d0_2.N and not otherwise used.
+                // Intrinsics.checkNotNullParameter and not otherwise used.
                 return new PartialTileState();
             }
             // Indices 14 and 15 both delegate to createDefinition, where only 14 has its own case.

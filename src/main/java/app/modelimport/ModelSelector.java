@@ -2,6 +2,7 @@ package app.modelimport;
 
 import app.cloud.model.PhotoUpscalingOptionsEntity;
 import app.cloud.model.UpscaleModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModelSelector {
     public static final UpscaleModel[] plusModels = {UpscaleModel.X2_PLUS, UpscaleModel.X4_PLUS};
@@ -9,7 +10,7 @@ public final class ModelSelector {
 
     // Picks the model whose scale is closest to, without exceeding, the requested scale factor
     public static UpscaleModel selectModel(PhotoUpscalingOptionsEntity options) {
-        nj.d0_2.N(options, "options");
+        Intrinsics.checkNotNullParameter(options, "options");
         int ordinal = options.preset.ordinal();
         UpscaleModel[] models = fastModels;
         if (ordinal != 0) {
@@ -19,7 +20,7 @@ public final class ModelSelector {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
         }
-        nj.d0_2.N(models, "models");
+        Intrinsics.checkNotNullParameter(models, "models");
         int length = models.length;
         int index = 0;
         int bestDifference = -1;

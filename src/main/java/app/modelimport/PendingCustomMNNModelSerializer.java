@@ -2,6 +2,7 @@ package app.modelimport;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import qn.t1_2;
 
 /**
@@ -50,7 +51,7 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 
 	@Override
 	public final Object d(pn.c_2 decoder) {
-		nj.d0_2.N(decoder, "decoder");
+		Intrinsics.checkNotNullParameter(decoder, "decoder");
 		qn.i1_2 desc = descriptor;
 		pn.a_2 composite = decoder.c(desc);
 		composite.m();
@@ -103,8 +104,8 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 	@Override
 	public final void e(pn.d_2 encoder, Object obj) {
 		PendingCustomMnnModel pendingCustomMNNModel = (PendingCustomMnnModel) obj;
-		nj.d0_2.N(encoder, "encoder");
-		nj.d0_2.N(pendingCustomMNNModel, "value");
+		Intrinsics.checkNotNullParameter(encoder, "encoder");
+		Intrinsics.checkNotNullParameter(pendingCustomMNNModel, "value");
 		qn.i1_2 desc = descriptor;
 		pn.b_2 composite = encoder.c(desc);
 		composite.o(desc, 0, wi.b_2.a, pendingCustomMNNModel.id);

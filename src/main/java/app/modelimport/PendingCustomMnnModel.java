@@ -5,6 +5,7 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
 import parcel.ParcelCreator;
 
 @kotlinx.serialization.Serializable
@@ -36,8 +37,8 @@ public final class PendingCustomMnnModel implements Parcelable {
     }
 
     public PendingCustomMnnModel(UUID id, String name, String description, long scale, long fileSize) {
-        nj.d0_2.N(id, "id");
-        nj.d0_2.N(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -57,8 +58,8 @@ public final class PendingCustomMnnModel implements Parcelable {
         long copiedScale = (mask & 8) != 0 ? model.scale : 0L;
         long copiedFileSize = (mask & 16) != 0 ? model.fileSize : 0L;
         model.getClass();
-        nj.d0_2.N(copiedId, "id");
-        nj.d0_2.N(copiedName, "name");
+        Intrinsics.checkNotNullParameter(copiedId, "id");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
         return new PendingCustomMnnModel(copiedId, copiedName, copiedDescription, copiedScale, copiedFileSize);
     }
 
@@ -76,13 +77,13 @@ public final class PendingCustomMnnModel implements Parcelable {
             return false;
         }
         PendingCustomMnnModel other = (PendingCustomMnnModel) obj;
-        if (!nj.d0_2.z(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!nj.d0_2.z(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!nj.d0_2.z(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.scale != other.scale) {
@@ -116,7 +117,7 @@ public final class PendingCustomMnnModel implements Parcelable {
     public final void writeToParcel(Parcel parcel, int flags) {
         // Parcel fields are positional. The reader must take id, name, description, scale and
         // fileSize in exactly this order.
-        nj.d0_2.N(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeSerializable(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.description);

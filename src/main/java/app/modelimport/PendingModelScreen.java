@@ -22,6 +22,7 @@ import c0.z1_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import t0.l3_2;
 import t0.r7_2;
 import t0.u7_2;
@@ -46,8 +47,8 @@ public final class PendingModelScreen {
 	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, Function1 onModelChange,
 	                                      w0.o_2 container, int format) {
 
-		nj.d0_2.N(padding, "padding");
-		nj.d0_2.N(onModelChange, "onModelChange");
+		Intrinsics.checkNotNullParameter(padding, "padding");
+		Intrinsics.checkNotNullParameter(onModelChange, "onModelChange");
 		w0.s_2 composer = (w0.s_2) container;
 		composer.V(-607130137);
 		int rendered;
@@ -164,7 +165,7 @@ public final class PendingModelScreen {
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
 		g2.i_2 updateCompositionScope = g2.k_2.j;
 		// The composite key is written only on insert or when it differs from the stored one.
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
 			v.m_2.o(
 					localCompositionScope,
 					horizontal,
@@ -196,7 +197,7 @@ public final class PendingModelScreen {
 
 		fa.a_2.N(horizontal, rowModifier, setMeasurePolicy);
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
 			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
 		}
 
@@ -397,7 +398,7 @@ public final class PendingModelScreen {
 			fa.a_2.N(updateInterface, totalRequests, g2.k_2.g);
 			fa.a_2.N(updateInterface, remainingRequests, g2.k_2.f);
 			g2.i_2 getCompositionScope = g2.k_2.j;
-			if (updateInterface.O || !nj.d0_2.z(updateInterface.I(), localCompositionScope)) {
+			if (updateInterface.O || !Intrinsics.areEqual(updateInterface.I(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
@@ -431,7 +432,7 @@ public final class PendingModelScreen {
 			}
 			Function1 scrollConfig = (Function1) cachedSpec;
 			updateInterface.q(false);
-			nj.d0_2.N(scrollConfig, "spec");
+			Intrinsics.checkNotNullParameter(scrollConfig, "spec");
 			updateInterface.U(-1709468541);
 			w0.m1_2 scrollRequest = xm.s_2.Z(scrollConfig, updateInterface);
 			updateInterface.U(-592448733);
@@ -520,7 +521,7 @@ public final class PendingModelScreen {
 			}
 			Function0 performanceManager = (Function0) cachedProgress;
 			updateInterface.q(false);
-			nj.d0_2.N(performanceManager, "progress");
+			Intrinsics.checkNotNullParameter(performanceManager, "progress");
 
 			updateInterface.U(-1946549166);
 			t2.s_2 var43 = (t2.s_2) updateInterface.l(h2.x1_2.i);
@@ -604,7 +605,7 @@ public final class PendingModelScreen {
 	}
 
 	public final void RenderModelPanel(PendingModelComponent component, w0.o_2 container, int format) {
-		nj.d0_2.N(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		w0.s_2 composer = (w0.s_2) container;
 		composer.V(-1709940730);
 		final t0.f1_2 savedState = u7_2.a(composer);

@@ -70,6 +70,7 @@ import x.k1_2;
 import x.l1_2;
 import x.n1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -176,7 +177,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         ce.s0_2 modifier = (ce.s0_2)arg0;
         w0.o_2 composer = (w0.o_2) arg1;
         int i = ((Number) arg2).intValue();
-        nj.d0_2.N(modifier, "$this$RichText");
+        Intrinsics.checkNotNullParameter(modifier, "$this$RichText");
         if ((i & 14) == 0) {
             i |= ((w0.s_2) composer).g(modifier) ? 4 : 2;
         }
@@ -185,7 +186,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         Object[] args = new Object[1];
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
-        nj.d0_2.M(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
+        Intrinsics.checkNotNullExpressionValue(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
         rc.k1_2.e(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
     } else ((w0.s_2) composer).N();
         return bm.b0_2.a;
@@ -375,7 +376,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
     }
         default: {
-            nj.d0_2.N(measure, "$this$BrandOptionCardList");
+            Intrinsics.checkNotNullParameter(measure, "$this$BrandOptionCardList");
             if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                 OutputFormatSelector selector = (OutputFormatSelector) secondary;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) primary;
@@ -410,7 +411,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       switch(caseIndex) {
         case 7: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
             }
@@ -418,7 +419,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 TaskState step = (TaskState) primary;
                 // A null step is handled the same as TaskPending and shows the j4_2.a content
                 // inside a padded box.
-                if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
+                if (step == null || Intrinsics.areEqual(step, TaskPending.INSTANCE)) {
                     w0.s_2 composer2 = (w0.s_2) composer;
                     composer2.T(-2085282343);
                     i1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(i1.p_2.c, padding)
@@ -445,7 +446,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
-                    if (composer2.O || !nj.d0_2.z(composer2.I(), contentPadding)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer2, compositionContext, g2.k_2.d);
@@ -478,7 +479,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
         case 11: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
             }
@@ -511,7 +512,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
         default: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                 s3_2 provideConfig = AndroidCompositionLocals_androidKt.b;
                 w0.s_2 composer2 = (w0.s_2) composer;
@@ -584,7 +585,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       switch(caseIndex) {
         case 9: {
       a2_2 rowScope = scope;
-      nj.d0_2.N(rowScope, "$this$null");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$null");
       if ((j & 14) == 0) {
           j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
       }
@@ -599,7 +600,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
   }
         case 10: {
             a2_2 rowScope = scope;
-            nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
             }
@@ -617,11 +618,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         }
         case 12: {
       a2_2 rowScope = scope;
-      nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
       if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
-      // The button appears only when nj.d0_2.z reports true for secondary and
+      // The button appears only when Intrinsics.areEqual reports true for secondary and
       // CompatibilityModeDisabled.INSTANCE. Otherwise this body emits nothing.
-      if (nj.d0_2.z(secondary, CompatibilityModeDisabled.INSTANCE)) {
+      if (Intrinsics.areEqual(secondary, CompatibilityModeDisabled.INSTANCE)) {
           w0.s_2 composer2 = (w0.s_2) composer;
           composer2.T(1435362153);
           kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) primary;
@@ -641,7 +642,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
   }
         case 15: {
                 a2_2 rowScope = scope;
-                nj.d0_2.N(rowScope, "$this$null");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                     List result = (List) secondary;
                     // A null list draws no actions. Otherwise one button is drawn per
@@ -659,7 +660,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         default: {
         // Index 16 and any higher index also end up here.
         a2_2 rowScope = scope;
-        nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
             nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);

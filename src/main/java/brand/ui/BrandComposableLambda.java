@@ -59,6 +59,7 @@ import w0.s3_2;
 import w0.u3_2;
 import w0.x1_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -190,7 +191,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 g2.i_2 setCompositeKey = g2.k_2.j;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -386,7 +387,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                     fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                     g2.i_2 setCompositeKey = g2.k_2.j;
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fa.a_2.N(composerImpl, materialized, g2.k_2.d);
@@ -446,7 +447,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                 fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                 g2.i_2 setCompositeKey = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 fa.a_2.N(composerImpl, modifier, g2.k_2.d);

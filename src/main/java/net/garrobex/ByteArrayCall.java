@@ -2,7 +2,7 @@ package net.garrobex;
 
 import e8.m_2;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ByteArrayCall extends HttpClientCall {
     public final byte[] body;
@@ -14,7 +14,7 @@ public final class ByteArrayCall extends HttpClientCall {
      */
     public ByteArrayCall(wk.d_2 httpClientBase, gl.b_2 requestData, il.c_2 responseData, byte[] bArr) {
         super(httpClientBase);
-        d0_2.N(httpClientBase, "client");
+        Intrinsics.checkNotNullParameter(httpClientBase, "client");
         this.body = bArr;
         this.streamable = true;
         this.x = new DelegatingRequest(this, requestData);

@@ -2,7 +2,7 @@ package net.garrobex;
 
 import java.io.Serializable;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ClientStateException extends IllegalStateException {
     public final Serializable payload;
@@ -12,7 +12,7 @@ public final class ClientStateException extends IllegalStateException {
     public ClientStateException(HttpClientCall call) {
         super();
         this.kind = 0;
-        d0_2.N(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.payload = "Response already received: ".concat(call.toString());
     }
 

@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DelegatingCallData extends il.c_2 {
     public final kl.m_2 method;
@@ -27,7 +27,7 @@ public final class DelegatingCallData extends il.c_2 {
      * built from bArr.
      */
     public DelegatingCallData(ByteArrayCall call, byte[] bArr, il.c_2 responseData) {
-        d0_2.N(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
         // Each getter returns what the same-named getter of responseData returned, for example g()

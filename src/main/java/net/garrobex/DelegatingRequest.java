@@ -6,7 +6,7 @@ import kl.v_2;
 
 import kotlin.coroutines.CoroutineContext;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every accessor forwards to $origin. Kind is recorded, but both branches behave the same.
@@ -21,7 +21,7 @@ public final class DelegatingRequest implements gl.b_2 {
      */
     public DelegatingRequest(ByteArrayCall byteArrayCall, gl.b_2 requestData) {
         this.kind = 0;
-        d0_2.N(byteArrayCall, "call");
+        Intrinsics.checkNotNullParameter(byteArrayCall, "call");
         this.$origin = requestData;
     }
 

@@ -1,6 +1,6 @@
 package ui.state;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import yj.e_2;
 
@@ -14,7 +14,7 @@ public abstract class StateTransforms {
      * A null stateTransform returns obj unchanged. uiState must be non-null either way.
      */
     public static final Object applyTransform(StateTransform stateTransform, e_2 uiState, Object obj) {
-        d0_2.N(uiState, "state");
+        Intrinsics.checkNotNullParameter(uiState, "state");
         return stateTransform != null ? applyTransformOrThrow(stateTransform, uiState, obj) : obj;
     }
 
@@ -22,8 +22,8 @@ public abstract class StateTransforms {
      * Unlike applyTransform, this one requires a non-null stateTransform.
      */
     public static final Object applyTransformOrThrow(StateTransform stateTransform, e_2 uiState, Object obj) {
-        d0_2.N(stateTransform, "<this>");
-        d0_2.N(uiState, "state");
+        Intrinsics.checkNotNullParameter(stateTransform, "<this>");
+        Intrinsics.checkNotNullParameter(uiState, "state");
         return stateTransform.transform(uiState, obj);
     }
 }

@@ -1,5 +1,7 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action carrying the URI of a model to add.
  */
@@ -12,7 +14,7 @@ public final class AddModelAction implements UpscaleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof AddModelAction) && nj.d0_2.z(this.uri, ((AddModelAction) obj).uri);
+        return (obj instanceof AddModelAction) && Intrinsics.areEqual(this.uri, ((AddModelAction) obj).uri);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ui.components.EventChannelPair;
 import ui.components.CustomModelDestination;
 import ui.components.LifecycleComponent;
 import u7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component for the custom model screen, backed by a kept CustomModelStore.
@@ -15,9 +16,9 @@ public final class CustomModelComponent extends BaseComponent {
 
     public CustomModelComponent(c_2 componentContext, EventChannelPair navigation, CustomModelDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(CustomModelStore.class);

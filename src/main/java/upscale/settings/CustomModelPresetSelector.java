@@ -2,6 +2,7 @@ package upscale.settings;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector for custom model presets. selectedPreset may be null, while options is kept as given.
@@ -26,7 +27,7 @@ public final class CustomModelPresetSelector implements Selector {
         CustomModelPresetSelector selector = (CustomModelPresetSelector) obj;
         // Equality covers both the preset and the full options list, so reordering options makes
         // selectors unequal.
-        return nj.d0_2.z(this.selectedPreset, selector.selectedPreset) && nj.d0_2.z(this.options, selector.options);
+        return Intrinsics.areEqual(this.selectedPreset, selector.selectedPreset) && Intrinsics.areEqual(this.options, selector.options);
     }
 
     @Override

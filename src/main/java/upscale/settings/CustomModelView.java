@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import util.MathUtils;
@@ -24,7 +25,7 @@ public final class CustomModelView {
     }
 
     public final void render(CustomModelComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         CustomModelStore store = component.customModelStore;
         CustomModelPresetSelector selector = (CustomModelPresetSelector) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
         BackTopBar.text(StringResources.customModelsTitle, composer);

@@ -4,6 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import java.util.UUID;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable preset. presetId and label must be non-null, while description and fileSize may be
@@ -18,8 +19,8 @@ public final class CustomPreset implements Parcelable {
     public final Long fileSize;
 
     public CustomPreset(UUID presetId, String label, String description, int upscalingFactor, Long l) {
-        nj.d0_2.N(presetId, "presetId");
-        nj.d0_2.N(label, "label");
+        Intrinsics.checkNotNullParameter(presetId, "presetId");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.presetId = presetId;
         this.label = label;
         this.description = description;
@@ -53,7 +54,7 @@ public final class CustomPreset implements Parcelable {
         CustomPreset customPreset = (CustomPreset) obj;
         // All five fields take part, so two presets with the same id but another label are
         // unequal.
-        return nj.d0_2.z(this.presetId, customPreset.presetId) && nj.d0_2.z(this.label, customPreset.label) && nj.d0_2.z(this.description, customPreset.description) && this.upscalingFactor == customPreset.upscalingFactor && nj.d0_2.z(this.fileSize, customPreset.fileSize);
+        return Intrinsics.areEqual(this.presetId, customPreset.presetId) && Intrinsics.areEqual(this.label, customPreset.label) && Intrinsics.areEqual(this.description, customPreset.description) && this.upscalingFactor == customPreset.upscalingFactor && Intrinsics.areEqual(this.fileSize, customPreset.fileSize);
     }
 
     @Override
@@ -74,7 +75,7 @@ public final class CustomPreset implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel out, int i) {
-        nj.d0_2.N(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel layout, and a reader must consume the fields in the same
         // order.
         out.writeSerializable(this.presetId);

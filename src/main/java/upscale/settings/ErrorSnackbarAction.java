@@ -1,5 +1,7 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Action asking for an error snackbar with the given message. Equality and hash depend on the
  * message alone.
@@ -13,7 +15,7 @@ public final class ErrorSnackbarAction implements UpscaleAction {
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof ErrorSnackbarAction) && nj.d0_2.z(this.message, ((ErrorSnackbarAction) obj).message);
+        return (obj instanceof ErrorSnackbarAction) && Intrinsics.areEqual(this.message, ((ErrorSnackbarAction) obj).message);
     }
 
     @Override

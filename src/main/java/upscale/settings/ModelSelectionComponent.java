@@ -4,6 +4,7 @@ import ui.components.BaseComponent;
 import ui.components.ModelSelectionDestination;
 import ui.components.EventChannelPair;
 import u7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen component for choosing between the preset and custom model routes.
@@ -13,9 +14,9 @@ public final class ModelSelectionComponent extends BaseComponent {
 
     public ModelSelectionComponent(c_2 componentContext, EventChannelPair navigation, ModelSelectionDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
         kotlin.jvm.internal.ClassReference key = qm.y_2.a(ModelSelectionStore.class);

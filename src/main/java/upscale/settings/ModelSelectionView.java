@@ -1,5 +1,7 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The model-selection sheet: a menu whose first item, shown while a custom model is selected,
  * edits that model, and whose second opens the custom models.
@@ -11,7 +13,7 @@ public final class ModelSelectionView {
     }
 
     public final void render(ModelSelectionComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         cn.h0_2.d(i1.p_2.c, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
     }
 }

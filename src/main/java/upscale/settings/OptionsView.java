@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 import resources.StringResources;
 import ui.components.BackTopBar;
@@ -36,7 +37,7 @@ public final class OptionsView {
     }
 
     public final void render(PhotoUpscalingComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         UpscalingOptionsStore store = component.upscalingComponent;
         w0.s_2 composerImpl = (w0.s_2) composer;
         List options = (List) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();

@@ -2,6 +2,7 @@ package upscale.settings;
 
 import model.scanner.OutputFormat;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Selector pairing the chosen output format with the formats offered. Both must be non-null.
@@ -11,8 +12,8 @@ public final class OutputFormatSelector implements Selector {
     public final List supported;
 
     public OutputFormatSelector(OutputFormat selected, kotlin.enums.EnumEntries supported) {
-        nj.d0_2.N(selected, "selected");
-        nj.d0_2.N(supported, "supported");
+        Intrinsics.checkNotNullParameter(selected, "selected");
+        Intrinsics.checkNotNullParameter(supported, "supported");
         this.selected = selected;
         this.supported = supported;
     }
@@ -26,8 +27,8 @@ public final class OutputFormatSelector implements Selector {
             return false;
         }
         OutputFormatSelector outputFormatSelector = (OutputFormatSelector) obj;
-        // selected is compared with ==, while supported is compared through nj.d0_2.z.
-        return this.selected == outputFormatSelector.selected && nj.d0_2.z(this.supported, outputFormatSelector.supported);
+        // selected is compared with ==, while supported is compared through Intrinsics.areEqual.
+        return this.selected == outputFormatSelector.selected && Intrinsics.areEqual(this.supported, outputFormatSelector.supported);
     }
 
     @Override

@@ -5,6 +5,7 @@ import ui.components.EventChannelPair;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import u7.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Component for the photo upscaling options, backed by a kept UpscalingOptionsStore.
@@ -15,9 +16,9 @@ public final class PhotoUpscalingComponent extends BaseComponent {
 
     public PhotoUpscalingComponent(c_2 componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // parameters reach only a newly created store. A reused store keeps what the component
         // that created it passed.

@@ -1,5 +1,6 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import upscaling.UpscalingPreset;
 
 /**
@@ -28,8 +29,8 @@ public final class PhotoUpscalingPresetSelector implements Selector {
         }
         PhotoUpscalingPresetSelector selector = (PhotoUpscalingPresetSelector) obj;
         // selectedFactor and selectedPreset are compared with ==, while supportedFactors and info
-        // go through nj.d0_2.z.
-        return nj.d0_2.z(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && nj.d0_2.z(this.info, selector.info);
+        // go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && Intrinsics.areEqual(this.info, selector.info);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 /**
@@ -23,7 +24,7 @@ public final class PresetInfo {
         }
         PresetInfo info = (PresetInfo) obj;
         // content is the same static for every instance, so in practice onClick decides equality.
-        return nj.d0_2.z(this.content, info.content) && nj.d0_2.z(this.onClick, info.onClick);
+        return Intrinsics.areEqual(this.content, info.content) && Intrinsics.areEqual(this.onClick, info.onClick);
     }
 
     @Override

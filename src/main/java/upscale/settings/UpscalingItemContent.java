@@ -1,5 +1,6 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pm.f_2;
 
@@ -22,7 +23,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
         ModelSelectionComponent modelSelectionComponent = this.component;
         switch (i) {
             case 0:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
                 // nothing is rendered and the call returns early.
                 if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
@@ -34,7 +35,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
                 v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
                 return;
             default:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
                     ((w0.s_2) composer).N();
                     return;

@@ -1,5 +1,6 @@
 package app.cloud.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 /** Upscaling with the anime model, at its fixed factor, saved in outputFormat. */
@@ -7,7 +8,7 @@ public final class AnimeUpscaling extends PhotoUpscalingBase implements PhotoRes
     public final OutputFormat outputFormat;
 
     public AnimeUpscaling(OutputFormat outputFormat) {
-        nj.d0_2.N(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.outputFormat = outputFormat;
     }
 

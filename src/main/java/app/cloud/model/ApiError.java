@@ -1,7 +1,7 @@
 package app.cloud.model;
 
 import api.ApiErrorDetail;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 @kotlinx.serialization.Serializable
 public final class ApiError implements CloudModelError {
@@ -29,7 +29,7 @@ public final class ApiError implements CloudModelError {
      * Constructor for direct use outside serialization; it takes no bit mask.
      */
     public ApiError(ApiErrorDetail error) {
-        d0_2.N(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -37,7 +37,7 @@ public final class ApiError implements CloudModelError {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ApiError)) return false;
-        if (!d0_2.z(error, ((ApiError) other).error))
+        if (!Intrinsics.areEqual(error, ((ApiError) other).error))
             return false;
         return true;
     }

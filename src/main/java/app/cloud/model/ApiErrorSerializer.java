@@ -1,7 +1,7 @@
 package app.cloud.model;
 
 import api.ApiErrorDetail;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import qn.i1_2;
 
 /**
@@ -40,7 +40,7 @@ public final class ApiErrorSerializer implements qn.f0_2 {
 
     @Override
     public Object d(pn.c_2 decoder) {
-        d0_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 desc = descriptor;
         pn.a_2 input = decoder.c(desc);
         nn.b_2[] serializers = ApiError.serializers;
@@ -72,8 +72,8 @@ public final class ApiErrorSerializer implements qn.f0_2 {
     @Override
     public void e(pn.d_2 encoder, Object objValue) {
         ApiError value = (ApiError) objValue;
-        d0_2.N(encoder, "encoder");
-        d0_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         i1_2 desc = descriptor;
         pn.b_2 output = encoder.c(desc);
         // The error element is always written because it is required.

@@ -1,5 +1,6 @@
 package app.cloud.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 /**
@@ -10,7 +11,7 @@ public final class FaceRestoreUpscaling extends PhotoUpscalingBase implements Ph
     public final OutputFormat outputFormat;
 
     public FaceRestoreUpscaling(OutputFormat outputFormat) {
-        nj.d0_2.N(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.outputFormat = outputFormat;
     }
 

@@ -1,7 +1,7 @@
 package app.cloud.model;
 
 import java.util.UUID;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifier of an MNN upscaling model.
@@ -25,7 +25,7 @@ public final class MnnId {
     public boolean equals(Object other) {
         if (other instanceof MnnId) {
             UUID id = ((MnnId) other).id;
-            return d0_2.z(this.id, id);
+            return Intrinsics.areEqual(this.id, id);
         }
         return false;
     }

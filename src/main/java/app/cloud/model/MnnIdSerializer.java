@@ -1,7 +1,7 @@
 package app.cloud.model;
 
 import java.util.UUID;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import qn.i0_2;
 import serialization.UuidSerializer;
 
@@ -40,7 +40,7 @@ public final class MnnIdSerializer implements qn.f0_2 {
 
     @Override
     public Object d(pn.c_2 decoder) {
-        d0_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decodes through the inline descriptor, so the encoded form is only the UUID read by
         // UuidSerializer.
         pn.c_2 inlineDecoder = decoder.o(descriptor);
@@ -51,9 +51,9 @@ public final class MnnIdSerializer implements qn.f0_2 {
     @Override
     public void e(pn.d_2 encoder, Object objValue) {
         MnnId value = (MnnId) objValue;
-        d0_2.N(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         UUID id = value.id;
-        d0_2.N(id, "value");
+        Intrinsics.checkNotNullParameter(id, "value");
         pn.d_2 inlineEncoder = encoder.D(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
         if (inlineEncoder != null) inlineEncoder.v(UuidSerializer.INSTANCE, id);

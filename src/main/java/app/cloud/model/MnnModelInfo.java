@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import java.io.File;
 import java.util.UUID;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MnnModelInfo implements ScaleProvider {
 
@@ -13,7 +13,7 @@ public final class MnnModelInfo implements ScaleProvider {
     public final int scale;
 
     public MnnModelInfo(UUID id, File modelFile, int scale) {
-        d0_2.N(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.modelFile = modelFile;
         this.scale = scale;
@@ -34,10 +34,10 @@ public final class MnnModelInfo implements ScaleProvider {
             return false;
         }
         UUID id = ((MnnModelInfo) other).id;
-        if (!d0_2.z(this.id, id)) {
+        if (!Intrinsics.areEqual(this.id, id)) {
             return false;
         }
-        if (!d0_2.z(this.modelFile, ((MnnModelInfo) other).modelFile)) {
+        if (!Intrinsics.areEqual(this.modelFile, ((MnnModelInfo) other).modelFile)) {
             return false;
         }
         return this.scale == ((MnnModelInfo) other).scale;

@@ -1,5 +1,6 @@
 package app.cloud.model;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 /**
@@ -11,7 +12,7 @@ public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColori
     public final upscale.settings.CustomPreset details;
 
     public NoUpscaling(OutputFormat outputFormat, upscale.settings.CustomPreset details) {
-        nj.d0_2.N(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.outputFormat = outputFormat;
         this.details = details;
     }
@@ -34,7 +35,7 @@ public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColori
     @Override
     public boolean equals(Object other) {
         return other instanceof NoUpscaling && outputFormat == ((NoUpscaling) other).outputFormat
-                && nj.d0_2.z(details, ((NoUpscaling) other).details);
+                && Intrinsics.areEqual(details, ((NoUpscaling) other).details);
     }
 
     @Override

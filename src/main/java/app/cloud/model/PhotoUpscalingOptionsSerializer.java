@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.IntSerializer;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import qn.i1_2;
 
 /**
@@ -40,7 +40,7 @@ public final class PhotoUpscalingOptionsSerializer implements qn.f0_2 {
 
     @Override
     public Object d(pn.c_2 decoder) {
-        d0_2.N(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         i1_2 desc = descriptor;
         pn.a_2 input = decoder.c(desc);
         PhotoUpscalingPresetEntity preset = null;
@@ -72,8 +72,8 @@ public final class PhotoUpscalingOptionsSerializer implements qn.f0_2 {
     @Override
     public void e(pn.d_2 encoder, Object objValue) {
         PhotoUpscalingOptionsEntity value = (PhotoUpscalingOptionsEntity) objValue;
-        d0_2.N(encoder, "encoder");
-        d0_2.N(value, "value");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
         i1_2 desc = descriptor;
         pn.b_2 output = encoder.c(desc);
         output.o(desc, 0, PhotoUpscalingOptionsEntity.serializers[0], value.preset);
