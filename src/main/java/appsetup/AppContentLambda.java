@@ -20,7 +20,7 @@ import scope.DependencyScope;
 
 import app.forecast.SettingsManager;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import upscaler.UpscalingService;
 
@@ -64,11 +64,11 @@ public final class AppContentLambda extends Lambda implements Function2 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 TextKt.Text(MathUtils.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
             // Kind 0 expects (Composer, Integer) arguments, and the other kinds expect

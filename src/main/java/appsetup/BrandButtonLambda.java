@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 import util.MathUtils;
 
@@ -46,7 +46,7 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) obj2;
             composerImpl.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BrandButtonLambda(int arity) {

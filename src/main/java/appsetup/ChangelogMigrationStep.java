@@ -14,7 +14,7 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * Edit run on upgrade. It persists the changelog flag and previous version that
@@ -42,7 +42,7 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangelogMigrationStep) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChangelogMigrationStep) create((PreferenceEditor) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
         // Must match 35021 in ChangelogPreferences. A lower value here would make every start look
         // like an upgrade and show the changelog again.
         mutablePreferences.set(versionKey, new Integer(35021));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

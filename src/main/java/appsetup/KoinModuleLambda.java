@@ -32,7 +32,7 @@ import registry.ScopeRegistry;
 
 import shared.SharedHelpers;
 
-import unit.UnitValue;
+import kotlin.Unit;
 
 /**
  * id 0 configures the ChangelogPreferences singleton, and any other id fills the dependency
@@ -60,7 +60,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 // Adds ChangelogProvider to the existing bound types, so the singleton also
                 // resolves through that interface.
                 singleOf.boundTypes = CollectionUtils.plus((Collection) singleOf.boundTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DependencyModule moduleOriginal = (DependencyModule) obj;
                 Intrinsics.checkNotNullParameter(moduleOriginal, "$this$module");
@@ -84,7 +84,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 // Options are applied after registration, so they act on the definition already in
                 // the module.
                 SharedHelpers.applyOptions(new ModuleDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -296,7 +297,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         // Callbacks with no result return this shared value.
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         int which = this.kind;
         Rect rect = null;
         // Stays true unless a typed character is rejected because the field is not editable.

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -48,7 +48,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         render((Composer) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

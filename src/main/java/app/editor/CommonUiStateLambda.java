@@ -2,7 +2,7 @@ package app.editor;
 
 import base.ImageResult;
 import base.UnexpectedResultException;
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +43,7 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
         commonUiStateLambda.fallbackState = (Outcome) first;
         commonUiStateLambda.primaryState = (Outcome) second;
         commonUiStateLambda.selectedMode = (PhotoUpscalingBase) third;
-        return commonUiStateLambda.invokeSuspend(UnitValue.INSTANCE);
+        return commonUiStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

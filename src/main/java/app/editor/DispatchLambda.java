@@ -35,6 +35,7 @@ import ui.components.StackHost;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -193,7 +194,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         int index = this.index;
         Object target_object = this.target;
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ( index ){
             case 0:
                 handleCancellation((Throwable) obj);

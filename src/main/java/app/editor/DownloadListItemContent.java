@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -107,6 +108,6 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                     e1.d_2.c(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

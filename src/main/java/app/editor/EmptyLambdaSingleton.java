@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * No-argument callback that does nothing and returns unit. All five shared instances behave the
  * same.
@@ -18,6 +20,6 @@ public final class EmptyLambdaSingleton extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object invoke() {
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

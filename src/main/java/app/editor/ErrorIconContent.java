@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.Unit;
 import t0.g6_2;
 
 /**
@@ -67,7 +68,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((w0.o_2) object, ((Number) object2).intValue());

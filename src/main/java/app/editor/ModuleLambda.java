@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
@@ -58,6 +58,6 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.Unit;
+
 /**
  * Navigation callback that sends one of two shared config objects onto the primary channel of the
  * given pair, chosen by index.
@@ -16,7 +18,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         ui.components.ReviewFlowConfig reviewFlow = ui.components.ReviewFlowConfig.INSTANCE;
                 ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
                 ui.components.EventChannelPair eventChannelPair = this.navigation;

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import helpers.MathUtils;
 import insets.PaddingValues;
@@ -24,7 +24,7 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         render((PaddingValues) first, ((Boolean) second).booleanValue(), (Composer) third, ((Number) fourth).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(PaddingValues padding, boolean ignored, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.imagequeue.Labelled;
-import base.UnitValue;
+import kotlin.Unit;
 import drawing.StrokeDrawLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,16 +46,16 @@ public final class PageSpecLambda extends Lambda implements Function2 {
         switch (this.id) {
             case 0:
                 submitSpecs((UUID) first, (Labelled) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) first, ((Number) second).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) first, ((Number) second).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 submitSpecs((UUID) first, (Labelled) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

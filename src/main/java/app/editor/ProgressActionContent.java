@@ -3,6 +3,7 @@ package app.editor;
 import java.util.Set;
 
 import app.cloud.model.PhotoUpscalingBase;
+import kotlin.Unit;
 
 /**
  * One class serving two call shapes. variant records which constructor ran, and render casts the
@@ -73,7 +74,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches are the same; render does the variant dispatch.
         switch (this.variant) {
             case 0:

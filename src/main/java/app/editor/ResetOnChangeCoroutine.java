@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.util.UUID;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -34,7 +35,7 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
     public final Object invoke(Object object, Object object2) {
         ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((cn.f0_2) object,
                 (kotlin.coroutines.Continuation) object2);
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         resetOnChangeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,11 +49,11 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
         // item. In every other case a reset is launched.
         if (uuid == null || Intrinsics.areEqual(uuid, this.itemId)) {
             if (this.isIdle) {
-                return bm.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Launched in the outer scope and not awaited here.
         nj.d0_2.J0(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import c0.m2_2;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import t0.r7_2;
 import t0.x7_2;
@@ -294,6 +295,6 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             skippingComposer.N();
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

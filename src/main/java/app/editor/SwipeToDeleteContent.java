@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row content placed inside the swipe container. It receives the container scope, the composer and
@@ -44,6 +45,6 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
             w7.c_2.G0(photoUpscalingBase, labelled, this.downloadState,
                     this.isIdle ? new x.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import common.Common;
 import common.DialogScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -48,7 +48,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         // Singleton events are matched by equality with their instance, while ShowSnackbar is
         // matched by type because it carries text.
         boolean isReviewFlow = Intrinsics.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
             Common.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);

@@ -4,7 +4,7 @@ import app.cloud.model.ProcessingAction;
 import app.imagequeue.WorkerInfoEntity;
 import app.imagequeue.WorkerStatus;
 import base.UnexpectedResultException;
-import base.UnitValue;
+import kotlin.Unit;
 import channels.EventChannel;
 import common.Common;
 import kotlin.coroutines.Continuation;
@@ -31,7 +31,7 @@ public final class UpscaleStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         ImageEnhanceViewModel imageEnhanceViewModel = this.viewModel;
         switch (caseIndex) {
@@ -69,7 +69,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                         TextValue text = Common.text(TextKeys.DEFAULT, message);
                         Object sent = eventChannel.send(new ShowSnackbar(text), continuation);
                         // COROUTINE_SUSPENDED is returned so the caller suspends until the send
-                        // completes. Otherwise UnitValue is returned.
+                        // completes. Otherwise Unit is returned.
                         if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sent;
                         }
@@ -82,7 +82,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     // A null entity compares as null and never counts as completed. Only COMPLETED
                     // triggers the review flow.
                     if (Intrinsics.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
-                        // trySend does not suspend, so this branch always returns UnitValue.
+                        // trySend does not suspend, so this branch always returns Unit.
                         imageEnhanceViewModel.events.n(LaunchReviewFlow.INSTANCE);
                     }
                     return result;

@@ -15,7 +15,7 @@ import app.gallery.ui.ComposeUtils;
 import app.ui.NodeReconciler;
 import base.ImageResult;
 import base.UnexpectedResultException;
-import base.UnitValue;
+import kotlin.Unit;
 import brand.ui.LabelContent;
 import cards.Cards;
 import common.Spacing;
@@ -349,11 +349,11 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
     /**
      * All four cases do the same thing, because the variant is chosen inside renderContent. The
      * second argument is only unboxed: a non-Boolean throws, and its value is ignored. The result
-     * is always UnitValue.
+     * is always Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import bm.b0_2;
+import kotlin.Unit;
 
 import cn.f0_2;
 
@@ -54,7 +54,7 @@ public final class BooleanActionLambda
   @Override
   public final Object invoke(Object value)
   {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     // Every branch does the same thing. A null or non-Boolean value throws on the cast or the
     // unboxing.
     switch (lightCode)

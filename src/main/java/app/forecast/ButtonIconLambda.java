@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.util.AbstractDecoder;
 
-import bm.b0_2;
+import kotlin.Unit;
 
 import c0.a2_2;
 
@@ -126,7 +126,7 @@ public final class ButtonIconLambda
   public final Object c(Object receiver, Object composerArg, Object changedArg)
   {
     // Every case returns this unit value except the default, which returns a String.
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (lightCode)
     {
     case 0: 

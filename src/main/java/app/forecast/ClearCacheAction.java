@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.Unit;
 import w0.u3_2;
 
 /**
@@ -24,7 +25,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
         switch (index) {
             case 0:
                 e8.m_2.O0(owner.navigation.primary);
-                return bm.b0_2.a;
+                return Unit.INSTANCE;
             default:
                 f1.s_2 placeholderColour = e9.i_2.e;
                 return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), u3_2.a);

@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.Unit;
+
 /**
  * Two-argument composable body whose variant picks what is drawn: 0 shows the route kind text, and
  * any other value shows the models header.
@@ -42,7 +44,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         w0.o_2 composer = (w0.o_2) obj;
         invoke(composer, ((Number) obj2).intValue());
         return unitValue;

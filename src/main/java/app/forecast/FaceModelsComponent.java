@@ -9,6 +9,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import model.InlineModel;
 import model.ItemModel;
@@ -27,7 +28,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
     public final fn.m1_2 modelsAlias;
 
     public FaceModelsComponent() {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
         this.models = fn.t_2.b(new th.h_2(unitValue));

@@ -4,6 +4,7 @@ import h2.j3_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import model.ItemModel;
 
 /**
@@ -50,6 +51,6 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         } else {
             ((w0.s_2) composer).N();
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.Unit;
+
 public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which setting job this instance launches.
     public final int variant;
@@ -19,7 +21,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         launchJob();
         return unitValue;
     }

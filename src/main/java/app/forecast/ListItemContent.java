@@ -1,6 +1,7 @@
 package app.forecast;
 
 import actions.ComponentAction;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
@@ -85,7 +86,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object c(Object item, Object composer, Object changed) {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());

@@ -1,5 +1,6 @@
 package app.forecast;
 
+import kotlin.Unit;
 import ui.components.ChangelogDestination;
 import ui.components.SettingsDetailDestination;
 import ui.components.SettingsSubpageDestination;
@@ -20,7 +21,7 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Every branch calls invokeNavigation and returns the same unit value. The index is
         // checked again inside that method.
         switch (this.index) {

@@ -4,7 +4,7 @@ import actions.ScopedSettingLambda;
 
 import app.util.AbstractDecoder;
 
-import bm.b0_2;
+import kotlin.Unit;
 
 import cm.n_2;
 
@@ -92,7 +92,7 @@ public final class ScreenItemLambda
   @Override
   public final Object c(Object receiver, Object composer, Object changed)
   {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     // Every branch does the same thing, so any code reaches renderItem.
     switch (lightCode)
     {

@@ -2,6 +2,7 @@ package app.forecast;
 
 import c0.z1_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nj.g1_2;
 
@@ -25,7 +26,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         // Both branches delegate to content, which switches on index again.
         switch (this.index) {
             case 0:

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import bm.b0_2;
+import kotlin.Unit;
 
 import cn.f0_2;
 
@@ -67,7 +67,7 @@ public final class ToggleSwitchLambda
   @Override
   public final Object invoke(Object composer, Object changed)
   {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (lightCode)
     {
     case 1: 

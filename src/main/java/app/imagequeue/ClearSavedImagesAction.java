@@ -5,6 +5,7 @@ import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,7 +25,7 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
+        return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object results) {
@@ -37,7 +38,7 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 if (!(((Map.Entry) it.next()).getValue() instanceof PendingJobState)) {
-                    return bm.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
@@ -51,7 +52,7 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
                 nj.d0_2.n0((l6.f_2) queries.w_3, -1174686838, "DELETE FROM SavedQueuedImage");
                 queries.f(QueryNotifications.DELETE_ALL);
                 ((SettingsStore) task.eventBus).removePreference(task.completedItems);
-                return bm.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -18,7 +19,7 @@ public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function
     }
 
     public final Object invoke(Object prefs, Object completion) {
-        return ((CompletedWorkerCountUpdate) create((n4.b_2) prefs, (Continuation) completion)).invokeSuspend(bm.b0_2.a);
+        return ((CompletedWorkerCountUpdate) create((n4.b_2) prefs, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object result) {
@@ -30,6 +31,6 @@ public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function
         // A missing count starts at 1; otherwise the stored value goes up by one, so 4 becomes 5.
         Integer num = (Integer) preferences.b(countKey);
         preferences.f(countKey, new Integer(num != null ? 1 + num.intValue() : 1));
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

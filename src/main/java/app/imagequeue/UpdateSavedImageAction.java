@@ -13,6 +13,7 @@ import java.nio.ByteBuffer;
 import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
@@ -37,7 +38,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
+        return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object results) {
@@ -88,6 +89,6 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         Integer workflowId = this.dimensions.id;
         SettingsStore settingsStore = (SettingsStore) store.eventBus;
         settingsStore.putPreference(store.completedItems, workflowId);
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

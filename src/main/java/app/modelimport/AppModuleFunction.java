@@ -26,6 +26,7 @@ import app.storage.StorageRepository;
 import t0.r7_2;
 import t0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -319,9 +320,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Indices 0–6 expect a composer and a Number and return bm.b0_2.a. Indices 7–13 expect a
+        // Indices 0–6 expect a composer and a Number and return Unit.INSTANCE. Indices 7–13 expect a
         // scope and params. Arguments of any other type fail with ClassCastException at the casts.
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content((w0.o_2) first, ((Number) second).intValue());

@@ -71,6 +71,7 @@ import x.l1_2;
 import x.n1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -117,7 +118,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             w0.o_2 composer = (w0.o_2) arg1;
             int j = ((Number) arg2).intValue();
             renderOptionCards(measure, composer, j);
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             i1.s_2 modifier = (i1.s_2) arg0;
@@ -149,7 +150,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of j..j2 does not
         // take the typeface.
         k.setSpan(new r2.m_2(tf), j, j2, 33);
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 6: {
         int index = ((Number) arg0).intValue();
@@ -167,11 +168,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         String label = ((String[])secondary)[index % ((String[])secondary).length];
         ce.r0.c((ce.s0_2)primary, label, null, null, 0, false, 0, composer, 0, 62);
     } else ((w0.s_2) composer).N();
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 7: {
         renderContent((q1_2)arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 8: {
         ce.s0_2 modifier = (ce.s0_2)arg0;
@@ -189,39 +190,39 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         Intrinsics.checkNotNullExpressionValue(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
         rc.k1_2.e(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
     } else ((w0.s_2) composer).N();
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 9: {
         renderDialog((a2_2) arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 10: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             renderOptionCards((c0.d0_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
       }
     }
@@ -320,7 +321,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.d0(value);
             }
             w.e_2 mutableColors = (w.e_2) value;
-            bm.b0_2 value2 = bm.b0_2.a;
+            Unit value2 = Unit.INSTANCE;
 
             // Only mutableColors is a key here. provideColour comes from a slot filled once, so it
             // cannot change between runs.
@@ -531,7 +532,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 PreviewReady settingRepository = url instanceof PreviewReady ? (PreviewReady) url : null;
                 ImageRef image = settingRepository != null ? settingRepository.image : null;
                 // Stays null when no comparison preview was shown.
-                bm.b0_2 shown = null;
+                Unit shown = null;
                 composer2.T(325122981);
                 if (image != null) {
                     m1_2 previewContentState = (m1_2) secondary;
@@ -554,7 +555,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer2.q(false);
                     ComposeUtils.ComparisonPreview(request, previewRequest,
                             mutableViewState, onPreviewState,null,composer2,3144,16);
-                    shown = bm.b0_2.a;
+                    shown = Unit.INSTANCE;
                 }
                 composer2.q(false);
                 // shown is set only after ComparisonPreview runs, so exactly one of the two

@@ -60,6 +60,7 @@ import w0.u3_2;
 import w0.x1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -99,7 +100,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         switch (this.argCount) {
 			case 0: {
                 StyleScope styleScope = (StyleScope) p1;

@@ -1,6 +1,7 @@
 package brand.ui;
 
 import app.gallery.ui.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Composable (composer, changed) lambda. Both argCount branches render the same container from
@@ -49,7 +50,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Every argCount value leads to the same call. Any value other than 0 takes the default
         // branch.
         switch(this.argCount) {

@@ -2,7 +2,7 @@ package notifications.handler;
 
 import android.app.Activity;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -13,8 +13,8 @@ import org.json.JSONArray;
 /** Open and received event listener for notifications. */
 public interface NotificationEventListener {
     /** Invoked when a notification was opened. */
-    Object onNotificationOpened(Activity activity, JSONArray notificationData, String notificationId, Continuation<? super UnitValue> continuation);
+    Object onNotificationOpened(Activity activity, JSONArray notificationData, String notificationId, Continuation<? super Unit> continuation);
 
     /** Invoked when a notification is received. */
-    Object onNotificationReceived(ReceivedNotification notification, Continuation<? super UnitValue> continuation);
+    Object onNotificationReceived(ReceivedNotification notification, Continuation<? super Unit> continuation);
 }

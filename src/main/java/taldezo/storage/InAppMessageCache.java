@@ -1,6 +1,6 @@
 package taldezo.storage;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import com.onesignal.inAppMessages.internal.InAppMessage;
 
@@ -23,12 +23,12 @@ public interface InAppMessageCache {
      * @param inAppMessage In-app message to cache.
      * @param cont Coroutine continuation for suspension and result handoff.
      */
-    Object saveInAppMessage(InAppMessage inAppMessage, Continuation<? super UnitValue> cont);
+    Object saveInAppMessage(InAppMessage inAppMessage, Continuation<? super Unit> cont);
 
     /**
      * Clean up the cached in-app messages.
      *
      * @param cont Coroutine continuation for suspension and result handoff.
      */
-    Object cleanCachedTaldeZo(Continuation<? super UnitValue> cont);
+    Object cleanCachedTaldeZo(Continuation<? super Unit> cont);
 }

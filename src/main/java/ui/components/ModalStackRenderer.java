@@ -4,7 +4,7 @@ import app.editor.AdDialogs;
 
 import app.gallery.ui.ComposeUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -107,7 +107,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

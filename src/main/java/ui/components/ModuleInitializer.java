@@ -1,6 +1,6 @@
 package ui.components;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionUtils;
 
@@ -51,7 +51,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // Adds CancelState to the secondary types so the DefaultCancelState definition
                 // also answers lookups for CancelState.
                 definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.classOf(CancelState.class));
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
             default:
                 Module module = (Module) obj;
@@ -72,7 +72,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 // the module.
                 module.indexPrimaryType(stateInstanceFactory);
                 DefinitionOptions.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

@@ -2,7 +2,7 @@ package ui.components;
 
 import app.util.AbstractDecoder;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.ComposeFlags;
 import compose.Composer;
@@ -32,7 +32,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         int $$changed = this.$$changed;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         CancelState cancelState = this.this$0;
         int $$default = this.$$default;
         switch ($$default) {

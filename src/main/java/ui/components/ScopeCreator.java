@@ -1,6 +1,6 @@
 package ui.components;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import collections.CollectionAdders;
 
@@ -101,7 +101,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                     throw new KoinException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"), 10);
                 default:
                     MathUtils.pop(owner.navigation.primary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged, without wrapping.

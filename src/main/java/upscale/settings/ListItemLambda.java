@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import ui.components.CustomModelDestination;
 import ui.components.EditDestination;
+import kotlin.Unit;
 
 /**
  * Click handler for the two model-selection list items. Index 0 is the preset item, and any other
@@ -21,7 +22,7 @@ public final class ListItemLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 navigate();

@@ -2,6 +2,7 @@ package upscale.settings;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that passes a fixed preset to callback.
@@ -20,7 +21,7 @@ public final class PresetCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         kotlin.jvm.functions.Function1 callback = this.callback;
         CustomPreset preset = this.preset;
         int index = this.index;

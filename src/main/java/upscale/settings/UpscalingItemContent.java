@@ -1,5 +1,6 @@
 package upscale.settings;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import pm.f_2;
@@ -50,7 +51,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
     public final Object c(Object p1, Object p2, Object p3) {
         d0.c_2 $this$item = (d0.c_2) p1;
         w0.o_2 composer = (w0.o_2) p2;
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderItem($this$item, composer, ((Number) p3).intValue());
