@@ -2,8 +2,6 @@ package e8;
 
 import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
 
 /** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class m_2 {
@@ -52,26 +50,6 @@ public final class m_2 {
         return source.a;
     }
 
-    /** Kotlin's listOf(element) */
-    public static java.util.List D0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** Kotlin's listOf(elements) */
-    public static java.util.List E0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** Kotlin's buildList builder */
-    public static dm.b_2 c0() {
-        return new dm.b_2();
-    }
-
-    /** Kotlin's buildList build: the list, read-only from here on */
-    public static dm.b_2 L(dm.b_2 builder) {
-        return builder;
-    }
-
     /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
     public static z.o_2 a1(w0.o_2 composer) {
         w0.s_2 composerImpl = (w0.s_2) composer;
@@ -97,11 +75,6 @@ public final class m_2 {
         host.close();
     }
 
-    /** Kotlin's Reader.readText */
-    public static String Z0(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
     /**
      * Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a
      * ColumnScope, while expanded. The content is a popup's, composed apart: its remembered values
@@ -114,16 +87,6 @@ public final class m_2 {
             content.c(c0.d0_2.INSTANCE, composer, 0);
             ((w0.s_2) composer).endMovableGroup();
         }
-    }
-
-    /** kotlinx.coroutines' CoroutineContext.cancel(cause) */
-    public static void N(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
-    }
-
-    /** Kotlin's Float.roundToInt */
-    public static int d1(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 
     /** Ktor I/O's ByteReadChannel(content): a channel holding the bytes, closed after them */

@@ -45,11 +45,6 @@ public class e_2 extends results.ResultKt {
         return new fn.w0_2(FlowKt.stateIn(flow, scope, real, initialValue));
     }
 
-    /** buildSet's build: the set, which is read-only from here on */
-    public static dm.h_2 i(dm.h_2 builder) {
-        return builder;
-    }
-
     /** receiveAsFlow */
     public static fn.d_2 n0(kotlinx.coroutines.channels.ReceiveChannel channel) {
         return new fn.d_2(FlowKt.receiveAsFlow(channel));

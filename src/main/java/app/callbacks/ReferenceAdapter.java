@@ -31,6 +31,7 @@ import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -360,7 +361,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                     boolean editable = adapter.d;
                     if (commit != null) {
                         if (editable) {
-                            adapter.a(e8.m_2.D0(commit));
+                            adapter.a(CollectionsKt.listOf(commit));
                             preparedState.a = null;
                         } else {
                             // When the field is not editable the character is neither applied nor

@@ -1,6 +1,5 @@
 package app.editor;
 
-import collections.ImmutableSet;
 import java.util.List;
 import java.util.Set;
 import results.ResultKt;
@@ -21,7 +20,7 @@ public final class CommonUIModelDeps {
      * uiWorkStatus, so both must be non-null. workerAlertUIModel is always null from this
      * constructor.
      */
-    public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, ImmutableSet commonBlockers) {
+    public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, Set commonBlockers) {
         Intrinsics.checkNotNullParameter(commonBlockers, "commonBlockers");
         this.imageQueue = imageQueue;
         this.uiWorkStatus = uiWorkStatus;

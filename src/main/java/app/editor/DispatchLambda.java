@@ -36,6 +36,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
+import kotlin.math.MathKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -68,7 +70,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // Only a failure is forwarded. A null cause, meaning normal completion, does
                     // nothing here.
                     if( th != null ) {
-                        e8.m_2.N( ((wk.d_2) target_object).w, null );
+                        JobKt.cancel( ((wk.d_2) target_object).w, null );
                     }
                     return;
 
@@ -386,7 +388,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?".toString() );
                 }
                 // The value is used on one axis only. The other axis is passed as 0.
-                long packedOffset = bc.b_2.e( e8.m_2.d1(offsetState.c()), 0 );
+                long packedOffset = bc.b_2.e( MathKt.roundToInt(offsetState.c()), 0 );
                 return new a3.h_2( packedOffset );
             }
 

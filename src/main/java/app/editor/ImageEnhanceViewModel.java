@@ -16,6 +16,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
@@ -280,13 +281,13 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             pairs[2] = new Pair(faceParse, backend);
             app.cloud.model.CloudModelType upscaleX4Plus = app.cloud.model.CloudModelType.UpscaleX4Plus;
             pairs[3] = new Pair(upscaleX4Plus, backend);
-            requiredModels = e8.m_2.E0(pairs);
+            requiredModels = CollectionsKt.listOf(pairs);
         } else {
             Pair pair;
             if (photoUpscalingBase instanceof app.cloud.model.AnimeUpscaling) {
                 app.cloud.model.CloudModelType kind = app.cloud.model.UpscaleModel.X4_PLUS_ANIME.kind;
                 pair = new Pair(kind, backend);
-                requiredModels = e8.m_2.D0(pair);
+                requiredModels = CollectionsKt.listOf(pair);
             } else if (!(photoUpscalingBase instanceof app.cloud.model.PhotoUpscaling)) {
                 if (!(photoUpscalingBase instanceof app.cloud.model.NoUpscaling)) {
                     throw new NoWhenBranchMatchedException();
@@ -296,7 +297,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
                 app.cloud.model.PhotoUpscaling scaledUpscaling = (app.cloud.model.PhotoUpscaling) photoUpscalingBase;
                 app.cloud.model.CloudModelType kind = app.modelimport.ModelSelector.selectModel(scaledUpscaling.options).kind;
                 pair = new Pair(kind, backend);
-                requiredModels = e8.m_2.D0(pair);
+                requiredModels = CollectionsKt.listOf(pair);
             }
         }
         ArrayList missingModels;

@@ -1,9 +1,11 @@
 package app.editor;
 
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,12 +47,12 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
             }
             status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
         }
-        dm.h_2 hints = new dm.h_2();
+        Set hints = SetsKt.createSetBuilder();
         // The no-images hint is added only when N(entries) is below 1.
         if (d6.f_2.N(entries) < 1) {
             hints.add(NoImagesHint.INSTANCE);
         }
-        dm.h_2 builtHints = zp.e_2.i(hints);
+        Set builtHints = SetsKt.build(hints);
         // Entries become a list in the map's own iteration order.
         return new CommonUIModelDeps(cm.r_2.q2((Iterable) entries.entrySet()), status, builtHints);
     }

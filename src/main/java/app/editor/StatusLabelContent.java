@@ -8,9 +8,11 @@ import c0.l2_2;
 import c0.m2_2;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import t0.r7_2;
 import t0.x7_2;
@@ -107,7 +109,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             PhotoUpscalingBase upscaling = this.upscaling;
             Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.T(-1835615279);
-            dm.b_2 lineBuilder = e8.m_2.c0();
+            List lineBuilder = CollectionsKt.createListBuilder();
             boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
             String firstLine;
             if (isDetailed) {
@@ -192,7 +194,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
             lineBuilder.add(e8.m_2.j1(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
-            dm.b_2 textLines = e8.m_2.L(lineBuilder);
+            List textLines = CollectionsKt.build(lineBuilder);
             composerImpl.q(false);
             Set notices = this.notices;
             Iterator iterator = ((Iterable) notices).iterator();
@@ -221,7 +223,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x7_2) textComposer.l(typographyLocal)).e, composer, 0, 0, 65534);
             composerImpl.T(796220872);
-            int lineCount = textLines.c();
+            int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {

@@ -10,6 +10,7 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 
 import kotlin.Unit;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.InlineModel;
 import model.ItemModel;
@@ -57,7 +58,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
         // original error propagates. On success it gets null afterwards.
         try {
-            models[0] = new InlineModel("GFPGAN", e8.m_2.Z0(reader3));
+            models[0] = new InlineModel("GFPGAN", TextStreamsKt.readText(reader3));
         } catch (Throwable bufferedException$iv2) {
             try {
                 throw bufferedException$iv2;
@@ -76,7 +77,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         InputStreamReader reader4 = new InputStreamReader(inputStream3);
         BufferedReader reader5 = new BufferedReader(reader4);
         try {
-            models[1] = new InlineModel("Pytorch_Retinaface", e8.m_2.Z0(reader5));
+            models[1] = new InlineModel("Pytorch_Retinaface", TextStreamsKt.readText(reader5));
         } catch (Throwable bufferedException$iv3) {
             try {
                 throw bufferedException$iv3;
@@ -95,7 +96,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         InputStreamReader reader6 = new InputStreamReader(inputStream4);
         BufferedReader reader7 = new BufferedReader(reader6);
         try {
-            models[2] = new InlineModel("Real-ESRGAN", e8.m_2.Z0(reader7));
+            models[2] = new InlineModel("Real-ESRGAN", TextStreamsKt.readText(reader7));
         } catch (Throwable bufferedException$iv4) {
             try {
                 throw bufferedException$iv4;
@@ -114,7 +115,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         InputStreamReader reader8 = new InputStreamReader(inputStream5);
         BufferedReader reader9 = new BufferedReader(reader8);
         try {
-            models[3] = new InlineModel("face-parsing.PyTorch", e8.m_2.Z0(reader9));
+            models[3] = new InlineModel("face-parsing.PyTorch", TextStreamsKt.readText(reader9));
         } catch (Throwable bufferedException$iv5) {
             try {
                 throw bufferedException$iv5;
