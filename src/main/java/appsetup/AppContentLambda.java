@@ -12,7 +12,7 @@ import parameters.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import resources.StringResources;
 

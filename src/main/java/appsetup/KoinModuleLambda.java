@@ -24,7 +24,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import registration.ModuleHelpers;
 

@@ -14,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lifecycle.ComponentContext;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PhotoUpscalingRoot extends BaseComponent {
     public final PhotoUpscalingComponent component;
@@ -28,7 +28,7 @@ public final class PhotoUpscalingRoot extends BaseComponent {
         // Looks the component up by class first. Only on a miss is a new one resolved and stored,
         // so roots sharing this store share one component.
         InstanceStore instanceStore = context.getInstanceStore();
-        ClassReference jClass = Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class);
+        KClass jClass = Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class);
         DefaultInstanceStore store = (DefaultInstanceStore) instanceStore;
         // Assumes anything stored under this class key is a PhotoUpscalingComponent.
         LifecycleComponent lifecycleComponentBase = (PhotoUpscalingComponent) store.get(jClass);

@@ -18,6 +18,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -266,7 +267,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // Resolved from this view model's own scope when it implements jp.b_2, otherwise from the
         // container returned by cn.h0_2.C().
         app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof jp.b_2 ? ((app.core.ScopedViewModel) (jp.b_2) (Object) this).f()
-                : ((sp.a_2) cn.h0_2.C().a).d).a(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
+                : ((sp.a_2) cn.h0_2.C().a).d).a(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelManager.class), null);
         app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
         // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.

@@ -16,6 +16,7 @@ import ui.components.Route;
 import u7.ComponentContext;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -83,12 +84,12 @@ public final class RouteComponent extends BaseComponent {
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);
         final h8.c_2 instanceKeeper = this.context.c();
-        final kotlin.jvm.internal.ClassReference key = qm.y_2.a(ImageEnhanceViewModel.class);
+        final kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class);
         final h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Reuse the kept view model if there is one, otherwise create and keep it
         BaseViewModel instance = (ImageEnhanceViewModel) keeper.c(key);
         if (instance == null) {
-            instance = (BaseViewModel) getScope().a(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
+            instance = (BaseViewModel) getScope().a(modelFactory, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null);
             keeper.d(key, instance);
         }
         this.model = (ImageEnhanceViewModel) instance;

@@ -25,6 +25,7 @@ import w0.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -431,14 +432,14 @@ public final class RouteIcons extends Lambda implements Function2 {
                     LazyThreadSafetyMode mode;
                     // mode is assigned inside the first wrapper call, so both ScopedDependency
                     // values (0 and 1) get SYNCHRONIZED.
-                    return new ImageEnhanceViewModel((Route) scope.a(null, qm.y_2.a(Route.class), null),
-                            (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null),
-                            (ImageQueueRepository) scope.a(null, qm.y_2.a(ImageQueueRepository.class), null),
-                            (ModelRepository) scope.a(null, qm.y_2.a(ModelRepository.class), null),
-                            (SettingsManager) scope.a(null, qm.y_2.a(SettingsManager.class), null),
-                            (ModelFlowFactory) scope.a(null, qm.y_2.a(ModelFlowFactory.class), null),
+                    return new ImageEnhanceViewModel((Route) scope.a(null, Reflection.getOrCreateKotlinClass(Route.class), null),
+                            (ImageRestoreStore) scope.a(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null),
+                            (ImageQueueRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null),
+                            (ModelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null),
+                            (SettingsManager) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
+                            (ModelFlowFactory) scope.a(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
                             ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
-                            (Analytics) scope.a(null, qm.y_2.a(Analytics.class), null));
+                            (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
             // call.
@@ -446,7 +447,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     Scope scope = (Scope) p0;
                     Object repository = scope.a(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
-                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.a(null, qm.y_2.a(ImageRestoreStore.class), null);
+                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.a(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null);
                     LaunchRepository launchRepository = (LaunchRepository) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);
                 }

@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlin.jvm.internal.Reflection;
+
 /**
  * Resolves one of an editor view model's lazy dependencies from the scope it is made in: 0 the model
  * file store, any other index the settings store.
@@ -17,8 +19,8 @@ public final class ScopedDependency extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         if (index == 0) {
-            return scope.a(null, qm.y_2.a(app.modelimport.ModelFileStore.class), null);
+            return scope.a(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelFileStore.class), null);
         }
-        return scope.a(null, qm.y_2.a(app.forecast.SettingsStore.class), null);
+        return scope.a(null, Reflection.getOrCreateKotlinClass(app.forecast.SettingsStore.class), null);
     }
 }

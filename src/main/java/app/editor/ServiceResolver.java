@@ -11,6 +11,7 @@ import app.session.SessionManager;
 import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up one service from the resolver, chosen by index. Each invoke asks the resolver again and
@@ -36,41 +37,41 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
         // number, so keep the existing numbers where they are.
         switch ( index ){
             case 0:
-                return resolver.a( null, qm.y_2.a( ImageRequestFactory.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ImageRequestFactory.class ) , null );
             case 1:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 2:
-                return resolver.a( null, qm.y_2.a( SettingsStore.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( SettingsStore.class ) , null );
             case 3:
-                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( PhotoUpscalingPrefs.class ) , null );
             case 4:
-                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 5:
-                return resolver.a( null, qm.y_2.a( SessionManager.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( SessionManager.class ) , null );
             case 6:
-                return resolver.a( null, qm.y_2.a(ModelDownloadManager.class), null ) ;
+                return resolver.a( null, Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null ) ;
             case 7:
-                return resolver.a( null, qm.y_2.a( ModelCatalog.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelCatalog.class ) , null );
             case 8:
-                return resolver.a( null, qm.y_2.a( HistoryRepository.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( HistoryRepository.class ) , null );
             case 9:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 10:
-                return resolver.a( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( PhotoUpscalingPrefs.class ) , null );
             case 11:
-                return resolver.a( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 12:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 13:
-                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             case 14:
-                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelFileStore.class ) , null );
             case 15:
-                return resolver.a( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 16:
-                return resolver.a( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             default:
-                return resolver.a( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.a( null, Reflection.getOrCreateKotlinClass( ModelFileStore.class ) , null );
         }
     }
 }

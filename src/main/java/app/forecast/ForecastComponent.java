@@ -6,9 +6,9 @@ import ui.components.EventChannelPair;
 
 import ui.components.Route;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
-import qm.y_2;
+import kotlin.jvm.internal.Reflection;
 
 public final class ForecastComponent
   extends BaseComponent
@@ -21,7 +21,7 @@ public final class ForecastComponent
     this.route = route;
     // Registers the store key instance only once per instance keeper.
     h8.c_2 instanceKeeper = context.c();
-    ClassReference storeKeyClass = y_2.a(ForecastStoreKey.class);
+    KClass storeKeyClass = Reflection.getOrCreateKotlinClass(ForecastStoreKey.class);
     // This cast assumes context.c() returns an h8.a_2. Any other type throws ClassCastException
     // here, before anything is registered.
     h8.a_2 keeper = (h8.a_2)instanceKeeper;

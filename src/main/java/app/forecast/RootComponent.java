@@ -1,6 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 
@@ -12,7 +13,7 @@ public final class RootComponent extends BaseComponent {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");
 
-        kotlin.jvm.internal.ClassReference kClass = qm.y_2.a(FaceModelsComponent.class);
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(FaceModelsComponent.class);
         h8.c_2 instanceKeeperHolderX = this.componentContext.c();
         h8.a_2 keeper = (h8.a_2) instanceKeeperHolderX;
         // Reuse the retained instance if the keeper already holds one.

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.ColourPickerDestination;
 import ui.components.EventChannelPair;
@@ -23,7 +24,7 @@ public final class RouteScreen extends BaseComponent {
         this.route = route;
         // Reuse the model kept by the instance keeper, creating it on first use
         h8.c_2 instanceKeeper = context.c();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(ForecastModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ForecastModel.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         ForecastModel model = (ForecastModel) keeper.c(key);
         // A new model is created and registered only when the lookup finds nothing. Later

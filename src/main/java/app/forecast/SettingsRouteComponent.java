@@ -1,6 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 
@@ -17,7 +18,7 @@ public final class SettingsRouteComponent extends BaseComponent {
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         // Reuse the view model kept by the instance keeper, creating it on first use
         h8.c_2 instanceKeeper = context.c();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(SettingsViewModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         SettingsViewModel viewModel = (SettingsViewModel) keeper.c(key);
         // A view model is created only when the lookup misses. It is registered before it is

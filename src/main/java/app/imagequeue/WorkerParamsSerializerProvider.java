@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WorkerParamsSerializerProvider INSTANCE = new WorkerParamsSerializerProvider(0);
@@ -10,7 +11,7 @@ public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.La
      * serializers are matched by position, so add or reorder them together.
      */
     public final Object invoke() {
-        return new nn.g_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", qm.y_2.a(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{qm.y_2.a(WorkerSettingsState.class), qm.y_2.a(UpscaleParams.class), qm.y_2.a(EnhanceParams.class), qm.y_2.a(DownloadParams.class)}, new nn.b_2[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
+        return new nn.g_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", Reflection.getOrCreateKotlinClass(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(WorkerSettingsState.class), Reflection.getOrCreateKotlinClass(UpscaleParams.class), Reflection.getOrCreateKotlinClass(EnhanceParams.class), Reflection.getOrCreateKotlinClass(DownloadParams.class)}, new nn.b_2[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public WorkerParamsSerializerProvider(int arity) {

@@ -27,6 +27,7 @@ import t0.r7_2;
 import t0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -75,8 +76,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 return new ModelSelector();
             default: {
                 Object backend = scope.a(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
-                Object config = scope.a(null, qm.y_2.a(UpscaleConfig.class), null);
-                ModelSelector modelSelector = (ModelSelector) scope.a(null, qm.y_2.a(ModelSelector.class), null);
+                Object config = scope.a(null, Reflection.getOrCreateKotlinClass(UpscaleConfig.class), null);
+                ModelSelector modelSelector = (ModelSelector) scope.a(null, Reflection.getOrCreateKotlinClass(ModelSelector.class), null);
                 UpscaleConfig upscaleConfig = (UpscaleConfig) config;
                 UpscaleBackend upscaleBackend = (UpscaleBackend) backend;
                 return new UpscaleEngine(upscaleBackend, upscaleConfig, modelSelector);
@@ -356,7 +357,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
-                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, qm.y_2.a(OutputFormatPrefs.class), null);
+                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, Reflection.getOrCreateKotlinClass(OutputFormatPrefs.class), null);
                 return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
             case 8: {
@@ -366,13 +367,13 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 // modelRepositorySingle. The other cases use "$this$factory".
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
-                Context context = (Context) scope.a(null, qm.y_2.a(Context.class), null);
-                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
+                Context context = (Context) scope.a(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                ModelCache dataSource = (ModelCache) scope.a(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
                 rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, Reflection.getOrCreateKotlinClass(cn.f0_2.class), appScope);
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
             }
             case 9: {
@@ -380,13 +381,13 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 qp.a_2 params = (qp.a_2) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, qm.y_2.a(cn.f0_2.class), appScope);
+                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, Reflection.getOrCreateKotlinClass(cn.f0_2.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
-                ModelCache dataSource = (ModelCache) scope.a(null, qm.y_2.a(ModelCache.class), null);
+                ModelCache dataSource = (ModelCache) scope.a(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
             case 10: {
@@ -397,7 +398,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
-                StorageRepository storageRepository = (StorageRepository) scope.a(null, qm.y_2.a(StorageRepository.class), null);
+                StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
             }
             case 11: {
@@ -405,7 +406,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 qp.a_2 params = (qp.a_2) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                ModelRunner modelRunner = (ModelRunner) scope.a(null, qm.y_2.a(ModelRunner.class), null);
+                ModelRunner modelRunner = (ModelRunner) scope.a(null, Reflection.getOrCreateKotlinClass(ModelRunner.class), null);
                 return new ModelRunnerProvider(modelRunner);
             }
             case 12: {
@@ -413,8 +414,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 qp.a_2 params = (qp.a_2) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.a(null, qm.y_2.a(IntegrityTokenClient.class), null);
-                NetworkSettings modelLoader = (NetworkSettings) scope.a(null, qm.y_2.a(NetworkSettings.class), null);
+                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.a(null, Reflection.getOrCreateKotlinClass(IntegrityTokenClient.class), null);
+                NetworkSettings modelLoader = (NetworkSettings) scope.a(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null);
                 return new IntegrityTokenSource(apiClient, modelLoader);
             }
             case 13: {
@@ -437,9 +438,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             default: {
                 tp.a_2 scope = (tp.a_2) first;
                 Object contextInstance = scope.a(null, j3.h_2.o(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
-                Object parametersInstance = scope.a(null, qm.y_2.a(WorkerParameters.class), null);
-                Object storageInstance = scope.a(null, qm.y_2.a(StorageRepository.class), null);
-                ModelInstaller modelImporter = (ModelInstaller) scope.a(null, qm.y_2.a(ModelInstaller.class), null);
+                Object parametersInstance = scope.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
+                Object storageInstance = scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
+                ModelInstaller modelImporter = (ModelInstaller) scope.a(null, Reflection.getOrCreateKotlinClass(ModelInstaller.class), null);
                 StorageRepository storageRepository = (StorageRepository) storageInstance;
                 WorkerParameters parameters = (WorkerParameters) parametersInstance;
                 Context context = (Context) contextInstance;

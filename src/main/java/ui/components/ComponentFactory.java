@@ -12,7 +12,7 @@ import context.ComponentContext;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import lazy.Lazies;
 
@@ -52,7 +52,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
                 // Only the parameters are null-checked here. The dependencies are looked up in the
                 // owning scope in constructor order: context, restore store, queue repository,
                 // service holder.
-                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.classOf(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.classOf(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.classOf(LazyServiceHolder.class), null));
+                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null));
         }
     }
 }

@@ -17,7 +17,7 @@ import instance.FactoryInstanceFactory;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import modules.Module;
 
@@ -50,7 +50,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 // Adds CancelState to the secondary types so the DefaultCancelState definition
                 // also answers lookups for CancelState.
-                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.classOf(CancelState.class));
+                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -61,11 +61,11 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 Kind kind = Kind.Factory;
                 // Both definitions are root-scope factories, so every lookup builds a fresh
                 // instance.
-                BeanDefinition holderDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(LazyServiceHolder.class), null, holderFactory, kind);
+                BeanDefinition holderDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, holderFactory, kind);
                 module.indexPrimaryType(new FactoryInstanceFactory(holderDefinition));
                 ModuleInitializer binds = ModuleInitializer.first;
                 ComponentFactory stateFactory = new ComponentFactory(1);
-                BeanDefinition stateDefinition = new BeanDefinition(rootQualifier, Reflection.classOf(DefaultCancelState.class), null, stateFactory, kind);
+                BeanDefinition stateDefinition = new BeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultCancelState.class), null, stateFactory, kind);
                 FactoryInstanceFactory stateInstanceFactory = new FactoryInstanceFactory(stateDefinition);
                 // The state factory is indexed first. The options block then receives this same
                 // instance factory, so the CancelState binding lands on the definition already in

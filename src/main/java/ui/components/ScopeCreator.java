@@ -14,7 +14,7 @@ import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
@@ -59,10 +59,10 @@ public final class ScopeCreator extends Lambda implements Function0 {
                     KoinContext koin = RuntimeHelpers.getKoin();
                     // The id is the full class name plus the hash code, for example "ui.Foo@42".
                     // This makes the scope per instance.
-                    String id = KClassNames.getFullName(Reflection.classOf(owner.getClass())) + "@" + owner.hashCode();
+                    String id = KClassNames.getFullName(Reflection.getOrCreateKotlinClass(owner.getClass())) + "@" + owner.hashCode();
                     // The qualifier is per class, so all instances of one component type share one
                     // scope definition.
-                    TypeQualifier qualifier = new TypeQualifier(Reflection.classOf(owner.getClass()));
+                    TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(owner.getClass()));
                     ScopeRegistry registry = (ScopeRegistry) koin.registry;
                     registry.getClass();
                     Intrinsics.checkNotNullParameter(id, "scopeId");

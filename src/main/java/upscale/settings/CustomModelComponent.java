@@ -6,6 +6,7 @@ import ui.components.CustomModelDestination;
 import ui.components.LifecycleComponent;
 import u7.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Component for the custom model screen, backed by a kept CustomModelStore.
@@ -21,13 +22,13 @@ public final class CustomModelComponent extends BaseComponent {
         Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(CustomModelStore.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(CustomModelStore.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // Look up or create. A new store comes from f().a without parameters and is registered so
         // later constructions reuse it.
         LifecycleComponent instance = (CustomModelStore) keeper.c(key);
         if (instance == null) {
-            instance = (LifecycleComponent) this.getScope().a(null, qm.y_2.a(CustomModelStore.class), null);
+            instance = (LifecycleComponent) this.getScope().a(null, Reflection.getOrCreateKotlinClass(CustomModelStore.class), null);
             keeper.d(key, instance);
         }
         this.customModelStore = (CustomModelStore) instance;

@@ -5,6 +5,7 @@ import ui.components.ModelSelectionDestination;
 import ui.components.EventChannelPair;
 import u7.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen component for choosing between the preset and custom model routes.
@@ -19,7 +20,7 @@ public final class ModelSelectionComponent extends BaseComponent {
         Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         h8.c_2 instanceKeeper = this.componentContext.c();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(ModelSelectionStore.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ModelSelectionStore.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         // The store is created only when the keeper holds none under this class key. Later
         // constructions with the same keeper reuse it.

@@ -6,6 +6,7 @@ import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import u7.c_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Component for the photo upscaling options, backed by a kept UpscalingOptionsStore.
@@ -24,13 +25,13 @@ public final class PhotoUpscalingComponent extends BaseComponent {
         // that created it passed.
         g2.h1_2 parameters = new g2.h1_2(27, this);
         h8.c_2 instanceKeeper = this.componentContext.c();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(UpscalingOptionsStore.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class);
         h8.a_2 keeper = (h8.a_2) instanceKeeper;
         LifecycleComponent instance = (UpscalingOptionsStore) keeper.c(key);
         if (instance == null) {
             // The store is registered under its class key, so one instance serves every
             // construction with this keeper.
-            instance = (LifecycleComponent) this.getScope().a(parameters, qm.y_2.a(UpscalingOptionsStore.class), null);
+            instance = (LifecycleComponent) this.getScope().a(parameters, Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class), null);
             keeper.d(key, instance);
         }
         this.upscalingComponent = (UpscalingOptionsStore) instance;

@@ -1,6 +1,7 @@
 package app.cloud.model;
 
 import java.lang.annotation.Annotation;
+import kotlin.jvm.internal.Reflection;
 
 public final class CloudModelErrorCompanion {
 
@@ -11,11 +12,11 @@ public final class CloudModelErrorCompanion {
         // matched by position, so add or reorder entries in both together.
         return new nn.g_2(
                 "com.example.superimage.shared.entity.CloudModelError",
-                qm.y_2.a(CloudModelError.class),
+                Reflection.getOrCreateKotlinClass(CloudModelError.class),
                 new kotlin.reflect.KClass[] {
-                        qm.y_2.a(ApiError.class),
-                        qm.y_2.a(LicenseError.class),
-                        qm.y_2.a(StorageError.class),
+                        Reflection.getOrCreateKotlinClass(ApiError.class),
+                        Reflection.getOrCreateKotlinClass(LicenseError.class),
+                        Reflection.getOrCreateKotlinClass(StorageError.class),
                 },
                 new nn.b_2[] {
                         ApiErrorSerializer.INSTANCE,
