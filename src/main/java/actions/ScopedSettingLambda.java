@@ -4,6 +4,7 @@ import app.forecast.SettingUpdate;
 import app.forecast.SettingsRouteComponent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 import model.SettingOption;
 import state.SettingsSliderUiState;
 
@@ -12,11 +13,11 @@ import state.SettingsSliderUiState;
  * kind picks the body. Kind 29 sets the theme that the settings screen's slider was moved to.
  */
 public final class ScopedSettingLambda extends Lambda implements Function1 {
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final int kind;
     public final Object captured;
 
-    public ScopedSettingLambda(cn.f0_2 scope, int kind, Object captured) {
+    public ScopedSettingLambda(CoroutineScope scope, int kind, Object captured) {
         super(1);
         this.scope = scope;
         this.kind = kind;

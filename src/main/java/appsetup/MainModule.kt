@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
@@ -18,7 +19,7 @@ fun mainModule(context: Context) = module {
     single<Context> { context }
     single<AndroidHolder> { ContextHolder(context) }
     single {
-        val scope = object : cn.f0_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext = SupervisorJob() + Dispatchers.IO
         }
         val dataStore = PreferenceDataStoreFactory.create(scope = scope) { context.preferencesDataStoreFile("settings") }

@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import cn.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import d0.LazyListScope;
 import app.cloud.model.PhotoUpscalingBase;
 import java.util.List;

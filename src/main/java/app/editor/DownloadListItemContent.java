@@ -5,6 +5,7 @@ import java.util.UUID;
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -13,14 +14,14 @@ import kotlin.Unit;
 public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final DownloadState downloadState;
     public final w0.m1_2 activeIdState;
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final UUID itemId;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, cn.f0_2 scope, UUID itemId,
+    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, CoroutineScope scope, UUID itemId,
             kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.downloadState = downloadState;
@@ -59,7 +60,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             w0.m1_2 mutableState = this.activeIdState;
             UUID activeId = (UUID) mutableState.getValue();
             Boolean idleKey = isIdle;
-            cn.f0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             w0.m1_2 effectState = this.activeIdState;
             UUID effectItemId = itemId;
             // activeId and isIdle are passed along with the reset coroutine, which rereads the

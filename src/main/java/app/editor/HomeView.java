@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home: the editor of the route's workflow.
@@ -34,7 +35,7 @@ public final class HomeView {
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
         kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
-        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = screenScope::getCoroutineContext;
         Object rememberedSnackbar = composerImpl.I();
         if (rememberedSnackbar == w0.n_2.w) {
             rememberedSnackbar = new t0.g6_2();

@@ -4,18 +4,19 @@ import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
  */
 public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isIdle;
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final w0.m1_2 activeIdState;
     public final UUID itemId;
     public final z.o_2 swipeState;
 
-    public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, w0.m1_2 activeIdState, UUID itemId,
+    public ResetOnChangeCoroutine(boolean isIdle, CoroutineScope scope, w0.m1_2 activeIdState, UUID itemId,
             z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;
@@ -33,7 +34,7 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((cn.f0_2) object,
+        ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((CoroutineScope) object,
                 (kotlin.coroutines.Continuation) object2);
         Unit unit = Unit.INSTANCE;
         resetOnChangeCoroutine.invokeSuspend(unit);

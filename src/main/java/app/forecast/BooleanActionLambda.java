@@ -2,7 +2,7 @@ package app.forecast;
 
 import kotlin.Unit;
 
-import cn.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import nj.d0_2;
 
@@ -21,10 +21,10 @@ public final class BooleanActionLambda
   implements Function1
 {
   public final int lightCode;
-  public final f0_2 scope;
+  public final CoroutineScope scope;
   public final Preference toggleState;
   
-  public BooleanActionLambda(f0_2 coroutineScope, Preference toggle, int code)
+  public BooleanActionLambda(CoroutineScope coroutineScope, Preference toggle, int code)
   {
     super(1);
     this.lightCode = code;
@@ -34,7 +34,7 @@ public final class BooleanActionLambda
   
   public final void launchToggle(boolean enabled)
   {
-    f0_2 launchScope = scope;
+    CoroutineScope launchScope = scope;
     // Code 0 uses PrimaryToggleUpdate, code 1 uses SecondaryToggleUpdate, and any other code uses
     // TertiaryToggleUpdate.
     switch (lightCode)

@@ -1,18 +1,19 @@
 package app.forecast;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which setting job this instance launches.
     public final int variant;
     public final SettingsRouteComponent $owner;
-    public final cn.f0_2 $scope;
+    public final CoroutineScope $scope;
 
     /**
      * Zero-argument action. Variant 0 launches the primary-setting job in $scope, and any other
      * value launches the secondary one.
      */
-    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, cn.f0_2 coroutineScope, int i) {
+    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, CoroutineScope coroutineScope, int i) {
         super(0);
         this.variant = i;
         this.$owner = settingsRouteComponent;
@@ -29,7 +30,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void launchJob() {
         int i = this.variant;
         SettingsRouteComponent settingsRouteComponent = this.$owner;
-        cn.f0_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         switch (i) {
             case 0:
                 // Each invoke builds a new job that reads viewModel.primarySetting at that moment.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import cm.n_2;
 
-import cn.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.c_2;
 
@@ -36,11 +36,11 @@ public final class ScreenItemLambda
   extends Lambda
   implements f_2
 {
-  public final f0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final int lightCode;
   public final SettingsRouteComponent screenState;
   
-  public ScreenItemLambda(SettingsRouteComponent screen, f0_2 scope, int code)
+  public ScreenItemLambda(SettingsRouteComponent screen, CoroutineScope scope, int code)
   {
     super(3);
     this.lightCode = code;

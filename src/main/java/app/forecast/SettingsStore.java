@@ -1,6 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import upscaling.UpscalingModel;
 import upscaling.UpscalingPreset;
 
@@ -10,10 +11,10 @@ import upscaling.UpscalingPreset;
  */
 public final class SettingsStore implements SettingsManager {
     public final j4.j_2 dataStore;
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final fn.w0_2 state;
 
-    public SettingsStore(j4.j_2 dataStore, cn.f0_2 scope) {
+    public SettingsStore(j4.j_2 dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.scope = scope;
         this.state = zp.e_2.z0(dataStore.b(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));

@@ -30,7 +30,7 @@ public final class SettingsView {
         w0.s_2 composerImpl = (w0.s_2) composer;
         t0.f1_2 scrollBehavior = t0.u7_2.a(composerImpl);
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
-        cn.f0_2 scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = screenScope::getCoroutineContext;
         Object remembered = composerImpl.I();
         if (remembered == w0.n_2.w) {
             remembered = new t0.g6_2();

@@ -2,7 +2,7 @@ package app.forecast;
 
 import kotlin.Unit;
 
-import cn.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import nj.d0_2;
 
@@ -25,10 +25,10 @@ public final class ToggleSwitchLambda
   implements Function2
 {
   public final int lightCode;
-  public final f0_2 scope;
+  public final CoroutineScope scope;
   public final SettingsRouteComponent screenState;
   
-  public ToggleSwitchLambda(SettingsRouteComponent screen, f0_2 coroutineScope, int code)
+  public ToggleSwitchLambda(SettingsRouteComponent screen, CoroutineScope coroutineScope, int code)
   {
     super(2);
     lightCode = code;

@@ -28,6 +28,7 @@ import t0.w1_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -372,7 +373,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
                 rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, Reflection.getOrCreateKotlinClass(cn.f0_2.class), appScope);
+                CoroutineScope coroutineScope = (CoroutineScope) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
             }
@@ -383,7 +384,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(params, "it");
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 rp.b_2 appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.a(null, Reflection.getOrCreateKotlinClass(cn.f0_2.class), appScope);
+                CoroutineScope coroutineScope = (CoroutineScope) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
                 kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
                 kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));

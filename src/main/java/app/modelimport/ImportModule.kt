@@ -3,6 +3,7 @@ package app.modelimport
 import androidx.work.ListenableWorker
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import di.Qualifiers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.definition.Definition
 import org.koin.core.qualifier.named
@@ -18,7 +19,7 @@ private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(tp.a_2(
  * ListenableWorker under its class name).
  */
 val importModule = module {
-    single<cn.f0_2>(Qualifiers.appScope) { object : cn.f0_2 { override val coroutineContext = SupervisorJob() } }
+    single<CoroutineScope>(Qualifiers.appScope) { object : CoroutineScope { override val coroutineContext = SupervisorJob() } }
     factory(definition = AppModuleFunction.outputSettingsFactory.definition<ModelFlowFactory>())
     single(definition = AppModuleFunction.modelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
     factory(definition = AppModuleFunction.modelFileStoreFactory.definition<ModelFileStore>())

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import t0.l3_2;
 import t0.r7_2;
 import t0.u7_2;
@@ -627,7 +628,7 @@ public final class PendingModelScreen {
 			composer.d0(holder);
 			scopeHolder = holder;
 		}
-		cn.f0_2 coroutineScope = ((w0.e0_2) scopeHolder).w;
+		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
 		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
 		w0.u_2.e(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
 

@@ -72,6 +72,7 @@ import x.n1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -260,7 +261,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.d0(scopeHolder);
                 value = scopeHolder;
             }
-            cn.f0_2 coroutineScope = ((w0.e0_2) value).w;
+            CoroutineScope coroutineScope = ((w0.e0_2) value).w;
             value = composer2.I();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.

@@ -61,6 +61,7 @@ import w0.x1_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -526,7 +527,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

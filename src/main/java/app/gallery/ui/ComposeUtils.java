@@ -2,6 +2,7 @@ package app.gallery.ui;
 
 import common.EnumResolver;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import util.EnumValues;
 
 /**
@@ -77,7 +78,7 @@ public final class ComposeUtils {
             composerImpl.d0(rememberedActive);
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
-        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = screenScope::getCoroutineContext;
         cn.h0_2.d(i1.p_2.c, null, contentPadding, false, null, null, null, true,
                 new app.editor.CardListContent(items, status, (w0.m1_2) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
                         java.util.Collections.emptyList()),
