@@ -1,16 +1,8 @@
 package fn;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import shared.SharedHelpers;
-
 /** Stand-in for a bag of static kotlinx functions that R8 merged under one obfuscated name. */
 public final class t_2 {
     private t_2() {
-    }
-
-    /** kotlinx.serialization's throwMissingFieldException */
-    public static void N(int seen, int goldenMask, SerialDescriptor descriptor) {
-        SharedHelpers.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 
     /** kotlinx.coroutines' MutableStateFlow(value) */

@@ -1,8 +1,5 @@
 package shared;
 
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-
 /** Stand-in for library helpers gathered under an invented name. */
 public final class SharedHelpers {
     private SharedHelpers() {
@@ -11,10 +8,5 @@ public final class SharedHelpers {
     /** Koin's onOptions */
     public static definition.KoinDefinition applyOptions(definitions.ModuleDefinition definition, kotlin.jvm.functions.Function1 options) {
         return dsl.DefinitionOptions.onOptions(definition, options);
-    }
-
-    /** kotlinx.serialization's throwMissingFieldException */
-    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
-        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }

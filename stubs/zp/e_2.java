@@ -1,6 +1,5 @@
 package zp;
 
-import kotlin.ResultKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -29,16 +28,6 @@ public class e_2 extends results.ResultKt {
         return new v1.g_2("Filled.Close");
     }
 
-    /** Kotlin's getProgressionLastElement(start, end, step) */
-    public static int V(int start, int end, int step) {
-        return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);
-    }
-
-    /** ResultKt.throwOnFailure */
-    public static void B0(Object result) {
-        ResultKt.throwOnFailure(result);
-    }
-
     /** stateIn(scope, started, initialValue) */
     public static fn.w0_2 z0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
         SharingStarted real = started instanceof fn.e1_2 ? ((fn.e1_2) started).real : started;
@@ -53,10 +42,5 @@ public class e_2 extends results.ResultKt {
     /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */
     public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, w0.o_2 composer) {
         return first;
-    }
-
-    /** Result.failure's value: createFailure(exception) */
-    public static Object u(Throwable exception) {
-        return ResultKt.createFailure(exception);
     }
 }

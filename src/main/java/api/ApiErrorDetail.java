@@ -1,6 +1,7 @@
 package api;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * What the cloud server said of a failed request: a code and a message.
@@ -23,7 +24,7 @@ public final class ApiErrorDetail {
     // Used by the serializer; bits 0 and 1 mark the required "code" and "message" fields.
     public ApiErrorDetail(int bitMask, String code, String message) {
         if (3 != (bitMask & 3)) {
-            fn.t_2.N(bitMask, 3, ApiErrorDetailSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, ApiErrorDetailSerializer.descriptor);
             throw null;
         }
         this.code = code;

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -35,7 +36,7 @@ public final class g2_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zp.e_2.B0(obj);
+        ResultKt.throwOnFailure(obj);
         return Unit.INSTANCE;
     }
 }

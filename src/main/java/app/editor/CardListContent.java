@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.internal.ProgressionUtilKt;
 
 /**
  * Fills the LazyColumn with one row per entry of $items, plus one ActionsHeader after the first
@@ -51,7 +52,7 @@ public final class CardListContent extends Lambda implements Function1 {
         // The loop stops only when chunkStart equals this value. It must be 0 or a multiple of
         // five below the list size; any other value lets chunkStart step past the list, and
         // items.get then throws.
-        final int lastChunkStart = zp.e_2.V(0, lastIndex, 5);
+        final int lastChunkStart = ProgressionUtilKt.getProgressionLastElement(0, lastIndex, 5);
         if (lastChunkStart >= 0) {
             // Entries are emitted in chunks of five; a header item follows the first entry of each chunk.
             while (true) {

@@ -38,6 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import kotlin.math.MathKt;
+import kotlin.ResultKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -98,7 +99,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     // The waiting continuation is resumed with a failure only when there is a
                     // cause. A null cause does not resume it here.
                     if( th != null ) {
-                        ((io.ktor.utils.io.jvm.javaio.c_2) target_object).b.resumeWith( zp.e_2.u( th ) );
+                        ((io.ktor.utils.io.jvm.javaio.c_2) target_object).b.resumeWith( ResultKt.createFailure( th ) );
                     }
                     return;
             }

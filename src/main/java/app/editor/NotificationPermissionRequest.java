@@ -2,6 +2,7 @@ package app.editor;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -40,7 +41,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(obj);
+        ResultKt.throwOnFailure(obj);
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
         if (o3.f_2.a(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {

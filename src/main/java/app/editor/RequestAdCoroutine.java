@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class RequestAdCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zp.e_2.B0(obj);
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) model.state.w;
         ImageEnhanceState current = (ImageEnhanceState) state.getValue();
         state.setValue(new ImageEnhanceState(current.reward, true));

@@ -1,6 +1,7 @@
 package app.editor;
 
 import java.util.UUID;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -44,7 +45,7 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         UUID uuid = (UUID) this.activeIdState.getValue();
         // Nothing happens only when idle and either no item is active or the active one is this
         // item. In every other case a reset is launched.

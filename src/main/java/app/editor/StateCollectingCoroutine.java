@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.components.EventChannelPair;
+import kotlin.ResultKt;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
@@ -56,7 +57,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         fn.d_2 flow = zp.e_2.n0(viewModel.events);
         i8.e_2 stateFlow = this.stateFlow;

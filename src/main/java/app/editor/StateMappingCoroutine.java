@@ -4,6 +4,7 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
@@ -23,7 +24,7 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         Map entries = (Map) this.entries;
         app.imagequeue.WorkerInfoEntity job = this.job;
         app.imagequeue.WorkerStatus state;

@@ -5,6 +5,7 @@ import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
 import java.util.Iterator;
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -30,7 +31,7 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
 
     public final Object invokeSuspend(Object results) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(results);
+        ResultKt.throwOnFailure(results);
         Map map = (Map) task.imagesView.getValue();
         // Nothing is cleared while any item is in a state other than pending.
         if (!map.isEmpty()) {

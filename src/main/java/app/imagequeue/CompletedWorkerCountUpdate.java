@@ -1,6 +1,7 @@
 package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -24,7 +25,7 @@ public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function
 
     public final Object invokeSuspend(Object result) {
         gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         n4.b_2 preferences = (n4.b_2) prefs;
         // Keep this key name unchanged, or counts stored earlier are no longer read.
         n4.f_2 countKey = ComposeUtils.newStringSource("completed_worker_count_for_ui_feedback_dialog");

@@ -3,6 +3,7 @@ package app.imagequeue
 import app.cloud.model.PhotoUpscalingOptionsEntity
 import app.cloud.model.PhotoUpscalingOptionsSerializer
 import java.util.UUID
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -11,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.throwMissingFieldException
 import serialization.UuidSerializer
 
 /**
@@ -79,6 +81,7 @@ abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
         }
     }
 
+    @OptIn(InternalSerializationApi::class)
     override fun deserialize(decoder: Decoder): T = decoder.decodeStructure(descriptor) {
         val values = arrayOfNulls<Any?>(elements.size)
         var seen = 0
@@ -90,7 +93,7 @@ abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
             seen = seen or (1 shl index)
         }
         val all = (1 shl elements.size) - 1
-        if (seen != all) fn.t_2.N(seen, all, descriptor)
+        if (seen != all) throwMissingFieldException(seen, all, descriptor)
         build(values.toList())
     }
 }

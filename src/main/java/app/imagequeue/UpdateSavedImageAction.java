@@ -14,6 +14,7 @@ import java.util.UUID;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
@@ -43,7 +44,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
 
     public final Object invokeSuspend(Object results) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(results);
+        ResultKt.throwOnFailure(results);
         ImageRestoreStore store = this.task;
         SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
         PendingJobState job = this.params;

@@ -4,6 +4,7 @@ import app.cloud.model.OutputDir;
 import app.models.ModelSerializer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import model.scanner.OutputFormat;
 
 @kotlinx.serialization.Serializable
@@ -39,7 +40,7 @@ public final class WorkerCommonParams {
         // Decoding path: seenFields must have all six low bits set (63). For example, 47 lacks bit
         // 4 (placeholderColour), so it never reaches the assignments.
         if (63 != (seenFields & 63)) {
-            fn.t_2.N(seenFields, 63, WorkerParamsCommonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, WorkerParamsCommonSerializer.descriptor);
             throw null;
         } else {
             this.outputFormat = (OutputFormat) outputFormat;

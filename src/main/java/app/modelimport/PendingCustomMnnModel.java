@@ -6,6 +6,7 @@ import android.os.Parcelable;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import parcel.ParcelCreator;
 
 @kotlinx.serialization.Serializable
@@ -26,7 +27,7 @@ public final class PendingCustomMnnModel implements Parcelable {
     public PendingCustomMnnModel(int seenFields, UUID id, String name, String description, long scale, long fileSize) {
         // All five serialized fields must be present
         if (31 != (seenFields & 31)) {
-            fn.t_2.N(seenFields, 31, PendingCustomMNNModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PendingCustomMNNModelSerializer.descriptor);
             throw null;
         }
         this.id = id;

@@ -2,6 +2,7 @@ package app.models
 
 import app.cloud.model.CloudModelType
 import app.inference.ModelFormat
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.descriptors.buildClassSerialDescriptor
@@ -10,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
+import kotlinx.serialization.internal.throwMissingFieldException
 import kotlinx.serialization.serializer
 
 /**
@@ -33,6 +35,7 @@ object ModelSerializer : nn.b_2<Pair<CloudModelType, ModelFormat>> {
         }
     }
 
+    @OptIn(InternalSerializationApi::class)
     override fun deserialize(decoder: Decoder): Pair<CloudModelType, ModelFormat> =
         decoder.decodeStructure(descriptor) {
             var kind: CloudModelType? = null
@@ -46,7 +49,7 @@ object ModelSerializer : nn.b_2<Pair<CloudModelType, ModelFormat>> {
                     else -> throw kotlinx.serialization.SerializationException("An unknown field for index $index")
                 }
             }
-            if (seen != 3) fn.t_2.N(seen, 3, descriptor)
+            if (seen != 3) throwMissingFieldException(seen, 3, descriptor)
             Pair(kind!!, format!!)
         }
 }

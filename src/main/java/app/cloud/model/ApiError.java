@@ -2,6 +2,7 @@ package app.cloud.model;
 
 import api.ApiErrorDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class ApiError implements CloudModelError {
@@ -19,7 +20,7 @@ public final class ApiError implements CloudModelError {
         // If bit 0 is clear, the required field was never read. The reporting call is followed by
         // throw null, so construction never completes.
         if (1 != (bitMask & 1)) {
-            fn.t_2.N(bitMask, 1, ApiErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, ApiErrorSerializer.descriptor);
             throw null;
         }
         this.error = error;

@@ -1,5 +1,6 @@
 package app.cloud.model;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import licensing.AppIntegrityError;
 
 @kotlinx.serialization.Serializable
@@ -21,7 +22,7 @@ public final class LicenseError implements CloudModelError {
         // If bit 0 is clear, the required field was never read. The reporting call is followed by
         // throw null, so construction never completes.
         if (1 != (bitMask & 1)) {
-            fn.t_2.N(bitMask, 1, LicenseErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, LicenseErrorSerializer.descriptor);
             throw null;
         }
         this.error = error;

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.internal.EnumSerializer;
 
-import shared.SharedHelpers;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * preset and scaleFactor together make up equality, hash and the serialized form.
@@ -76,7 +76,7 @@ public final class PhotoUpscalingOptionsEntity {
         // Bit 0 marks preset as seen and bit 1 marks scaleFactor, so both together give 3. A mask
         // of 1 fails here.
         if (3 != (seenMask & 3)) {
-            SharedHelpers.throwMissingFieldException(seenMask, 3, PhotoUpscalingOptionsSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, PhotoUpscalingOptionsSerializer.descriptor);
             throw null;
         }
         this.preset = preset;
