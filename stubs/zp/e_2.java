@@ -1,21 +1,11 @@
 package zp;
 
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.SharingStarted;
-
 /**
  * Stand-in for a bag of static kotlinx.coroutines functions that R8 merged under one obfuscated name;
  * the app's worker alert models extend it, as R8 merged their base into it.
  */
 public class e_2 extends results.ResultKt {
     protected e_2() {
-    }
-
-    /** transformLatest(transform), which mapLatest is made with */
-    public static gn.o_2 I0(Flow flow, kotlin.jvm.functions.Function3 transform) {
-        return new gn.o_2(flow, transform);
     }
 
     /** Material icons' Icons.Filled.Search */
@@ -26,17 +16,6 @@ public class e_2 extends results.ResultKt {
     /** Material icons' Icons.Filled.Close */
     public static v1.g_2 W() {
         return new v1.g_2("Filled.Close");
-    }
-
-    /** stateIn(scope, started, initialValue) */
-    public static fn.w0_2 z0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
-        SharingStarted real = started instanceof fn.e1_2 ? ((fn.e1_2) started).real : started;
-        return new fn.w0_2(FlowKt.stateIn(flow, scope, real, initialValue));
-    }
-
-    /** receiveAsFlow */
-    public static fn.d_2 n0(kotlinx.coroutines.channels.ReceiveChannel channel) {
-        return new fn.d_2(FlowKt.receiveAsFlow(channel));
     }
 
     /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */

@@ -19,7 +19,7 @@ import upscale.settings.OutputFormatSelector
  * - 5: to an anime upscaling;
  * - 6: to a face restoration.
  */
-class w_2(upstream: Flow<Any?>, kind: Int) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
+class w_2(upstream: Flow<Any?>, kind: Int) : Flow<Any?> by upstream.map({ value ->
     when (kind) {
         7 -> OutputFormatSelector(value as OutputFormat, OutputFormat.entries)
         8, 9 -> (value as Array<*>).toList()

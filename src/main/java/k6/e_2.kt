@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 /** The custom models as a list of presets, again whenever the customModel table changes. */
-class e_2(repository: CustomModelRepositoryImpl) : fn.h_2<Any?>, Flow<Any?> by presets(repository)
+class e_2(repository: CustomModelRepositoryImpl) : Flow<Any?> by presets(repository)
 
 private fun presets(repository: CustomModelRepositoryImpl): Flow<Any?> =
     repository.cache.customModelQueries.selectAll().asFlow()

@@ -23,7 +23,7 @@ import upscaling.UpscalingPreset
  * - 7: the latest values of three flows combined by owner, a suspending function of them (the
  *   editor's screen state), as they are.
  */
-class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : fn.h_2<Any?>, Flow<Any?> by upstream.map({ value ->
+class c0_2(upstream: Flow<Any?>, kind: Int, owner: Any?) : Flow<Any?> by upstream.map({ value ->
     when (kind) {
         3 -> {
             val options = value as PhotoUpscalingOptionsEntity

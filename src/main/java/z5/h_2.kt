@@ -7,4 +7,4 @@ import kotlinx.coroutines.flow.combine
  * Flows that combine others into an array of their latest values, which the compiler merged into
  * one class; kind 1 combines the photo options, kind 2 the anime options.
  */
-class h_2(flows: Array<fn.h_2<*>>, kind: Int) : fn.h_2<Any?>, Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values -> values })
+class h_2(flows: Array<Flow<*>>, kind: Int) : Flow<Any?> by combine(flows.map { it as Flow<Any?> }, { values -> values })

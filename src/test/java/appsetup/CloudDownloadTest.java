@@ -96,7 +96,7 @@ public class CloudDownloadTest extends AppTestCase {
         pickImages(activity, "first.png");
         HomeTest.queued(activity, 1);
         ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) activity.getRoot().getChildStack().getValue().active().j).entry.model;
-        app.cloud.model.PhotoUpscaling mode = (app.cloud.model.PhotoUpscaling) ((app.editor.HomePageUIModel) model.uiState.w.getValue()).selectedMode;
+        app.cloud.model.PhotoUpscaling mode = (app.cloud.model.PhotoUpscaling) ((app.editor.HomePageUIModel) model.uiState.getValue()).selectedMode;
         kind = app.modelimport.ModelSelector.selectModel(mode.options).kind;
         List<kotlin.Pair<app.cloud.model.CloudModelType, app.inference.ModelFormat>> models = List.of(new kotlin.Pair<>(kind, app.inference.ModelFormat.MNN));
         app.imagequeue.ImageRequestFactory factory = get(app.imagequeue.ImageRequestFactory.class);

@@ -39,6 +39,8 @@ import kotlin.Unit;
 import kotlinx.coroutines.JobKt;
 import kotlin.math.MathKt;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -207,7 +209,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 PendingCustomMnnModel model = (PendingCustomMnnModel) obj;
                 Intrinsics.checkNotNullParameter(model, "it");
                 PendingModelStore store = ((PendingModelComponent) target_object).store;
-                store.intents.l(new PendingModelIntent(model));
+                store.intents.setValue(new PendingModelIntent(model));
                 return unit;
             }
 
@@ -350,10 +352,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 8: {
                 final ub.a_2 setIdToken = (ub.a_2) obj;
-                final fn.v0_2 setIsAuthorizedState = (fn.v0_2) target_object;
+                final MutableSharedFlow setIsAuthorizedState = (MutableSharedFlow) target_object;
                 Intrinsics.checkNotNull(setIdToken);
                 SignInResult signInResult = new SignInResult(setIdToken);
-                ((fn.m1_2) setIsAuthorizedState).l(signInResult);
+                ((MutableStateFlow) setIsAuthorizedState).setValue(signInResult);
                 return unit;
             }
 

@@ -21,6 +21,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
@@ -37,12 +43,12 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
     public final app.modelimport.ModelFlowFactory modelFlowFactory;
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
-    public final fn.w0_2 queueResults;
-    public final fn.w0_2 uiState;
+    public final StateFlow queueResults;
+    public final StateFlow uiState;
     public final en.i_2 events;
     public cn.i1_2 downloadJob;
-    public final fn.m1_2 downloadState;
-    public final fn.w0_2 screenState;
+    public final MutableStateFlow downloadState;
+    public final StateFlow screenState;
     public cn.i1_2 processJob;
 
     public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
@@ -58,24 +64,24 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // cast.
         app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
         this.queueResults = queueImpl.results;
-        gn.o_2 mappedFlow = zp.e_2.I0(modelFlow(), new e7.n_2(null, this, 1));
+        Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new e7.n_2(null, this, 1));
         CoroutineScope scope = getScope();
-        fn.e1_2 sharingStarted = fn.c1_2.a;
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // Shared in this view model's coroutine scope; the value is null until the mapped model
         // flow emits.
-        this.uiState = zp.e_2.z0(mappedFlow, scope, sharingStarted, null);
+        this.uiState = FlowKt.stateIn(mappedFlow, scope, sharingStarted, null);
         // One-shot editor events such as LaunchImagePicker are sent here.
         this.events = nj.d0_2.f(-2, null, 6);
         // Null means no model download is running; prepareModels sets Loading and cancelProcessing
         // resets it to null.
-        this.downloadState = fn.t_2.b(null);
-        fn.w0_2 progress = queueImpl.progress;
-        fn.h_2 models = modelFlow();
+        this.downloadState = StateFlowKt.MutableStateFlow(null);
+        StateFlow progress = queueImpl.progress;
+        Flow models = modelFlow();
         CommonUiStateLambda combiner = new CommonUiStateLambda(4, null);
-        fn.h_2[] flows = {this.downloadState, progress, models};
+        Flow[] flows = {this.downloadState, progress, models};
         // Recomputed whenever download state, queue progress or model state changes. modelFlow()
         // is called again here, so this is a separate flow from the one behind uiState.
-        this.screenState = zp.e_2.z0(new wd.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
+        this.screenState = FlowKt.stateIn(new wd.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
         app.review.PlayReviewRequester playReviewRequester = (app.review.PlayReviewRequester) reviewRequester;
         app.model.AsyncState reviewState = (app.model.AsyncState) playReviewRequester.state.getValue();
         // A review is requested only when the state is null or Failure, so a request in flight or
@@ -84,11 +90,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             if (reviewState != null && !(reviewState instanceof app.model.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            fn.m1_2 stateFlow = playReviewRequester.state;
+            MutableStateFlow stateFlow = playReviewRequester.state;
             Unit unit = Unit.INSTANCE;
             // Set to Loading before the task starts, so view models created later skip the
             // request.
-            stateFlow.l(new app.model.Loading(unit));
+            stateFlow.setValue(new app.model.Loading(unit));
             Object[] logArgs = new Object[1];
             ub.f_2 reviewManager = (ub.f_2) playReviewRequester.reviewManager.w;
             o4.u_2 logger = ub.f_2.c;
@@ -154,7 +160,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         }
         // Queue results and editor events are collected for the life of this view model's scope.
         nj.d0_2.I0(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
-        fn.d_2 eventFlow = zp.e_2.n0(((app.events.EventSourceImpl) eventSource).events);
+        Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
         nj.d0_2.I0(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
@@ -186,7 +192,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         if (job != null) {
             job.g(null);
         }
-        this.downloadState.l(null);
+        this.downloadState.setValue(null);
         app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
         v5.f0_2 workManager = queueImpl.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
@@ -194,7 +200,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         e6.c_2 cancelTask = new e6.c_2(workManager, "real_esrgan", true);
         workManager.d.a(cancelTask);
         String sessionId = UUID.randomUUID().toString();
-        queueImpl.sessionId.l(sessionId);
+        queueImpl.sessionId.setValue(sessionId);
     }
 
     public final void startProcessing(List list) {
@@ -214,7 +220,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
      * 2 use status only, 3 uses custom model prefs. Reordering the Workflow enum changes which
      * branch runs.
      */
-    public final fn.h_2 modelFlow() {
+    public final Flow modelFlow() {
         app.resources.TextEnum workflow = this.args.kind;
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
         Intrinsics.checkNotNullParameter(workflow, "workflow");
@@ -222,8 +228,8 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         app.prefs.ModelStatusSource statusSource = flowFactory.modelStatus;
         if (ordinal == 0) {
             upscale.settings.PhotoUpscalingPrefs upscalingPrefs = (upscale.settings.PhotoUpscalingPrefs) flowFactory.upscalingPrefs.getValue();
-            fn.w0_2 settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
-            return new fn.s0_2(new wd.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new z5.g_2(2, null));
+            StateFlow settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
+            return FlowKt.combine(new wd.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new z5.g_2(2, null));
         }
         if (ordinal == 1) {
             return new j4.w_2(statusSource.observe(), 6);
@@ -233,7 +239,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
                 throw new NoWhenBranchMatchedException();
             }
             upscale.settings.CustomModelPrefs customModelPrefs = (upscale.settings.CustomModelPrefs) flowFactory.customModelPrefs.getValue();
-            return new fn.s0_2(zp.e_2.I0(((app.forecast.SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2)), statusSource.observe(), new z5.g_2(3, null));
+            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2)), statusSource.observe(), new z5.g_2(3, null));
         }
         return new j4.w_2(statusSource.observe(), 5);
     }
@@ -255,7 +261,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
      * are present; otherwise it downloads the missing ones first.
      */
     public final void prepareModels() {
-        HomePageUIModel enhanceUiState = (HomePageUIModel) this.uiState.w.getValue();
+        HomePageUIModel enhanceUiState = (HomePageUIModel) this.uiState.getValue();
         app.cloud.model.PhotoUpscalingBase photoUpscalingBase = enhanceUiState != null ? enhanceUiState.selectedMode : null;
         // Nothing to do without an upscaling mode, or while a download is already running.
         if (photoUpscalingBase == null || this.downloadJob != null) {
@@ -324,7 +330,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         }
         // Loading is published before the job is launched, so screenState shows the download right
         // away.
-        this.downloadState.l(new app.model.Loading(Unit.INSTANCE));
+        this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
         in.e_2 defaultDispatcher = cn.p0.a;
         cn.p1_2 job = nj.d0_2.J0(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);

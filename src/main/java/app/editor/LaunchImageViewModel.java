@@ -1,11 +1,13 @@
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LaunchImageViewModel extends ui.components.LifecycleComponent {
     public cn.i1_2 state;
-    public final fn.m1_2 store;
-    public final fn.m1_2 storeView;
+    public final MutableStateFlow store;
+    public final MutableStateFlow storeView;
 
     public LaunchImageViewModel(ui.components.LaunchRoute route, app.imagequeue.ImageRestoreStore imageRestoreStore) {
         // A null queue size counts as 0.
@@ -15,7 +17,7 @@ public final class LaunchImageViewModel extends ui.components.LifecycleComponent
         Intrinsics.checkNotNullParameter(number, "<this>");
         // intValue truncates, so a route value of 2.7 becomes 2.
         int intValue = number.intValue();
-        this.store =  fn.t_2.b( new LaunchImageState(imgQueueSize, intValue) );
+        this.store =  StateFlowKt.MutableStateFlow( new LaunchImageState(imgQueueSize, intValue) );
         // storeView is the same object as store, not a copy.
         this.storeView = this.store;
     }

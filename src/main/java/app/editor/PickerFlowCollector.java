@@ -1,5 +1,7 @@
 package app.editor;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Collecting this flow collects the upstream through a PartialTileState that forwards to the given
  * collector. The state is tagged 0 for index 0 and 1 for any other index.
@@ -15,7 +17,7 @@ public final class PickerFlowCollector implements kotlinx.coroutines.flow.Flow {
         this.picker = picker;
     }
 
-    @Override // fn.h_2
+    @Override // Flow
     public final Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation) {
         Object unit = kotlin.Unit.INSTANCE;
         int index = this.index;

@@ -19,7 +19,7 @@ class ProcessImagesTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val workflow = owner.args.kind
-        val mode = (owner.uiState.w.value as HomePageUIModel?)?.selectedMode as? Source ?: return
+        val mode = (owner.uiState.value as HomePageUIModel?)?.selectedMode as? Source ?: return
         val factory = GlobalContext.get().get<ImageRequestFactory>()
         val request = with(factory) { mode.buildRequest(emptyList<Any>()) } ?: return
         owner.imageQueue.enqueue(workflow, ModelOutputConfig.toInputData(request))

@@ -34,7 +34,7 @@ public final class RequestAdCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) model.state.w;
+        kotlinx.coroutines.flow.MutableStateFlow state = model.state;
         ImageEnhanceState current = (ImageEnhanceState) state.getValue();
         state.setValue(new ImageEnhanceState(current.reward, true));
         boolean earned = provider.showRewardedAd();

@@ -1,11 +1,13 @@
 package app.editor;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /** Records the review info that a review request gave as the requester's state: Success with it. */
 public final class ReviewStateUpdater extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
-    public final fn.m1_2 state;
+    public final MutableStateFlow state;
 
-    public ReviewStateUpdater(int kind, fn.m1_2 state) {
+    public ReviewStateUpdater(int kind, MutableStateFlow state) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -13,7 +15,7 @@ public final class ReviewStateUpdater extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public Object invoke(Object reviewInfo) {
-        state.l(new app.model.Success(reviewInfo));
+        state.setValue(new app.model.Success(reviewInfo));
         return kotlin.Unit.INSTANCE;
     }
 }

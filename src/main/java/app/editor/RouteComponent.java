@@ -30,13 +30,13 @@ public final class RouteComponent extends BaseComponent {
      */
     public final boolean handleBack() {
         final ImageEnhanceViewModel viewModel = this.model;
-        final HomePageUIModel value = (HomePageUIModel) viewModel.uiState.w.getValue();
+        final HomePageUIModel value = (HomePageUIModel) viewModel.uiState.getValue();
         // A null UI state counts as not busy, so back proceeds.
         if (value != null) {
             final WorkStatus workStatus = value.workStatus;
             // While a job is running or being cancelled, going back is refused and a message is shown instead
             if (workStatus != null && (workStatus == WorkStatus.Running || workStatus == WorkStatus.Cancelling)) {
-                final HomePageUIModel value2 = (HomePageUIModel) viewModel.uiState.w.getValue();
+                final HomePageUIModel value2 = (HomePageUIModel) viewModel.uiState.getValue();
                 // The state is read a second time and may be null now. In that case, or with no
                 // selected mode, no message is shown, but back is still refused.
                 if (value2 != null) {

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import ui.components.EventChannelPair;
 import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
@@ -59,7 +61,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        fn.d_2 flow = zp.e_2.n0(viewModel.events);
+        Flow flow = FlowKt.receiveAsFlow(viewModel.events);
         i8.e_2 stateFlow = this.stateFlow;
         UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
         kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;

@@ -12,6 +12,8 @@ import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.InlineModel;
 import model.ItemModel;
 
@@ -25,14 +27,14 @@ import v89.fenrizo.superimage.prp.R;
  * LoadModelsJob in getScope().
  */
 public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
-    public final fn.m1_2 models;
-    public final fn.m1_2 modelsAlias;
+    public final MutableStateFlow models;
+    public final MutableStateFlow modelsAlias;
 
     public FaceModelsComponent() {
         Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
-        this.models = fn.t_2.b(new th.h_2(unitValue));
+        this.models = StateFlowKt.MutableStateFlow(new th.h_2(unitValue));
         this.modelsAlias = this.models;
 
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and

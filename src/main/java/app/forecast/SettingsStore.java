@@ -2,6 +2,9 @@ package app.forecast;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import upscaling.UpscalingModel;
 import upscaling.UpscalingPreset;
 
@@ -12,17 +15,17 @@ import upscaling.UpscalingPreset;
 public final class SettingsStore implements SettingsManager {
     public final j4.j_2 dataStore;
     public final CoroutineScope scope;
-    public final fn.w0_2 state;
+    public final StateFlow state;
 
     public SettingsStore(j4.j_2 dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.scope = scope;
-        this.state = zp.e_2.z0(dataStore.b(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
+        this.state = FlowKt.stateIn(dataStore.b(), scope, SharingStarted.Companion.getEagerly(), nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
         // Migrate the old "restore_completed" flag
         n4.f_2 restoreKey = new n4.f_2("restore_completed");
         // This reads the current snapshot directly, so both migrations see only what state holds
         // at construction.
-        Boolean restoreCompleted = (Boolean) ((n4.h_2) state.w.getValue()).b(restoreKey);
+        Boolean restoreCompleted = (Boolean) ((n4.h_2) state.getValue()).b(restoreKey);
         if (restoreCompleted != null) {
             boolean boolValue = restoreCompleted;
             // The old flag is removed whatever its value. Only true seeds restore_completed_items
@@ -33,7 +36,7 @@ public final class SettingsStore implements SettingsManager {
             }
         }
         // Split the old upscaling model into a preset and a scale
-        n4.h_2 prefs = (n4.h_2) state.w.getValue();
+        n4.h_2 prefs = (n4.h_2) state.getValue();
         Intrinsics.checkNotNullParameter(prefs, "prefs");
         n4.f_2 modelKey = new n4.f_2("upscaling_model");
         UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.b(modelKey));

@@ -18,8 +18,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.json.Json
 import java.util.UUID
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The processing queue: the unique work "real_esrgan" that processes the queued images. The editor
@@ -31,7 +33,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
 
     /** The current processing session; cancelling the work starts a new one. */
     @JvmField
-    val sessionId = fn.t_2.b(UUID.randomUUID().toString())
+    val sessionId = MutableStateFlow(UUID.randomUUID().toString())
 
     private val work = workManager.real.getWorkInfosForUniqueWorkFlow(WORK_NAME)
         .map { infos -> infos.lastOrNull() }
@@ -39,14 +41,14 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
 
     /** The state of the latest work and the workflow it was for; null before any work. */
     @JvmField
-    val results = zp.e_2.z0(work.map { info -> info?.let(::entity) }, scope, SharingStarted.Eagerly, null)
+    val results = work.map { info -> info?.let(::entity) }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /**
      * The progress of the latest work: Loading with how far it is while it runs, Failure with the
      * error it reported when it failed, null otherwise.
      */
     @JvmField
-    val progress = zp.e_2.z0(work.map { info -> info?.let(::progressOf) }, scope, SharingStarted.Eagerly, null)
+    val progress = work.map { info -> info?.let(::progressOf) }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** Starts processing the queue for workflow, unless it is being processed already. */
     fun enqueue(workflow: TextEnum, input: Data) {

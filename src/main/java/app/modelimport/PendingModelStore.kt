@@ -48,7 +48,7 @@ class PendingModelStore(
 
     /** The last change of the model the user made, as a PendingModelIntent. */
     @JvmField
-    val intents = fn.m1_2(MutableStateFlow(null))
+    val intents = MutableStateFlow<Any?>(null)
 
     private val repository = ModelImportRepository(null, input, flow, labels) {
         if (input is AddNewDestination) ModelService(workDir, WorkManager.getInstance(context)) else CustomModelService(cache, models)

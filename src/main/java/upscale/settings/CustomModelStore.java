@@ -3,6 +3,9 @@ package upscale.settings;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepository;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import ui.components.LifecycleComponent;
 
 /**
@@ -13,14 +16,14 @@ public final class CustomModelStore extends LifecycleComponent {
     public final SettingsManager settings;
     public final n4.f_2 selectedKey;
     /** The custom models with the selected one, as a CustomModelPresetSelector; null until they are read. */
-    public final fn.w0_2 state;
+    public final StateFlow state;
 
     public CustomModelStore(CustomModelRepository store, SettingsManager settings) {
         this.store = store;
         this.settings = settings;
         // Keep this key string in step with CustomModelPrefs and UpscalingOptionsStore.
         this.selectedKey = new n4.f_2("selected_custom_model");
-        this.state = zp.e_2.z0(new fn.s0_2(store.models(), zp.e_2.I0(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), fn.c1_2.a, null);
+        this.state = FlowKt.stateIn(FlowKt.combine(store.models(), FlowKt.transformLatest(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

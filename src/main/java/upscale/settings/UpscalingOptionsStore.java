@@ -10,6 +10,10 @@ import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import upscaling.UpscalingPreset;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Holds the options state for an upscaling screen. The flow behind it depends on the route's mode,
@@ -23,7 +27,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final SettingsManager settingsManager;
     public final n4.f_2 outputFormatKey;
     public final n4.f_2 selectedCustomModelKey;
-    public final fn.w0_2 state;
+    public final StateFlow state;
     public final boolean showAnimeUpscalingMovedHint;
     public final en.i_2 events;
 
@@ -37,15 +41,15 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.selectedCustomModelKey = new n4.f_2("selected_custom_model");
         n4.f_2 showMovedHintKey = new n4.f_2("options_page_view_count_for_anime_upscaling_moved_hint");
         TextEnum mode = route.mode;
-        fn.h_2 optionsFlow;
+        Flow optionsFlow;
         // Each branch is picked by mode ordinal. An ordinal outside 0..3 throws, so adding a mode
         // needs a branch here.
         switch (mode.ordinal()) {
             case 0: {
-                fn.h_2[] flows = new fn.h_2[2];
+                Flow[] flows = new Flow[2];
                 // The photo branch combines the stored preset preference with the output format.
                 PhotoUpscalingPrefs photoPrefs = (PhotoUpscalingPrefs) photoPrefsProvider.getValue();
-                fn.w0_2 preferences = ((SettingsStore) photoPrefs.settings).state;
+                StateFlow preferences = ((SettingsStore) photoPrefs.settings).state;
                 wd.c0_2 presetFlow = new wd.c0_2(preferences, 4, photoPrefs);
                 flows[0] = new wd.c0_2(presetFlow, 3, this);
                 flows[1] = outputFormatFlow();
@@ -56,10 +60,10 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 optionsFlow = new j4.w_2(outputFormatFlow(), 10);
                 break;
             case 2: {
-                fn.h_2[] flows = new fn.h_2[2];
+                Flow[] flows = new Flow[2];
                 // The anime branch has no stored choice. It always shows the fixed factor of
                 // X4_PLUS_ANIME.
-                flows[0] = new fn.k_2(1, new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.scale));
+                flows[0] = FlowKt.flowOf(new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.scale));
                 flows[1] = outputFormatFlow();
                 optionsFlow = new j4.w_2(new z5.h_2(Arrays.copyOf(flows, 2), 2), 9);
                 break;
@@ -69,20 +73,20 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // then adds the output format.
                 k6.e_2 models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
                 CustomModelPrefs customModelPrefs = (CustomModelPrefs) pendingJobProvider.getValue();
-                gn.o_2 selectedModel = zp.e_2.I0(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
-                fn.s0_2 modelsWithSelection = new fn.s0_2(models, selectedModel, new CombineOptionsLambda(this, null, 0));
+                Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
+                Flow modelsWithSelection = FlowKt.combine(models, selectedModel, new CombineOptionsLambda(this, null, 0));
                 j4.w_2 outputFormat = outputFormatFlow();
-                optionsFlow = new fn.s0_2(modelsWithSelection, outputFormat, new CombineOptionsLambda(this, null, 1));
+                optionsFlow = FlowKt.combine(modelsWithSelection, outputFormat, new CombineOptionsLambda(this, null, 1));
                 break;
             }
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        this.state = zp.e_2.z0(new j4.w_2(optionsFlow, 11), this.getScope(), fn.c1_2.a, null);
+        this.state = FlowKt.stateIn(new j4.w_2(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
         this.events = nj.d0_2.f(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
-        Number number = (Integer) ((n4.h_2) settingsStore.state.w.getValue()).b(showMovedHintKey);
+        Number number = (Integer) ((n4.h_2) settingsStore.state.getValue()).b(showMovedHintKey);
         // With no stored count this is the first visit, 1. For example, stored 2 gives 3, so the
         // hint shows and 3 is stored. Stored 3 gives 4, so it is hidden.
         int viewCount = number != null ? number.intValue() + 1 : 1;
