@@ -9,10 +9,4 @@ public final class Common {
     public static texts.TextValue text(texts.TextKeys companion, resources.StringResource resource) {
         return new uj.c_2((tj.e_2) resource);
     }
-
-    /** kotlinx.coroutines' launch; bit 0 of defaults leaves the context empty, bit 1 starts at once */
-    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
-                                                kotlinx.coroutines.CoroutineStart start, kotlin.jvm.functions.Function2 block, int defaults) {
-        return nj.d0_2.J0(scope, context, start, block, defaults);
-    }
 }

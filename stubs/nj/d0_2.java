@@ -2,16 +2,8 @@ package nj;
 
 import app.cash.sqldelight.db.QueryResult;
 import app.cash.sqldelight.db.SqlDriver;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.ChannelKt;
 
-/** Stand-in for a bag of static Kotlin functions that R8 merged under one obfuscated name. */
+/** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class d0_2 {
     /** the cache of Material's Filled.NightsStay icon */
     /** The cache of the app's "Capslock" icon, built on first use */
@@ -48,14 +40,6 @@ public final class d0_2 {
         host.control("switch", label, onCheckedChange, checked);
     }
 
-    /**
-     * kotlinx.coroutines' Channel(capacity); bits 1 and 2 of defaults leave the overflow policy and
-     * the undelivered-element handler at their defaults
-     */
-    public static en.i_2 f(int capacity, BufferOverflow onBufferOverflow, int defaults) {
-        return new en.i_2(ChannelKt.Channel(capacity, (defaults & 2) != 0 ? BufferOverflow.SUSPEND : onBufferOverflow, null));
-    }
-
     /** moko-resources' StringDesc.Resource(resource) */
     public static uj.c_2 n(uj.e_2.Companion companion, tj.e_2 resource) {
         return new uj.c_2(resource);
@@ -73,29 +57,9 @@ public final class d0_2 {
         return driver.execute(identifier, sql, 0, null);
     }
 
-    /** kotlinx.coroutines' launch; bit 0 of defaults leaves the context empty, bit 1 starts at once */
-    public static cn.p1_2 J0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int defaults) {
-        return new cn.p1_2(BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block));
-    }
-
-    /** kotlinx.coroutines' launch */
-    public static cn.p1_2 I0(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block) {
-        return new cn.p1_2(BuildersKt.launch(scope, context, start, block));
-    }
-
     /** The app's exception logger: android.util.Log.e with the throwable */
     public static void L0(Throwable thrown) {
         android.util.Log.e("ImageUpscaler", String.valueOf(thrown.getMessage()), thrown);
-    }
-
-    /** kotlinx.coroutines' runBlocking; an interruption is thrown on unchecked, as Kotlin does */
-    public static Object d1(CoroutineContext context, Function2 block) {
-        try {
-            return BuildersKt.runBlocking(context, block);
-        } catch (InterruptedException interrupted) {
-            throw d0_2.<RuntimeException>rethrow(interrupted);
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -2,6 +2,7 @@ package actions;
 
 import app.forecast.SettingUpdate;
 import app.forecast.SettingsRouteComponent;
+import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class ScopedSettingLambda extends Lambda implements Function1 {
         switch (kind) {
             case 29: {
                 SettingsRouteComponent screen = (SettingsRouteComponent) captured;
-                nj.d0_2.J0(scope, null, null, new SettingUpdate(screen.viewModel.themeMode, new SettingsSliderUiState((SettingOption) value), null), 3);
+                CoroutineBuilders.launch(scope, null, null, new SettingUpdate(screen.viewModel.themeMode, new SettingsSliderUiState((SettingOption) value), null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

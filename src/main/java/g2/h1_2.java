@@ -29,7 +29,7 @@ public final class h1_2 extends Lambda implements Function0 {
             case 27:
                 return ParametersHolderKt.parametersOf(((PhotoUpscalingComponent) owner).route);
             case 28:
-                ((UpscalingOptionsStore) owner).events.n(PresetInfoAction.INSTANCE);
+                ((UpscalingOptionsStore) owner).events.trySend(PresetInfoAction.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body of kind " + kind);

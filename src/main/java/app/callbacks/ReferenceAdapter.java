@@ -32,6 +32,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineBuilders;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -243,7 +244,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         scheduling.e_2 defaultDispatcher = cn.p0.a;
         scheduling.d_2 ioDispatcher = scheduling.d_2.y;
         DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
-        nj.d0_2.J0(queue.scope, ioDispatcher, null, task, 2);
+        CoroutineBuilders.launch(queue.scope, ioDispatcher, null, task, 2);
     }
 
     private void clearImages(JobFilter mode) {
@@ -254,7 +255,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         queue.getClass();
         ClearImagesCoroutine task = new ClearImagesCoroutine(queue, mode, null);
         // No dispatcher is passed here, unlike removeImage, which names the IO dispatcher.
-        nj.d0_2.J0(queue.scope, null, null, task, 3);
+        CoroutineBuilders.launch(queue.scope, null, null, task, 3);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.editor;
 
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class AdDialogModel extends ui.components.LifecycleComponent {
     public final MutableStateFlow state;
-    public cn.p1_2 requestJob;
+    public Job requestJob;
 
     public AdDialogModel(ImageEnhanceState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);

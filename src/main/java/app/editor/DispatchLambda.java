@@ -133,7 +133,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 PickedImage image2 = (PickedImage) cm.r_2.Y1(uris);
                 if (image2 != null) {
-                    ((UpscalingOptionsStore) target_object).events.n(new ImagePickedAction(image2));
+                    ((UpscalingOptionsStore) target_object).events.trySend(new ImagePickedAction(image2));
                 }
                 return;
             }
@@ -313,7 +313,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             message = sharedMessage;
                         }
                         uj.c_2 description = nj.d0_2.n(uj.e_2.t, message);
-                        upscalingOptionsStore.events.n(new ErrorSnackbarAction(description));
+                        upscalingOptionsStore.events.trySend(new ErrorSnackbarAction(description));
                     }
                 }
                 return unit;

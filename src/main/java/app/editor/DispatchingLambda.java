@@ -35,6 +35,8 @@ import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
 import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -305,8 +307,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     Intrinsics.checkNotNullParameter(provider, "provider");
                     // Only one ad request runs at a time; the job field is cleared on completion.
                     if (model.requestJob == null) {
-                        cn.p1_2 job = nj.d0_2.J0(model.getScope(), null, null, new RequestAdCoroutine(provider, model, null), 3);
-                        job.F(new CallbackLambda(0, model));
+                        Job job = CoroutineBuilders.launch(model.getScope(), null, null, new RequestAdCoroutine(provider, model, null), 3);
+                        job.invokeOnCompletion(new CallbackLambda(0, model));
                         model.requestJob = job;
                     }
                     return;
@@ -371,7 +373,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 15:
                 {
-                    nj.d0_2.J0((CoroutineScope) first, null, null, new xi.y0_2((di.b_2) second, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new xi.y0_2((di.b_2) second, null), 3);
                     return;
                 }
             default:

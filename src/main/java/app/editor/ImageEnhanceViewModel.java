@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
+import coroutines.CoroutineBuilders;
+import coroutines.EventChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,8 +21,10 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -45,11 +49,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
     public final Lazy lazySecond;
     public final StateFlow queueResults;
     public final StateFlow uiState;
-    public final en.i_2 events;
-    public cn.i1_2 downloadJob;
+    public final EventChannel events;
+    public Job downloadJob;
     public final MutableStateFlow downloadState;
     public final StateFlow screenState;
-    public cn.i1_2 processJob;
+    public Job processJob;
 
     public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
         this.args = args;
@@ -71,7 +75,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // flow emits.
         this.uiState = FlowKt.stateIn(mappedFlow, scope, sharingStarted, null);
         // One-shot editor events such as LaunchImagePicker are sent here.
-        this.events = nj.d0_2.f(-2, null, 6);
+        this.events = CoroutineBuilders.Channel(-2, null, 6);
         // Null means no model download is running; prepareModels sets Loading and cancelProcessing
         // resets it to null.
         this.downloadState = StateFlowKt.MutableStateFlow(null);
@@ -159,9 +163,9 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             reviewTask.a(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        nj.d0_2.I0(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
+        BuildersKt.launch(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
         Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
-        nj.d0_2.I0(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
+        BuildersKt.launch(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
@@ -188,9 +192,9 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
      * Stops model download and queued upscaling. The queue then gets a new random session id.
      */
     public final void cancelProcessing() {
-        cn.i1_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
         this.downloadState.setValue(null);
         app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
@@ -209,10 +213,10 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             return;
         }
         // Created LAZY so that processJob is assigned before the body can run.
-        cn.p1_2 job = nj.d0_2.J0(getScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
+        Job job = CoroutineBuilders.launch(getScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
         this.processJob = job;
         job.start();
-        job.F(new ListLoadCallback(this, 1));
+        job.invokeOnCompletion(new ListLoadCallback(this, 1));
     }
 
     /**
@@ -250,7 +254,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
         if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
-            this.events.n(LaunchImagePicker.INSTANCE);
+            this.events.trySend(LaunchImagePicker.INSTANCE);
         } else {
             imageRestoreStore.getClass();
         }
@@ -333,8 +337,8 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
         in.e_2 defaultDispatcher = cn.p0.a;
-        cn.p1_2 job = nj.d0_2.J0(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
-        job.F(new ListLoadCallback(this, 2));
+        Job job = CoroutineBuilders.launch(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        job.invokeOnCompletion(new ListLoadCallback(this, 2));
         this.downloadJob = job;
     }
 }

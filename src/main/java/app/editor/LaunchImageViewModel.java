@@ -1,11 +1,12 @@
 package app.editor;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class LaunchImageViewModel extends ui.components.LifecycleComponent {
-    public cn.i1_2 state;
+    public Job state;
     public final MutableStateFlow store;
     public final MutableStateFlow storeView;
 

@@ -1,5 +1,6 @@
 package app.editor;
 
+import coroutines.CoroutineBuilders;
 import java.util.UUID;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -55,7 +56,7 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
             }
         }
         // Launched in the outer scope and not awaited here.
-        nj.d0_2.J0(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
+        CoroutineBuilders.launch(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
         return Unit.INSTANCE;
     }
 }

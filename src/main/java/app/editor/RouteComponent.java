@@ -17,6 +17,7 @@ import u7.ComponentContext;
 import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineBuilders;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -56,7 +57,7 @@ public final class RouteComponent extends BaseComponent {
                         }
                         final uj.c_2 message = nj.d0_2.n(uj.e_2.t, key);
                         final ShowSnackbar event = new ShowSnackbar(message);
-                        viewModel.events.n(event);
+                        viewModel.events.trySend(event);
                     }
                 }
                 return false;
@@ -68,7 +69,7 @@ public final class RouteComponent extends BaseComponent {
         final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
         final scheduling.e_2 defaultDispatcher = cn.p0.a;
-        nj.d0_2.J0(scope, scheduling.d_2.y, null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
+        CoroutineBuilders.launch(scope, scheduling.d_2.y, null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
         return true;
     }
 

@@ -12,6 +12,7 @@ import ui.components.EventChannelPair;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
@@ -67,7 +68,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;
         CoroutineStart start = CoroutineStart.DEFAULT;
         i8.d_2 started = i8.d_2.STARTED;
-        nj.d0_2.I0(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
+        BuildersKt.launch(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
         return Unit.INSTANCE;
     }
 }

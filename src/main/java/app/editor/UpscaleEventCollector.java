@@ -1,7 +1,7 @@
 package app.editor;
 
 import kotlin.Unit;
-import common.Common;
+import coroutines.CoroutineBuilders;
 import common.DialogScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -51,11 +51,11 @@ public final class UpscaleEventCollector implements FlowCollector {
         Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
-            Common.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
         } else if (upscaleEvent instanceof ShowSnackbar) {
-            Common.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
-            Common.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             MathUtils.navigate(navigator.secondary, Command.DISMISS);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {

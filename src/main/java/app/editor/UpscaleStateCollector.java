@@ -5,7 +5,7 @@ import app.imagequeue.WorkerInfoEntity;
 import app.imagequeue.WorkerStatus;
 import base.UnexpectedResultException;
 import kotlin.Unit;
-import channels.EventChannel;
+import coroutines.EventChannel;
 import common.Common;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -83,7 +83,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     // triggers the review flow.
                     if (Intrinsics.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
                         // trySend does not suspend, so this branch always returns Unit.
-                        imageEnhanceViewModel.events.n(LaunchReviewFlow.INSTANCE);
+                        imageEnhanceViewModel.events.trySend(LaunchReviewFlow.INSTANCE);
                     }
                     return result;
                 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nj.d0_2;
+import coroutines.CoroutineBuilders;
 
 import prefs.Preference;
 
@@ -40,13 +40,13 @@ public final class BooleanActionLambda
     switch (lightCode)
     {
     default: 
-      d0_2.J0(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     case 1: 
-      d0_2.J0(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     case 0: 
-      d0_2.J0(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     }
   }

@@ -5,6 +5,7 @@ import android.content.res.Resources;
 
 import base.BaseViewModel;
 
+import coroutines.CoroutineBuilders;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -129,7 +130,7 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
 
         in.e_2 dispatcher = cn.p0.a;
         // Launched last, so the job receives an array whose four slots are all set.
-        nj.d0_2.J0(getScope(), in.d_2.y, null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+        CoroutineBuilders.launch(getScope(), in.d_2.y, null, new LoadModelsJob(models, this, koin$delegate, null), 2);
     }
 
     @Override

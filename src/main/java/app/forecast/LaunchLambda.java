@@ -1,5 +1,6 @@
 package app.forecast;
 
+import coroutines.CoroutineBuilders;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -34,10 +35,10 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
         switch (i) {
             case 0:
                 // Each invoke builds a new job that reads viewModel.primarySetting at that moment.
-                nj.d0_2.J0(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
                 break;
             default:
-                nj.d0_2.J0(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
                 break;
         }
     }

@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
+import coroutines.CoroutineBuilders;
+import coroutines.EventChannel;
 
 /**
  * Holds the options state for an upscaling screen. The flow behind it depends on the route's mode,
@@ -29,7 +31,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final n4.f_2 selectedCustomModelKey;
     public final StateFlow state;
     public final boolean showAnimeUpscalingMovedHint;
-    public final en.i_2 events;
+    public final EventChannel events;
 
     public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy pendingJobProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
         this.photoPrefsProvider = photoPrefsProvider;
@@ -83,7 +85,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 throw new kotlin.NoWhenBranchMatchedException();
         }
         this.state = FlowKt.stateIn(new j4.w_2(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
-        this.events = nj.d0_2.f(-2, null, 6);
+        this.events = CoroutineBuilders.Channel(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
         Number number = (Integer) ((n4.h_2) settingsStore.state.getValue()).b(showMovedHintKey);

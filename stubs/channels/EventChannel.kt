@@ -1,6 +1,0 @@
-package channels
-
-import kotlinx.coroutines.channels.Channel
-
-/** Stand-in for kotlinx.coroutines' Channel under an invented name. */
-interface EventChannel : Channel<Any?>
