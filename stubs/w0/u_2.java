@@ -41,7 +41,7 @@ public final class u_2 {
     }
 
     /** rememberCoroutineScope's scope: the screen's scope */
-    public static hn.d_2 l(s_2 composer) {
-        return new hn.d_2(composer.host().scope.getCoroutineContext());
+    public static kotlinx.coroutines.CoroutineScope l(s_2 composer) {
+        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(composer.host().scope.getCoroutineContext());
     }
 }

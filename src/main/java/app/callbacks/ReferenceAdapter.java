@@ -33,6 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -241,8 +243,8 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         UUID[] uuids = {uuid};
         ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
-        scheduling.e_2 defaultDispatcher = cn.p0.a;
-        scheduling.d_2 ioDispatcher = scheduling.d_2.y;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
         CoroutineBuilders.launch(queue.scope, ioDispatcher, null, task, 2);
     }

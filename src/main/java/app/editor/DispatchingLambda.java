@@ -37,6 +37,7 @@ import app.forecast.RouteScreen;
 import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -206,7 +207,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return new i1.j_2(((Number) ((r3_2) first).getValue()).floatValue(),
                         ((Number) ((r3_2) second).getValue()).floatValue());
             case 21:
-                return e8.m_2.D1(cn.c1_2.w, (CoroutineContext) first, false, new al.j_2((ll.g_2) second, null)).x;
+                return e8.m_2.D1(GlobalScope.INSTANCE, (CoroutineContext) first, false, new al.j_2((ll.g_2) second, null)).x;
             case 22:
                 return createDescriptor();
             case 23:

@@ -19,11 +19,14 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -163,9 +166,9 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             reviewTask.a(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        BuildersKt.launch(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
+        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
         Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
-        BuildersKt.launch(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
@@ -336,8 +339,8 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         // away.
         this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
-        in.e_2 defaultDispatcher = cn.p0.a;
-        Job job = CoroutineBuilders.launch(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
         job.invokeOnCompletion(new ListLoadCallback(this, 2));
         this.downloadJob = job;
     }

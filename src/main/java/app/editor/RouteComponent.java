@@ -18,6 +18,8 @@ import resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -68,8 +70,8 @@ public final class RouteComponent extends BaseComponent {
         e8.m_2.O0(this.navigation.primary);
         final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
-        final scheduling.e_2 defaultDispatcher = cn.p0.a;
-        CoroutineBuilders.launch(scope, scheduling.d_2.y, null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
         return true;
     }
 

@@ -13,6 +13,7 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
@@ -65,7 +66,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         Flow flow = FlowKt.receiveAsFlow(viewModel.events);
         i8.e_2 stateFlow = this.stateFlow;
         UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
-        kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;
+        kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         i8.d_2 started = i8.d_2.STARTED;
         BuildersKt.launch(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));

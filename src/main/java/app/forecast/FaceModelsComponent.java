@@ -13,6 +13,8 @@ import java.io.InputStreamReader;
 import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import model.InlineModel;
@@ -128,9 +130,9 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         }
         d6.f_2.o(reader9, null);
 
-        in.e_2 dispatcher = cn.p0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.
-        CoroutineBuilders.launch(getScope(), in.d_2.y, null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new LoadModelsJob(models, this, koin$delegate, null), 2);
     }
 
     @Override

@@ -1,8 +1,10 @@
 package app.forecast;
 
 import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
@@ -21,7 +23,7 @@ public final class SettingsStore implements SettingsManager {
     public SettingsStore(j4.j_2 dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.scope = scope;
-        this.state = FlowKt.stateIn(dataStore.b(), scope, SharingStarted.Companion.getEagerly(), CoroutineBuilders.runBlocking(fm.j_2.w, new InitialPreferencesLoader(this, null)));
+        this.state = FlowKt.stateIn(dataStore.b(), scope, SharingStarted.Companion.getEagerly(), CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new InitialPreferencesLoader(this, null)));
         // Migrate the old "restore_completed" flag
         n4.f_2 restoreKey = new n4.f_2("restore_completed");
         // This reads the current snapshot directly, so both migrations see only what state holds
@@ -88,12 +90,12 @@ public final class SettingsStore implements SettingsManager {
      */
     public final void removePreference(n4.f_2 key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        CoroutineBuilders.launch(this.scope, in.d_2.y, null, new RemovePreferenceTask(this, key, null), 2);
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new RemovePreferenceTask(this, key, null), 2);
     }
 
     public final void putPreference(n4.f_2 key, Object value) {
         Intrinsics.checkNotNullParameter(key, "key");
-        CoroutineBuilders.launch(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new PutPreferenceTask(this, key, value, null), 2);
     }
 
     /**
@@ -109,6 +111,6 @@ public final class SettingsStore implements SettingsManager {
     }
 
     public final void updateSettings(kotlin.jvm.functions.Function2 block) {
-        CoroutineBuilders.launch(this.scope, in.d_2.y, null, new UpdateSettingsTask(this, block, null), 2);
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new UpdateSettingsTask(this, block, null), 2);
     }
 }

@@ -623,7 +623,7 @@ public final class PendingModelScreen {
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
 		if (scopeHolder == w0.n_2.w) {
-			hn.d_2 coroutineContext = w0.u_2.l(composer);
+			CoroutineScope coroutineContext = w0.u_2.l(composer);
 			w0.e0_2 holder = new w0.e0_2(coroutineContext);
 			composer.d0(holder);
 			scopeHolder = holder;

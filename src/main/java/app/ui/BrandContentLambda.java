@@ -256,7 +256,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // The scope holder is built only on the first run. Later runs reuse its w field even
             // when the composition context changes.
             if (value == empty) {
-                hn.d_2 context = w0.u_2.l(composer2);
+                CoroutineScope context = w0.u_2.l(composer2);
                 w0.e0_2 scopeHolder = new w0.e0_2(context);
                 composer2.d0(scopeHolder);
                 value = scopeHolder;

@@ -1,16 +1,14 @@
 package ui.components;
 
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import mainthread.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import navigation.MathUtils;
-
-import runtime.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 import util.Intrinsics;
@@ -31,7 +29,7 @@ public final class DataStoreProvider extends Lambda implements Function0 {
         // A new job per call, so cancelling one component's scope leaves the others running.
         Job job = Intrinsics.newJob();
         // Reading the field initialises the dispatcher holder first.
-        DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
-        return MathUtils.scopeOf(job.plus(MainDispatcherLoader.dispatcher.immediate()));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
     }
 }

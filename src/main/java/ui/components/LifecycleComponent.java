@@ -4,7 +4,7 @@ import base.LazyValue;
 
 import handlers.Disposable;
 
-import navigation.MathUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -23,7 +23,7 @@ public abstract class LifecycleComponent implements Disposable {
         // Cancels only a scope that already exists, so dispose never creates a scope just to
         // cancel it.
         if (this.scope.isInitialized()) {
-            MathUtils.cancel(getScope(), null);
+            CoroutineScopeKt.cancel(getScope(), null);
         }
     }
 }

@@ -1,5 +1,0 @@
-package dispatch;
-
-/** Stand-in for kotlinx.coroutines' default dispatcher under an invented name. */
-public final class DefaultDispatcher extends scheduling.e_2 {
-}
