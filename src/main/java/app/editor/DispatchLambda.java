@@ -41,6 +41,7 @@ import kotlin.math.MathKt;
 import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -218,7 +219,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
                 final qm.w_2 ref = new qm.w_2();
-                en.x_2 channel = (en.x_2) target_object;
+                ProducerScope channel = (ProducerScope) target_object;
                 ProgressListener listener = new ProgressListener(channel, ref, null);
                 pl.a_2 key = cl.c_2.a;
                 config.f.d(key, listener);

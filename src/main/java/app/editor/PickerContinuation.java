@@ -1,12 +1,13 @@
 package app.editor;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the resume state for PartialTileState.f: result keeps the value it was resumed with, and
  * label keeps the step.
  */
-public final class PickerContinuation extends hm.c_2 {
+public final class PickerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PartialTileState picker;

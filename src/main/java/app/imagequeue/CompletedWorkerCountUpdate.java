@@ -4,9 +4,11 @@ import app.gallery.ui.ComposeUtils;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function2 {
+public final class CompletedWorkerCountUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
 
     public CompletedWorkerCountUpdate(int arity, Continuation completion) {
@@ -24,7 +26,7 @@ public final class CompletedWorkerCountUpdate extends hm.i_2 implements Function
     }
 
     public final Object invokeSuspend(Object result) {
-        gm.a_2 coroutineSingletons = gm.a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         n4.b_2 preferences = (n4.b_2) prefs;
         // Keep this key name unchanged, or counts stored earlier are no longer read.

@@ -2,8 +2,9 @@ package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RealesrganResumeContinuation extends hm.c_2 {
+public final class RealesrganResumeContinuation extends ContinuationImpl {
     public final RealESRGANWorker realESRGANWorker;
     public Object result;
     public int resumeLabel;

@@ -2,12 +2,13 @@ package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * inputData, cancelled, worker2 and the three args are kept on this object between calls to
  * processImage.
  */
-public final class RealesrganWorkContinuation extends hm.c_2 {
+public final class RealesrganWorkContinuation extends ContinuationImpl {
     public Object inputData;
     public boolean cancelled;
     public RealESRGANWorker worker2;

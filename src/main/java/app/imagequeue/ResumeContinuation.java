@@ -2,8 +2,9 @@ package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends hm.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final ImageProcessingWorker taskQueueProcessor;
     public Object result;
     public int resumeLabel;

@@ -2,8 +2,9 @@ package app.imagequeue;
 
 import java.util.UUID;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveImageContinuation extends hm.c_2 {
+public final class SaveImageContinuation extends ContinuationImpl {
     public bm.j_2 entity;
     public ImageRestoreStore owner;
     public final ImageRestoreStore worker;

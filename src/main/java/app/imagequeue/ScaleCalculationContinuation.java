@@ -3,8 +3,9 @@ package app.imagequeue;
 import app.gallery.ui.ComposeUtils;
 import java.math.BigDecimal;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ScaleCalculationContinuation extends hm.c_2 {
+public final class ScaleCalculationContinuation extends ContinuationImpl {
     public BigDecimal amount;
 
     public bm.g_2 scale;

@@ -1,9 +1,11 @@
 package app.imagequeue;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SourceResumeContinuation extends hm.c_2 {
-    public final j4.v_2 source;
+public final class SourceResumeContinuation extends ContinuationImpl {
+    public final FlowCollector source;
     public Object result;
     public int resumeLabel;
 
@@ -12,10 +14,10 @@ public final class SourceResumeContinuation extends hm.c_2 {
         this.result = result;
         // Sets the sign bit of resumeLabel before re-entering f with this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.source.f(null, this);
+        return this.source.emit(null, this);
     }
 
-    public SourceResumeContinuation(j4.v_2 source, Continuation continuation) {
+    public SourceResumeContinuation(FlowCollector source, Continuation continuation) {
         super(continuation);
         this.source = source;
     }

@@ -3,8 +3,9 @@ package app.modelimport;
 import java.util.Collection;
 import java.util.Iterator;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends hm.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public ModelFileStore savedStore;

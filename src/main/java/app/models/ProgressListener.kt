@@ -3,13 +3,14 @@ package app.models
 import android.os.SystemClock
 import app.cloud.model.DownloadProgress
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.channels.ProducerScope
 
 /**
  * A download's progress listener: at most every 200 ms it sends the bytes received so far and in
  * all to channel; lastSent holds when it last sent.
  */
 class ProgressListener(
-    private val channel: en.x_2,
+    private val channel: ProducerScope<Any?>,
     private val lastSent: qm.w_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Long, Long) -> Unit {

@@ -1,8 +1,9 @@
 package net.garrobex;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProcessContinuation extends hm.c_2 {
+public final class ProcessContinuation extends ContinuationImpl {
 
     public final HttpClientCall owner;
 

@@ -2,8 +2,9 @@ package net.garrobex;
 
 import e8.m_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends hm.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public HttpClientCall call;

@@ -1,15 +1,18 @@
 package upscale.settings;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
+
 
 /**
- * Continuation that re-enters sourceFlow.f with itself when resumed.
+ * Continuation that re-enters sourceFlow.emit with itself when resumed.
  */
-public final class CollectContinuation extends hm.c_2 {
+public final class CollectContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
-    public final b0.f_2 sourceFlow;
+    public final FlowCollector sourceFlow;
 
-    public CollectContinuation(b0.f_2 sourceFlow, kotlin.coroutines.Continuation completion) {
+    public CollectContinuation(FlowCollector sourceFlow, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.sourceFlow = sourceFlow;
     }
@@ -19,6 +22,6 @@ public final class CollectContinuation extends hm.c_2 {
         this.result = result;
         // The top bit is set before re-entry to mark this continuation as resumed.
         this.stateFlags |= -2147483648;
-        return this.sourceFlow.f(null, this);
+        return this.sourceFlow.emit(null, this);
     }
 }
