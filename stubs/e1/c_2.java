@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
  * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda that
  * runs its block with the arguments it is given, whatever their number.
  */
-public class c_2 implements Function2, pm.f_2, pm.g_2 {
+public class c_2 implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -23,11 +23,19 @@ public class c_2 implements Function2, pm.f_2, pm.g_2 {
     }
 
     @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        return c(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        return m(first, second, composer, changed);
+    }
+
     public Object c(Object first, Object composer, Object changed) {
         return ((Function3) block).invoke(first, composer, changed);
     }
 
-    @Override
     public Object m(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }

@@ -1,17 +1,19 @@
 package components;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /** Content drawn on a container colour: its top content, then its body in the constraints' scope, then its bottom content. */
 public final class ThemedContent extends Lambda implements Function2 {
     public final long containerColor;
     public final Function2 top;
-    public final pm.f_2 body;
-    public final pm.g_2 bottom;
+    public final Function3 body;
+    public final Function4 bottom;
     public final androidx.compose.foundation.layout.c_2 scope;
 
-    public ThemedContent(long containerColor, Function2 top, pm.f_2 body, pm.g_2 bottom, androidx.compose.foundation.layout.c_2 scope) {
+    public ThemedContent(long containerColor, Function2 top, Function3 body, Function4 bottom, androidx.compose.foundation.layout.c_2 scope) {
         super(2);
         this.containerColor = containerColor;
         this.top = top;
@@ -26,7 +28,7 @@ public final class ThemedContent extends Lambda implements Function2 {
             top.invoke(composer, 0);
         }
         if (body != null) {
-            body.c(scope, composer, 0);
+            body.invoke(scope, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

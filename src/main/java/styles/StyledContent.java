@@ -1,16 +1,17 @@
 package styles;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /** Styled content: runs content in the style's scope with the given modifier. */
 public final class StyledContent extends Lambda implements Function2 {
     public final brand.ui.StyleScope scope;
     public final i1.s_2 modifier;
-    public final pm.f_2 content;
+    public final Function3 content;
     public final int kind;
 
-    public StyledContent(brand.ui.StyleScope scope, i1.s_2 modifier, pm.f_2 content, int kind) {
+    public StyledContent(brand.ui.StyleScope scope, i1.s_2 modifier, Function3 content, int kind) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;
@@ -20,7 +21,7 @@ public final class StyledContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        content.c(scope, composer, 0);
+        content.invoke(scope, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
  * the row content.
  */
-public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final DownloadState downloadState;
     public final w0.m1_2 activeIdState;
     public final CoroutineScope scope;
@@ -35,7 +36,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         d0.c_2 itemScope = (d0.c_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();

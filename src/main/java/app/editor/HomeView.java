@@ -65,7 +65,7 @@ public final class HomeView {
                             (Function3) (row, actions, actionFlags) -> {
                                 // The menu, whose items clear the completed or the pending images, and the settings.
                                 new brand.ui.BrandComposableLambda(component.navigation, new app.callbacks.ReferenceAdapter(7, model), page, 2)
-                                        .c(row, actions, 0);
+                                        .invoke(row, actions, 0);
                                 return kotlin.Unit.INSTANCE;
                             },
                             null, (w0.o_2) bar);

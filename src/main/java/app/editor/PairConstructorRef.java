@@ -4,14 +4,15 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 
 // Reference to the two-argument Pair constructor.
-public final class PairConstructorRef extends qm.a_2 implements pm.f_2 {
+public final class PairConstructorRef extends qm.a_2 implements Function3 {
     public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, qm.b_2.w, Pair.class, "<init>",
             "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override
-    public final Object c(Object stateArg, Object listArg, Object continuationArg) {
+    public final Object invoke(Object stateArg, Object listArg, Object continuationArg) {
         CommonUIModelDeps state = (CommonUIModelDeps) stateArg;
         List list = (List) listArg;
         Continuation continuation = (Continuation) continuationArg;

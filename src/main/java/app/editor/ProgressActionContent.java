@@ -4,6 +4,7 @@ import java.util.Set;
 
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serving two call shapes. variant records which constructor ran, and render casts the
@@ -20,7 +21,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
     public final Object sixthArg;
     public final int trailingValue;
 
-    public ProgressActionContent(int changedFlags, kotlin.jvm.functions.Function2 firstArg, pm.f_2 secondArg, kotlin.jvm.functions.Function2 thirdArg,
+    public ProgressActionContent(int changedFlags, kotlin.jvm.functions.Function2 firstArg, Function3 secondArg, kotlin.jvm.functions.Function2 thirdArg,
             kotlin.jvm.functions.Function2 fourthArg, c0.h2_2 fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
         super(2);
         // Roles differ from the other constructor: here changedFlags is forwarded as a plain
@@ -66,7 +67,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
                         (kotlin.jvm.functions.Function0) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
                 return;
             default:
-                nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
+                nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (Function3) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
                         (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, w0.u_2.q(trailingValue | 1));
                 return;
         }

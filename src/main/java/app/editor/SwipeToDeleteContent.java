@@ -5,12 +5,13 @@ import java.util.UUID;
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content placed inside the swipe container. It receives the container scope, the composer and
  * the changed flags.
  */
-public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
     public final DownloadState downloadState;
@@ -30,7 +31,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         c0.y_2 containerScope = (c0.y_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();

@@ -32,7 +32,7 @@ import widgets.BlockingExecutor;
 
 import kotlin.jvm.internal.Lambda;
 
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ButtonIconLambda
   extends Lambda
-  implements f_2
+  implements Function3
 {
   public static final ButtonIconLambda actionItem;
   public static final ButtonIconLambda descriptionButton;
@@ -123,7 +123,7 @@ public final class ButtonIconLambda
   }
   
   @Override
-  public final Object c(Object receiver, Object composerArg, Object changedArg)
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg)
   {
     // Every case returns this unit value except the default, which returns a String.
     Unit unit = Unit.INSTANCE;

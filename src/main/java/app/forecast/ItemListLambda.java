@@ -5,13 +5,14 @@ import h2.j3_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import model.ItemModel;
 
 /**
  * Four-argument item lambda taking the scope, index, composer and changed flags. The index must
  * fall within $items.
  */
-public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements pm.g_2 {
+public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements Function4 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onClick;
     public final j3_2 $ref;
@@ -24,7 +25,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.c_2 lazyItemScope = (d0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
         w0.o_2 composer = (w0.o_2) obj3;

@@ -2,6 +2,7 @@ package app.forecast;
 
 import actions.ComponentAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
@@ -12,7 +13,7 @@ import resources.Strings;
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
  * the placeholder colour preference, and 4 or above the user-id rich text.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final SettingsRouteComponent screen;
 
@@ -85,7 +86,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c(Object item, Object composer, Object changed) {
+    public final Object invoke(Object item, Object composer, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

@@ -26,7 +26,7 @@ import w0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holds three settings list items chosen by lightCode: 0 is the slider, 1 the primary switch
@@ -34,7 +34,7 @@ import pm.f_2;
  */
 public final class ScreenItemLambda
   extends Lambda
-  implements f_2
+  implements Function3
 {
   public final CoroutineScope coroutineScope;
   public final int lightCode;
@@ -90,7 +90,7 @@ public final class ScreenItemLambda
   }
   
   @Override
-  public final Object c(Object receiver, Object composer, Object changed)
+  public final Object invoke(Object receiver, Object composer, Object changed)
   {
     Unit unit = Unit.INSTANCE;
     // Every branch does the same thing, so any code reaches renderItem.

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * and they draw nothing. preferenceLambda1 is the label of the workflow screen's button, drawn in
  * the button's RowScope; the others are drawn with a scope or without one.
  */
-public final class SettingsLambdaBodies extends Lambda implements Function2, pm.f_2 {
+public final class SettingsLambdaBodies extends Lambda implements Function2, Function3 {
     public static final SettingsLambdaBodies dialogLambda1 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies dialogLambda2 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies dialogLambda3 = new SettingsLambdaBodies();
@@ -33,7 +34,7 @@ public final class SettingsLambdaBodies extends Lambda implements Function2, pm.
     }
 
     @Override
-    public Object c(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;
     }
 }

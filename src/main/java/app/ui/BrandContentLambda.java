@@ -73,9 +73,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
-public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int caseIndex;
     public final Object secondary;
     public final Object primary;
@@ -87,7 +89,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
     public BrandContentLambda(Object primary,int caseIndex,Object secondary) { super(3); this.caseIndex = caseIndex; this.primary = primary; this.secondary = secondary; }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       // Each index has its own body here or in a helper. Indexes 1, 3 and 4 go to compose; 2 and
       // 14 to renderOptionCards; 7, 11 and 13 to renderContent; 9, 10, 12, 15 and anything else to
       // renderDialog. A helper's own switch must list the same index, or the call falls into that
@@ -138,7 +140,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         int j = ((Number) arg1).intValue();
         int j2 = ((Number) arg2).intValue();
         Spannable k = (Spannable) primary;
-        pm.g_2 cb = (pm.g_2) secondary;
+        Function4 cb = (Function4) secondary;
         t2.t_2 reqF = root.f;
         // Missing fields get fixed defaults: weight t2.e0_2.C, style value 0 and synthesis value
         // 1. New wrapper objects are built on every call.
@@ -147,7 +149,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         t2.a0_2 reqS = new t2.a0_2(style != null ? style.a : 0);
         t2.b0_2 synthesis = root.e;
         t2.b0_2 reqD = new t2.b0_2(synthesis != null ? synthesis.a : 1);
-        Typeface tf = (Typeface) cb.m(reqF, reqW, reqS, reqD);
+        Typeface tf = (Typeface) cb.invoke(reqF, reqW, reqS, reqD);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of j..j2 does not
         // take the typeface.
         k.setSpan(new r2.m_2(tf), j, j2, 33);
@@ -611,9 +613,9 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                         null, composer, j & 14, 2);
                 // title is optional. When present, it is drawn after the dismiss button and
                 // receives only rowScope's flag bits (j & 14).
-                pm.f_2 title = (pm.f_2) secondary;
+                Function3 title = (Function3) secondary;
                 if (title != null) {
-                    title.c(rowScope, composer, j & 14);
+                    title.invoke(rowScope, composer, j & 14);
                 }
             } else ((w0.s_2) composer).N();
             return;

@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import model.SettingOption;
 import state.SettingsSliderUiState;
 
@@ -28,16 +29,16 @@ public final class AbstractDecoder {
      * slider, one step an option, then the chosen option's label. onValueChange is given the option
      * the slider is moved to.
      */
-    public static void SettingSlider(SettingsSliderUiState state, Function1 onValueChange, List options, pm.f_2 label,
-                                     i1.s_2 modifier, pm.f_2 icon, Function2 title, w0.o_2 composer, int changed,
+    public static void SettingSlider(SettingsSliderUiState state, Function1 onValueChange, List options, Function3 label,
+                                     i1.s_2 modifier, Function3 icon, Function2 title, w0.o_2 composer, int changed,
                                      int defaults) {
         SettingOption selected = state.selected;
-        icon.c(selected, composer, 0);
+        icon.invoke(selected, composer, 0);
         title.invoke(composer, 0);
         int last = options.size() - 1;
         SliderKt.Slider(options.indexOf(selected), position -> onValueChange.invoke(options.get(Math.round((Float) position))),
                 modifier, true, 0.0F, last, Math.max(last - 1, 0), composer);
-        t0.r7_2.b((String) label.c(selected, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        t0.r7_2.b((String) label.invoke(selected, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The root's active screen and, above it, the modal on top of the modal stack. */

@@ -62,9 +62,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
-public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Field use depends on argCount. For argCount 9, the second constructor puts the third
      * function in arg2 and the second function in arg3.
@@ -88,9 +90,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
     /**
      * argCount 9 always reaches the default branch of c(). That branch casts args to Function2, arg3
-     * to pm.f_2 and arg2 to pm.g_2, which is the order this constructor stores them in.
+     * to Function3 and arg2 to Function4, which is the order this constructor stores them in.
      */
-    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, pm.f_2 function22, pm.g_2 function23) {
+    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, Function3 function22, Function4 function23) {
         super(3);
         this.argCount = 9;
         this.args = function2;
@@ -100,7 +102,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unitValue = Unit.INSTANCE;
         switch (this.argCount) {
 			case 0: {
@@ -124,7 +126,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 w0.s0_2 localStyle = StyleLocals.localStyle;
                 android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (Function3) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -258,7 +260,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 s3_2 localColorScheme = t0.n0_2.a;
                 long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
                 w0.s0_2 localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (Function3) this.arg3, (Function4) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }

@@ -2,6 +2,7 @@ package brand.ui;
 
 import app.gallery.ui.ComposeUtils;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable (composer, changed) lambda. Both argCount branches render the same container from
@@ -9,11 +10,11 @@ import kotlin.Unit;
  */
 public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final i1.s_2 modifier;
-    public final pm.f_2 content;
+    public final Function3 content;
     public final int argCount;
 
 
-    public ModalContentLambda(i1.s_2 modifier, pm.f_2 function2, int i) {
+    public ModalContentLambda(i1.s_2 modifier, Function3 function2, int i) {
         super(2);
         this.argCount = i;
         this.modifier = modifier;

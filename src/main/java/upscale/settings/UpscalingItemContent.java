@@ -3,13 +3,13 @@ package upscale.settings;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one list item, chosen by index. 0 renders the first item and any other index renders
  * the second.
  */
-public final class UpscalingItemContent extends Lambda implements f_2 {
+public final class UpscalingItemContent extends Lambda implements Function3 {
     public final int index;
     public final ModelSelectionComponent component;
 
@@ -48,7 +48,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         d0.c_2 $this$item = (d0.c_2) p1;
         w0.o_2 composer = (w0.o_2) p2;
         Unit unit = Unit.INSTANCE;
