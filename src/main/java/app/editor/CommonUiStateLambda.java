@@ -1,7 +1,7 @@
 package app.editor;
 
 import base.ImageResult;
-import base.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -64,7 +64,7 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
             // A Listed primary yields null regardless of the fallback.
             if (!(primary instanceof Listed)) {
                 if (primary != null) {
-                    throw new UnexpectedResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (fallback instanceof Failed) {
                     return new FailedState((CloudModelError) ((Failed) fallback).value);
@@ -77,10 +77,10 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
                 if (fallback instanceof Listed) {
                     return new ItemsState(mode, (List) ((Listed) fallback).value);
                 }
-                // Any other Outcome subtype, in either position, throws UnexpectedResultException.
+                // Any other Outcome subtype, in either position, throws NoWhenBranchMatchedException.
                 // When both outcomes are null the result is null.
                 if (fallback != null) {
-                    throw new UnexpectedResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             uiState = null;

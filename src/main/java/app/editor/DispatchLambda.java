@@ -42,6 +42,8 @@ import kotlin.ResultKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -290,11 +292,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 default:
                                     // Any unknown ordinal or ErrorKind subtype throws, so each new
                                     // constant or subtype needs its own branch here.
-                                    throw new bm.a0_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } else if (!Intrinsics.areEqual(it, OnnxErrorState.INSTANCE)) {
                             if (!(it instanceof ScannerErrorState)) {
-                                throw new bm.a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int ordinal2 = ((ScannerErrorState) it).scanner.ordinal();
                             if (ordinal2 != 0) {
@@ -302,7 +304,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     message = StringResources.scannerErrorText;
                                 } else if (ordinal2 != 2) {
                                     if (ordinal2 != 3) {
-                                        throw new bm.a0_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     message = StringResources.scannerStatusErrorText;
                                 } else {
@@ -361,9 +363,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 9: {
-                final bm.j_2 it3 = (bm.j_2) obj;
+                final Pair it3 = (Pair) obj;
                 Intrinsics.checkNotNullParameter(it3, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(it3.w, (UUID) target_object));
+                return Boolean.valueOf(Intrinsics.areEqual(it3.getFirst(), (UUID) target_object));
             }
 
             case 10: {
@@ -491,7 +493,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         String prefix;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new bm.a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             prefix = "out ";
                         } else {

@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -103,7 +104,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
             // request.
             stateFlow.setValue(new app.model.Loading(unit));
             Object[] logArgs = new Object[1];
-            ub.f_2 reviewManager = (ub.f_2) playReviewRequester.reviewManager.w;
+            ub.f_2 reviewManager = (ub.f_2) playReviewRequester.reviewManager.getValue();
             o4.u_2 logger = ub.f_2.c;
             logArgs[0] = reviewManager.b;
             logger.b("requestInAppReview (%s)", logArgs);
@@ -276,7 +277,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements j
         }
         // SYNCHRONIZED, so the download task sees a single instance even when first touched from
         // several threads.
-        Lazy lazyModels = ha.h_2.N(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
+        Lazy lazyModels = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
         // Resolved from this view model's own scope when it implements jp.b_2, otherwise from the
         // container returned by cn.h0_2.C().
         app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof jp.b_2 ? ((app.core.ScopedViewModel) (jp.b_2) (Object) this).f()

@@ -26,6 +26,7 @@ import resources.StringResources;
 import app.forecast.SettingsManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -438,7 +439,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             (ModelRepository) scope.a(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null),
                             (SettingsManager) scope.a(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
                             (ModelFlowFactory) scope.a(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
-                            ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
+                            LazyKt.lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), LazyKt.lazy(mode, new ScopedDependency(scope, 1)),
                             (Analytics) scope.a(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every

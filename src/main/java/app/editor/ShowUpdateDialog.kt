@@ -40,7 +40,7 @@ internal class ShowUpdateDialog(
         // The pending value is already cleared here, so a later call returns early even if this
         // launch throws.
         val activity: Activity = dialogHost.activity
-        val manager = controller.reviewManager.w as ub.f_2
+        val manager = controller.reviewManager.value as ub.f_2
         val updateInfo = info as UpdateInfoImpl
 
         // An installed update launches nothing; only an uninstalled one opens the wrapper

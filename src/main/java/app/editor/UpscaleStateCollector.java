@@ -3,7 +3,7 @@ package app.editor;
 import app.cloud.model.ProcessingAction;
 import app.imagequeue.WorkerInfoEntity;
 import app.imagequeue.WorkerStatus;
-import base.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import coroutines.EventChannel;
 import common.Common;
@@ -47,7 +47,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     } else {
                         EventChannel eventChannel = imageEnhanceViewModel.events;
                         // Phase ordinals 0 and 2 map to labelPrimary and 1 and 3 to
-                        // labelSecondary. Any other ordinal throws UnexpectedResultException.
+                        // labelSecondary. Any other ordinal throws NoWhenBranchMatchedException.
                         int phaseOrdinal = imageEnhanceViewModel.args.kind.ordinal();
                         StringResource message;
                         if (phaseOrdinal != 0) {
@@ -56,7 +56,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                                     message = StringResources.labelPrimary;
                                 } else {
                                     if (phaseOrdinal != 3) {
-                                        throw new UnexpectedResultException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     message = StringResources.labelSecondary;
                                 }

@@ -14,7 +14,7 @@ import app.cloud.model.UpscaleState;
 import app.gallery.ui.ComposeUtils;
 import app.ui.NodeReconciler;
 import base.ImageResult;
-import base.UnexpectedResultException;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brand.ui.LabelContent;
 import cards.Cards;
@@ -172,7 +172,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                                 // Any subtype not handled above ends up here.
                                 composerImpl.startReplaceableGroup(-211379848);
                                 composerImpl.end(false);
-                                throw new UnexpectedResultException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceableGroup(-211237546);
                             Object[] args = new Object[2];
@@ -233,7 +233,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
                                 groupComposer.startReplaceableGroup(534328569);
                                 groupComposer.end(false);
-                                throw new UnexpectedResultException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Object[] args = new Object[3];
                             ComposerImpl groupComposer = (ComposerImpl) composer;

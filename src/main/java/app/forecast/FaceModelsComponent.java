@@ -10,6 +10,7 @@ import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.LazyKt;
 import kotlin.Unit;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,8 +44,8 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and
         // koin$delegate is handed to the job unread.
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy koin$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 9));
-        kotlin.Lazy androidHolder$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 10));
+        kotlin.Lazy koin$delegate = LazyKt.lazy(mode, new zh.f_2(this, null, 9));
+        kotlin.Lazy androidHolder$delegate = LazyKt.lazy(mode, new zh.f_2(this, null, 10));
 
         // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
         // never launched.

@@ -1,6 +1,7 @@
 package app.forecast;
 
 import injection.InjectedInstance;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.components.LifecycleComponent;
 
@@ -9,7 +10,7 @@ import ui.components.LifecycleComponent;
  * picked colour in the settings.
  */
 public final class ForecastModel extends LifecycleComponent implements jp.a_2 {
-    public final kotlin.Lazy settings = ha.h_2.N(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
+    public final kotlin.Lazy settings = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
 
     /** Saves colour, an ARGB value, under the setting prefKey. */
     public final void saveColour(String prefKey, int colour) {

@@ -9,6 +9,7 @@ import ui.components.LifecycleComponent;
 import user.UserIdSource;
 import user.UserIdStore;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * SettingsRouteComponent keeps this view model in its instance keeper. The preference properties
@@ -25,11 +26,11 @@ public final class SettingsViewModel extends LifecycleComponent implements jp.a_
     public SettingsViewModel() {
         // Every dependency handle is created with the SYNCHRONIZED mode.
         kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy settings = ha.h_2.N(mode, new InjectedInstance(this, null, 11));
-        ha.h_2.N(mode, new InjectedInstance(this, null, 12));
-        kotlin.Lazy userIdService = ha.h_2.N(mode, new InjectedInstance(this, null, 13));
-        this.settingsRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 14));
-        kotlin.Lazy modelRepository = ha.h_2.N(mode, new InjectedInstance(this, null, 15));
+        kotlin.Lazy settings = LazyKt.lazy(mode, new InjectedInstance(this, null, 11));
+        LazyKt.lazy(mode, new InjectedInstance(this, null, 12));
+        kotlin.Lazy userIdService = LazyKt.lazy(mode, new InjectedInstance(this, null, 13));
+        this.settingsRepository = LazyKt.lazy(mode, new InjectedInstance(this, null, 14));
+        kotlin.Lazy modelRepository = LazyKt.lazy(mode, new InjectedInstance(this, null, 15));
         // All four properties share one SettingsManager. Each pairs a key string with its read and
         // write converters, so a changed key string no longer finds values stored under the old
         // one.

@@ -1,11 +1,12 @@
 package app.imagequeue;
 
 import java.util.UUID;
+import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SaveImageContinuation extends ContinuationImpl {
-    public bm.j_2 entity;
+    public Pair entity;
     public ImageRestoreStore owner;
     public final ImageRestoreStore worker;
     public Object result;

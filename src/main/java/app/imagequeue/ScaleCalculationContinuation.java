@@ -2,13 +2,14 @@ package app.imagequeue;
 
 import app.gallery.ui.ComposeUtils;
 import java.math.BigDecimal;
+import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ScaleCalculationContinuation extends ContinuationImpl {
     public BigDecimal amount;
 
-    public bm.g_2 scale;
+    public Lazy scale;
     public Object result;
     public int resumeLabel;
 

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -356,8 +357,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
                 // and 8 for ModelImporter.
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 3));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 4));
                 OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.a(null, Reflection.getOrCreateKotlinClass(OutputFormatPrefs.class), null);
                 return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
@@ -386,8 +387,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 rp.b_2 appScope = Qualifiers.appScope;
                 CoroutineScope coroutineScope = (CoroutineScope) scope.a(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 5));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 6));
                 ModelCache dataSource = (ModelCache) scope.a(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
@@ -397,8 +398,8 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 7));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 8));
                 StorageRepository storageRepository = (StorageRepository) scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
             }

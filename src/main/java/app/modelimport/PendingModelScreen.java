@@ -19,6 +19,8 @@ import app.resources.StringResources;
 import c0.q1_2;
 import c0.z1_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -95,7 +97,7 @@ public final class PendingModelScreen {
 					// Any other ImportState subtype closes its group and then throws.
 					composer.T(1056530544);
 					composer.q(false);
-					throw new bm.a0_2();
+					throw new NoWhenBranchMatchedException();
 				}
 
 			} else {
@@ -575,9 +577,9 @@ public final class PendingModelScreen {
 
 			// w holds the progress value and x holds the label resource. Both come from the
 			// current state.
-			bm.j_2 totalSent = ProgressStates.progressAndLabel(format);
-			Float progress = (Float) totalSent.w;
-			String stringRequest = e8.m_2.i1((tj.e_2) totalSent.x, updateInterface);
+			Pair totalSent = ProgressStates.progressAndLabel(format);
+			Float progress = (Float) totalSent.getFirst();
+			String stringRequest = e8.m_2.i1((tj.e_2) totalSent.getSecond(), updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
 			r7_2.b(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),

@@ -1,5 +1,7 @@
 package app.review;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -9,9 +11,9 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class PlayReviewRequester implements ReviewRequester, models.ModelRepository {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
-    public final base.InitializedLazy reviewManager;
+    public final Lazy reviewManager;
 
     public PlayReviewRequester(ub.f_2 reviewManager) {
-        this.reviewManager = new base.InitializedLazy(reviewManager);
+        this.reviewManager = LazyKt.lazyOf(reviewManager);
     }
 }

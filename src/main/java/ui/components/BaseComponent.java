@@ -1,6 +1,6 @@
 package ui.components;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import component.KoinComponent;
 
@@ -21,6 +21,7 @@ import scope.Scope;
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
 import util.Intrinsics;
+import kotlin.LazyKt;
 
 /**
  * Delegates lifecycle, state, back handling and instance keeping to the wrapped context, and owns
@@ -30,7 +31,7 @@ public abstract class BaseComponent implements ComponentContext, KoinComponent {
     public final EventChannelPair navigation;
     public final ComponentContext componentContext;
     public final ComponentContext context;
-    public final LazyValue lazyScope;
+    public final Lazy lazyScope;
 
     public BaseComponent(ComponentContext componentContext, EventChannelPair navigation) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
@@ -40,7 +41,7 @@ public abstract class BaseComponent implements ComponentContext, KoinComponent {
         this.context = componentContext;
         // No scope is created here. ScopeCreator reads the owner only when getScope first runs,
         // after construction has finished.
-        this.lazyScope = new LazyValue(new ScopeCreator(this, 0));
+        this.lazyScope = LazyKt.lazy(new ScopeCreator(this, 0));
     }
 
     @Override

@@ -5,7 +5,7 @@ import app.editor.ServiceResolver;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import context.ComponentContext;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import outline.OutlinedChecks;
 
@@ -46,7 +46,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(obj2, "it");
                 // The holder wraps a synchronized lazy, so the service is resolved on first
                 // access, not when the holder is built.
-                return new LazyServiceHolder(Lazies.create(LazyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
+                return new LazyServiceHolder(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
             default:
                 Scope owningScope = (Scope) obj;
                 // Only the parameters are null-checked here. The dependencies are looked up in the

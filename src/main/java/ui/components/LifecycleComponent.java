@@ -1,18 +1,19 @@
 package ui.components;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import handlers.Disposable;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
 
 /**
  * Owns a coroutine scope that is created on first getScope and cancelled on dispose.
  */
 public abstract class LifecycleComponent implements Disposable {
-    public final LazyValue scope = new LazyValue(DataStoreProvider.instance);
+    public final Lazy scope = LazyKt.lazy(DataStoreProvider.instance);
 
     public final CoroutineScope getScope() {
         return (CoroutineScope) this.scope.getValue();

@@ -1,11 +1,13 @@
 package app.cloud.model;
 
+import kotlin.LazyKt;
+
 @kotlinx.serialization.Serializable
 public final class StorageError implements CloudModelError {
 
     public static final StorageError INSTANCE = new StorageError();
 
-    public static final kotlin.Lazy lazySerializer = ha.h_2.N(kotlin.LazyThreadSafetyMode.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
 
     /**
      * Reads lazySerializer, which StorageErrorSerializerFactory supplies; the cast expects a
