@@ -1,8 +1,5 @@
 package d6;
 
-import java.io.Closeable;
-import kotlin.io.CloseableKt;
-
 /** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class f_2 {
     private f_2() {
@@ -34,11 +31,6 @@ public final class f_2 {
     /** Material icons' Icons.Filled.DeleteSweep */
     public static v1.g_2 I() {
         return new v1.g_2("Filled.DeleteSweep");
-    }
-
-    /** Kotlin's closeFinally: closes, adding a failure on close to the cause */
-    public static void o(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Compose's IntSize(width, height), packed: width in the high 32 bits */

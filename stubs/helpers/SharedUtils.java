@@ -8,9 +8,4 @@ public final class SharedUtils {
     /** Compose's Updater.set: nothing is laid out, so nothing is set */
     public static void set(w0.o_2 composer, Object value, g2.i_2 setter) {
     }
-
-    /** Kotlin's coerceAtMost */
-    public static Float coerceAtMost(float value, float maximum) {
-        return Math.min(value, maximum);
-    }
 }

@@ -20,11 +20,6 @@ public final class MathUtils {
         return composer.host().context.getString(id(resource), args);
     }
 
-    /** Kotlin's roundToLong */
-    public static long roundToLong(double value) {
-        return kotlin.math.MathKt.roundToLong(value);
-    }
-
     private static int id(resources.StringResource resource) {
         return resource instanceof tj.e_2 ? ((tj.e_2) resource).w : ((strings.StringResources) resource).id;
     }

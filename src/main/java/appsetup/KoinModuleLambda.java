@@ -1,6 +1,6 @@
 package appsetup;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import definitions.DependencyDefinition;
 
@@ -59,7 +59,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 singleOf.eager = true;
                 // Adds ChangelogProvider to the existing bound types, so the singleton also
                 // resolves through that interface.
-                singleOf.boundTypes = CollectionUtils.plus((Collection) singleOf.boundTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
+                singleOf.boundTypes = CollectionsKt.plus((Collection) singleOf.boundTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
                 return Unit.INSTANCE;
             default:
                 DependencyModule moduleOriginal = (DependencyModule) obj;

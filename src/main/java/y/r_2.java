@@ -6,6 +6,7 @@ import androidx.compose.material3.IconButtonKt;
 import app.cloud.model.PendingState;
 import app.modelimport.PendingModelComponent;
 import app.resources.StringResources;
+import kotlin.text.StringsKt;
 import ui.components.AddNewDestination;
 import ui.components.BackTopBar;
 import util.MathUtils;
@@ -36,7 +37,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         PendingModelComponent component = (PendingModelComponent) owner;
         tj.e_2 title = component.route instanceof AddNewDestination ? StringResources.importModelTitle : StringResources.editModelTitle;
         Object shown = state.getValue();
-        boolean canSave = shown instanceof PendingState && !zm.k_2.F0(((PendingState) shown).model.name);
+        boolean canSave = shown instanceof PendingState && !StringsKt.isBlank(((PendingState) shown).model.name);
         AppBarKt.TopAppBar((bar, barFlags) -> BackTopBar.text(title, bar),
                 (icon, iconFlags) -> {
                     IconButtonKt.IconButton(() -> {

@@ -44,6 +44,9 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.channels.ProducerScope;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -126,7 +129,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
         switch ( index ) {
             case 5: {
                 Intrinsics.checkNotNullParameter(uris, "uris");
-                PickedImage image = (PickedImage) cm.r_2.Y1(uris);
+                PickedImage image = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image != null) {
                     e8.m_2.K(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
                 }
@@ -134,7 +137,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             default: {
                 Intrinsics.checkNotNullParameter(uris, "uris");
-                PickedImage image2 = (PickedImage) cm.r_2.Y1(uris);
+                PickedImage image2 = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image2 != null) {
                     ((UpscalingOptionsStore) target_object).events.trySend(new ImagePickedAction(image2));
                 }
@@ -506,9 +509,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 25: {
-                wm.g_2 match = (wm.g_2) obj;
+                MatchResult match = (MatchResult) obj;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return zm.k_2.b1((CharSequence) target_object, match);
+                return StringsKt.substring((CharSequence) target_object, match.getRange());
             }
 
             case 26:

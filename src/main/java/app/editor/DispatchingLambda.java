@@ -38,6 +38,8 @@ import kotlin.jvm.internal.Intrinsics;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.GlobalScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -192,7 +194,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 19:
                 {
-                    Pair last = (Pair) cm.r_2.e2((List) first);
+                    Pair last = (Pair) CollectionsKt.lastOrNull((List) first);
                     mj.a_2 result;
                     if (last != null) {
                         result = (mj.a_2) last.getSecond();
@@ -237,7 +239,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                 list.add(annotation);
                             }
                         }
-                        rn.x_2 alternativeNames = (rn.x_2) cm.r_2.l2(list);
+                        rn.x_2 alternativeNames = (rn.x_2) CollectionsKt.singleOrNull(list);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -264,8 +266,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                             sn.w_2.a(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty result is replaced by cm.u_2.w.
-                    return result.isEmpty() ? cm.u_2.w : result;
+                    // An empty result is replaced by MapsKt.emptyMap().
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 27:
                 {

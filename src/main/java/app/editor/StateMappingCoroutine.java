@@ -6,6 +6,7 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -55,7 +56,7 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
         }
         Set builtHints = SetsKt.build(hints);
         // Entries become a list in the map's own iteration order.
-        return new CommonUIModelDeps(cm.r_2.q2((Iterable) entries.entrySet()), status, builtHints);
+        return new CommonUIModelDeps(CollectionsKt.toList((Iterable) entries.entrySet()), status, builtHints);
     }
 
     @Override

@@ -217,7 +217,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                         null, e1.d_2.c(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.q(false);
-            String headline = (String) cm.r_2.W1(textLines);
+            String headline = (String) CollectionsKt.first(textLines);
             s3_2 typographyLocal = y7_2.a;
             w0.s_2 textComposer = (w0.s_2) composer;
             r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -55,6 +55,8 @@ import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -310,7 +312,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // 120 bytes gives 0.25.
                     if (result != null && (byteProgress = (ByteProgress) result.data) != null) {
                         // The fraction is capped at 1, e.g. 150 done of 100 total gives 1.0.
-                        fraction = SharedUtils.coerceAtMost((float) ((double) byteProgress.done / byteProgress.total), 1.0F);
+                        fraction = RangesKt.coerceAtMost((float) ((double) byteProgress.done / byteProgress.total), 1.0F);
                     } else {
                         fraction = null;
                     }
@@ -327,7 +329,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         long done = currentProgress.done;
                         long total = currentProgress.total;
                         // Remaining time estimated from the elapsed time per processed byte
-                        args[0] = Formats.formatDuration(MathUtils.roundToLong((double) elapsed / done * (total - done)), composer);
+                        args[0] = Formats.formatDuration(MathKt.roundToLong((double) elapsed / done * (total - done)), composer);
                         args[1] = SizeFormatter.format(false, currentProgress.done);
                         args[2] = SizeFormatter.format(true, total);
                         progressText = MathUtils.stringResourceFormat(progressFormat, args, composer);

@@ -7,6 +7,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import n.i3_2;
 
 /**
@@ -43,7 +44,7 @@ public final class UriIntentOpener {
                 String host = uri.getHost();
                 // Read-URI permission (flag 1) is granted only when the host matches
                 // "fileprovider"; other URIs get no grant.
-                if (host != null && zm.k_2.s0(host, "fileprovider", false)) {
+                if (host != null && StringsKt.contains(host, "fileprovider", false)) {
                     intent.addFlags(1);
                 }
                 intentCreateChooser = intent;

@@ -12,6 +12,7 @@ import java.io.InputStreamReader;
 
 import kotlin.LazyKt;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -69,10 +70,10 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
             try {
                 throw bufferedException$iv2;
             } finally {
-                d6.f_2.o(reader3, bufferedException$iv2);
+                CloseableKt.closeFinally(reader3, bufferedException$iv2);
             }
         }
-        d6.f_2.o(reader3, null);
+        CloseableKt.closeFinally(reader3, null);
 
         Context context3 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
         Intrinsics.checkNotNullParameter(context3, "context");
@@ -88,10 +89,10 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
             try {
                 throw bufferedException$iv3;
             } finally {
-                d6.f_2.o(reader5, bufferedException$iv3);
+                CloseableKt.closeFinally(reader5, bufferedException$iv3);
             }
         }
-        d6.f_2.o(reader5, null);
+        CloseableKt.closeFinally(reader5, null);
 
         Context context4 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
         Intrinsics.checkNotNullParameter(context4, "context");
@@ -107,10 +108,10 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
             try {
                 throw bufferedException$iv4;
             } finally {
-                d6.f_2.o(reader7, bufferedException$iv4);
+                CloseableKt.closeFinally(reader7, bufferedException$iv4);
             }
         }
-        d6.f_2.o(reader7, null);
+        CloseableKt.closeFinally(reader7, null);
 
         Context context5 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
         Intrinsics.checkNotNullParameter(context5, "context");
@@ -126,10 +127,10 @@ public final class FaceModelsComponent extends BaseViewModel implements jp.a_2 {
             try {
                 throw bufferedException$iv5;
             } finally {
-                d6.f_2.o(reader9, bufferedException$iv5);
+                CloseableKt.closeFinally(reader9, bufferedException$iv5);
             }
         }
-        d6.f_2.o(reader9, null);
+        CloseableKt.closeFinally(reader9, null);
 
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.

@@ -6,7 +6,7 @@ import app.util.AbstractDecoder;
 
 import kotlin.Unit;
 
-import cm.n_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -72,7 +72,7 @@ public final class ScreenItemLambda
         SettingOption.Companion.getClass();
         // actionItem is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, n_2.U1(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((s_2)composer).N();

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,9 +48,9 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
         // Repeats until the call on images returns true; the map is read again on each pass.
         while (true) {
             Map map2 = (Map) task.images.getValue();
-            if (task.images.compareAndSet(map2, cm.u_2.w)) {
+            if (task.images.compareAndSet(map2, MapsKt.emptyMap())) {
                 // Files, rows and the preference are touched only after that call succeeds.
-                mm.i_2.l0(task.tempDir);
+                FilesKt.deleteRecursively(task.tempDir);
                 x3.i_2 queries = ((AppDatabase) task.config).savedQueuedImageQueries;
                 nj.d0_2.n0((l6.f_2) queries.w_3, -1174686838, "DELETE FROM SavedQueuedImage");
                 queries.f(QueryNotifications.DELETE_ALL);

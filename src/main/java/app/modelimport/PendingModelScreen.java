@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import t0.l3_2;
 import t0.r7_2;
@@ -297,7 +298,7 @@ public final class PendingModelScreen {
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
-		boolean isImported = zm.k_2.F0(format.name);
+		boolean isImported = StringsKt.isBlank(format.name);
 
 		FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 		String nameText = format.name;

@@ -1,6 +1,6 @@
 package app.resources;
 
-import zm.k_2;
+import kotlin.text.StringsKt;
 
 public final class TextEnumLookup {
 
@@ -22,7 +22,7 @@ public final class TextEnumLookup {
         // none does; the break keeps the first match.
         TextEnum result = null;
         for (TextEnum item : TextEnum.values()) {
-            if (k_2.y0(item.text, string)) {
+            if (StringsKt.equals(item.text, string, false)) {
                 result = item;
                 break;
             }

@@ -75,6 +75,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -108,7 +109,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
             int ms = (int) (j & 4294967295L);
-            return measure.o0(seconds, ms, cm.u_2.w, new PlacementLambda(duration, 1));
+            return measure.o0(seconds, ms, MapsKt.emptyMap(), new PlacementLambda(duration, 1));
         }
         case 1: {
             i1.s_2 modifier = (i1.s_2) arg0;

@@ -2,7 +2,7 @@ package ui.components;
 
 import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -50,7 +50,7 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 // Adds CancelState to the secondary types so the DefaultCancelState definition
                 // also answers lookups for CancelState.
-                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
                 result = Unit.INSTANCE;
                 break;
             default:

@@ -2,7 +2,7 @@ package ui.components;
 
 import kotlin.Unit;
 
-import collections.CollectionAdders;
+import kotlin.collections.CollectionsKt;
 
 import container.KoinContext;
 
@@ -90,7 +90,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         }
                         // Linking to the root scope lets lookups in this scope reach root
                         // definitions.
-                        CollectionAdders.addAll(scope.linkedScopes, scopeSet);
+                        CollectionsKt.addAll(scope.linkedScopes, scopeSet);
                         scopes.put(id, scope);
                         // The scope is stored before the subscription, and ScopeCloser closes it
                         // when the owner's lifecycle is destroyed.
