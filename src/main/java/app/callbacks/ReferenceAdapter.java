@@ -35,12 +35,14 @@ import kotlin.collections.CollectionsKt;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
- * called, and x must be of the type that the matching invoke branch casts it to.
+ * One adapter type serves many unrelated callbacks. kind fixes which member of receiver is
+ * called, and receiver must be of the type that the matching invoke branch casts it to.
  */
-public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -61,7 +63,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     /**
      * Several kinds share an owner. Kinds 18 to 23 report the primitive char class and only
-     * delegate to equals on x.
+     * delegate to equals on receiver.
      */
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
@@ -236,7 +238,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     private void removeImage(UUID uuid) {
         Intrinsics.checkNotNullParameter(uuid, "p0");
-        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
         viewModel.getClass();
         // The single id is wrapped in a one-element array because the deletion coroutine takes an
         // array of ids.
@@ -251,7 +253,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     private void clearImages(JobFilter mode) {
         Intrinsics.checkNotNullParameter(mode, "p0");
-        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
         viewModel.getClass();
         ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
@@ -268,20 +270,20 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         switch (kind) {
             case 24:
                 Intrinsics.checkNotNullParameter(state, "p0");
-                return ((zj.g2_2) x).a(state);
+                return ((zj.g2_2) receiver).a(state);
             default:
                 Intrinsics.checkNotNullParameter(state, "p0");
-                return ((zj.h2_2) x).a(state);
+                return ((zj.h2_2) receiver).a(state);
         }
     }
 
     /**
-     * Every branch is identical and calls equals on x, so x must not be null. other may be
+     * Every branch is identical and calls equals on receiver, so receiver must not be null. other may be
      * anything.
      */
     public final Boolean testEquals(Object other) {
         int which = this.kind;
-        Object value = this.x;
+        Object value = this.receiver;
         switch (which) {
             case 18:
                 return value.equals(other);
@@ -307,7 +309,6 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         // Stays true unless a typed character is rejected because the field is not editable.
         boolean committed = true;
         boolean result = false;
-        Object receiver = this.x;
         switch (which) {
             case 0:
                 {
@@ -377,8 +378,8 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.
                         if (command != null && (!command.w || editable)) {
-                            qm.t_2 consumed = new qm.t_2();
-                            consumed.w = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             v.w_2 action = new v.w_2(command, adapter, consumed, 8);
                             k0.n2_2 layout = adapter.a.d();
                             u2.x_2 mapping = adapter.g;
@@ -400,7 +401,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             }
                             // consumed starts true and the action may clear it. That flag, not
                             // whether anything changed, decides the return value.
-                            result = consumed.w;
+                            result = consumed.element;
                         }
                     }
                     return result;
@@ -644,7 +645,6 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
      */
     public final void handleImages(List list) {
         int which = this.kind;
-        Object receiver = this.x;
         switch (which) {
             case 5:
                 Intrinsics.checkNotNullParameter(list, "p0");
@@ -662,7 +662,6 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     public final n1.n_2 moveFocus(int direction) {
         int which = this.kind;
-        Object receiver = this.x;
         switch (which) {
             case 3:
                 {

@@ -47,6 +47,9 @@ import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.MatchResult;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -223,7 +226,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 final gl.d_2 config = (gl.d_2) obj;
                 Intrinsics.checkNotNullParameter(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
-                final qm.w_2 ref = new qm.w_2();
+                final LongRef ref = new LongRef();
                 ProducerScope channel = (ProducerScope) target_object;
                 ProgressListener listener = new ProgressListener(channel, ref, null);
                 pl.a_2 key = cl.c_2.a;
@@ -456,12 +459,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 21:
                 // Printing a collection that contains itself would recurse without this check, so
                 // it prints "(this Collection)" instead.
-                return obj == (cm.a_2) target_object ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target_object ? "(this Collection)" : String.valueOf(obj);
 
             case 22: {
                 final Map.Entry it2 = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                cm.f_2 map = (cm.f_2) target_object;
+                AbstractMap map = (AbstractMap) target_object;
                 StringBuilder builder = new StringBuilder();
                 Object key = it2.getKey();
                 // The same self-reference guard applies to both key and value. For example, a map

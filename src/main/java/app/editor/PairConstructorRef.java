@@ -5,10 +5,12 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 // Reference to the two-argument Pair constructor.
-public final class PairConstructorRef extends qm.a_2 implements Function3 {
-    public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, qm.b_2.w, Pair.class, "<init>",
+public final class PairConstructorRef extends FunctionReferenceImpl implements Function3 {
+    public static final PairConstructorRef INSTANCE = new PairConstructorRef(3, CallableReference.NO_RECEIVER, Pair.class, "<init>",
             "<init>(Ljava/lang/Object;Ljava/lang/Object;)V", 4);
 
     @Override

@@ -3,6 +3,7 @@ package app.models
 import android.os.SystemClock
 import app.cloud.model.DownloadProgress
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.channels.ProducerScope
 
 /**
@@ -11,14 +12,14 @@ import kotlinx.coroutines.channels.ProducerScope
  */
 class ProgressListener(
     private val channel: ProducerScope<Any?>,
-    private val lastSent: qm.w_2,
+    private val lastSent: Ref.LongRef,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (Long, Long) -> Unit {
     override suspend fun invoke(received: Long, total: Long) {
         val now = SystemClock.elapsedRealtime()
-        if (now >= lastSent.a + 200) {
+        if (now >= lastSent.element + 200) {
             channel.send(DownloadProgress(received, total))
-            lastSent.a = now
+            lastSent.element = now
         }
     }
 }
