@@ -21,10 +21,4 @@ public final class h_2 {
             composer.host().text("snackbar", message);
         }
     }
-
-    /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) */
-    public static on.g_2 q(String serialName, Object kind, on.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
-        return new on.DescriptorOf(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,
-                (kotlinx.serialization.descriptors.SerialKind) kind, typeParameters, builder));
-    }
 }

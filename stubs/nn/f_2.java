@@ -5,10 +5,10 @@ package nn;
  * SealedClassSerializer builds its own descriptor, so this one adds nothing.
  */
 public final class f_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final g_2 serializer;
+    public final kotlinx.serialization.SealedClassSerializer serializer;
     public final int kind;
 
-    public f_2(g_2 serializer, int kind) {
+    public f_2(kotlinx.serialization.SealedClassSerializer serializer, int kind) {
         super(1);
         this.serializer = serializer;
         this.kind = kind;

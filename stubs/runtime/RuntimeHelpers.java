@@ -1,9 +1,5 @@
 package runtime;
 
-import java.lang.annotation.Annotation;
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.internal.EnumsKt;
-
 /** Stand-in for library helpers gathered under an invented name. */
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
@@ -18,10 +14,5 @@ public final class RuntimeHelpers {
             koin = new q.e_2(real);
         }
         return koin;
-    }
-
-    /** kotlinx.serialization's createAnnotatedEnumSerializer, with no class annotations */
-    public static KSerializer createEnumSerializer(String serialName, Enum[] values, String[] names, Annotation[][] entryAnnotations) {
-        return EnumsKt.createAnnotatedEnumSerializer(serialName, values, names, entryAnnotations, null);
     }
 }

@@ -8,16 +8,12 @@ public final class w_2 {
     }
 
     /** Puts name to index, refusing a name that another element already has. */
-    public static void a(Map map, on.g_2 descriptor, String name, int index) {
+    public static void a(Map map, kotlinx.serialization.descriptors.SerialDescriptor descriptor, String name, int index) {
         if (map.containsKey(name)) {
             throw new kotlinx.serialization.SerializationException("The suggested name '" + name + "' for property "
-                    + descriptor.f(index) + " is already one of the names for property "
-                    + descriptor.f(((Number) map.get(name)).intValue()) + " in " + descriptor);
+                    + descriptor.getElementName(index) + " is already one of the names for property "
+                    + descriptor.getElementName(((Number) map.get(name)).intValue()) + " in " + descriptor);
         }
         map.put(name, index);
-    }
-
-    /** The check of a naming strategy against the descriptor: the stand-in Json has none. */
-    public static void d(on.g_2 descriptor, rn.d_2 json) {
     }
 }

@@ -1,8 +1,10 @@
 package api;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiErrorDetailCompanion {
 
-    public nn.b_2 serializer() {
+    public KSerializer serializer() {
         return ApiErrorDetailSerializer.INSTANCE;
     }
 }

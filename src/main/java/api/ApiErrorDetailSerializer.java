@@ -2,86 +2,94 @@ package api;
 
 import kotlinx.serialization.internal.StringSerializer;
 import kotlin.jvm.internal.Intrinsics;
-import qn.i1_2;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
 
 /**
  * Serializer for ApiErrorDetail: "code" at index 0 and "message" at index 1, both required.
  */
-public final class ApiErrorDetailSerializer implements qn.f0_2 {
+public final class ApiErrorDetailSerializer implements GeneratedSerializer {
 
     public static final ApiErrorDetailSerializer INSTANCE;
-    public static final i1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ApiErrorDetailSerializer serializer = new ApiErrorDetailSerializer();
         INSTANCE = serializer;
-        i1_2 descriptorBuilder = new i1_2("com.example.superimage.api.ApiErrorDetail", serializer, 2);
-        descriptorBuilder.m("code", false);
-        descriptorBuilder.m("message", false);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.api.ApiErrorDetail", serializer, 2);
+        descriptorBuilder.addElement("code", false);
+        descriptorBuilder.addElement("message", false);
         descriptor = descriptorBuilder;
     }
 
     public static final class Companion {
-        public nn.b_2 serializer() {
+        public KSerializer serializer() {
             return INSTANCE;
         }
     }
 
     @Override
-    public kotlinx.serialization.KSerializer[] a() {
+    public kotlinx.serialization.KSerializer[] childSerializers() {
         return new kotlinx.serialization.KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public nn.b_2[] b() {
-        return qn.g1_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public on.g_2 c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(pn.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        i1_2 desc = descriptor;
-        pn.a_2 input = decoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
         String code = null;
         String message = null;
         int bits = 0;
         boolean again = true;
         while (again) {
-            int index = input.f(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     again = false;
                     break;
                 case 0:
-                    code = (String) input.k(desc, 0, StringSerializer.INSTANCE, code);
+                    code = (String) input.decodeSerializableElement(desc, 0, StringSerializer.INSTANCE, code);
                     bits |= 1;
                     break;
                 case 1:
-                    message = (String) input.k(desc, 1, StringSerializer.INSTANCE, message);
+                    message = (String) input.decodeSerializableElement(desc, 1, StringSerializer.INSTANCE, message);
                     bits |= 2;
                     break;
                 default:
                     throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new ApiErrorDetail(bits, code, message);
     }
 
     @Override
-    public void e(pn.d_2 encoder, Object objValue) {
+    public void serialize(Encoder encoder, Object objValue) {
         ApiErrorDetail value = (ApiErrorDetail) objValue;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        i1_2 desc = descriptor;
-        pn.b_2 output = encoder.c(desc);
-        output.o(desc, 0, StringSerializer.INSTANCE, value.code);
-        output.o(desc, 1, StringSerializer.INSTANCE, value.message);
-        output.b(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeSerializableElement(desc, 0, StringSerializer.INSTANCE, value.code);
+        output.encodeSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
+        output.endStructure(desc);
     }
 }

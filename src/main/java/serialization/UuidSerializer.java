@@ -1,6 +1,7 @@
 package serialization;
 
 import java.util.UUID;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
@@ -10,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 /**
  * Writes a UUID as its text form.
  */
-public final class UuidSerializer implements nn.b_2<UUID> {
+public final class UuidSerializer implements KSerializer<UUID> {
 
     public static final UuidSerializer INSTANCE = new UuidSerializer();
 

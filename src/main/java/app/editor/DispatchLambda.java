@@ -50,6 +50,15 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -151,51 +160,50 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
     /**
      * Index 26 adds two elements in this order, "type" then "value", so their positions are 0 and
-     * 1. It then replaces builder.b with the serializer's list.
+     * 1. It then replaces the builder's annotations with the serializer's list.
      */
-    public final void buildDescriptor(on.a_2 builder) {
+    public final void buildDescriptor(ClassSerialDescriptorBuilder builder) {
         int index = this.index;
         Object target_object = this.target;
 
         switch ( index ){
             case 26: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                on.a_2.a(builder, "type", qn.t1_2.b);
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 nn.e_2 serializer = (nn.e_2) target_object;
                 // The descriptor name embeds the class name. For a class Foo it reads
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                on.g_2 serialDescriptor = ha.h_2.q("kotlinx.serialization.Polymorphic<" + ((qm.e_2) serializer.a).c() + ">", on.l_2.a, new on.g_2[0], on.k_2.w);
-                on.a_2.a(builder, "value", serialDescriptor);
+                SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((qm.e_2) serializer.a).c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], on.k_2.w);
+                builder.element("value", serialDescriptor, CollectionsKt.emptyList(), false);
                 List b1 = serializer.b;
                 Intrinsics.checkNotNullParameter(b1, "<set-?>");
-                builder.b = b1;
+                builder.setAnnotations(b1);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 List d1 = (List) ((qn.b0_2) target_object).d;
                 Intrinsics.checkNotNullParameter(d1, "<set-?>");
-                builder.b = d1;
+                builder.setAnnotations(d1);
                 return;
             }
         }
     }
 
     /**
-     * Gives the element's name, then ": ", then the result of b() on that element's descriptor.
-     * For index 27, an element outside the arrays throws ArrayIndexOutOfBoundsException.
+     * Gives the element's name, then ": ", then the serial name of that element's descriptor.
      */
     public final String describeElement(int element) {
         int index = this.index;
         Object target_object = this.target;
         switch ( index ){
             case 27: {
-                on.h_2 descriptor = (on.h_2) target_object;
-                return descriptor.f[element] + ": " + descriptor.g[element].b();
+                SerialDescriptor descriptor = (SerialDescriptor) target_object;
+                return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
             default: {
-                qn.i1_2 descriptor = (qn.i1_2) target_object;
-                return descriptor.e[element] + ": " + descriptor.k(element).b();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) target_object;
+                return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
         }
     }
@@ -475,16 +483,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 23: {
-                xm.m_2 projection = (xm.m_2) obj;
+                KTypeProjection projection = (KTypeProjection) obj;
                 Intrinsics.checkNotNullParameter(projection, "it");
-                xm.n_2 variance = projection.a;
+                KVariance variance = projection.getVariance();
                 String text;
                 // A null variance prints as "*". Ordinal 0 adds no prefix, 1 adds "in " and 2 adds
                 // "out ", so a type printed as String with ordinal 2 gives "out String".
                 if (variance == null) {
                     text = "*";
                 } else {
-                    xm.k_2 type = projection.b;
+                    KType type = projection.getType();
                     qm.a0_2 typeReference = null;
                     if (type instanceof qm.a0_2) {
                         typeReference = (qm.a0_2) type;
@@ -518,14 +526,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 26:
-                buildDescriptor((on.a_2) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) obj);
                 return unit;
 
             case 27:
                 return describeElement(((Number) obj).intValue());
 
             case 28:
-                buildDescriptor((on.a_2) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) obj);
                 return unit;
 
             default:

@@ -40,6 +40,17 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -62,30 +73,30 @@ public final class DispatchingLambda extends Lambda implements Function0 {
      * Serves tags 22, 24 and 25. Any other tag goes through the default branch, which casts second
      * to qn.b0_2.
      */
-    public final on.g_2 createDescriptor() {
+    public final SerialDescriptor createDescriptor() {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 22:
-                return ha.h_2.q((String) first, on.c_2.b, new on.g_2[0], new nn.f_2((nn.g_2) second, 1));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new nn.f_2((SealedClassSerializer) second, 1));
             case 24:
                 {
                     qn.b0_2 serializer = (qn.b0_2) first;
-                    on.g_2 descriptor = (on.g_2) serializer.d;
+                    SerialDescriptor descriptor = (SerialDescriptor) serializer.d;
                     if (descriptor == null) {
                         String serialName = (String) second;
                         Enum[] values;
-                        qn.a0_2 enumDescriptor = new qn.a0_2(serialName, (values = (Enum[]) serializer.c).length);
+                        EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) serializer.c).length);
                         descriptor = enumDescriptor;
                         for (Enum value : values) {
-                            enumDescriptor.m(value.name(), false);
+                            enumDescriptor.addElement(value.name(), false);
                         }
                     }
                     return descriptor;
                 }
             default:
-                return ha.h_2.q((String) first, on.o_2.d, new on.g_2[0], new CallbackLambda(28, (qn.b0_2) second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackLambda(28, (qn.b0_2) second));
         }
     }
 
@@ -213,33 +224,33 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 22:
                 return createDescriptor();
             case 23:
-                return new qn.k_2((nn.b_2) ((qn.q_2) first).b.invoke((kotlin.reflect.KClass) second));
+                return new qn.k_2((KSerializer) ((qn.q_2) first).b.invoke((kotlin.reflect.KClass) second));
             case 24:
                 return createDescriptor();
             case 25:
                 return createDescriptor();
             case 26:
                 {
-                    on.g_2 descriptor = (on.g_2) first;
-                    rn.d_2 json = (rn.d_2) second;
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    Json json = (Json) second;
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    if (!json.a.m || !Intrinsics.areEqual(descriptor.c(), on.m_2.a)) {
+                    if (!json.getConfiguration().getDecodeEnumsCaseInsensitive() || !Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         useLowercase = 0;
                     }
-                    sn.w_2.d(descriptor, json);
-                    int count = descriptor.e();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = (Iterable) descriptor.j(index);
+                        Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
-                        // Only rn.x_2 annotations are collected, and at most one of them supplies
+                        // Only JsonNames annotations are collected, and at most one of them supplies
                         // alternative names.
                         for (Object annotation : annotations) {
-                            if (annotation instanceof rn.x_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        rn.x_2 alternativeNames = (rn.x_2) CollectionsKt.singleOrNull(list);
+                        JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -257,7 +268,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         // just the alternative names.
                         String elementName;
                         if (useLowercase != 0) {
-                            elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
                             Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
@@ -271,11 +282,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 27:
                 {
-                    on.g_2 descriptor = (on.g_2) first;
-                    int count = descriptor.e();
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    int count = descriptor.getElementsCount();
                     String[] names = new String[count];
                     if (count > 0) {
-                        descriptor.f(0);
+                        descriptor.getElementName(0);
                         android.support.v4.media.b_2.v(second);
                         throw null;
                     }

@@ -62,7 +62,7 @@ data class DownloadParams(override val common: WorkerCommonParams, val options: 
 abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
     name: String,
     private val elements: List<Pair<String, KSerializer<*>>>,
-) : nn.b_2<T> {
+) : KSerializer<T> {
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams.$name") {
             elements.forEach { (elementName, serializer) -> element(elementName, serializer.descriptor) }

@@ -4,6 +4,9 @@ import app.cloud.model.OutputDir;
 import app.models.ModelSerializer;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import model.scanner.OutputFormat;
 
@@ -14,7 +17,7 @@ public final class WorkerCommonParams {
      * Only index 0 (OutputFormat) and index 5 (model list) have entries;
      * WorkerParamsCommonSerializer supplies serializers for the null slots.
      */
-    public static final nn.b_2[] serializers = new nn.b_2[]{new qn.b0_2("com.fenrizo.realesrgan.OutputFormat", OutputFormat.values()), null, null, null, null, new qn.d_2(ModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{new EnumSerializer("com.fenrizo.realesrgan.OutputFormat", OutputFormat.values()), null, null, null, null, new ArrayListSerializer(ModelSerializer.INSTANCE)};
     public final OutputFormat outputFormat;
     public final OutputDir outputDir;
     public final boolean outputFileSuffix;

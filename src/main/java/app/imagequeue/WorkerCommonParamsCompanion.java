@@ -1,10 +1,12 @@
 package app.imagequeue;
 
+import kotlinx.serialization.KSerializer;
+
 public final class WorkerCommonParamsCompanion {
     /**
      * Returns the shared serializer instance, never a new one.
      */
-    public final nn.b_2 serializer() {
+    public final KSerializer serializer() {
         return WorkerParamsCommonSerializer.INSTANCE;
     }
 }

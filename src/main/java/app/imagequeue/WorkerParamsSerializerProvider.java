@@ -2,6 +2,8 @@ package app.imagequeue;
 
 import java.lang.annotation.Annotation;
 import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.SealedClassSerializer;
 
 public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public static final WorkerParamsSerializerProvider INSTANCE = new WorkerParamsSerializerProvider(0);
@@ -11,7 +13,7 @@ public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.La
      * serializers are matched by position, so add or reorder them together.
      */
     public final Object invoke() {
-        return new nn.g_2("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", Reflection.getOrCreateKotlinClass(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(WorkerSettingsState.class), Reflection.getOrCreateKotlinClass(UpscaleParams.class), Reflection.getOrCreateKotlinClass(EnhanceParams.class), Reflection.getOrCreateKotlinClass(DownloadParams.class)}, new nn.b_2[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", Reflection.getOrCreateKotlinClass(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(WorkerSettingsState.class), Reflection.getOrCreateKotlinClass(UpscaleParams.class), Reflection.getOrCreateKotlinClass(EnhanceParams.class), Reflection.getOrCreateKotlinClass(DownloadParams.class)}, new KSerializer[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public WorkerParamsSerializerProvider(int arity) {

@@ -1,10 +1,12 @@
 package app.modelimport;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PendingCustomMNNModelCompanion {
 	/**
 	 * Always returns the single shared instance; no new serializer is created per call.
 	 */
-	public final nn.b_2 serializer() {
+	public final KSerializer serializer() {
 		return PendingCustomMNNModelSerializer.INSTANCE;
 	}
 }

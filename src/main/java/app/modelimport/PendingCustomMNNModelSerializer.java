@@ -3,58 +3,70 @@ package app.modelimport;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import qn.t1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Field order in the descriptor, the array from a(), and the indices in d() and e() must match.
+ * Field order in the descriptor, the array from childSerializers(), and the indices in deserialize() and serialize() must match.
  * Reordering one of them without the others breaks decoding.
  */
-public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
+public final class PendingCustomMNNModelSerializer implements GeneratedSerializer {
 	public static final PendingCustomMNNModelSerializer INSTANCE = new PendingCustomMNNModelSerializer();
-	public static final qn.i1_2 descriptor;
+	public static final PluginGeneratedSerialDescriptor descriptor;
 
 	static {
 		// Declares the serial name and five elements. Each element is flagged false, so none of
 		// them is optional.
-		qn.i1_2 builder = new qn.i1_2("com.example.superimage.shared.model.PendingCustomMNNModel", INSTANCE, 5);
-		builder.m("id", false);
-		builder.m("name", false);
-		builder.m("description", false);
-		builder.m("scale", false);
-		builder.m("fileSize", false);
+		PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.model.PendingCustomMNNModel", INSTANCE, 5);
+		builder.addElement("id", false);
+		builder.addElement("name", false);
+		builder.addElement("description", false);
+		builder.addElement("scale", false);
+		builder.addElement("fileSize", false);
 		descriptor = builder;
 	}
 
 	@Override
-	public final nn.b_2[] a() {
-		nn.b_2[] serializers = new nn.b_2[5];
+	public final KSerializer[] childSerializers() {
+		KSerializer[] serializers = new KSerializer[5];
 		serializers[0] = wi.b_2.a;
-		serializers[1] = t1_2.a;
-		// Only description is wrapped, and it is the only field read with r() and written with
-		// f(). The other four fields use the plain calls.
-		serializers[2] = cn.h0_2.F(t1_2.a);
-		qn.s0_2 longSerializer = qn.s0_2.a;
+		serializers[1] = StringSerializer.INSTANCE;
+		// Only description is wrapped, and it is the only field read with
+		// decodeNullableSerializableElement and written with encodeNullableSerializableElement. The
+		// other four fields use the plain calls.
+		serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+		LongSerializer longSerializer = LongSerializer.INSTANCE;
 		serializers[3] = longSerializer;
 		serializers[4] = longSerializer;
 		return serializers;
 	}
 
 	@Override
-	public final nn.b_2[] b() {
-		return qn.g1_2.b;
+	public final KSerializer[] typeParametersSerializers() {
+		return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
 	}
 
 	@Override
-	public final on.g_2 c() {
+	public final SerialDescriptor getDescriptor() {
 		return descriptor;
 	}
 
 	@Override
-	public final Object d(pn.c_2 decoder) {
+	public final Object deserialize(Decoder decoder) {
 		Intrinsics.checkNotNullParameter(decoder, "decoder");
-		qn.i1_2 desc = descriptor;
-		pn.a_2 composite = decoder.c(desc);
-		composite.m();
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeDecoder composite = decoder.beginStructure(desc);
+		composite.decodeSequentially();
 		boolean reading = true;
 		// bit mask of the fields that were present
 		int i = 0;
@@ -64,7 +76,7 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 		long scale = 0;
 		long fileSize = 0;
 		while (reading) {
-			int index = composite.f(desc);
+			int index = composite.decodeElementIndex(desc);
 			switch (index) {
 				case -1:
 					reading = false;
@@ -72,23 +84,23 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 				case 0:
 					// Each case sets bit (1 << index), so a stream with all five fields yields 31.
 					// The mask goes to the constructor together with the values.
-					id = composite.k(desc, 0, wi.b_2.a, id);
+					id = composite.decodeSerializableElement(desc, 0, wi.b_2.a, id);
 					i |= 1;
 					break;
 				case 1:
-					name = composite.t(desc, 1);
+					name = composite.decodeStringElement(desc, 1);
 					i |= 2;
 					break;
 				case 2:
-					description = composite.r(desc, 2, t1_2.a, description);
+					description = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, description);
 					i |= 4;
 					break;
 				case 3:
-					scale = composite.s(desc, 3);
+					scale = composite.decodeLongElement(desc, 3);
 					i |= 8;
 					break;
 				case 4:
-					fileSize = composite.s(desc, 4);
+					fileSize = composite.decodeLongElement(desc, 4);
 					i |= 16;
 					break;
 				default:
@@ -97,22 +109,22 @@ public final class PendingCustomMNNModelSerializer implements qn.f0_2 {
 			}
 		}
 		// The structure is closed only after the loop sees -1, which is the end of the elements.
-		composite.b(desc);
+		composite.endStructure(desc);
 		return new PendingCustomMnnModel(i, (UUID) id, (String) name, (String) description, scale, fileSize);
 	}
 
 	@Override
-	public final void e(pn.d_2 encoder, Object obj) {
+	public final void serialize(Encoder encoder, Object obj) {
 		PendingCustomMnnModel pendingCustomMNNModel = (PendingCustomMnnModel) obj;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(pendingCustomMNNModel, "value");
-		qn.i1_2 desc = descriptor;
-		pn.b_2 composite = encoder.c(desc);
-		composite.o(desc, 0, wi.b_2.a, pendingCustomMNNModel.id);
-		composite.h(1, pendingCustomMNNModel.name, desc);
-		composite.f(desc, 2, t1_2.a, pendingCustomMNNModel.description);
-		composite.s(desc, 3, pendingCustomMNNModel.scale);
-		composite.s(desc, 4, pendingCustomMNNModel.fileSize);
-		composite.b(desc);
+		PluginGeneratedSerialDescriptor desc = descriptor;
+		CompositeEncoder composite = encoder.beginStructure(desc);
+		composite.encodeSerializableElement(desc, 0, wi.b_2.a, pendingCustomMNNModel.id);
+		composite.encodeStringElement(desc, 1, pendingCustomMNNModel.name);
+		composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pendingCustomMNNModel.description);
+		composite.encodeLongElement(desc, 3, pendingCustomMNNModel.scale);
+		composite.encodeLongElement(desc, 4, pendingCustomMNNModel.fileSize);
+		composite.endStructure(desc);
 	}
 }

@@ -18,7 +18,7 @@ import kotlinx.serialization.serializer
  * Writes a model to download, a pair of the cloud model's kind and its file format (as the editor
  * lists the missing models), as its "kind" and "format".
  */
-object ModelSerializer : nn.b_2<Pair<CloudModelType, ModelFormat>> {
+object ModelSerializer : KSerializer<Pair<CloudModelType, ModelFormat>> {
     @Suppress("UNCHECKED_CAST")
     private val kindSerializer = CloudModelType.LAZY_SERIALIZER.value as KSerializer<CloudModelType>
     private val formatSerializer = serializer<ModelFormat>()

@@ -1,6 +1,7 @@
 package app.storage
 
 import app.cloud.model.OutputDir
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.descriptors.PrimitiveKind
 import kotlinx.serialization.descriptors.PrimitiveSerialDescriptor
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -8,7 +9,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /** Writes an output folder as its Uri, or as an empty string for the app's default folder. */
-object OutputDirSerializer : nn.b_2<OutputDir> {
+object OutputDirSerializer : KSerializer<OutputDir> {
     override val descriptor: SerialDescriptor =
         PrimitiveSerialDescriptor("app.cloud.model.OutputDir", PrimitiveKind.STRING)
 

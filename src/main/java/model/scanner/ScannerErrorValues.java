@@ -6,7 +6,7 @@ import java.lang.annotation.Annotation;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.RuntimeHelpers;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class ScannerErrorValues extends Lambda implements Function0 {
     public static final ScannerErrorValues instance = new ScannerErrorValues(0);
@@ -21,6 +21,6 @@ public final class ScannerErrorValues extends Lambda implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return RuntimeHelpers.createEnumSerializer("com.example.realesrgan.MNNModelScannerError", ScannerError.values(), new String[]{"unknown", "invalid_scale_factor", "unsupported_model_format", "invalid_model_tensors"}, new Annotation[][]{null, null, null, null});
+        return EnumsKt.createAnnotatedEnumSerializer("com.example.realesrgan.MNNModelScannerError", ScannerError.values(), new String[]{"unknown", "invalid_scale_factor", "unsupported_model_format", "invalid_model_tensors"}, new Annotation[][]{null, null, null, null}, null);
     }
 }

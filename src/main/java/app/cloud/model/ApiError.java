@@ -2,6 +2,7 @@ package app.cloud.model;
 
 import api.ApiErrorDetail;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
@@ -9,7 +10,7 @@ public final class ApiError implements CloudModelError {
 
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
 
-    public static final nn.b_2[] serializers = new nn.b_2[] {
+    public static final KSerializer[] serializers = new KSerializer[] {
             ApiErrorDetail.Companion.serializer(),
     };
 

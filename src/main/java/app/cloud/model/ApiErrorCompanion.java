@@ -1,11 +1,13 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class ApiErrorCompanion {
 
     /**
      * Always returns the shared ApiErrorSerializer instance, never a new one.
      */
-    public nn.b_2 serializer() {
+    public KSerializer serializer() {
         return ApiErrorSerializer.INSTANCE;
     }
 }

@@ -2,62 +2,70 @@ package app.cloud.model;
 
 import api.ApiErrorDetail;
 import kotlin.jvm.internal.Intrinsics;
-import qn.i1_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
  * Serializer for ApiError, which has a single required element "error" at index 0.
  */
-public final class ApiErrorSerializer implements qn.f0_2 {
+public final class ApiErrorSerializer implements GeneratedSerializer {
 
     public static final ApiErrorSerializer INSTANCE;
-    public static final i1_2 descriptor;
+    public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
         ApiErrorSerializer apiKSerializer = new ApiErrorSerializer();
         INSTANCE = apiKSerializer;
-        // The serial name, the element count of 1 and the single m call must stay in step with
-        // ApiError's bit check.
-        i1_2 descriptorBuilder = new i1_2("com.example.superimage.shared.entity.CloudModelError.ApiError", apiKSerializer, 1);
-        descriptorBuilder.m("error", false);
+        // The serial name, the element count of 1 and the single addElement call must stay in step
+        // with ApiError's bit check.
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.entity.CloudModelError.ApiError", apiKSerializer, 1);
+        descriptorBuilder.addElement("error", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public nn.b_2[] a() {
-        nn.b_2[] serializers = ApiError.serializers;
-        return new nn.b_2[]{serializers[0]};
+    public KSerializer[] childSerializers() {
+        KSerializer[] serializers = ApiError.serializers;
+        return new KSerializer[]{serializers[0]};
     }
 
     @Override
-    public nn.b_2[] b() {
-        return qn.g1_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public on.g_2 c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(pn.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        i1_2 desc = descriptor;
-        pn.a_2 input = decoder.c(desc);
-        nn.b_2[] serializers = ApiError.serializers;
-        input.m();
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] serializers = ApiError.serializers;
+        input.decodeSequentially();
         boolean again = true;
         ApiErrorDetail error = null;
         int bits = 0;
-        // Reads elements until input.f returns -1. Reading index 0 sets bit 0, so ApiError can
-        // reject input that lacks "error".
+        // Reads elements until input.decodeElementIndex returns -1. Reading index 0 sets bit 0, so
+        // ApiError can reject input that lacks "error".
         while (again) {
-            int index = input.f(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     again = false;
                     break;
                 case 0: {
-                    error = (ApiErrorDetail) input.k(desc, 0, serializers[0], error);
+                    error = (ApiErrorDetail) input.decodeSerializableElement(desc, 0, serializers[0], error);
                     bits |= 1;
                     break;
                 }
@@ -65,19 +73,19 @@ public final class ApiErrorSerializer implements qn.f0_2 {
                 default: throw new kotlinx.serialization.UnknownFieldException(index);
             }
         }
-        input.b(desc);
+        input.endStructure(desc);
         return new ApiError(bits, error);
     }
 
     @Override
-    public void e(pn.d_2 encoder, Object objValue) {
+    public void serialize(Encoder encoder, Object objValue) {
         ApiError value = (ApiError) objValue;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        i1_2 desc = descriptor;
-        pn.b_2 output = encoder.c(desc);
+        PluginGeneratedSerialDescriptor desc = descriptor;
+        CompositeEncoder output = encoder.beginStructure(desc);
         // The error element is always written because it is required.
-        output.o(desc, 0, ApiError.serializers[0], value.error);
-        output.b(desc);
+        output.encodeSerializableElement(desc, 0, ApiError.serializers[0], value.error);
+        output.endStructure(desc);
     }
 }

@@ -1,5 +1,7 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CloudModelTypeEnumSupport implements common.ValueEnumCompanion {
 
     @Override
@@ -14,7 +16,7 @@ public final class CloudModelTypeEnumSupport implements common.ValueEnumCompanio
         return CloudModelType.ENTRIES;
     }
 
-    public nn.b_2 serializer() {
-        return (nn.b_2) CloudModelType.LAZY_SERIALIZER.getValue();
+    public KSerializer serializer() {
+        return (KSerializer) CloudModelType.LAZY_SERIALIZER.getValue();
     }
 }

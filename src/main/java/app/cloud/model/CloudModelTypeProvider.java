@@ -1,6 +1,7 @@
 package app.cloud.model;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.EnumsKt;
 
 public final class CloudModelTypeProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -14,11 +15,11 @@ public final class CloudModelTypeProvider extends kotlin.jvm.internal.Lambda imp
     public Object invoke() {
         // Serial names map to CloudModelType.values() by position. Keep all three arrays the same
         // length and order; there are eight entries now.
-        return cn.h0_2.x("com.example.superimage.shared.entity.CloudModelType",
+        return EnumsKt.createAnnotatedEnumSerializer("com.example.superimage.shared.entity.CloudModelType",
                         CloudModelType.values(),
                         new String[]{"face-detect", "face-parse", "face-restore", "upscale-x4-plus",
                                 "upscale-x16-plus", "upscale-x4-fast", "upscale-x16-fast", "upscale-x16-anime"},
-                        new Annotation[][]{null, null, null, null, null, null, null, null}
+                        new Annotation[][]{null, null, null, null, null, null, null, null}, null
         );
     }
 }

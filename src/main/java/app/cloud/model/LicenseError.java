@@ -1,5 +1,7 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import licensing.AppIntegrityError;
 
@@ -8,8 +10,8 @@ public final class LicenseError implements CloudModelError {
 
     public static final LicenseErrorCompanion Companion = new LicenseErrorCompanion();
 
-    public static final nn.b_2[] serializers = new nn.b_2[] {
-            new qn.b0_2(
+    public static final KSerializer[] serializers = new KSerializer[] {
+            new EnumSerializer(
                     "com.example.superimage.licensing.AppIntegrityError",
                     AppIntegrityError.values()
             ),

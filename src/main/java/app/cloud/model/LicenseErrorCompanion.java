@@ -1,8 +1,10 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LicenseErrorCompanion {
 
-    public nn.b_2 serializer() {
+    public KSerializer serializer() {
         // Always returns the shared LicenseErrorSerializer instance, never a new one.
         return LicenseErrorSerializer.INSTANCE;
     }

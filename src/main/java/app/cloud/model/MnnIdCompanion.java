@@ -1,8 +1,10 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class MnnIdCompanion {
 
-    public nn.b_2 serializer() {
+    public KSerializer serializer() {
         // Always returns the shared MnnIdSerializer instance, never a new one.
         return MnnIdSerializer.INSTANCE;
     }

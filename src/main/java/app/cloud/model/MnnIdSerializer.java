@@ -2,60 +2,66 @@ package app.cloud.model;
 
 import java.util.UUID;
 import kotlin.jvm.internal.Intrinsics;
-import qn.i0_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.InlineClassDescriptor;
 import serialization.UuidSerializer;
 
 /**
  * Serializes MnnId as a bare inline UUID, with no wrapping object and no field name.
  */
-public final class MnnIdSerializer implements qn.f0_2 {
+public final class MnnIdSerializer implements GeneratedSerializer {
 
     public static final MnnIdSerializer INSTANCE;
-    public static final i0_2 descriptor;
+    public static final InlineClassDescriptor descriptor;
 
     static {
         MnnIdSerializer mnnDSerializer = new MnnIdSerializer();
         INSTANCE = mnnDSerializer;
-        i0_2 descriptorBuilder = new i0_2("com.example.superimage.shared.entity.UpscalingModelId.MNN", mnnDSerializer);
-        descriptorBuilder.m("id", false);
+        InlineClassDescriptor descriptorBuilder = new InlineClassDescriptor("com.example.superimage.shared.entity.UpscalingModelId.MNN", mnnDSerializer);
+        descriptorBuilder.addElement("id", false);
         descriptor = descriptorBuilder;
     }
 
     @Override
-    public nn.b_2[] a() {
-        return new nn.b_2[] {
+    public KSerializer[] childSerializers() {
+        return new KSerializer[] {
                 UuidSerializer.INSTANCE,
         };
     }
 
     @Override
-    public nn.b_2[] b() {
-        return qn.g1_2.b;
+    public KSerializer[] typeParametersSerializers() {
+        return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
     }
 
     @Override
-    public on.g_2 c() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public Object d(pn.c_2 decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         // Decodes through the inline descriptor, so the encoded form is only the UUID read by
         // UuidSerializer.
-        pn.c_2 inlineDecoder = decoder.o(descriptor);
-        UUID id = (UUID) inlineDecoder.G(UuidSerializer.INSTANCE);
+        Decoder inlineDecoder = decoder.decodeInline(descriptor);
+        UUID id = (UUID) inlineDecoder.decodeSerializableValue(UuidSerializer.INSTANCE);
         return new MnnId(id);
     }
 
     @Override
-    public void e(pn.d_2 encoder, Object objValue) {
+    public void serialize(Encoder encoder, Object objValue) {
         MnnId value = (MnnId) objValue;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         UUID id = value.id;
         Intrinsics.checkNotNullParameter(id, "value");
-        pn.d_2 inlineEncoder = encoder.D(descriptor);
+        Encoder inlineEncoder = encoder.encodeInline(descriptor);
         // When no inline encoder is returned, nothing is written for this value.
-        if (inlineEncoder != null) inlineEncoder.v(UuidSerializer.INSTANCE, id);
+        if (inlineEncoder != null) inlineEncoder.encodeSerializableValue(UuidSerializer.INSTANCE, id);
     }
 }

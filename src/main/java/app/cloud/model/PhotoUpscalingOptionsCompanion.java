@@ -1,8 +1,10 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+
 public final class PhotoUpscalingOptionsCompanion {
 
-    public nn.b_2 serializer() {
+    public KSerializer serializer() {
         return PhotoUpscalingOptionsSerializer.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.cloud.model;
 
 import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
 
 @kotlinx.serialization.Serializable
 public final class StorageError implements CloudModelError {
@@ -13,7 +14,7 @@ public final class StorageError implements CloudModelError {
      * Reads lazySerializer, which StorageErrorSerializerFactory supplies; the cast expects a
      * serializer.
      */
-    public final nn.b_2 serializer() {
-        return (nn.b_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 }

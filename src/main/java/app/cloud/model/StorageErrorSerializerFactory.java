@@ -1,6 +1,7 @@
 package app.cloud.model;
 
 import java.lang.annotation.Annotation;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class StorageErrorSerializerFactory extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
 
@@ -14,7 +15,7 @@ public final class StorageErrorSerializerFactory extends kotlin.jvm.internal.Lam
     public Object invoke() {
         // Builds a new object serializer on each call. Its serial name must match the one used in
         // CloudModelErrorCompanion.
-        return new qn.b0_2(
+        return new ObjectSerializer(
                 "com.example.superimage.shared.entity.CloudModelError.StorageError",
                 StorageError.INSTANCE,
                 new Annotation[0]
