@@ -1,25 +1,10 @@
 package util;
 
-import kotlinx.coroutines.CompletableJob;
-import kotlinx.coroutines.JobKt;
-
 /**
- * Kotlin's Intrinsics, which R8 merged here with other static helpers of the app: each member says
- * what it is.
+ * Static helpers of the app that R8 merged under one name: each member says what it is.
  */
 public final class Intrinsics {
-
     private Intrinsics() {
-    }
-
-    /** Kotlin's Intrinsics.checkNotNullParameter */
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    /** Kotlin's Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 
     /**
@@ -71,10 +56,5 @@ public final class Intrinsics {
     /** The picker modal: its content, the composable the entry carries. */
     public static void PickerContent(Object content, w0.o_2 composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
-    }
-
-    /** kotlinx.coroutines' Job() */
-    public static CompletableJob newJob() {
-        return JobKt.Job(null);
     }
 }

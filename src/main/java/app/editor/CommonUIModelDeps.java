@@ -3,7 +3,7 @@ package app.editor;
 import java.util.List;
 import java.util.Set;
 import results.ResultKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUIModelDeps {
 
@@ -21,7 +21,7 @@ public final class CommonUIModelDeps {
      * constructor.
      */
     public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, Set commonBlockers) {
-        Intrinsics.checkNotNullParameter(commonBlockers, "commonBlockers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonBlockers, "commonBlockers");
         this.imageQueue = imageQueue;
         this.uiWorkStatus = uiWorkStatus;
         this.commonBlockers = commonBlockers;

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 import results.ResultKt;
 import app.cloud.model.PhotoUpscalingBase;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomePageUIModel {
 
@@ -22,10 +22,10 @@ public final class HomePageUIModel {
      * workerAlertUIModel may be null; the other four must not be.
      */
     public HomePageUIModel(List imageQueue, PhotoUpscalingBase selectedMode, WorkStatus workStatus, Set blockers, ResultKt workerAlertUIModel) {
-        Intrinsics.checkNotNullParameter(imageQueue, "imageQueue");
-        Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
-        Intrinsics.checkNotNullParameter(workStatus, "workStatus");
-        Intrinsics.checkNotNullParameter(blockers, "blockers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageQueue, "imageQueue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workStatus, "workStatus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(blockers, "blockers");
         this.imageQueue = imageQueue;
         this.selectedMode = selectedMode;
         this.workStatus = workStatus;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import module.Module;
 import org.koin.core.qualifier.Qualifier;
 import registry.ScopeRegistry;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleLambda extends Lambda implements Function1 {
     /**

@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import strings.StringResources;
 import theme.Texts;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
     public final boolean lightTheme;

@@ -62,15 +62,15 @@ public final class PageSpecLambda extends Lambda implements Function2 {
     public final void submitSpecs(UUID key, Labelled specs) {
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(specs, "specs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 // The mode comes from the model captured at construction, so a later selection
                 // only takes effect through a new lambda built with a newer model.
                 Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(specs, "specs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
         }

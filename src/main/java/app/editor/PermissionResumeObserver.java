@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 import runtime.MutableState;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PermissionResumeObserver implements LifecycleEventObserver {
     public final Context context;

@@ -7,7 +7,7 @@ import common.ParcelableUri;
 
 import parcel.ParcelCreator;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Destination for adding a new item from the given uri. */
 public final class AddNewDestination implements ConfigDestination {
@@ -17,7 +17,7 @@ public final class AddNewDestination implements ConfigDestination {
 
     public AddNewDestination(ParcelableUri uri) {
         // uri is required, because hashCode and writeToParcel dereference it.
-        Intrinsics.checkNotNullParameter(uri, "uri");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "uri");
         this.uri = uri;
     }
 
@@ -47,7 +47,7 @@ public final class AddNewDestination implements ConfigDestination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // Written as a single Parcelable with the caller's flags. The creator reads one parcelable
         // back.
         out.writeParcelable(uri, flags);

@@ -20,7 +20,7 @@ import scope.Scope;
 
 import com.arkivanov.essenty.statekeeper.StateKeeper;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
 
 /**

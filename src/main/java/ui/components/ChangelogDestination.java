@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import parcel.ParcelCreator;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Changelog destination. */
 public final class ChangelogDestination implements Destination {
@@ -45,7 +45,7 @@ public final class ChangelogDestination implements Destination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         Integer prevVersion = previousVersionCode;
         // A leading 0 or 1 marks absence or presence, since writeInt cannot carry null. For
         // example, 42 is written as 1 then 42, and null as a single 0.

@@ -7,7 +7,7 @@ import app.ui.StringHelpers;
 
 import parcel.ParcelCreator;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Route configuration for the colour picker. */
 public final class ColourPickerDestination implements Destination {
@@ -18,7 +18,7 @@ public final class ColourPickerDestination implements Destination {
 
     public ColourPickerDestination(int initialColour, String prefKey) {
         // prefKey must not be null, because hashCode and writeToParcel use it directly.
-        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         this.initialColour = initialColour;
         this.prefKey = prefKey;
     }
@@ -55,7 +55,7 @@ public final class ColourPickerDestination implements Destination {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        Intrinsics.checkNotNullParameter(parcel, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(parcel, "out");
         // Colour first, then key. The creator must read them back in this order.
         parcel.writeInt(this.initialColour);
         parcel.writeString(this.prefKey);

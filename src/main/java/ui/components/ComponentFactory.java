@@ -22,7 +22,7 @@ import parameters.ParametersHolder;
 
 import scope.Scope;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory lambda. Variant 0 builds a LazyServiceHolder, and any other variant builds a

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import util.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the coroutine scope behind LifecycleComponent on the main immediate dispatcher, so work
@@ -27,7 +27,7 @@ public final class DataStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A new job per call, so cancelling one component's scope leaves the others running.
-        Job job = Intrinsics.newJob();
+        Job job = JobKt.Job(null);
         // Reading the field initialises the dispatcher holder first.
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import parcel.ParcelCreator;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Destination for editing the item with the given id. */
 public final class EditDestination implements ConfigDestination {
@@ -17,7 +17,7 @@ public final class EditDestination implements ConfigDestination {
 
     public EditDestination(UUID id) {
         // id is required, because hashCode and writeToParcel use it directly.
-        Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
         this.editId = id;
     }
 
@@ -47,7 +47,7 @@ public final class EditDestination implements ConfigDestination {
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        Intrinsics.checkNotNullParameter(out, "out");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(out, "out");
         // The UUID goes through Java serialization, so the creator must read it back as a
         // serializable.
         out.writeSerializable(editId);

@@ -76,7 +76,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                     } else {
                         // The Empty entry must never be rendered. Its group is still closed before
                         // throwing, so the composer's group stack stays balanced.
-                        boolean isEmpty = Intrinsics.areEqual(entry, EmptyModalEntry.INSTANCE);
+                        boolean isEmpty = kotlin.jvm.internal.Intrinsics.areEqual(entry, EmptyModalEntry.INSTANCE);
                         composerImpl = (ComposerImpl) composer;
                         if (isEmpty) {
                             composerImpl.startReplaceableGroup(631798783);

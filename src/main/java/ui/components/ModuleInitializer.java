@@ -25,7 +25,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import registry.ScopeRegistry;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the definition options block. Any other variant fills a module with the component

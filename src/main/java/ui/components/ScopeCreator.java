@@ -32,7 +32,7 @@ import runtime.RuntimeHelpers;
 
 import scope.Scope;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 creates the owner's Koin scope. Any other variant pops the owner's primary navigation
