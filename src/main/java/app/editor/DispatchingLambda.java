@@ -287,7 +287,6 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     String[] names = new String[count];
                     if (count > 0) {
                         descriptor.getElementName(0);
-                        android.support.v4.media.b_2.v(second);
                         throw null;
                     }
                     return names;

@@ -38,6 +38,6 @@ public final class Prompt extends LimitRewardState {
     public final String toString() {
         int rewardAmount = this.rewardAmount;
         StringBuilder sb = new StringBuilder("Prompt(currentLimit=").append(this.currentLimit).append(", rewardAmount=");
-        return android.support.v4.media.b_2.k(sb, rewardAmount, ')');
+        return sb.append(rewardAmount).append(')').toString();
     }
 }

@@ -27,6 +27,7 @@ import app.forecast.SettingsManager;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
+import outline.OutlinedChecks;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -447,7 +448,7 @@ public final class RouteIcons extends Lambda implements Function2 {
             default:
                 {
                     Scope scope = (Scope) p0;
-                    Object repository = scope.a(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    Object repository = scope.a(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
                     ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.a(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null);
                     LaunchRepository launchRepository = (LaunchRepository) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);

@@ -48,6 +48,6 @@ public final class Share extends app.actions.ImageAction {
         StringBuilder sb = new StringBuilder("Share(uri=");
         sb.append(this.uri);
         sb.append(", message=");
-        return v.m_2.i(sb, this.message, ')');
+        return sb.append(this.message).append(')').toString();
     }
 }

@@ -71,7 +71,7 @@ public final class WorkerCommonParams {
         // must be non-null here.
         int hashCode = this.outputFormat.hashCode() * 31;
         List models = this.modelsToDownload;
-        return (models == null ? 0 : models.hashCode()) + w.l_2.c(this.placeholderColour, v.m_2.d(this.copyExif, v.m_2.d(this.outputFileSuffix, (this.outputDir.hashCode() + hashCode) * 31, 31), 31), 31);
+        return (models == null ? 0 : models.hashCode()) + ((((this.outputDir.hashCode() + hashCode) * 31 + Boolean.hashCode(this.outputFileSuffix)) * 31 + Boolean.hashCode(this.copyExif)) * 31 + Integer.hashCode(this.placeholderColour)) * 31;
     }
 
     public final String toString() {

@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyKt;
+import outline.OutlinedChecks;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -77,7 +78,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ModelSelector();
             default: {
-                Object backend = scope.a(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
+                Object backend = scope.a(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
                 Object config = scope.a(null, Reflection.getOrCreateKotlinClass(UpscaleConfig.class), null);
                 ModelSelector modelSelector = (ModelSelector) scope.a(null, Reflection.getOrCreateKotlinClass(ModelSelector.class), null);
                 UpscaleConfig upscaleConfig = (UpscaleConfig) config;
@@ -439,7 +440,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             // takes them in that same order.
             default: {
                 tp.a_2 scope = (tp.a_2) first;
-                Object contextInstance = scope.a(null, j3.h_2.o(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
+                Object contextInstance = scope.a(null, OutlinedChecks.checkAndGetClass(scope, "$this$worker", (qp.a_2) second, "it", Context.class), null);
                 Object parametersInstance = scope.a(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
                 Object storageInstance = scope.a(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 ModelInstaller modelImporter = (ModelInstaller) scope.a(null, Reflection.getOrCreateKotlinClass(ModelInstaller.class), null);

@@ -49,7 +49,7 @@ public final class ModelSelector {
             } else {
                 // Reached when the array is empty or every model's scale exceeds the requested
                 // factor.
-                throw new IllegalStateException(j3.h_2.h("No model with scale factor close to ", scaleFactor, " found"));
+                throw new IllegalStateException("No model with scale factor close to " + scaleFactor + " found");
             }
         }
     }

@@ -95,9 +95,9 @@ public final class PendingCustomMnnModel implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int nameHash = j3.h_2.f(this.name, this.id.hashCode() * 31, 31);
+        int nameHash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String desc = this.description;
-        return Long.hashCode(this.fileSize) + v.m_2.b(this.scale, (nameHash + (desc == null ? 0 : desc.hashCode())) * 31, 31);
+        return Long.hashCode(this.fileSize) + ((nameHash + (desc == null ? 0 : desc.hashCode())) * 31 + Long.hashCode(this.scale)) * 31;
     }
 
     @Override
@@ -111,7 +111,7 @@ public final class PendingCustomMnnModel implements Parcelable {
         builder.append(", scale=");
         builder.append(this.scale);
         builder.append(", fileSize=");
-        return v.m_2.g(builder, this.fileSize, ')');
+        return builder.append(this.fileSize).append(')').toString();
     }
 
     @Override

@@ -125,7 +125,6 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 w0.s0_2 localStyle = StyleLocals.localStyle;
-                android.support.v4.media.b_2.v(this.args);
                 o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (Function3) this.arg3, 3)), composer, 48);
                 return unitValue;
             }

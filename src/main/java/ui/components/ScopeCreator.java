@@ -98,7 +98,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         lifecycle.subscribe(new ScopeCloser(lifecycle, scope));
                         return scope;
                     }
-                    throw new KoinException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"), 10);
+                    throw new KoinException("Scope with id '" + id + "' is already created", 10);
                 default:
                     MathUtils.pop(owner.navigation.primary);
                     return Unit.INSTANCE;

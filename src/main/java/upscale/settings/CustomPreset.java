@@ -61,9 +61,9 @@ public final class CustomPreset implements Parcelable {
     public final int hashCode() {
         // This chains hashes with multiplier 31 in field order: id, label, description, factor,
         // then fileSize. Null fields add 0.
-        int labelHash = j3.h_2.f(this.label, this.presetId.hashCode() * 31, 31);
+        int labelHash = (this.presetId.hashCode() * 31 + this.label.hashCode()) * 31;
         String str = this.description;
-        int factorHash = w.l_2.c(this.upscalingFactor, (labelHash + (str == null ? 0 : str.hashCode())) * 31, 31);
+        int factorHash = ((labelHash + (str == null ? 0 : str.hashCode())) * 31 + Integer.hashCode(this.upscalingFactor)) * 31;
         Long l = this.fileSize;
         return factorHash + (l != null ? l.hashCode() : 0);
     }

@@ -36,7 +36,7 @@ public final class PhotoUpscalingPresetSelector implements Selector {
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. A null info adds 0.
-        int factorHash = w.l_2.c(this.selectedFactor, this.supportedFactors.hashCode() * 31, 31);
+        int factorHash = (this.supportedFactors.hashCode() * 31 + Integer.hashCode(this.selectedFactor)) * 31;
         int hashCode = (this.selectedPreset.hashCode() + factorHash) * 31;
         PresetInfo presetInfo = this.info;
         return hashCode + (presetInfo == null ? 0 : presetInfo.hashCode());

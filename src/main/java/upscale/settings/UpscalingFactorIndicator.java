@@ -23,6 +23,6 @@ public final class UpscalingFactorIndicator implements Selector {
 
     @Override
     public final String toString() {
-        return android.support.v4.media.b_2.k(new StringBuilder("UpscalingFactorIndicator(factor="), this.factor, ')');
+        return "UpscalingFactorIndicator(factor=" + this.factor + ')';
     }
 }

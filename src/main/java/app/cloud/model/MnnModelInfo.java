@@ -57,6 +57,6 @@ public final class MnnModelInfo implements ScaleProvider {
         sb.append(", modelFile=");
         sb.append(this.modelFile);
         sb.append(", scale=");
-        return android.support.v4.media.b_2.k(sb, this.scale, ')');
+        return sb.append(this.scale).append(')').toString();
     }
 }
