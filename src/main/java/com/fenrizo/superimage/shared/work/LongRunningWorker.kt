@@ -17,7 +17,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 
-import foreground.JobTracker
+import java.util.concurrent.Semaphore
 
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
@@ -50,7 +50,7 @@ abstract class LongRunningWorker(
     val defaultIcon: Int = R.drawable.ic_stat_onesignal_default
     open fun getNotificationIcon(): Int = defaultIcon
 
-    private val jobTracker: JobTracker = JobTracker()
+    private val jobTracker: Semaphore = Semaphore(0)
     private val notificationManager by lazy { NotificationManagerCompat.from(applicationContext) }
     /**
      * Before API 33 posting needs no runtime permission, so it is treated as granted there.
@@ -79,7 +79,7 @@ abstract class LongRunningWorker(
         // Stops before touching notifications if the work was already cancelled.
         currentCoroutineContext().ensureActive()
         // Once the worker is in the foreground, only the progress notification is refreshed
-        if (jobTracker.count != 0) {
+        if (jobTracker.availablePermits() != 0) {
             if (canPostNotifications)
                 notificationManager.notify(
                     getNotificationId(),
