@@ -59,6 +59,11 @@ import kotlinx.serialization.descriptors.SerialKind;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 import kotlin.reflect.KVariance;
+import internals.EmptyDescriptorBuilder;
+import internals.MergedSerializerState;
+import internals.PolymorphicSerializerState;
+import internals.PrintableTypeReference;
+import kotlin.reflect.KClass;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -170,19 +175,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 26: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                nn.e_2 serializer = (nn.e_2) target_object;
+                PolymorphicSerializerState serializer = (PolymorphicSerializerState) target_object;
                 // The descriptor name embeds the class name. For a class Foo it reads
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((qm.e_2) serializer.a).c() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], on.k_2.w);
+                SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
                 builder.element("value", serialDescriptor, CollectionsKt.emptyList(), false);
-                List b1 = serializer.b;
+                List b1 = serializer.annotations;
                 Intrinsics.checkNotNullParameter(b1, "<set-?>");
                 builder.setAnnotations(b1);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                List d1 = (List) ((qn.b0_2) target_object).d;
+                List d1 = (List) ((MergedSerializerState) target_object).extra;
                 Intrinsics.checkNotNullParameter(d1, "<set-?>");
                 builder.setAnnotations(d1);
                 return;
@@ -493,13 +498,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
                     text = "*";
                 } else {
                     KType type = projection.getType();
-                    qm.a0_2 typeReference = null;
-                    if (type instanceof qm.a0_2) {
-                        typeReference = (qm.a0_2) type;
+                    PrintableTypeReference typeReference = null;
+                    if (type instanceof PrintableTypeReference) {
+                        typeReference = (PrintableTypeReference) type;
                     }
-                    // Falls back to String.valueOf when the type is not a qm.a0_2 or its d(true)
-                    // returns null.
-                    if (typeReference == null || (text = typeReference.d(true)) == null) {
+                    // Falls back to String.valueOf when the type is not a PrintableTypeReference or its
+                    // asString(true) returns null.
+                    if (typeReference == null || (text = typeReference.asString(true)) == null) {
                         text = String.valueOf(type);
                     }
                     int ordinal = variance.ordinal();

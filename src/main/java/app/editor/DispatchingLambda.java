@@ -51,6 +51,12 @@ import kotlinx.serialization.descriptors.StructureKind;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonNames;
 import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import internals.CacheEntry;
+import internals.ClassValueCache;
+import internals.JsonNamesMaps;
+import internals.MergedSerializerState;
+import internals.SealedDescriptorBuilder;
+import internals.SerializerLookup;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -71,7 +77,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
 
     /**
      * Serves tags 22, 24 and 25. Any other tag goes through the default branch, which casts second
-     * to qn.b0_2.
+     * to MergedSerializerState.
      */
     public final SerialDescriptor createDescriptor() {
         int tag = this.tag;
@@ -79,15 +85,15 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         Object first = this.first;
         switch (tag) {
             case 22:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new nn.f_2((SealedClassSerializer) second, 1));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) second, 1));
             case 24:
                 {
-                    qn.b0_2 serializer = (qn.b0_2) first;
-                    SerialDescriptor descriptor = (SerialDescriptor) serializer.d;
+                    MergedSerializerState serializer = (MergedSerializerState) first;
+                    SerialDescriptor descriptor = (SerialDescriptor) serializer.extra;
                     if (descriptor == null) {
                         String serialName = (String) second;
                         Enum[] values;
-                        EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) serializer.c).length);
+                        EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) serializer.values).length);
                         descriptor = enumDescriptor;
                         for (Enum value : values) {
                             enumDescriptor.addElement(value.name(), false);
@@ -96,7 +102,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return descriptor;
                 }
             default:
-                return SerialDescriptorsKt.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackLambda(28, (qn.b0_2) second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackLambda(28, (MergedSerializerState) second));
         }
     }
 
@@ -224,7 +230,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 22:
                 return createDescriptor();
             case 23:
-                return new qn.k_2((KSerializer) ((qn.q_2) first).b.invoke((kotlin.reflect.KClass) second));
+                return new CacheEntry((KSerializer) ((ClassValueCache) first).compute.invoke((kotlin.reflect.KClass) second));
             case 24:
                 return createDescriptor();
             case 25:
@@ -260,7 +266,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                         name = name.toLowerCase(Locale.ROOT);
                                         Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
-                                    sn.w_2.a(map, descriptor, name, index);
+                                    JsonNamesMaps.putOrThrow(map, descriptor, name, index);
                                 }
                             }
                         }
@@ -274,7 +280,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                             elementName = null;
                         }
                         if (elementName != null) {
-                            sn.w_2.a(map, descriptor, elementName, index);
+                            JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
                         }
                     }
                     // An empty result is replaced by MapsKt.emptyMap().
@@ -292,7 +298,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return names;
                 }
             case 28:
-                return gp.a_2.d((gp.a_2) first, (kotlin.reflect.KClass) second);
+                return SerializerLookup.serializerOf((SerializerLookup) first, (kotlin.reflect.KClass) second);
             default:
                 perform();
                 return unit;
