@@ -107,7 +107,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
             case 27:
                 return al.i_2.class;
             case 28:
-                return cn.l1_2.class;
+                return kotlinx.coroutines.InternalCompletionHandler.class;
         }
     }
 
@@ -630,10 +630,10 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
             }
             default:
             {
-                // Kind 28 and any higher kind land here, and the throwable is handed to l on the
+                // Kind 28 and any higher kind land here, and the throwable is handed to invoke on the
                 // receiver.
                 Throwable ex = (Throwable) obj;
-                ((cn.l1_2) receiver).l(ex);
+                ((kotlinx.coroutines.InternalCompletionHandler) receiver).invoke(ex);
                 return unit;
             }
         }
