@@ -1,7 +1,7 @@
 package zp;
 
 /**
- * Stand-in for a bag of static kotlinx.coroutines functions that R8 merged under one obfuscated name;
+ * Stand-in for a bag of static library functions that R8 merged under one obfuscated name;
  * the app's worker alert models extend it, as R8 merged their base into it.
  */
 public class e_2 extends results.ResultKt {
