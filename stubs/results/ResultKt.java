@@ -8,9 +8,4 @@ package results;
 public class ResultKt {
     protected ResultKt() {
     }
-
-    /** ResultKt.throwOnFailure */
-    public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
 }
