@@ -7,7 +7,6 @@ import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import util.Intrinsics;
 import app.gallery.ui.ComposeUtils;
 
 /**
