@@ -278,8 +278,8 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
     }
 
     /**
-     * Every branch is identical and calls equals on receiver, so receiver must not be null. other may be
-     * anything.
+     * Every branch is identical and calls equals on receiver, so receiver must not be null. other
+     * may be anything.
      */
     public final Boolean testEquals(Object other) {
         int which = this.kind;

@@ -45,12 +45,8 @@ class UpdateSettingsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.dataStore.real.edit { preferences ->
-            // The Java blocks take their continuation as a Continuation.
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                block.invoke(PreferenceEditor(preferences), object : Continuation<Unit> {
-                    override val context get() = continuation.context
-                    override fun resumeWith(result: Result<Unit>) = continuation.resumeWith(result)
-                })
+                block.invoke(PreferenceEditor(preferences), continuation)
             }
         }
     }

@@ -17,8 +17,9 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
- * Field order in the descriptor, the array from childSerializers(), and the indices in deserialize() and serialize() must match.
- * Reordering one of them without the others breaks decoding.
+ * Field order in the descriptor, the array from childSerializers(), and the indices in
+ * deserialize() and serialize() must match. Reordering one of them without the others breaks
+ * decoding.
  */
 public final class PendingCustomMNNModelSerializer implements GeneratedSerializer {
 	public static final PendingCustomMNNModelSerializer INSTANCE = new PendingCustomMNNModelSerializer();

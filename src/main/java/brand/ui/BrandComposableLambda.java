@@ -89,8 +89,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * argCount 9 always reaches the default branch of c(). That branch casts args to Function2, arg3
-     * to Function3 and arg2 to Function4, which is the order this constructor stores them in.
+     * argCount 9 always reaches the default branch of invoke(). That branch casts args to
+     * Function2, arg3 to Function3 and arg2 to Function4, which is the order this constructor
+     * stores them in.
      */
     public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, Function3 function22, Function4 function23) {
         super(3);
