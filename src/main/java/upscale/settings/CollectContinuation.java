@@ -3,7 +3,6 @@ package upscale.settings;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
-
 /**
  * Continuation that re-enters sourceFlow.emit with itself when resumed.
  */
