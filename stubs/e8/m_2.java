@@ -1,31 +1,8 @@
 package e8;
 
-import java.io.Reader;
-import kotlin.io.TextStreamsKt;
-
 /** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class m_2 {
     private m_2() {
-    }
-
-    /** Kotlin's listOf(element) */
-    public static java.util.List D0(Object element) {
-        return java.util.Collections.singletonList(element);
-    }
-
-    /** Kotlin's listOf(elements) */
-    public static java.util.List E0(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
-
-    /** Kotlin's buildList builder */
-    public static dm.b_2 c0() {
-        return new dm.b_2();
-    }
-
-    /** Kotlin's buildList build: the list, read-only from here on */
-    public static dm.b_2 L(dm.b_2 builder) {
-        return builder;
     }
 
     /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
@@ -53,11 +30,6 @@ public final class m_2 {
         host.close();
     }
 
-    /** Kotlin's Reader.readText */
-    public static String Z0(Reader reader) {
-        return TextStreamsKt.readText(reader);
-    }
-
     /**
      * Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a
      * ColumnScope, while expanded. The content is a popup's, composed apart: its remembered values
@@ -70,15 +42,5 @@ public final class m_2 {
             content.c(c0.d0_2.INSTANCE, composer, 0);
             ((w0.s_2) composer).endMovableGroup();
         }
-    }
-
-    /** kotlinx.coroutines' CoroutineContext.cancel(cause) */
-    public static void N(kotlin.coroutines.CoroutineContext context, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.JobKt.cancel(context, cause);
-    }
-
-    /** Kotlin's Float.roundToInt */
-    public static int d1(float value) {
-        return kotlin.math.MathKt.roundToInt(value);
     }
 }

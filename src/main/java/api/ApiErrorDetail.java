@@ -1,6 +1,7 @@
 package api;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 /**
  * What the cloud server said of a failed request: a code and a message.
@@ -14,8 +15,8 @@ public final class ApiErrorDetail {
     public final String message;
 
     public ApiErrorDetail(String code, String message) {
-        d0_2.N(code, "code");
-        d0_2.N(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -23,7 +24,7 @@ public final class ApiErrorDetail {
     // Used by the serializer; bits 0 and 1 mark the required "code" and "message" fields.
     public ApiErrorDetail(int bitMask, String code, String message) {
         if (3 != (bitMask & 3)) {
-            fn.t_2.N(bitMask, 3, ApiErrorDetailSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 3, ApiErrorDetailSerializer.descriptor);
             throw null;
         }
         this.code = code;
@@ -34,7 +35,7 @@ public final class ApiErrorDetail {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ApiErrorDetail)) return false;
-        return d0_2.z(code, ((ApiErrorDetail) other).code) && d0_2.z(message, ((ApiErrorDetail) other).message);
+        return Intrinsics.areEqual(code, ((ApiErrorDetail) other).code) && Intrinsics.areEqual(message, ((ApiErrorDetail) other).message);
     }
 
     @Override

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 
@@ -13,14 +13,14 @@ import kotlin.ResultKt;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import unit.UnitValue;
+import kotlin.Unit;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
  * Edit run on upgrade. It persists the changelog flag and previous version that
  * ChangelogPreferences computed, then stamps the current version code.
  */
-public final class ChangelogMigrationStep extends SuspendLambda implements Function2 {
+public final class ChangelogMigrationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final ChangelogPreferences preferences;
     public final Preferences.Key versionKey;
@@ -42,7 +42,7 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChangelogMigrationStep) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((ChangelogMigrationStep) create((MutablePreferences) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +57,6 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
         // Must match 35021 in ChangelogPreferences. A lower value here would make every start look
         // like an upgrade and show the changelog again.
         mutablePreferences.set(versionKey, new Integer(35021));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

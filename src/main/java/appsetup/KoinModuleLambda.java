@@ -1,6 +1,6 @@
 package appsetup;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import koin.KoinBeanDefinition;
 
@@ -24,11 +24,11 @@ import org.koin.core.qualifier.Qualifier;
 
 import kotlin.jvm.internal.Lambda;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinScopeRegistry;
 
-import unit.UnitValue;
+import kotlin.Unit;
 import koin.OptionDSLKt;
 
 /**
@@ -56,8 +56,8 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 singleOf.createdAtStart = true;
                 // Adds ChangelogProvider to the existing bound types, so the singleton also
                 // resolves through that interface.
-                singleOf.secondaryTypes = CollectionUtils.plus((Collection) singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
-                return UnitValue.INSTANCE;
+                singleOf.secondaryTypes = CollectionsKt.plus((Collection) singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
+                return Unit.INSTANCE;
             default:
                 KoinModule moduleOriginal = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(moduleOriginal, "$this$module");
@@ -81,7 +81,7 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 // Options are applied after registration, so they act on the definition already in
                 // the module.
                 OptionDSLKt.onOptions(new KoinDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 import com.arkivanov.decompose.ComponentContext;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
-import reflection.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 public final class PhotoUpscalingRoot extends BaseComponent {
     public final PhotoUpscalingComponent component;
@@ -26,7 +26,7 @@ public final class PhotoUpscalingRoot extends BaseComponent {
         // Looks the component up by class first. Only on a miss is a new one resolved and stored,
         // so roots sharing this store share one component.
         InstanceKeeper instanceStore = context.getInstanceKeeper();
-        ClassReference jClass = Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class);
+        KClass jClass = Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class);
         // Assumes anything stored under this class key is a PhotoUpscalingComponent.
         LifecycleComponent lifecycleComponentBase = (PhotoUpscalingComponent) instanceStore.get(jClass);
         if (lifecycleComponentBase == null) {

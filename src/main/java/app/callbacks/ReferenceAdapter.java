@@ -36,12 +36,20 @@ import okhttp.BuiltOkHttpClient;
 import okhttp3.Dispatcher;
 import okhttp3.internal.Util;
 import io.ktor.client.plugins.HttpTimeout;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
- * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
- * called, and x must be of the type that the matching invoke branch casts it to.
+ * One adapter type serves many unrelated callbacks. kind fixes which member of receiver is
+ * called, and receiver must be of the type that the matching invoke branch casts it to.
  */
-public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functions.Function1 {
+public final class ReferenceAdapter extends FunctionReferenceImpl implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     /**
@@ -62,7 +70,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     /**
      * Several kinds share an owner. Kinds 18 to 23 report the primitive char class and only
-     * delegate to equals on x.
+     * delegate to equals on receiver.
      */
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
@@ -106,7 +114,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             case 27:
                 return OkHttpEngine.class;
             case 28:
-                return cn.l1_2.class;
+                return kotlinx.coroutines.InternalCompletionHandler.class;
         }
     }
 
@@ -236,29 +244,29 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     }
 
     private void removeImage(UUID uuid) {
-        nj.d0_2.N(uuid, "p0");
-        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        Intrinsics.checkNotNullParameter(uuid, "p0");
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
         viewModel.getClass();
         // The single id is wrapped in a one-element array because the deletion coroutine takes an
         // array of ids.
         UUID[] uuids = {uuid};
         ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
-        scheduling.e_2 defaultDispatcher = cn.p0.a;
-        scheduling.d_2 ioDispatcher = scheduling.d_2.y;
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
         DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
-        nj.d0_2.J0(queue.scope, ioDispatcher, null, task, 2);
+        CoroutineBuilders.launch(queue.scope, ioDispatcher, null, task, 2);
     }
 
     private void clearImages(JobFilter mode) {
-        nj.d0_2.N(mode, "p0");
-        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) x;
+        Intrinsics.checkNotNullParameter(mode, "p0");
+        ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
         viewModel.getClass();
         ImageRestoreStore queue = viewModel.imageStore;
         queue.getClass();
         ClearImagesCoroutine task = new ClearImagesCoroutine(queue, mode, null);
         // No dispatcher is passed here, unlike removeImage, which names the IO dispatcher.
-        nj.d0_2.J0(queue.scope, null, null, task, 3);
+        CoroutineBuilders.launch(queue.scope, null, null, task, 3);
     }
 
     /**
@@ -268,21 +276,21 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     private Object raw(yj.e_2 state) {
         switch (kind) {
             case 24:
-                nj.d0_2.N(state, "p0");
-                return ((zj.g2_2) x).a(state);
+                Intrinsics.checkNotNullParameter(state, "p0");
+                return ((zj.g2_2) receiver).a(state);
             default:
-                nj.d0_2.N(state, "p0");
-                return ((zj.h2_2) x).a(state);
+                Intrinsics.checkNotNullParameter(state, "p0");
+                return ((zj.h2_2) receiver).a(state);
         }
     }
 
     /**
-     * Every branch is identical and calls equals on x, so x must not be null. other may be
-     * anything.
+     * Every branch is identical and calls equals on receiver, so receiver must not be null. other
+     * may be anything.
      */
     public final Boolean testEquals(Object other) {
         int which = this.kind;
-        Object value = this.x;
+        Object value = this.receiver;
         switch (which) {
             case 18:
                 return value.equals(other);
@@ -302,13 +310,12 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     @Override
     public final Object invoke(Object obj) {
         // Callbacks with no result return this shared value.
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         int which = this.kind;
         Rect rect = null;
         // Stays true unless a typed character is rejected because the field is not editable.
         boolean committed = true;
         boolean result = false;
-        Object receiver = this.x;
         switch (which) {
             case 0:
                 {
@@ -365,7 +372,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                     boolean editable = adapter.d;
                     if (commit != null) {
                         if (editable) {
-                            adapter.a(e8.m_2.D0(commit));
+                            adapter.a(CollectionsKt.listOf(commit));
                             preparedState.a = null;
                         } else {
                             // When the field is not editable the character is neither applied nor
@@ -378,8 +385,8 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.
                         if (command != null && (!command.w || editable)) {
-                            qm.t_2 consumed = new qm.t_2();
-                            consumed.w = true;
+                            BooleanRef consumed = new BooleanRef();
+                            consumed.element = true;
                             v.w_2 action = new v.w_2(command, adapter, consumed, 8);
                             k0.n2_2 layout = adapter.a.d();
                             u2.x_2 mapping = adapter.g;
@@ -389,7 +396,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             // The new value is pushed to k only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
-                            if (!o2.m0_2.a(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
+                            if (!o2.m0_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
                                 u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
                                 adapter.k.invoke(newValue);
                             }
@@ -401,7 +408,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             }
                             // consumed starts true and the action may clear it. That flag, not
                             // whether anything changed, decides the return value.
-                            result = consumed.w;
+                            result = consumed.element;
                         }
                     }
                     return result;
@@ -496,7 +503,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 viewModel.settingsManager.getClass();
                 // Only the enabled state writes the flag, and always as true. Any other state
                 // leaves the stored setting unchanged.
-                if (nj.d0_2.z(state, CompatibilityModeEnabled.INSTANCE)) {
+                if (Intrinsics.areEqual(state, CompatibilityModeEnabled.INSTANCE)) {
                     Preferences.Key key = new Preferences.Key("compatibility_mode");
                     Boolean enabled = Boolean.TRUE;
                     ((SettingsStore) viewModel.settingsManager).putPreference(key, enabled);
@@ -505,13 +512,13 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 13: {
                 OutputFormat id = (OutputFormat) obj;
-                nj.d0_2.N(id, "p0");
+                Intrinsics.checkNotNullParameter(id, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 SettingsManager settingsStore = store.settingsManager;
-                nj.d0_2.N(settingsStore, "<this>");
+                Intrinsics.checkNotNullParameter(settingsStore, "<this>");
                 Preferences.Key key = store.outputFormatKey;
-                nj.d0_2.N(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Only the format's id is stored under outputFormatKey.
                 Comparable formatId = id.getId();
                 ((SettingsStore) settingsStore).putPreference(key, formatId);
@@ -519,7 +526,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 14: {
                 UpscalingPreset preset = (UpscalingPreset) obj;
-                nj.d0_2.N(preset, "p0");
+                Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 PhotoUpscalingPrefs photoUpscalingPrefs = (PhotoUpscalingPrefs) store.presetsProvider.getValue();
@@ -539,11 +546,11 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 16: {
                 CustomPreset preset = (CustomPreset) obj;
-                nj.d0_2.N(preset, "p0");
+                Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 UUID presetId = preset.presetId;
-                nj.d0_2.N(presetId, "uuid");
+                Intrinsics.checkNotNullParameter(presetId, "uuid");
                 // Store the UUID as 16 big-endian bytes.
                 ByteBuffer buffer = ByteBuffer.wrap(new byte[16]);
                 // The most significant half fills bytes 0 to 7 and the least significant half
@@ -552,12 +559,12 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 buffer.putLong(presetId.getMostSignificantBits());
                 buffer.putLong(presetId.getLeastSignificantBits());
                 byte[] bytes = buffer.array();
-                nj.d0_2.M(bytes, "UUIDtoByteArray(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "UUIDtoByteArray(...)");
                 ((SettingsStore) store.settingsManager).putPreference(store.selectedCustomModelKey, bytes);
                 return unit;
             }
             case 17: {
-                nj.d0_2.N((Directory) obj, "p0");
+                Intrinsics.checkNotNullParameter((Directory) obj, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();
@@ -581,7 +588,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             case 25: {
                 yj.e_2 derivative = (yj.e_2) obj;
-                nj.d0_2.N(derivative, "p0");
+                Intrinsics.checkNotNullParameter(derivative, "p0");
                 ((kk.b_2) receiver).getClass();
                 // The result is scaled down by 1000, so a value of 1500 gives 1.5f.
                 return an.a_2.d(derivative.a()) / 1000.0f;
@@ -609,7 +616,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         // Long.MAX_VALUE means no timeout, which is 0 here.
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        nj.d0_2.N(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.connectTimeout = Util.checkDuration("timeout", millis, timeUnit);
                     }
                     Number socketTimeout = timeout.getSocketTimeoutMillis();
@@ -617,7 +624,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         long longValue = socketTimeout.longValue();
                         long millis = longValue == Long.MAX_VALUE ? 0L : longValue;
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        nj.d0_2.N(timeUnit, "unit");
+                        Intrinsics.checkNotNullParameter(timeUnit, "unit");
                         builder.readTimeout = Util.checkDuration("timeout", millis, timeUnit);
                         // The socket timeout fills both readTimeout and writeTimeout, with Long.MAX_VALUE becoming 0
                         // for each. A value of 30000 stays 30000 milliseconds.
@@ -628,10 +635,10 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             }
             default:
             {
-                // Kind 28 and any higher kind land here, and the throwable is handed to l on the
+                // Kind 28 and any higher kind land here, and the throwable is handed to invoke on the
                 // receiver.
                 Throwable ex = (Throwable) obj;
-                ((cn.l1_2) receiver).l(ex);
+                ((kotlinx.coroutines.InternalCompletionHandler) receiver).invoke(ex);
                 return unit;
             }
         }
@@ -643,14 +650,13 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
      */
     public final void handleImages(List list) {
         int which = this.kind;
-        Object receiver = this.x;
         switch (which) {
             case 5:
-                nj.d0_2.N(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ((ImageEnhanceViewModel) receiver).addImages(list);
                 return;
             case 8:
-                nj.d0_2.N(list, "p0");
+                Intrinsics.checkNotNullParameter(list, "p0");
                 ((ImageEnhanceViewModel) receiver).addImages(list);
                 return;
             default:
@@ -661,7 +667,6 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
 
     public final n1.n_2 moveFocus(int direction) {
         int which = this.kind;
-        Object receiver = this.x;
         switch (which) {
             case 3:
                 {

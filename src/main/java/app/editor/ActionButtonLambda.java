@@ -1,13 +1,12 @@
 package app.editor;
 
-import base.UnitValue;
-import functions.Function0;
-import functions.Function2;
-import jvminternal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
 import runtime.Composer;
-import util.Intrinsics;
 import app.gallery.ui.ComposeUtils;
 
 /**
@@ -48,7 +47,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         render((Composer) first, ((Number) second).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

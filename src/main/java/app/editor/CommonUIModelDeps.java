@@ -1,10 +1,9 @@
 package app.editor;
 
-import collections.ImmutableSet;
 import java.util.List;
 import java.util.Set;
 import results.ResultKt;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUIModelDeps {
 
@@ -21,8 +20,8 @@ public final class CommonUIModelDeps {
      * uiWorkStatus, so both must be non-null. workerAlertUIModel is always null from this
      * constructor.
      */
-    public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, ImmutableSet commonBlockers) {
-        Intrinsics.checkNotNullParameter(commonBlockers, "commonBlockers");
+    public CommonUIModelDeps(List imageQueue, WorkStatus uiWorkStatus, Set commonBlockers) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(commonBlockers, "commonBlockers");
         this.imageQueue = imageQueue;
         this.uiWorkStatus = uiWorkStatus;
         this.commonBlockers = commonBlockers;

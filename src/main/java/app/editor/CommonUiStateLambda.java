@@ -1,11 +1,11 @@
 package app.editor;
 
 import base.ImageResult;
-import base.UnexpectedResultException;
-import base.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
 import outcome.Completed;
@@ -24,7 +24,7 @@ import app.cloud.model.PhotoUpscalingBase;
  * Combines a fallback outcome, a primary outcome and the selected mode into one UI state, or null
  * when neither yields one.
  */
-public final class CommonUiStateLambda extends SuspendLambda implements Function4 {
+public final class CommonUiStateLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Outcome fallbackState;
     public Outcome primaryState;
     public PhotoUpscalingBase selectedMode;
@@ -43,7 +43,7 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
         commonUiStateLambda.fallbackState = (Outcome) first;
         commonUiStateLambda.primaryState = (Outcome) second;
         commonUiStateLambda.selectedMode = (PhotoUpscalingBase) third;
-        return commonUiStateLambda.invokeSuspend(UnitValue.INSTANCE);
+        return commonUiStateLambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
             // A Listed primary yields null regardless of the fallback.
             if (!(primary instanceof Listed)) {
                 if (primary != null) {
-                    throw new UnexpectedResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 if (fallback instanceof Failed) {
                     return new FailedState((CloudModelError) ((Failed) fallback).value);
@@ -77,10 +77,10 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
                 if (fallback instanceof Listed) {
                     return new ItemsState(mode, (List) ((Listed) fallback).value);
                 }
-                // Any other Outcome subtype, in either position, throws UnexpectedResultException.
+                // Any other Outcome subtype, in either position, throws NoWhenBranchMatchedException.
                 // When both outcomes are null the result is null.
                 if (fallback != null) {
-                    throw new UnexpectedResultException();
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             uiState = null;

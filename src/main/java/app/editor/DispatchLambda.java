@@ -56,12 +56,44 @@ import okhttp3.Call;
 import io.ktor.client.plugins.HttpClientPlugin;
 import io.ktor.client.request.HttpRequestBuilder;
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.JobKt;
+import kotlin.math.MathKt;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.MatchResult;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Ref.LongRef;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
+import kotlin.reflect.KVariance;
+import internals.EmptyDescriptorBuilder;
+import internals.MergedSerializerState;
+import internals.PolymorphicSerializerState;
+import internals.PrintableTypeReference;
+import kotlin.reflect.KClass;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
  * the wrong kind of target fails with ClassCastException at the cast.
  */
-public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 
@@ -88,7 +120,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                     // Only a failure is forwarded. A null cause, meaning normal completion, does
                     // nothing here.
                     if( th != null ) {
-                        e8.m_2.N( ((HttpClient) target_object).getCoroutineContext(), null );
+                        JobKt.cancel( ((HttpClient) target_object).getCoroutineContext(), null );
                     }
                     return;
 
@@ -116,7 +148,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                     // The waiting continuation is resumed with a failure only when there is a
                     // cause. A null cause does not resume it here.
                     if( th != null ) {
-                        ((BlockingAdapter) target_object).waiting.resumeWith( zp.e_2.u( th ) );
+                        ((BlockingAdapter) target_object).waiting.resumeWith( ResultKt.createFailure( th ) );
                     }
                     return;
             }
@@ -137,18 +169,18 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
         Object target_object = this.target;
         switch ( index ) {
             case 5: {
-                nj.d0_2.N(uris, "uris");
-                PickedImage image = (PickedImage) cm.r_2.Y1(uris);
+                Intrinsics.checkNotNullParameter(uris, "uris");
+                PickedImage image = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image != null) {
                     StackNavigatorExt.push(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
                 }
                 return;
             }
             default: {
-                nj.d0_2.N(uris, "uris");
-                PickedImage image2 = (PickedImage) cm.r_2.Y1(uris);
+                Intrinsics.checkNotNullParameter(uris, "uris");
+                PickedImage image2 = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image2 != null) {
-                    ((UpscalingOptionsStore) target_object).events.n(new ImagePickedAction(image2));
+                    ((UpscalingOptionsStore) target_object).events.trySend(new ImagePickedAction(image2));
                 }
                 return;
             }
@@ -157,51 +189,50 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
     /**
      * Index 26 adds two elements in this order, "type" then "value", so their positions are 0 and
-     * 1. It then replaces builder.b with the serializer's list.
+     * 1. It then replaces the builder's annotations with the serializer's list.
      */
-    public final void buildDescriptor(on.a_2 builder) {
+    public final void buildDescriptor(ClassSerialDescriptorBuilder builder) {
         int index = this.index;
         Object target_object = this.target;
 
         switch ( index ){
             case 26: {
-                nj.d0_2.N(builder, "$this$buildSerialDescriptor");
-                on.a_2.a(builder, "type", qn.t1_2.b);
-                nn.e_2 serializer = (nn.e_2) target_object;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
+                PolymorphicSerializerState serializer = (PolymorphicSerializerState) target_object;
                 // The descriptor name embeds the class name. For a class Foo it reads
                 // "kotlinx.serialization.Polymorphic<Foo>".
-                on.g_2 serialDescriptor = ha.h_2.q("kotlinx.serialization.Polymorphic<" + ((qm.e_2) serializer.a).c() + ">", on.l_2.a, new on.g_2[0], on.k_2.w);
-                on.a_2.a(builder, "value", serialDescriptor);
-                List b1 = serializer.b;
-                nj.d0_2.N(b1, "<set-?>");
-                builder.b = b1;
+                SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
+                builder.element("value", serialDescriptor, CollectionsKt.emptyList(), false);
+                List b1 = serializer.annotations;
+                Intrinsics.checkNotNullParameter(b1, "<set-?>");
+                builder.setAnnotations(b1);
                 return;
             }
             default: {
-                nj.d0_2.N(builder, "$this$buildSerialDescriptor");
-                List d1 = (List) ((qn.b0_2) target_object).d;
-                nj.d0_2.N(d1, "<set-?>");
-                builder.b = d1;
+                Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
+                List d1 = (List) ((MergedSerializerState) target_object).extra;
+                Intrinsics.checkNotNullParameter(d1, "<set-?>");
+                builder.setAnnotations(d1);
                 return;
             }
         }
     }
 
     /**
-     * Gives the element's name, then ": ", then the result of b() on that element's descriptor.
-     * For index 27, an element outside the arrays throws ArrayIndexOutOfBoundsException.
+     * Gives the element's name, then ": ", then the serial name of that element's descriptor.
      */
     public final String describeElement(int element) {
         int index = this.index;
         Object target_object = this.target;
         switch ( index ){
             case 27: {
-                on.h_2 descriptor = (on.h_2) target_object;
-                return descriptor.f[element] + ": " + descriptor.g[element].b();
+                SerialDescriptor descriptor = (SerialDescriptor) target_object;
+                return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
             default: {
-                qn.i1_2 descriptor = (qn.i1_2) target_object;
-                return descriptor.e[element] + ": " + descriptor.k(element).b();
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) target_object;
+                return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
         }
     }
@@ -210,11 +241,11 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
      * Indices with no case of their own, such as 24, anything above 28 or anything negative, go to
      * describeElement and need a Number argument.
      */
-    @Override // pm.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         int index = this.index;
         Object target_object = this.target;
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch ( index ){
             case 0:
                 handleCancellation((Throwable) obj);
@@ -222,18 +253,18 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 1: {
                 PendingCustomMnnModel model = (PendingCustomMnnModel) obj;
-                nj.d0_2.N(model, "it");
+                Intrinsics.checkNotNullParameter(model, "it");
                 PendingModelStore store = ((PendingModelComponent) target_object).store;
-                store.intents.l(new PendingModelIntent(model));
+                store.intents.setValue(new PendingModelIntent(model));
                 return unit;
             }
 
             case 2: {
                 final HttpRequestBuilder config = (HttpRequestBuilder) obj;
-                nj.d0_2.N(config, "$this$null");
+                Intrinsics.checkNotNullParameter(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
-                final qm.w_2 ref = new qm.w_2();
-                en.x_2 channel = (en.x_2) target_object;
+                final LongRef ref = new LongRef();
+                ProducerScope channel = (ProducerScope) target_object;
                 ProgressListener listener = new ProgressListener(channel, ref, null);
                 AttributeKey key = HttpClientInternals.downloadProgressKey;
                 config.getAttributes().put(key, listener);
@@ -242,9 +273,9 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 3: {
                 final ErrorKind it = (ErrorKind) obj;
-                nj.d0_2.N(it, "error");
+                Intrinsics.checkNotNullParameter(it, "error");
                 ChildStackValue childStack = ((StackHost) target_object).childStack;
-                nj.d0_2.N(childStack, "<this>");
+                Intrinsics.checkNotNullParameter(childStack, "<this>");
                 Object stack;
                 // The current stack is read while holding the stack's lock, so the value is not
                 // taken during a concurrent swap.
@@ -304,11 +335,11 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                                 default:
                                     // Any unknown ordinal or ErrorKind subtype throws, so each new
                                     // constant or subtype needs its own branch here.
-                                    throw new bm.a0_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
-                        } else if (!nj.d0_2.z(it, OnnxErrorState.INSTANCE)) {
+                        } else if (!Intrinsics.areEqual(it, OnnxErrorState.INSTANCE)) {
                             if (!(it instanceof ScannerErrorState)) {
-                                throw new bm.a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             int ordinal2 = ((ScannerErrorState) it).scanner.ordinal();
                             if (ordinal2 != 0) {
@@ -316,7 +347,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                                     message = StringResources.scannerErrorText;
                                 } else if (ordinal2 != 2) {
                                     if (ordinal2 != 3) {
-                                        throw new bm.a0_2();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     message = StringResources.scannerStatusErrorText;
                                 } else {
@@ -328,7 +359,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                             message = sharedMessage;
                         }
                         ResourceStringDesc description = ResourceStringDescKt.Resource(StringDesc.Companion, message);
-                        upscalingOptionsStore.events.n(new ErrorSnackbarAction(description));
+                        upscalingOptionsStore.events.trySend(new ErrorSnackbarAction(description));
                     }
                 }
                 return unit;
@@ -336,7 +367,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 4: {
                 d0.y_2 y_2 = (d0.y_2) obj;
-                nj.d0_2.N(y_2, "$this$MonoMenuBottomSheet");
+                Intrinsics.checkNotNullParameter(y_2, "$this$MonoMenuBottomSheet");
                 ModelSelectionComponent component = (ModelSelectionComponent) target_object;
                 // The first item appears only when a current model is set. The second item is
                 // always added.
@@ -360,24 +391,24 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 7: {
                 Destination destination = (Destination) obj;
-                nj.d0_2.N(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 StackNavigatorExt.push(((RootComponent) target_object).navigation.primary, destination);
                 return unit;
             }
 
             case 8: {
                 final GoogleSignInAccount setIdToken = (GoogleSignInAccount) obj;
-                final fn.v0_2 setIsAuthorizedState = (fn.v0_2) target_object;
-                nj.d0_2.K(setIdToken);
+                final MutableSharedFlow setIsAuthorizedState = (MutableSharedFlow) target_object;
+                Intrinsics.checkNotNull(setIdToken);
                 SignInResult signInResult = new SignInResult(setIdToken);
-                ((fn.m1_2) setIsAuthorizedState).l(signInResult);
+                ((MutableStateFlow) setIsAuthorizedState).setValue(signInResult);
                 return unit;
             }
 
             case 9: {
-                final bm.j_2 it3 = (bm.j_2) obj;
-                nj.d0_2.N(it3, "it");
-                return Boolean.valueOf(nj.d0_2.z(it3.w, (UUID) target_object));
+                final Pair it3 = (Pair) obj;
+                Intrinsics.checkNotNullParameter(it3, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(it3.getFirst(), (UUID) target_object));
             }
 
             case 10: {
@@ -391,14 +422,14 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 11: {
                 final w.n_2 sc = (w.n_2) obj;
-                nj.d0_2.N(sc, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(sc, "$this$animateTo");
                 ((w7_2) target_object).d( ((Number) sc.e.getValue()).floatValue() );
                 return unit;
             }
 
             case 12: {
                 final a3.b_2 target_b2 = (a3.b_2) obj;
-                nj.d0_2.N(target_b2, "$this$offset");
+                Intrinsics.checkNotNullParameter(target_b2, "$this$offset");
                 z.o_2 offsetState = (z.o_2) target_object;
                 // NaN means the offset has not been set yet, so reading it before layout fails
                 // loudly instead of placing at NaN.
@@ -406,7 +437,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                     throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?".toString() );
                 }
                 // The value is used on one axis only. The other axis is passed as 0.
-                long packedOffset = bc.b_2.e( e8.m_2.d1(offsetState.c()), 0 );
+                long packedOffset = bc.b_2.e( MathKt.roundToInt(offsetState.c()), 0 );
                 return new a3.h_2( packedOffset );
             }
 
@@ -416,7 +447,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 14: {
                 final HttpClient client = (HttpClient) obj;
-                nj.d0_2.N(client, "scope");
+                Intrinsics.checkNotNullParameter(client, "scope");
                 Attributes installedPlugins = client.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), HttpClientInternals.concurrentAttributes);
                 LinkedHashMap pluginConfigs = HttpClientInternals.pluginConfigurations(client);
                 HttpClientPlugin namePlugin = (HttpClientPlugin) target_object;
@@ -424,8 +455,8 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 // build from it, install on the client, and finally record the result under the
                 // same key.
                 Object obj4 = pluginConfigs.get( namePlugin.getKey() );
-                nj.d0_2.K(obj4);
-                Object phaseContent = namePlugin.prepare( (pm.c_2) obj4 );
+                Intrinsics.checkNotNull(obj4);
+                Object phaseContent = namePlugin.prepare( (Function1) obj4 );
                 namePlugin.install( phaseContent, client );
                 installedPlugins.put( namePlugin.getKey(), phaseContent );
                 return unit;
@@ -445,7 +476,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 18: {
                 final CallValidatorConfig sj = (CallValidatorConfig) obj;
-                nj.d0_2.N(sj, "$this$HttpResponseValidator");
+                Intrinsics.checkNotNullParameter(sj, "$this$HttpResponseValidator");
                 // Copies the client's flag, then appends one more handler after any handlers
                 // already registered.
                 sj.expectSuccess = ((HttpClientConfig) target_object).getExpectSuccess();
@@ -465,12 +496,12 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             case 21:
                 // Printing a collection that contains itself would recurse without this check, so
                 // it prints "(this Collection)" instead.
-                return obj == (cm.a_2) target_object ? "(this Collection)" : String.valueOf(obj);
+                return obj == (AbstractCollection) target_object ? "(this Collection)" : String.valueOf(obj);
 
             case 22: {
                 final Map.Entry it2 = (Map.Entry) obj;
-                nj.d0_2.N(it2, "it");
-                cm.f_2 map = (cm.f_2) target_object;
+                Intrinsics.checkNotNullParameter(it2, "it");
+                AbstractMap map = (AbstractMap) target_object;
                 StringBuilder builder = new StringBuilder();
                 Object key = it2.getKey();
                 // The same self-reference guard applies to both key and value. For example, a map
@@ -481,23 +512,23 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 23: {
-                xm.m_2 projection = (xm.m_2) obj;
-                nj.d0_2.N(projection, "it");
-                xm.n_2 variance = projection.a;
+                KTypeProjection projection = (KTypeProjection) obj;
+                Intrinsics.checkNotNullParameter(projection, "it");
+                KVariance variance = projection.getVariance();
                 String text;
                 // A null variance prints as "*". Ordinal 0 adds no prefix, 1 adds "in " and 2 adds
                 // "out ", so a type printed as String with ordinal 2 gives "out String".
                 if (variance == null) {
                     text = "*";
                 } else {
-                    xm.k_2 type = projection.b;
-                    qm.a0_2 typeReference = null;
-                    if (type instanceof qm.a0_2) {
-                        typeReference = (qm.a0_2) type;
+                    KType type = projection.getType();
+                    PrintableTypeReference typeReference = null;
+                    if (type instanceof PrintableTypeReference) {
+                        typeReference = (PrintableTypeReference) type;
                     }
-                    // Falls back to String.valueOf when the type is not a qm.a0_2 or its d(true)
-                    // returns null.
-                    if (typeReference == null || (text = typeReference.d(true)) == null) {
+                    // Falls back to String.valueOf when the type is not a PrintableTypeReference or its
+                    // asString(true) returns null.
+                    if (typeReference == null || (text = typeReference.asString(true)) == null) {
                         text = String.valueOf(type);
                     }
                     int ordinal = variance.ordinal();
@@ -505,7 +536,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                         String prefix;
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw new bm.a0_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             prefix = "out ";
                         } else {
@@ -518,20 +549,20 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 25: {
-                wm.g_2 match = (wm.g_2) obj;
-                nj.d0_2.N(match, "it");
-                return zm.k_2.b1((CharSequence) target_object, match);
+                MatchResult match = (MatchResult) obj;
+                Intrinsics.checkNotNullParameter(match, "it");
+                return StringsKt.substring((CharSequence) target_object, match.getRange());
             }
 
             case 26:
-                buildDescriptor((on.a_2) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) obj);
                 return unit;
 
             case 27:
                 return describeElement(((Number) obj).intValue());
 
             case 28:
-                buildDescriptor((on.a_2) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) obj);
                 return unit;
 
             default:

@@ -43,6 +43,29 @@ import ktor.OkHttpBodyWriter;
 import io.ktor.utils.io.CoroutinesKt;
 import okio.BufferedSource;
 import ads.AdProvider;
+import kotlin.jvm.internal.Intrinsics;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlinx.serialization.SealedClassSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.EnumDescriptor;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonNames;
+import kotlinx.serialization.json.internal.JsonNamesMapKt;
+import internals.CacheEntry;
+import internals.ClassValueCache;
+import internals.JsonNamesMaps;
+import internals.MergedSerializerState;
+import internals.SealedDescriptorBuilder;
+import internals.SerializerLookup;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -63,32 +86,32 @@ public final class DispatchingLambda extends Lambda implements Function0 {
 
     /**
      * Serves tags 22, 24 and 25. Any other tag goes through the default branch, which casts second
-     * to qn.b0_2.
+     * to MergedSerializerState.
      */
-    public final on.g_2 createDescriptor() {
+    public final SerialDescriptor createDescriptor() {
         int tag = this.tag;
         Object second = this.second;
         Object first = this.first;
         switch (tag) {
             case 22:
-                return ha.h_2.q((String) first, on.c_2.b, new on.g_2[0], new nn.f_2((nn.g_2) second, 1));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, PolymorphicKind.SEALED.INSTANCE, new SerialDescriptor[0], new SealedDescriptorBuilder((SealedClassSerializer) second, 1));
             case 24:
                 {
-                    qn.b0_2 serializer = (qn.b0_2) first;
-                    on.g_2 descriptor = (on.g_2) serializer.d;
+                    MergedSerializerState serializer = (MergedSerializerState) first;
+                    SerialDescriptor descriptor = (SerialDescriptor) serializer.extra;
                     if (descriptor == null) {
                         String serialName = (String) second;
                         Enum[] values;
-                        qn.a0_2 enumDescriptor = new qn.a0_2(serialName, (values = (Enum[]) serializer.c).length);
+                        EnumDescriptor enumDescriptor = new EnumDescriptor(serialName, (values = (Enum[]) serializer.values).length);
                         descriptor = enumDescriptor;
                         for (Enum value : values) {
-                            enumDescriptor.m(value.name(), false);
+                            enumDescriptor.addElement(value.name(), false);
                         }
                     }
                     return descriptor;
                 }
             default:
-                return ha.h_2.q((String) first, on.o_2.d, new on.g_2[0], new CallbackLambda(28, (qn.b0_2) second));
+                return SerialDescriptorsKt.buildSerialDescriptor((String) first, StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new CallbackLambda(28, (MergedSerializerState) second));
         }
     }
 
@@ -169,16 +192,16 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     builder.notification.icon = icon;
                     builder.priority = -1;
                     Context context = (Context) second;
-                    nj.d0_2.N(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     Intent launchIntentForPackage = context.getPackageManager()
                             .getLaunchIntentForPackage(context.getPackageName());
-                    nj.d0_2.K(launchIntentForPackage);
+                    Intrinsics.checkNotNull(launchIntentForPackage);
                     // FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
                     PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
-                    nj.d0_2.M(activity, "getActivity(...)");
+                    Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                     builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
-                    nj.d0_2.M(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     String cancelLabel = w7.c_2.j1(applicationContext, xh.a_2.k);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
@@ -190,14 +213,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     intent.putExtra("KEY_WORKSPEC_ID", workId);
                     PendingIntent service = PendingIntent.getService(serviceContext, 0, intent,
                             Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
-                    nj.d0_2.M(service, "createCancelPendingIntent(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "createCancelPendingIntent(...)");
                     builder.actions.add(new NotificationCompat.Action(R.drawable.baseline_close_24, cancelLabel, service));
                     builder.setFlag(16, true);
                     return builder;
                 }
             case 19:
                 {
-                    Pair last = (Pair) cm.r_2.e2((List) first);
+                    Pair last = (Pair) CollectionsKt.lastOrNull((List) first);
                     mj.a_2 result;
                     if (last != null) {
                         result = (mj.a_2) last.getSecond();
@@ -212,37 +235,37 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return new i1.j_2(((Number) ((r3_2) first).getValue()).floatValue(),
                         ((Number) ((r3_2) second).getValue()).floatValue());
             case 21:
-                return CoroutinesKt.writer(cn.c1_2.w, (CoroutineContext) first, false, new OkHttpBodyWriter((BufferedSource) second, null)).getChannel();
+                return CoroutinesKt.writer(GlobalScope.INSTANCE, (CoroutineContext) first, false, new OkHttpBodyWriter((BufferedSource) second, null)).getChannel();
             case 22:
                 return createDescriptor();
             case 23:
-                return new qn.k_2((nn.b_2) ((qn.q_2) first).b.invoke((kotlin.reflect.KClass) second));
+                return new CacheEntry((KSerializer) ((ClassValueCache) first).compute.invoke((kotlin.reflect.KClass) second));
             case 24:
                 return createDescriptor();
             case 25:
                 return createDescriptor();
             case 26:
                 {
-                    on.g_2 descriptor = (on.g_2) first;
-                    rn.d_2 json = (rn.d_2) second;
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    Json json = (Json) second;
                     LinkedHashMap map = new LinkedHashMap<>();
                     Map result = map;
-                    if (!json.a.m || !nj.d0_2.z(descriptor.c(), on.m_2.a)) {
+                    if (!json.getConfiguration().getDecodeEnumsCaseInsensitive() || !Intrinsics.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE)) {
                         useLowercase = 0;
                     }
-                    sn.w_2.d(descriptor, json);
-                    int count = descriptor.e();
+                    JsonNamesMapKt.namingStrategy(descriptor, json);
+                    int count = descriptor.getElementsCount();
                     for (int index = 0; index < count; index++) {
-                        Iterable annotations = (Iterable) descriptor.j(index);
+                        Iterable annotations = (Iterable) descriptor.getElementAnnotations(index);
                         ArrayList list = new ArrayList<>();
-                        // Only rn.x_2 annotations are collected, and at most one of them supplies
+                        // Only JsonNames annotations are collected, and at most one of them supplies
                         // alternative names.
                         for (Object annotation : annotations) {
-                            if (annotation instanceof rn.x_2) {
+                            if (annotation instanceof JsonNames) {
                                 list.add(annotation);
                             }
                         }
-                        rn.x_2 alternativeNames = (rn.x_2) cm.r_2.l2(list);
+                        JsonNames alternativeNames = (JsonNames) CollectionsKt.singleOrNull(list);
                         if (alternativeNames != null) {
                             String[] names = alternativeNames.names();
                             if (names != null) {
@@ -250,9 +273,9 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                                 for (String name : names) {
                                     if (useLowercase != 0) {
                                         name = name.toLowerCase(Locale.ROOT);
-                                        nj.d0_2.M(name, "toLowerCase(...)");
+                                        Intrinsics.checkNotNullExpressionValue(name, "toLowerCase(...)");
                                     }
-                                    sn.w_2.a(map, descriptor, name, index);
+                                    JsonNamesMaps.putOrThrow(map, descriptor, name, index);
                                 }
                             }
                         }
@@ -260,32 +283,31 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                         // just the alternative names.
                         String elementName;
                         if (useLowercase != 0) {
-                            elementName = descriptor.f(index).toLowerCase(Locale.ROOT);
-                            nj.d0_2.M(elementName, "toLowerCase(...)");
+                            elementName = descriptor.getElementName(index).toLowerCase(Locale.ROOT);
+                            Intrinsics.checkNotNullExpressionValue(elementName, "toLowerCase(...)");
                         } else {
                             elementName = null;
                         }
                         if (elementName != null) {
-                            sn.w_2.a(map, descriptor, elementName, index);
+                            JsonNamesMaps.putOrThrow(map, descriptor, elementName, index);
                         }
                     }
-                    // An empty result is replaced by cm.u_2.w.
-                    return result.isEmpty() ? cm.u_2.w : result;
+                    // An empty result is replaced by MapsKt.emptyMap().
+                    return result.isEmpty() ? MapsKt.emptyMap() : result;
                 }
             case 27:
                 {
-                    on.g_2 descriptor = (on.g_2) first;
-                    int count = descriptor.e();
+                    SerialDescriptor descriptor = (SerialDescriptor) first;
+                    int count = descriptor.getElementsCount();
                     String[] names = new String[count];
                     if (count > 0) {
-                        descriptor.f(0);
-                        android.support.v4.media.b_2.v(second);
+                        descriptor.getElementName(0);
                         throw null;
                     }
                     return names;
                 }
             case 28:
-                return gp.a_2.d((gp.a_2) first, (kotlin.reflect.KClass) second);
+                return SerializerLookup.serializerOf((SerializerLookup) first, (kotlin.reflect.KClass) second);
             default:
                 perform();
                 return unit;
@@ -310,11 +332,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     AdDialogModel model = ((AdDialogComponent) first).model;
                     AdProvider provider = (AdProvider) second;
                     model.getClass();
-                    nj.d0_2.N(provider, "provider");
+                    Intrinsics.checkNotNullParameter(provider, "provider");
                     // Only one ad request runs at a time; the job field is cleared on completion.
                     if (model.requestJob == null) {
-                        cn.p1_2 job = nj.d0_2.J0(model.getScope(), null, null, new RequestAdCoroutine(provider, model, null), 3);
-                        job.F(new CallbackLambda(0, model));
+                        Job job = CoroutineBuilders.launch(model.getScope(), null, null, new RequestAdCoroutine(provider, model, null), 3);
+                        job.invokeOnCompletion(new CallbackLambda(0, model));
                         model.requestJob = job;
                     }
                     return;
@@ -363,7 +385,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((w0.m1_2) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
-                    nj.d0_2.N(prefKey, "prefKey");
+                    Intrinsics.checkNotNullParameter(prefKey, "prefKey");
                     app.forecast.SettingsStore value = (app.forecast.SettingsStore) preferences.settings.getValue();
                     Preferences.Key key = new Preferences.Key(prefKey);
                     Integer integer = color;
@@ -379,7 +401,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 15:
                 {
-                    nj.d0_2.J0((CoroutineScope) first, null, null, new xi.y0_2((di.b_2) second, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new xi.y0_2((di.b_2) second, null), 3);
                     return;
                 }
             default:

@@ -3,22 +3,26 @@ package app.editor;
 import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
  * the row content.
  */
-public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final DownloadState downloadState;
     public final w0.m1_2 activeIdState;
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final UUID itemId;
     public final kotlin.jvm.functions.Function1 onRemove;
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, cn.f0_2 scope, UUID itemId,
+    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, CoroutineScope scope, UUID itemId,
             kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.downloadState = downloadState;
@@ -32,11 +36,11 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         d0.c_2 itemScope = (d0.c_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();
-        nj.d0_2.N(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         w0.s_2 skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
@@ -57,7 +61,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             w0.m1_2 mutableState = this.activeIdState;
             UUID activeId = (UUID) mutableState.getValue();
             Boolean idleKey = isIdle;
-            cn.f0_2 coroutineScope = this.scope;
+            CoroutineScope coroutineScope = this.scope;
             w0.m1_2 effectState = this.activeIdState;
             UUID effectItemId = itemId;
             // activeId and isIdle are passed along with the reset coroutine, which rereads the
@@ -90,7 +94,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             UUID currentId = (UUID) mutableState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.
-            boolean swipeEnabled = (currentId == null || nj.d0_2.z(currentId, uuid)) && isIdle;
+            boolean swipeEnabled = (currentId == null || Intrinsics.areEqual(currentId, uuid)) && isIdle;
             UUID contentItemId = itemId;
             kotlin.jvm.functions.Function1 removeCallback = onRemove;
             // isIdle is captured when the action is created, so the action uses this pass's value.
@@ -106,6 +110,6 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                     e1.d_2.c(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

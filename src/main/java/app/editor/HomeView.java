@@ -10,6 +10,9 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import ads.InterstitialAds;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The home: the editor of the route's workflow.
@@ -27,13 +30,13 @@ public final class HomeView {
      * handled while the home is shown: messages, the image picker, the review flow.
      */
     public final void render(RouteComponent component, w0.o_2 composer, int changed) {
-        nj.d0_2.N(component, "component");
+        Intrinsics.checkNotNullParameter(component, "component");
         w0.s_2 composerImpl = (w0.s_2) composer;
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
         kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
-        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = screenScope::getCoroutineContext;
         Object rememberedSnackbar = composerImpl.I();
         if (rememberedSnackbar == w0.n_2.w) {
             rememberedSnackbar = new t0.g6_2();
@@ -52,7 +55,7 @@ public final class HomeView {
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-        functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        Function0 dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, InterstitialAds.INSTANCE,
                 dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
@@ -63,7 +66,7 @@ public final class HomeView {
                             (Function3) (row, actions, actionFlags) -> {
                                 // The menu, whose items clear the completed or the pending images, and the settings.
                                 new brand.ui.BrandComposableLambda(component.navigation, new app.callbacks.ReferenceAdapter(7, model), page, 2)
-                                        .c(row, actions, 0);
+                                        .invoke(row, actions, 0);
                                 return kotlin.Unit.INSTANCE;
                             },
                             null, (w0.o_2) bar);

@@ -4,6 +4,8 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Status;
 
+import coroutines.CoroutineBuilders;
+import coroutines.EventChannel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -12,10 +14,17 @@ import java.util.Map;
 import java.util.UUID;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import koin.KoinContainer;
@@ -36,6 +45,14 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.TaskExecutors;
 import java.util.concurrent.Executor;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
@@ -52,13 +69,13 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
     public final app.modelimport.ModelFlowFactory modelFlowFactory;
     public final Lazy lazyFirst;
     public final Lazy lazySecond;
-    public final fn.w0_2 queueResults;
-    public final fn.w0_2 uiState;
-    public final en.i_2 events;
-    public cn.i1_2 downloadJob;
-    public final fn.m1_2 downloadState;
-    public final fn.w0_2 screenState;
-    public cn.i1_2 processJob;
+    public final StateFlow queueResults;
+    public final StateFlow uiState;
+    public final EventChannel events;
+    public Job downloadJob;
+    public final MutableStateFlow downloadState;
+    public final StateFlow screenState;
+    public Job processJob;
 
     public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
         this.args = args;
@@ -73,24 +90,24 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         // cast.
         app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
         this.queueResults = queueImpl.results;
-        gn.o_2 mappedFlow = zp.e_2.I0(modelFlow(), new e7.n_2(null, this, 1));
+        Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new e7.n_2(null, this, 1));
         CoroutineScope scope = getScope();
-        fn.e1_2 sharingStarted = fn.c1_2.a;
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // Shared in this view model's coroutine scope; the value is null until the mapped model
         // flow emits.
-        this.uiState = zp.e_2.z0(mappedFlow, scope, sharingStarted, null);
+        this.uiState = FlowKt.stateIn(mappedFlow, scope, sharingStarted, null);
         // One-shot editor events such as LaunchImagePicker are sent here.
-        this.events = nj.d0_2.f(-2, null, 6);
+        this.events = CoroutineBuilders.Channel(-2, null, 6);
         // Null means no model download is running; prepareModels sets Loading and cancelProcessing
         // resets it to null.
-        this.downloadState = fn.t_2.b(null);
-        fn.w0_2 progress = queueImpl.progress;
-        fn.h_2 models = modelFlow();
+        this.downloadState = StateFlowKt.MutableStateFlow(null);
+        StateFlow progress = queueImpl.progress;
+        Flow models = modelFlow();
         CommonUiStateLambda combiner = new CommonUiStateLambda(4, null);
-        fn.h_2[] flows = {this.downloadState, progress, models};
+        Flow[] flows = {this.downloadState, progress, models};
         // Recomputed whenever download state, queue progress or model state changes. modelFlow()
         // is called again here, so this is a separate flow from the one behind uiState.
-        this.screenState = zp.e_2.z0(new wd.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
+        this.screenState = FlowKt.stateIn(new wd.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
         app.review.PlayReviewRequester playReviewRequester = (app.review.PlayReviewRequester) reviewRequester;
         app.model.AsyncState reviewState = (app.model.AsyncState) playReviewRequester.state.getValue();
         // A review is requested only when the state is null or Failure, so a request in flight or
@@ -99,13 +116,13 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             if (reviewState != null && !(reviewState instanceof app.model.Failure)) {
                 throw new NoWhenBranchMatchedException();
             }
-            fn.m1_2 stateFlow = playReviewRequester.state;
+            MutableStateFlow stateFlow = playReviewRequester.state;
             Unit unit = Unit.INSTANCE;
             // Set to Loading before the task starts, so view models created later skip the
             // request.
-            stateFlow.l(new app.model.Loading(unit));
+            stateFlow.setValue(new app.model.Loading(unit));
             Object[] logArgs = new Object[1];
-            ReviewManager reviewManager = (ReviewManager) playReviewRequester.reviewManager.w;
+            ReviewManager reviewManager = (ReviewManager) playReviewRequester.reviewManager.getValue();
             PlayCoreLogger logger = ReviewManager.logger;
             logArgs[0] = reviewManager.packageName;
             logger.info("requestInAppReview (%s)", logArgs);
@@ -168,16 +185,16 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             reviewTask.addOnCanceledListener(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        nj.d0_2.I0(getScope(), cn.p0.a, CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
-        fn.d_2 eventFlow = zp.e_2.n0(((app.events.EventSourceImpl) eventSource).events);
-        nj.d0_2.I0(getScope(), fm.j_2.w, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
+        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ii.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
+        Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ii.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
      * A null list is rejected. The store reports how many images it actually added.
      */
     public final void addImages(List images) {
-        nj.d0_2.N(images, "images");
+        Intrinsics.checkNotNullParameter(images, "images");
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
         if (imageRestoreStore.trimToLimit(images) > 0) {
             Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
@@ -197,11 +214,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
      * Stops model download and queued upscaling. The queue then gets a new random session id.
      */
     public final void cancelProcessing() {
-        cn.i1_2 job = this.downloadJob;
+        Job job = this.downloadJob;
         if (job != null) {
-            job.g(null);
+            job.cancel(null);
         }
-        this.downloadState.l(null);
+        this.downloadState.setValue(null);
         app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
         WorkManagerImpl workManager = queueImpl.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
@@ -209,7 +226,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         CancelWorkRunnable cancelTask = new CancelWorkRunnable(workManager, "real_esrgan", true);
         workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
         String sessionId = UUID.randomUUID().toString();
-        queueImpl.sessionId.l(sessionId);
+        queueImpl.sessionId.setValue(sessionId);
     }
 
     public final void startProcessing(List list) {
@@ -218,10 +235,10 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             return;
         }
         // Created LAZY so that processJob is assigned before the body can run.
-        cn.p1_2 job = nj.d0_2.J0(getScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
+        Job job = CoroutineBuilders.launch(getScope(), null, CoroutineStart.LAZY, new ProcessImagesTask(this, list, null), 1);
         this.processJob = job;
         job.start();
-        job.F(new ListLoadCallback(this, 1));
+        job.invokeOnCompletion(new ListLoadCallback(this, 1));
     }
 
     /**
@@ -229,16 +246,16 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
      * 2 use status only, 3 uses custom model prefs. Reordering the Workflow enum changes which
      * branch runs.
      */
-    public final fn.h_2 modelFlow() {
+    public final Flow modelFlow() {
         app.resources.TextEnum workflow = this.args.kind;
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
-        nj.d0_2.N(workflow, "workflow");
+        Intrinsics.checkNotNullParameter(workflow, "workflow");
         int ordinal = workflow.ordinal();
         app.prefs.ModelStatusSource statusSource = flowFactory.modelStatus;
         if (ordinal == 0) {
             upscale.settings.PhotoUpscalingPrefs upscalingPrefs = (upscale.settings.PhotoUpscalingPrefs) flowFactory.upscalingPrefs.getValue();
-            fn.w0_2 settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
-            return new fn.s0_2(new wd.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new z5.g_2(2, null));
+            StateFlow settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
+            return FlowKt.combine(new wd.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new z5.g_2(2, null));
         }
         if (ordinal == 1) {
             return new j4.w_2(statusSource.observe(), 6);
@@ -248,7 +265,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
                 throw new NoWhenBranchMatchedException();
             }
             upscale.settings.CustomModelPrefs customModelPrefs = (upscale.settings.CustomModelPrefs) flowFactory.customModelPrefs.getValue();
-            return new fn.s0_2(zp.e_2.I0(((app.forecast.SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2)), statusSource.observe(), new z5.g_2(3, null));
+            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2)), statusSource.observe(), new z5.g_2(3, null));
         }
         return new j4.w_2(statusSource.observe(), 5);
     }
@@ -259,7 +276,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
         if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
-            this.events.n(LaunchImagePicker.INSTANCE);
+            this.events.trySend(LaunchImagePicker.INSTANCE);
         } else {
             imageRestoreStore.getClass();
         }
@@ -270,7 +287,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
      * are present; otherwise it downloads the missing ones first.
      */
     public final void prepareModels() {
-        HomePageUIModel enhanceUiState = (HomePageUIModel) this.uiState.w.getValue();
+        HomePageUIModel enhanceUiState = (HomePageUIModel) this.uiState.getValue();
         app.cloud.model.PhotoUpscalingBase photoUpscalingBase = enhanceUiState != null ? enhanceUiState.selectedMode : null;
         // Nothing to do without an upscaling mode, or while a download is already running.
         if (photoUpscalingBase == null || this.downloadJob != null) {
@@ -278,11 +295,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         }
         // SYNCHRONIZED, so the download task sees a single instance even when first touched from
         // several threads.
-        Lazy lazyModels = ha.h_2.N(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
+        Lazy lazyModels = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new zh.f_2(this, null, 5));
         // Resolved from this view model's own scope when it implements KoinScopeComponent, otherwise from the
         // container returned by KoinContainer.global().
         app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof KoinScopeComponent ? ((app.core.ScopedViewModel) (KoinScopeComponent) (Object) this).f()
-                : KoinContainer.global().scopeRegistry.rootScope).get(null, qm.y_2.a(app.modelimport.ModelManager.class), null);
+                : KoinContainer.global().scopeRegistry.rootScope).get(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelManager.class), null);
         app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
         // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.
@@ -297,13 +314,13 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             pairs[2] = new Pair(faceParse, backend);
             app.cloud.model.CloudModelType upscaleX4Plus = app.cloud.model.CloudModelType.UpscaleX4Plus;
             pairs[3] = new Pair(upscaleX4Plus, backend);
-            requiredModels = e8.m_2.E0(pairs);
+            requiredModels = CollectionsKt.listOf(pairs);
         } else {
             Pair pair;
             if (photoUpscalingBase instanceof app.cloud.model.AnimeUpscaling) {
                 app.cloud.model.CloudModelType kind = app.cloud.model.UpscaleModel.X4_PLUS_ANIME.kind;
                 pair = new Pair(kind, backend);
-                requiredModels = e8.m_2.D0(pair);
+                requiredModels = CollectionsKt.listOf(pair);
             } else if (!(photoUpscalingBase instanceof app.cloud.model.PhotoUpscaling)) {
                 if (!(photoUpscalingBase instanceof app.cloud.model.NoUpscaling)) {
                     throw new NoWhenBranchMatchedException();
@@ -313,7 +330,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
                 app.cloud.model.PhotoUpscaling scaledUpscaling = (app.cloud.model.PhotoUpscaling) photoUpscalingBase;
                 app.cloud.model.CloudModelType kind = app.modelimport.ModelSelector.selectModel(scaledUpscaling.options).kind;
                 pair = new Pair(kind, backend);
-                requiredModels = e8.m_2.D0(pair);
+                requiredModels = CollectionsKt.listOf(pair);
             }
         }
         ArrayList missingModels;
@@ -339,11 +356,11 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         }
         // Loading is published before the job is launched, so screenState shows the download right
         // away.
-        this.downloadState.l(new app.model.Loading(Unit.INSTANCE));
+        this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
-        in.e_2 defaultDispatcher = cn.p0.a;
-        cn.p1_2 job = nj.d0_2.J0(scope, in.d_2.y, null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
-        job.F(new ListLoadCallback(this, 2));
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        job.invokeOnCompletion(new ListLoadCallback(this, 2));
         this.downloadJob = job;
     }
 }

@@ -1,6 +1,8 @@
 package app.editor;
 
 import app.common.ComponentLambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.LaunchRoute;
@@ -17,20 +19,20 @@ public final class LaunchComponent extends BaseComponent {
 
     public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
         super(componentContext, elementChannel);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(elementChannel, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(elementChannel, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // The callback passed in as onLunch is stored as onDismiss.
         this.onDismiss = onLunch;
         // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
         ComponentLambda lambda_address = new ComponentLambda(19, this);
         InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-        kotlin.jvm.internal.ClassReference destI = qm.y_2.a(LaunchImageViewModel.class);
+        kotlin.reflect.KClass destI = Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class);
         // reuse the kept view model, or create one and keep it
         LifecycleComponent fetched_obj = (LaunchImageViewModel) instanceKeeper.get(destI);
         if( fetched_obj == null ){
-            fetched_obj = (LifecycleComponent) getScope().get(lambda_address, qm.y_2.a(LaunchImageViewModel.class), null);
+            fetched_obj = (LifecycleComponent) getScope().get(lambda_address, Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class), null);
             // The new view model is kept under its class, so later components on the same context
             // reuse it instead of creating another.
             instanceKeeper.put(destI, fetched_obj);

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import koin.KoinBeanDefinition;
 import org.koin.core.definition.Kind;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import koin.KoinModule;
 import org.koin.core.qualifier.Qualifier;
 import koin.KoinScopeRegistry;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ModuleLambda extends Lambda implements Function1 {
     /**
@@ -58,6 +58,6 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 ((Boolean) obj).booleanValue();
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.editor;
 
 import android.content.Context;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
 
@@ -14,7 +15,7 @@ import androidx.core.content.ContextCompat;
  * Coroutine body that asks for POST_NOTIFICATIONS. It has no suspension point, so invoke runs the
  * whole body directly and returns Unit.
  */
-public final class NotificationPermissionRequest extends SuspendLambda implements Function2 {
+public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
     public final e.h_2 permissionLauncher;
@@ -41,7 +42,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(obj);
+        ResultKt.throwOnFailure(obj);
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.UnitValue;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import insets.PaddingValues;
@@ -11,7 +11,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import strings.StringResources;
 import theme.Texts;
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import dev.icerock.moko.resources.StringResource;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
@@ -25,7 +25,7 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(Object first, Object second, Object third, Object fourth) {
         render((PaddingValues) first, ((Boolean) second).booleanValue(), (Composer) third, ((Number) fourth).intValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void render(PaddingValues padding, boolean ignored, Composer composer, int changed) {

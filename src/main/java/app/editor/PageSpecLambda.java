@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.imagequeue.Labelled;
-import base.UnitValue;
+import kotlin.Unit;
 import drawing.StrokeDrawLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -46,31 +46,31 @@ public final class PageSpecLambda extends Lambda implements Function2 {
         switch (this.id) {
             case 0:
                 submitSpecs((UUID) first, (Labelled) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 renderContent((Composer) first, ((Number) second).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 renderContent((Composer) first, ((Number) second).intValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 submitSpecs((UUID) first, (Labelled) second);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
     public final void submitSpecs(UUID key, Labelled specs) {
         switch (this.id) {
             case 0:
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(specs, "specs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 // The mode comes from the model captured at construction, so a later selection
                 // only takes effect through a new lambda built with a newer model.
                 Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(key, "key");
-                Intrinsics.checkNotNullParameter(specs, "specs");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
         }

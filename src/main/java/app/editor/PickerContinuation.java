@@ -1,15 +1,18 @@
 package app.editor;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the resume state for PartialTileState.f: result keeps the value it was resumed with, and
  * label keeps the step.
  */
-public final class PickerContinuation extends hm.c_2 {
+public final class PickerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final PartialTileState picker;
 
-    public PickerContinuation(PartialTileState partialTileState, fm.e_2 continuation) {
+    public PickerContinuation(PartialTileState partialTileState, Continuation continuation) {
         super(continuation);
         this.picker = partialTileState;
     }

@@ -1,9 +1,10 @@
 package app.editor;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import ads.AdProvider;
 
@@ -11,7 +12,7 @@ import ads.AdProvider;
  * Requests a rewarded ad from the provider; when the reward is earned, the dialog's state holds it
  * as Accepted. The request shows as loading while it runs.
  */
-public final class RequestAdCoroutine extends SuspendLambda implements Function2 {
+public final class RequestAdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AdProvider provider;
     public final AdDialogModel model;
 
@@ -33,8 +34,8 @@ public final class RequestAdCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        zp.e_2.B0(obj);
-        kotlinx.coroutines.flow.MutableStateFlow state = (kotlinx.coroutines.flow.MutableStateFlow) model.state.w;
+        ResultKt.throwOnFailure(obj);
+        kotlinx.coroutines.flow.MutableStateFlow state = model.state;
         ImageEnhanceState current = (ImageEnhanceState) state.getValue();
         state.setValue(new ImageEnhanceState(current.reward, true));
         boolean earned = provider.showRewardedAd();

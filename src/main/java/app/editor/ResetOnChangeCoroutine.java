@@ -1,18 +1,24 @@
 package app.editor;
 
+import coroutines.CoroutineBuilders;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that decides whether to launch SwipeResetCoroutine for this item's swipe state.
  */
-public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isIdle;
-    public final cn.f0_2 scope;
+    public final CoroutineScope scope;
     public final w0.m1_2 activeIdState;
     public final UUID itemId;
     public final z.o_2 swipeState;
 
-    public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, w0.m1_2 activeIdState, UUID itemId,
+    public ResetOnChangeCoroutine(boolean isIdle, CoroutineScope scope, w0.m1_2 activeIdState, UUID itemId,
             z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;
@@ -30,9 +36,9 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((cn.f0_2) object,
+        ResetOnChangeCoroutine resetOnChangeCoroutine = (ResetOnChangeCoroutine) create((CoroutineScope) object,
                 (kotlin.coroutines.Continuation) object2);
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         resetOnChangeCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -40,17 +46,17 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
     @Override
     public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         UUID uuid = (UUID) this.activeIdState.getValue();
         // Nothing happens only when idle and either no item is active or the active one is this
         // item. In every other case a reset is launched.
-        if (uuid == null || nj.d0_2.z(uuid, this.itemId)) {
+        if (uuid == null || Intrinsics.areEqual(uuid, this.itemId)) {
             if (this.isIdle) {
-                return bm.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Launched in the outer scope and not awaited here.
-        nj.d0_2.J0(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
-        return bm.b0_2.a;
+        CoroutineBuilders.launch(this.scope, null, null, new SwipeResetCoroutine(this.swipeState, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,11 @@ import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDescKt;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import decompose.StackNavigatorExt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import coroutines.CoroutineBuilders;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -34,13 +39,13 @@ public final class RouteComponent extends BaseComponent {
      */
     public final boolean handleBack() {
         final ImageEnhanceViewModel viewModel = this.model;
-        final HomePageUIModel value = (HomePageUIModel) viewModel.uiState.w.getValue();
+        final HomePageUIModel value = (HomePageUIModel) viewModel.uiState.getValue();
         // A null UI state counts as not busy, so back proceeds.
         if (value != null) {
             final WorkStatus workStatus = value.workStatus;
             // While a job is running or being cancelled, going back is refused and a message is shown instead
             if (workStatus != null && (workStatus == WorkStatus.Running || workStatus == WorkStatus.Cancelling)) {
-                final HomePageUIModel value2 = (HomePageUIModel) viewModel.uiState.w.getValue();
+                final HomePageUIModel value2 = (HomePageUIModel) viewModel.uiState.getValue();
                 // The state is read a second time and may be null now. In that case, or with no
                 // selected mode, no message is shown, but back is still refused.
                 if (value2 != null) {
@@ -60,7 +65,7 @@ public final class RouteComponent extends BaseComponent {
                         }
                         final ResourceStringDesc message = ResourceStringDescKt.Resource(StringDesc.Companion, key);
                         final ShowSnackbar event = new ShowSnackbar(message);
-                        viewModel.events.n(event);
+                        viewModel.events.trySend(event);
                     }
                 }
                 return false;
@@ -71,8 +76,8 @@ public final class RouteComponent extends BaseComponent {
         StackNavigatorExt.pop(this.navigation.primary);
         final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
-        final scheduling.e_2 defaultDispatcher = cn.p0.a;
-        nj.d0_2.J0(scope, scheduling.d_2.y, null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
+        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
         return true;
     }
 
@@ -81,18 +86,18 @@ public final class RouteComponent extends BaseComponent {
      */
     public RouteComponent(final ComponentContext componentContext, final EventChannelPair navigation, final Route route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
 
         this.route = route;
         final ModelFactory modelFactory = new ModelFactory(this, 0);
         final InstanceKeeper instanceKeeper = this.context.getInstanceKeeper();
-        final kotlin.jvm.internal.ClassReference key = qm.y_2.a(ImageEnhanceViewModel.class);
+        final kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class);
         // Reuse the kept view model if there is one, otherwise create and keep it
         BaseViewModel instance = (ImageEnhanceViewModel) instanceKeeper.get(key);
         if (instance == null) {
-            instance = (BaseViewModel) getScope().get(modelFactory, qm.y_2.a(ImageEnhanceViewModel.class), null);
+            instance = (BaseViewModel) getScope().get(modelFactory, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null);
             instanceKeeper.put(key, instance);
         }
         this.model = (ImageEnhanceViewModel) instance;

@@ -27,6 +27,10 @@ import app.forecast.SettingsManager;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.activity.result.contract.ActivityResultContracts;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.LazyKt;
+import outline.OutlinedChecks;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -316,7 +320,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), compoundKeyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     fa.a_2.N($composer, materializedModifier, g2.k_2.d);
@@ -428,27 +432,27 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     KoinScope scope = (KoinScope) p0;
                     ParametersHolder parameters = (ParametersHolder) p1;
-                    nj.d0_2.N(scope, "$this$factory");
-                    nj.d0_2.N(parameters, "it");
+                    Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                    Intrinsics.checkNotNullParameter(parameters, "it");
                     LazyThreadSafetyMode mode;
                     // mode is assigned inside the first wrapper call, so both ScopedDependency
                     // values (0 and 1) get SYNCHRONIZED.
-                    return new ImageEnhanceViewModel((Route) scope.get(null, qm.y_2.a(Route.class), null),
-                            (ImageRestoreStore) scope.get(null, qm.y_2.a(ImageRestoreStore.class), null),
-                            (ImageQueueRepository) scope.get(null, qm.y_2.a(ImageQueueRepository.class), null),
-                            (ModelRepository) scope.get(null, qm.y_2.a(ModelRepository.class), null),
-                            (SettingsManager) scope.get(null, qm.y_2.a(SettingsManager.class), null),
-                            (ModelFlowFactory) scope.get(null, qm.y_2.a(ModelFlowFactory.class), null),
-                            ha.h_2.N(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), ha.h_2.N(mode, new ScopedDependency(scope, 1)),
-                            (Analytics) scope.get(null, qm.y_2.a(Analytics.class), null));
+                    return new ImageEnhanceViewModel((Route) scope.get(null, Reflection.getOrCreateKotlinClass(Route.class), null),
+                            (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null),
+                            (ImageQueueRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null),
+                            (ModelRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null),
+                            (SettingsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
+                            (ModelFlowFactory) scope.get(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
+                            LazyKt.lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), LazyKt.lazy(mode, new ScopedDependency(scope, 1)),
+                            (Analytics) scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
             // call.
             default:
                 {
                     KoinScope scope = (KoinScope) p0;
-                    Object repository = scope.get(null, j3.h_2.o(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
-                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.get(null, qm.y_2.a(ImageRestoreStore.class), null);
+                    Object repository = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null);
                     LaunchRepository launchRepository = (LaunchRepository) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);
                 }

@@ -2,6 +2,7 @@ package app.editor;
 
 import koin.KoinScope;
 
+import kotlin.jvm.internal.Reflection;
 /**
  * Resolves one of an editor view model's lazy dependencies from the scope it is made in: 0 the model
  * file store, any other index the settings store.
@@ -19,8 +20,8 @@ public final class ScopedDependency extends kotlin.jvm.internal.Lambda implement
     @Override
     public Object invoke() {
         if (index == 0) {
-            return scope.get(null, qm.y_2.a(app.modelimport.ModelFileStore.class), null);
+            return scope.get(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelFileStore.class), null);
         }
-        return scope.get(null, qm.y_2.a(app.forecast.SettingsStore.class), null);
+        return scope.get(null, Reflection.getOrCreateKotlinClass(app.forecast.SettingsStore.class), null);
     }
 }

@@ -12,6 +12,7 @@ import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
 import koin.KoinScope;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Looks up one service from the resolver, chosen by index. Each invoke asks the resolver again and
@@ -37,41 +38,41 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
         // number, so keep the existing numbers where they are.
         switch ( index ){
             case 0:
-                return resolver.get( null, qm.y_2.a( ImageRequestFactory.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ImageRequestFactory.class ) , null );
             case 1:
-                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 2:
-                return resolver.get( null, qm.y_2.a( SettingsStore.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( SettingsStore.class ) , null );
             case 3:
-                return resolver.get( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( PhotoUpscalingPrefs.class ) , null );
             case 4:
-                return resolver.get( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 5:
-                return resolver.get( null, qm.y_2.a( SessionManager.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( SessionManager.class ) , null );
             case 6:
-                return resolver.get( null, qm.y_2.a(ModelDownloadManager.class), null ) ;
+                return resolver.get( null, Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null ) ;
             case 7:
-                return resolver.get( null, qm.y_2.a( ModelCatalog.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelCatalog.class ) , null );
             case 8:
-                return resolver.get( null, qm.y_2.a( HistoryRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( HistoryRepository.class ) , null );
             case 9:
-                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 10:
-                return resolver.get( null, qm.y_2.a( PhotoUpscalingPrefs.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( PhotoUpscalingPrefs.class ) , null );
             case 11:
-                return resolver.get( null, qm.y_2.a( CustomModelPrefs.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 12:
-                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 13:
-                return resolver.get( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             case 14:
-                return resolver.get( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelFileStore.class ) , null );
             case 15:
-                return resolver.get( null, qm.y_2.a( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 16:
-                return resolver.get( null, qm.y_2.a( ModelSelector.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             default:
-                return resolver.get( null, qm.y_2.a( ModelFileStore.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelFileStore.class ) , null );
         }
     }
 }

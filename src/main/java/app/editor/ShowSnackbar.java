@@ -3,6 +3,7 @@ package app.editor;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 
+import kotlin.jvm.internal.Intrinsics;
 /**
  * Snackbar event with a message and an action that is always null. Equality and hash therefore
  * depend on the message alone.
@@ -23,10 +24,10 @@ public final class ShowSnackbar extends EditorEvent {
             return false;
         }
         ShowSnackbar other = (ShowSnackbar) obj;
-        if (!nj.d0_2.z(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!nj.d0_2.z(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

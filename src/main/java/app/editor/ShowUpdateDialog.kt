@@ -40,7 +40,7 @@ internal class ShowUpdateDialog(
         // The pending value is already cleared here, so a later call returns early even if this
         // launch throws.
         val activity: Activity = dialogHost.activity
-        val manager = controller.reviewManager.w as ReviewManager
+        val manager = controller.reviewManager.value as ReviewManager
 
         // An installed update launches nothing; only an uninstalled one opens the wrapper
         // activity.

@@ -6,29 +6,34 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.EffectChannel;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import ui.components.EventChannelPair;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import ads.InterstitialAds;
+import kotlin.ResultKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Starts a child coroutine that collects the view model's images flow along with the given
  * stateFlow, gated on Lifecycle.State.STARTED. Each value is handed to an UpscaleEventCollector built from
  * the captured parameters.
  */
-public final class StateCollectingCoroutine extends SuspendLambda implements Function2 {
+public final class StateCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
     public final Lifecycle stateFlow;
     public final EventChannelPair source;
     public final InterstitialAds provider;
-    public final EffectChannel onClose;
+    public final Function0 onClose;
     public final material.SnackbarState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -58,15 +63,15 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
-        fn.d_2 flow = zp.e_2.n0(viewModel.events);
+        Flow flow = FlowKt.receiveAsFlow(viewModel.events);
         Lifecycle stateFlow = this.stateFlow;
         UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
-        kotlin.coroutines.CoroutineContext emptyContext = fm.j_2.w;
+        kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         Lifecycle.State started = Lifecycle.State.STARTED;
-        nj.d0_2.I0(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
+        BuildersKt.launch(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
         return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,32 @@
 package app.editor;
 
 import java.util.Map;
+import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Combines the entry map and the current work state into one QueueState. The preferences argument
  * takes no part in the result.
  */
-public final class StateMappingCoroutine extends SuspendLambda implements functions.Function4 {
+public final class StateMappingCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Map entries;
     public app.imagequeue.WorkerInfoEntity job;
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(result);
+        ResultKt.throwOnFailure(result);
         Map entries = (Map) this.entries;
         app.imagequeue.WorkerInfoEntity job = this.job;
         app.imagequeue.WorkerStatus state;
@@ -33,25 +39,25 @@ public final class StateMappingCoroutine extends SuspendLambda implements functi
         ProcessingStatus status;
         // States n_2 and o_2 count as running. States m_2, l_2, p_2 and null give Cancelling when
         // W(entries) holds, and Idle otherwise. Any other state throws.
-        if (nj.d0_2.z(state, app.imagequeue.WorkerStatus.ENQUEUED) || nj.d0_2.z(state, app.imagequeue.WorkerStatus.RUNNING)) {
+        if (Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.ENQUEUED) || Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.RUNNING)) {
             status = ProcessingStatus.Running;
         } else if (state instanceof app.imagequeue.WorkerStatus.Failed) {
             status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
             ((app.imagequeue.WorkerStatus.Failed) state).getClass();
         } else {
-            if (!nj.d0_2.z(state, app.imagequeue.WorkerStatus.COMPLETED) && !nj.d0_2.z(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
+            if (!Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.COMPLETED) && !Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
                 throw new NoWhenBranchMatchedException();
             }
             status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
         }
-        dm.h_2 hints = new dm.h_2();
+        Set hints = SetsKt.createSetBuilder();
         // The no-images hint is added only when N(entries) is below 1.
         if (d6.f_2.N(entries) < 1) {
             hints.add(NoImagesHint.INSTANCE);
         }
-        dm.h_2 builtHints = zp.e_2.i(hints);
+        Set builtHints = SetsKt.build(hints);
         // Entries become a list in the map's own iteration order.
-        return new CommonUIModelDeps(cm.r_2.q2((Iterable) entries.entrySet()), status, builtHints);
+        return new CommonUIModelDeps(CollectionsKt.toList((Iterable) entries.entrySet()), status, builtHints);
     }
 
     @Override

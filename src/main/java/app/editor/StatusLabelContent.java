@@ -8,8 +8,12 @@ import c0.l2_2;
 import c0.m2_2;
 
 import java.util.Iterator;
+import java.util.List;
 import java.util.Set;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import t0.r7_2;
 import t0.x7_2;
 import t0.y7_2;
@@ -95,7 +99,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             g2.i_2 columnHashSetter = g2.k_2.j;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
-            if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), columnKey)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             fa.a_2.N(composer, columnModifier, g2.k_2.d);
@@ -105,9 +109,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // is replaced by progress content.
             boolean inProgress = state == running || state == DownloadState.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
-            nj.d0_2.N(upscaling, "<this>");
+            Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.T(-1835615279);
-            dm.b_2 lineBuilder = e8.m_2.c0();
+            List lineBuilder = CollectionsKt.createListBuilder();
             boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
             String firstLine;
             if (isDetailed) {
@@ -192,7 +196,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
             lineBuilder.add(StringResourceKt.stringResource(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
-            dm.b_2 textLines = e8.m_2.L(lineBuilder);
+            List textLines = CollectionsKt.build(lineBuilder);
             composerImpl.q(false);
             Set notices = this.notices;
             Iterator iterator = ((Iterable) notices).iterator();
@@ -215,13 +219,13 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                         null, e1.d_2.c(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.q(false);
-            String headline = (String) cm.r_2.W1(textLines);
+            String headline = (String) CollectionsKt.first(textLines);
             s3_2 typographyLocal = y7_2.a;
             w0.s_2 textComposer = (w0.s_2) composer;
             r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x7_2) textComposer.l(typographyLocal)).e, composer, 0, 0, 65534);
             composerImpl.T(796220872);
-            int lineCount = textLines.c();
+            int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
@@ -260,7 +264,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 fa.a_2.N(composer, rowPolicy, g2.k_2.g);
                 fa.a_2.N(composer, rowLocals, g2.k_2.f);
                 g2.i_2 rowHashSetter = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), rowKey)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
                 fa.a_2.N(composer, rowModifier, g2.k_2.d);
@@ -295,6 +299,6 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         } else {
             skippingComposer.N();
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,15 @@ package app.editor;
 import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Row content placed inside the swipe container. It receives the container scope, the composer and
  * the changed flags.
  */
-public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
     public final DownloadState downloadState;
@@ -28,11 +31,11 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
     }
 
     @Override
-    public final Object c(Object object, Object object2, Object object3) {
+    public final Object invoke(Object object, Object object2, Object object3) {
         c0.y_2 containerScope = (c0.y_2) object;
         w0.o_2 composer = (w0.o_2) object2;
         int iIntValue = ((Number) object3).intValue();
-        nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");
+        Intrinsics.checkNotNullParameter(containerScope, "$this$SwipeToDeleteContainer");
         w0.s_2 skippingComposer;
         // Skipped only when the flags masked with 0x51 equal 16 and y() returns true.
         if ((iIntValue & 0x51) == 16 && (skippingComposer = (w0.s_2) composer).y()) {
@@ -43,6 +46,6 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
             w7.c_2.G0(photoUpscalingBase, labelled, this.downloadState,
                     this.isIdle ? new x.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
         }
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.editor;
 
-import base.UnitValue;
-import common.Common;
+import kotlin.Unit;
+import coroutines.CoroutineBuilders;
 import common.DialogScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import ads.InterstitialAds;
 import kotlinx.coroutines.flow.FlowCollector;
-import functions.EffectChannel;
+import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import material.SnackbarState;
-import support.MathUtils;
 import ui.components.Command;
 import ui.components.EventChannelPair;
 import decompose.StackNavigatorExt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps each UpscaleEvent to a launched coroutine, a navigation or an event emission. Events
@@ -24,12 +24,12 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final EventChannelPair navigator;
     public final InterstitialAds uiEvents;
     public final ImageEnhanceViewModel viewModel;
-    public final EffectChannel effects;
+    public final Function0 effects;
     public final SnackbarState snackbarState;
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;
@@ -46,18 +46,18 @@ public final class UpscaleEventCollector implements FlowCollector {
         UpscaleEvent upscaleEvent = (UpscaleEvent) obj;
         // Singleton events are matched by equality with their instance, while ShowSnackbar is
         // matched by type because it carries text.
-        boolean isReviewFlow = Common.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
-        UnitValue unitValue = UnitValue.INSTANCE;
+        boolean isReviewFlow = Intrinsics.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
+        Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
-            Common.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
         } else if (upscaleEvent instanceof ShowSnackbar) {
-            Common.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
-        } else if (Common.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
-            Common.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
-        } else if (Common.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
+        } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
+            CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
+        } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
-        } else if (Common.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
+        } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             Object shown = uiEvents.show(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (shown == coroutineSingletons) {

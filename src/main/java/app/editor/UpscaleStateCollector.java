@@ -3,10 +3,9 @@ package app.editor;
 import app.cloud.model.ProcessingAction;
 import app.imagequeue.WorkerInfoEntity;
 import app.imagequeue.WorkerStatus;
-import base.UnexpectedResultException;
-import base.UnitValue;
-import channels.EventChannel;
-import common.Common;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import coroutines.EventChannel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,6 +14,7 @@ import resources.StringResources;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDescKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Case 0 collects ProcessingAction values; any other caseIndex collects nullable WorkerInfoEntity
@@ -31,7 +31,7 @@ public final class UpscaleStateCollector implements FlowCollector {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object result = UnitValue.INSTANCE;
+        Object result = Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         ImageEnhanceViewModel imageEnhanceViewModel = this.viewModel;
         switch (caseIndex) {
@@ -47,7 +47,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                     } else {
                         EventChannel eventChannel = imageEnhanceViewModel.events;
                         // Phase ordinals 0 and 2 map to labelPrimary and 1 and 3 to
-                        // labelSecondary. Any other ordinal throws UnexpectedResultException.
+                        // labelSecondary. Any other ordinal throws NoWhenBranchMatchedException.
                         int phaseOrdinal = imageEnhanceViewModel.args.kind.ordinal();
                         StringResource message;
                         if (phaseOrdinal != 0) {
@@ -56,7 +56,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                                     message = StringResources.labelPrimary;
                                 } else {
                                     if (phaseOrdinal != 3) {
-                                        throw new UnexpectedResultException();
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     message = StringResources.labelSecondary;
                                 }
@@ -69,7 +69,7 @@ public final class UpscaleStateCollector implements FlowCollector {
                         ResourceStringDesc text = ResourceStringDescKt.Resource(StringDesc.Companion, message);
                         Object sent = eventChannel.send(new ShowSnackbar(text), continuation);
                         // COROUTINE_SUSPENDED is returned so the caller suspends until the send
-                        // completes. Otherwise UnitValue is returned.
+                        // completes. Otherwise Unit is returned.
                         if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
                             result = sent;
                         }
@@ -81,9 +81,9 @@ public final class UpscaleStateCollector implements FlowCollector {
                     WorkerInfoEntity workerInfo = (WorkerInfoEntity) obj;
                     // A null entity compares as null and never counts as completed. Only COMPLETED
                     // triggers the review flow.
-                    if (Common.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
-                        // trySend does not suspend, so this branch always returns UnitValue.
-                        imageEnhanceViewModel.events.n(LaunchReviewFlow.INSTANCE);
+                    if (Intrinsics.areEqual(workerInfo != null ? workerInfo.status : null, WorkerStatus.COMPLETED)) {
+                        // trySend does not suspend, so this branch always returns Unit.
+                        imageEnhanceViewModel.events.trySend(LaunchReviewFlow.INSTANCE);
                     }
                     return result;
                 }

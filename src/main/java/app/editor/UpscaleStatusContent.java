@@ -14,11 +14,10 @@ import app.cloud.model.UpscaleState;
 import app.gallery.ui.ComposeUtils;
 import app.ui.NodeReconciler;
 import base.ImageResult;
-import base.UnexpectedResultException;
-import base.UnitValue;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import brand.ui.LabelContent;
 import cards.Cards;
-import common.Common;
 import common.Spacing;
 import core.RuntimeErrors;
 import display.Formats;
@@ -49,13 +48,15 @@ import runtime.CompositionLocalMap;
 import scaffold.Scaffolds;
 import slots.ScaffoldSlot;
 import strings.StringResources;
-import support.MathUtils;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import uicore.Modifier;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.math.MathKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -87,7 +88,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         int changedBits = 4;
         switch (caseIndex) {
             case 0:
-                Common.checkNotNullParameter(scope, "it");
+                Intrinsics.checkNotNullParameter(scope, "it");
                 // Skip when the scope is unchanged and the composer allows skipping
                 if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -100,7 +101,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 return;
             case 1:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // This is the same skip test as case 0.
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -138,7 +139,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -173,7 +174,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                                 // Any subtype not handled above ends up here.
                                 composerImpl.startReplaceableGroup(-211379848);
                                 composerImpl.end(false);
-                                throw new UnexpectedResultException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             composerImpl.startReplaceableGroup(-211237546);
                             Object[] args = new Object[2];
@@ -195,7 +196,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     // The ternary is written the other way round from the other cases but yields
                     // the same bits: 2 when unchanged, 4 when changed.
                     if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x28b) == 130) {
@@ -234,7 +235,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
                                 groupComposer.startReplaceableGroup(534328569);
                                 groupComposer.end(false);
-                                throw new UnexpectedResultException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             Object[] args = new Object[3];
                             ComposerImpl groupComposer = (ComposerImpl) composer;
@@ -266,7 +267,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             default:
                 {
-                    Common.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(scope, "it");
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
@@ -295,7 +296,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
                     SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
                     ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-                    if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
@@ -311,7 +312,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // 120 bytes gives 0.25.
                     if (result != null && (byteProgress = (ByteProgress) result.data) != null) {
                         // The fraction is capped at 1, e.g. 150 done of 100 total gives 1.0.
-                        fraction = SharedUtils.coerceAtMost((float) ((double) byteProgress.done / byteProgress.total), 1.0F);
+                        fraction = RangesKt.coerceAtMost((float) ((double) byteProgress.done / byteProgress.total), 1.0F);
                     } else {
                         fraction = null;
                     }
@@ -328,7 +329,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         long done = currentProgress.done;
                         long total = currentProgress.total;
                         // Remaining time estimated from the elapsed time per processed byte
-                        args[0] = Formats.formatDuration(MathUtils.roundToLong((double) elapsed / done * (total - done)), composer);
+                        args[0] = Formats.formatDuration(MathKt.roundToLong((double) elapsed / done * (total - done)), composer);
                         args[1] = SizeFormatter.format(false, currentProgress.done);
                         args[2] = SizeFormatter.format(true, total);
                         progressText = StringResourceKt.stringResource(progressFormat, args, composer);
@@ -350,11 +351,11 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
     /**
      * All four cases do the same thing, because the variant is chosen inside renderContent. The
      * second argument is only unboxed: a non-Boolean throws, and its value is ignored. The result
-     * is always UnitValue.
+     * is always Unit.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {

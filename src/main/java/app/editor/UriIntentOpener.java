@@ -6,6 +6,8 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import compat.ShareIntentBuilder;
 
 /**
@@ -17,8 +19,8 @@ public final class UriIntentOpener {
     public final Context context;
 
     public UriIntentOpener(e.h_2 activityLauncher, Context context) {
-        nj.d0_2.N(activityLauncher, "activityLauncher");
-        nj.d0_2.N(context, "context");
+        Intrinsics.checkNotNullParameter(activityLauncher, "activityLauncher");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.activityLauncher = activityLauncher;
         this.context = context;
     }
@@ -33,7 +35,7 @@ public final class UriIntentOpener {
         try {
             if (action instanceof Open) {
                 Uri uri = action.getImageUri().uri;
-                nj.d0_2.N(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 Intent intent = new Intent("android.intent.action.VIEW");
                 intent.setDataAndType(uri, "image/*");
                 // FLAG_ACTIVITY_NEW_TASK is needed because the intent may start outside an
@@ -42,7 +44,7 @@ public final class UriIntentOpener {
                 String host = uri.getHost();
                 // Read-URI permission (flag 1) is granted only when the host matches
                 // "fileprovider"; other URIs get no grant.
-                if (host != null && zm.k_2.s0(host, "fileprovider", false)) {
+                if (host != null && StringsKt.contains(host, "fileprovider", false)) {
                     intent.addFlags(1);
                 }
                 intentCreateChooser = intent;
@@ -66,7 +68,7 @@ public final class UriIntentOpener {
                 ((Intent) shareBuilder.intent).setType("image/*");
                 shareBuilder.getIntent().addFlags(268435456);
                 intentCreateChooser = Intent.createChooser(shareBuilder.getIntent(), (CharSequence) shareBuilder.chooserTitle);
-                nj.d0_2.M(intentCreateChooser, "createChooserIntent(...)");
+                Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooserIntent(...)");
             }
             this.activityLauncher.r1(intentCreateChooser);
         } catch (Exception e) {

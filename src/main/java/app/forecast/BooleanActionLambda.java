@@ -1,10 +1,10 @@
 package app.forecast;
 
-import bm.b0_2;
+import kotlin.Unit;
 
-import cn.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
-import nj.d0_2;
+import coroutines.CoroutineBuilders;
 
 import prefs.Preference;
 
@@ -21,10 +21,10 @@ public final class BooleanActionLambda
   implements Function1
 {
   public final int lightCode;
-  public final f0_2 scope;
+  public final CoroutineScope scope;
   public final Preference toggleState;
   
-  public BooleanActionLambda(f0_2 coroutineScope, Preference toggle, int code)
+  public BooleanActionLambda(CoroutineScope coroutineScope, Preference toggle, int code)
   {
     super(1);
     this.lightCode = code;
@@ -34,19 +34,19 @@ public final class BooleanActionLambda
   
   public final void launchToggle(boolean enabled)
   {
-    f0_2 launchScope = scope;
+    CoroutineScope launchScope = scope;
     // Code 0 uses PrimaryToggleUpdate, code 1 uses SecondaryToggleUpdate, and any other code uses
     // TertiaryToggleUpdate.
     switch (lightCode)
     {
     default: 
-      d0_2.J0(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     case 1: 
-      d0_2.J0(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     case 0: 
-      d0_2.J0(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
       return;
     }
   }
@@ -54,7 +54,7 @@ public final class BooleanActionLambda
   @Override
   public final Object invoke(Object value)
   {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     // Every branch does the same thing. A null or non-Boolean value throws on the cast or the
     // unboxing.
     switch (lightCode)

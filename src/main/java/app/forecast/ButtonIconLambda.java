@@ -2,7 +2,7 @@ package app.forecast;
 
 import app.util.AbstractDecoder;
 
-import bm.b0_2;
+import kotlin.Unit;
 
 import c0.a2_2;
 
@@ -32,9 +32,10 @@ import widgets.BlockingExecutor;
 
 import kotlin.jvm.internal.Lambda;
 
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds seven composable bodies, and lightCode picks which one runs. The static
@@ -42,7 +43,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  */
 public final class ButtonIconLambda
   extends Lambda
-  implements f_2
+  implements Function3
 {
   public static final ButtonIconLambda actionItem;
   public static final ButtonIconLambda descriptionButton;
@@ -85,7 +86,7 @@ public final class ButtonIconLambda
     switch (lightCode)
     {
     case 2: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       // Drawing is bypassed only when changed & 0x51 equals 16 and y() is true. For example,
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
@@ -96,7 +97,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     case 3: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         r7_2.b(StringResourceKt.stringResource(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -105,7 +106,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     case 4: 
-      d0_2.N(rowScope, "$this$BrandTextButton");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         r7_2.b(StringResourceKt.stringResource(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -114,7 +115,7 @@ public final class ButtonIconLambda
       ((s_2)composer).N();
       return;
     }
-    d0_2.N(rowScope, "$this$BrandTextButton");
+    Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
     if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
     {
       r7_2.b(StringResourceKt.stringResource(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -124,10 +125,10 @@ public final class ButtonIconLambda
   }
   
   @Override
-  public final Object c(Object receiver, Object composerArg, Object changedArg)
+  public final Object invoke(Object receiver, Object composerArg, Object changedArg)
   {
     // Every case returns this unit value except the default, which returns a String.
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     switch (lightCode)
     {
     case 0: 
@@ -135,7 +136,7 @@ public final class ButtonIconLambda
         d0.c_2 itemScope = (d0.c_2)receiver;
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        d0_2.N(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
         {
           BlockingExecutor.ItemContent(composer, 0);
@@ -149,7 +150,7 @@ public final class ButtonIconLambda
         SettingOption option = (SettingOption)receiver;
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
-        d0_2.N(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         // This is the same bypass test as the other cases, split into nested ifs.
         if ((changed & 0x51) == 16)
         {
@@ -321,7 +322,7 @@ public final class ButtonIconLambda
         SettingOption option = (SettingOption)receiver;
         o_2 composer = (o_2)composerArg;
         ((Number)changedArg).intValue();
-        d0_2.N(option, "it");
+        Intrinsics.checkNotNullParameter(option, "it");
         s_2 composerImpl = (s_2)composer;
         composerImpl.T(959463581);
         String label = StringResourceKt.stringResource(option.label, composerImpl);

@@ -5,10 +5,20 @@ import android.content.res.Resources;
 
 import base.BaseViewModel;
 
+import coroutines.CoroutineBuilders;
 import java.io.BufferedReader;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import model.InlineModel;
 import model.ItemModel;
 
@@ -24,109 +34,109 @@ import koin.KoinComponent;
  * LoadModelsJob in getScope().
  */
 public final class FaceModelsComponent extends BaseViewModel implements KoinComponent {
-    public final fn.m1_2 models;
-    public final fn.m1_2 modelsAlias;
+    public final MutableStateFlow models;
+    public final MutableStateFlow modelsAlias;
 
     public FaceModelsComponent() {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
-        this.models = fn.t_2.b(new th.h_2(unitValue));
+        this.models = StateFlowKt.MutableStateFlow(new th.h_2(unitValue));
         this.modelsAlias = this.models;
 
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and
         // koin$delegate is handed to the job unread.
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy koin$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 9));
-        kotlin.Lazy androidHolder$delegate = ha.h_2.N(mode, new zh.f_2(this, null, 10));
+        kotlin.Lazy koin$delegate = LazyKt.lazy(mode, new zh.f_2(this, null, 9));
+        kotlin.Lazy androidHolder$delegate = LazyKt.lazy(mode, new zh.f_2(this, null, 10));
 
         // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
         // never launched.
         ItemModel[] models = new ItemModel[4];
 
         Context context2 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context2, "context");
+        Intrinsics.checkNotNullParameter(context2, "context");
         Resources resources2 = context2.getResources();
-        nj.d0_2.M(resources2, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources2, "context.resources");
         // The raw resource must exist, because openRawResource throws Resources.NotFoundException
         // otherwise.
         InputStream inputStream2 = resources2.openRawResource(R.raw.gfpgan);
-        nj.d0_2.M(inputStream2, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream2, "resources.openRawResource(rawResId)");
         InputStreamReader reader2 = new InputStreamReader(inputStream2);
         BufferedReader reader3 = new BufferedReader(reader2);
         // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
         // original error propagates. On success it gets null afterwards.
         try {
-            models[0] = new InlineModel("GFPGAN", e8.m_2.Z0(reader3));
+            models[0] = new InlineModel("GFPGAN", TextStreamsKt.readText(reader3));
         } catch (Throwable bufferedException$iv2) {
             try {
                 throw bufferedException$iv2;
             } finally {
-                d6.f_2.o(reader3, bufferedException$iv2);
+                CloseableKt.closeFinally(reader3, bufferedException$iv2);
             }
         }
-        d6.f_2.o(reader3, null);
+        CloseableKt.closeFinally(reader3, null);
 
         Context context3 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context3, "context");
+        Intrinsics.checkNotNullParameter(context3, "context");
         Resources resources3 = context3.getResources();
-        nj.d0_2.M(resources3, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources3, "context.resources");
         InputStream inputStream3 = resources3.openRawResource(R.raw.pytorch_retinaface);
-        nj.d0_2.M(inputStream3, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream3, "resources.openRawResource(rawResId)");
         InputStreamReader reader4 = new InputStreamReader(inputStream3);
         BufferedReader reader5 = new BufferedReader(reader4);
         try {
-            models[1] = new InlineModel("Pytorch_Retinaface", e8.m_2.Z0(reader5));
+            models[1] = new InlineModel("Pytorch_Retinaface", TextStreamsKt.readText(reader5));
         } catch (Throwable bufferedException$iv3) {
             try {
                 throw bufferedException$iv3;
             } finally {
-                d6.f_2.o(reader5, bufferedException$iv3);
+                CloseableKt.closeFinally(reader5, bufferedException$iv3);
             }
         }
-        d6.f_2.o(reader5, null);
+        CloseableKt.closeFinally(reader5, null);
 
         Context context4 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context4, "context");
+        Intrinsics.checkNotNullParameter(context4, "context");
         Resources resources4 = context4.getResources();
-        nj.d0_2.M(resources4, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources4, "context.resources");
         InputStream inputStream4 = resources4.openRawResource(R.raw.real_esrgan);
-        nj.d0_2.M(inputStream4, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream4, "resources.openRawResource(rawResId)");
         InputStreamReader reader6 = new InputStreamReader(inputStream4);
         BufferedReader reader7 = new BufferedReader(reader6);
         try {
-            models[2] = new InlineModel("Real-ESRGAN", e8.m_2.Z0(reader7));
+            models[2] = new InlineModel("Real-ESRGAN", TextStreamsKt.readText(reader7));
         } catch (Throwable bufferedException$iv4) {
             try {
                 throw bufferedException$iv4;
             } finally {
-                d6.f_2.o(reader7, bufferedException$iv4);
+                CloseableKt.closeFinally(reader7, bufferedException$iv4);
             }
         }
-        d6.f_2.o(reader7, null);
+        CloseableKt.closeFinally(reader7, null);
 
         Context context5 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
-        nj.d0_2.N(context5, "context");
+        Intrinsics.checkNotNullParameter(context5, "context");
         Resources resources5 = context5.getResources();
-        nj.d0_2.M(resources5, "context.resources");
+        Intrinsics.checkNotNullExpressionValue(resources5, "context.resources");
         InputStream inputStream5 = resources5.openRawResource(R.raw.face_parsing);
-        nj.d0_2.M(inputStream5, "resources.openRawResource(rawResId)");
+        Intrinsics.checkNotNullExpressionValue(inputStream5, "resources.openRawResource(rawResId)");
         InputStreamReader reader8 = new InputStreamReader(inputStream5);
         BufferedReader reader9 = new BufferedReader(reader8);
         try {
-            models[3] = new InlineModel("face-parsing.PyTorch", e8.m_2.Z0(reader9));
+            models[3] = new InlineModel("face-parsing.PyTorch", TextStreamsKt.readText(reader9));
         } catch (Throwable bufferedException$iv5) {
             try {
                 throw bufferedException$iv5;
             } finally {
-                d6.f_2.o(reader9, bufferedException$iv5);
+                CloseableKt.closeFinally(reader9, bufferedException$iv5);
             }
         }
-        d6.f_2.o(reader9, null);
+        CloseableKt.closeFinally(reader9, null);
 
-        in.e_2 dispatcher = cn.p0.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.
-        nj.d0_2.J0(getScope(), in.d_2.y, null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new LoadModelsJob(models, this, koin$delegate, null), 2);
     }
 
     @Override

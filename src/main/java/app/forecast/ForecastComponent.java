@@ -6,9 +6,9 @@ import ui.components.EventChannelPair;
 
 import ui.components.Route;
 
-import kotlin.jvm.internal.ClassReference;
+import kotlin.reflect.KClass;
 
-import qm.y_2;
+import kotlin.jvm.internal.Reflection;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
@@ -23,7 +23,7 @@ public final class ForecastComponent
     this.route = route;
     // Registers the store key instance only once per instance keeper.
     InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-    ClassReference storeKeyClass = y_2.a(ForecastStoreKey.class);
+    KClass storeKeyClass = Reflection.getOrCreateKotlinClass(ForecastStoreKey.class);
     if ((ForecastStoreKey)instanceKeeper.get(storeKeyClass) == null)
     {
       instanceKeeper.put(storeKeyClass, new ForecastStoreKey());

@@ -1,6 +1,8 @@
 package app.forecast;
 
 import injection.InjectedInstance;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 import ui.components.LifecycleComponent;
 import androidx.datastore.preferences.core.Preferences;
 import koin.KoinContainer;
@@ -11,11 +13,11 @@ import koin.KoinComponent;
  * picked colour in the settings.
  */
 public final class ForecastModel extends LifecycleComponent implements KoinComponent {
-    public final kotlin.Lazy settings = ha.h_2.N(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
+    public final kotlin.Lazy settings = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
 
     /** Saves colour, an ARGB value, under the setting prefKey. */
     public final void saveColour(String prefKey, int colour) {
-        nj.d0_2.N(prefKey, "prefKey");
+        Intrinsics.checkNotNullParameter(prefKey, "prefKey");
         ((SettingsStore) settings.getValue()).putPreference(new Preferences.Key(prefKey), colour);
     }
 

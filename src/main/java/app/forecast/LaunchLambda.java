@@ -1,16 +1,20 @@
 package app.forecast;
 
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which setting job this instance launches.
     public final int variant;
     public final SettingsRouteComponent $owner;
-    public final cn.f0_2 $scope;
+    public final CoroutineScope $scope;
 
     /**
      * Zero-argument action. Variant 0 launches the primary-setting job in $scope, and any other
      * value launches the secondary one.
      */
-    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, cn.f0_2 coroutineScope, int i) {
+    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, CoroutineScope coroutineScope, int i) {
         super(0);
         this.variant = i;
         this.$owner = settingsRouteComponent;
@@ -19,7 +23,7 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unitValue = bm.b0_2.a;
+        Unit unitValue = Unit.INSTANCE;
         launchJob();
         return unitValue;
     }
@@ -27,14 +31,14 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
     public final void launchJob() {
         int i = this.variant;
         SettingsRouteComponent settingsRouteComponent = this.$owner;
-        cn.f0_2 coroutineScope = this.$scope;
+        CoroutineScope coroutineScope = this.$scope;
         switch (i) {
             case 0:
                 // Each invoke builds a new job that reads viewModel.primarySetting at that moment.
-                nj.d0_2.J0(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
                 break;
             default:
-                nj.d0_2.J0(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
                 break;
         }
     }

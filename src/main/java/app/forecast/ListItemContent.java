@@ -1,6 +1,9 @@
 package app.forecast;
 
 import actions.ComponentAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
 import rc.k1_2;
@@ -11,7 +14,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
  * the placeholder colour preference, and 4 or above the user-id rich text.
  */
-public final class ListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class ListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int index;
     public final SettingsRouteComponent screen;
 
@@ -26,7 +29,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
             case 0:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only (changed & 0x51) == 16 can skip. For example, changed 16 masks to 16 and
                 // may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x51) == 16) {
@@ -41,7 +44,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 v5.h0_2.R(SettingsSingletons.headerTitle, e1.d_2.c(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     w0.s_2 composerImpl = (w0.s_2) composer;
                     if (composerImpl.y()) {
@@ -53,7 +56,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 v5.h0_2.R(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
                 return;
             case 2:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
                     w0.s_2 composerImpl = (w0.s_2) composer;
                     if (composerImpl.y()) {
@@ -65,7 +68,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 return;
             default:
                 {
-                    nj.d0_2.N(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
                         w0.s_2 composerImpl = (w0.s_2) composer;
                         if (composerImpl.y()) {
@@ -84,8 +87,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
     }
 
     @Override
-    public final Object c(Object item, Object composer, Object changed) {
-        bm.b0_2 unit = bm.b0_2.a;
+    public final Object invoke(Object item, Object composer, Object changed) {
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
@@ -105,7 +108,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     ce.s0_2 richTextScope = (ce.s0_2) item;
                     w0.o_2 richComposer = (w0.o_2) composer;
                     int flags = ((Number) changed).intValue();
-                    nj.d0_2.N(richTextScope, "$this$RichText");
+                    Intrinsics.checkNotNullParameter(richTextScope, "$this$RichText");
                     // When the low bits are unset, they become 4 or 2 depending on
                     // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
                     if ((flags & 0xe) == 0) {

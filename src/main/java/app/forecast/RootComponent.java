@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import com.arkivanov.decompose.ComponentContext;
@@ -10,10 +12,10 @@ public final class RootComponent extends BaseComponent {
 
     public RootComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
 
-        kotlin.jvm.internal.ClassReference kClass = qm.y_2.a(FaceModelsComponent.class);
+        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(FaceModelsComponent.class);
         InstanceKeeper instanceKeeperHolderX = this.componentContext.getInstanceKeeper();
         // Reuse the retained instance if the keeper already holds one.
         FaceModelsComponent obj = (FaceModelsComponent) instanceKeeperHolderX.get(kClass);

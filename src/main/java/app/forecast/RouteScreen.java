@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.ColourPickerDestination;
 import ui.components.EventChannelPair;
@@ -18,13 +20,13 @@ public final class RouteScreen extends BaseComponent {
 
     public RouteScreen(ComponentContext componentContext, EventChannelPair navigation, ColourPickerDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // Reuse the model kept by the instance keeper, creating it on first use
         InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(ForecastModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ForecastModel.class);
         ForecastModel model = (ForecastModel) instanceKeeper.get(key);
         // A new model is created and registered only when the lookup finds nothing. Later
         // constructions reuse the stored model.

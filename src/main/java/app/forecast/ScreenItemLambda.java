@@ -4,11 +4,11 @@ import actions.ScopedSettingLambda;
 
 import app.util.AbstractDecoder;
 
-import bm.b0_2;
+import kotlin.Unit;
 
-import cm.n_2;
+import kotlin.collections.CollectionsKt;
 
-import cn.f0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import d0.c_2;
 
@@ -16,7 +16,7 @@ import e1.d_2;
 
 import model.SettingOption;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.SettingsSliderUiState;
 
@@ -26,7 +26,7 @@ import w0.s_2;
 
 import kotlin.jvm.internal.Lambda;
 
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This holds three settings list items chosen by lightCode: 0 is the slider, 1 the primary switch
@@ -34,13 +34,13 @@ import pm.f_2;
  */
 public final class ScreenItemLambda
   extends Lambda
-  implements f_2
+  implements Function3
 {
-  public final f0_2 coroutineScope;
+  public final CoroutineScope coroutineScope;
   public final int lightCode;
   public final SettingsRouteComponent screenState;
   
-  public ScreenItemLambda(SettingsRouteComponent screen, f0_2 scope, int code)
+  public ScreenItemLambda(SettingsRouteComponent screen, CoroutineScope scope, int code)
   {
     super(3);
     this.lightCode = code;
@@ -53,7 +53,7 @@ public final class ScreenItemLambda
     switch (lightCode)
     {
     case 1: 
-      d0_2.N(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
@@ -64,7 +64,7 @@ public final class ScreenItemLambda
       ((s_2)composer).N();
       return;
     case 0: 
-      d0_2.N(itemScope, "$this$item");
+      Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
@@ -72,13 +72,13 @@ public final class ScreenItemLambda
         SettingOption.Companion.getClass();
         // actionItem is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, n_2.U1(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((s_2)composer).N();
       return;
     }
-    d0_2.N(itemScope, "$this$item");
+    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to
@@ -90,9 +90,9 @@ public final class ScreenItemLambda
   }
   
   @Override
-  public final Object c(Object receiver, Object composer, Object changed)
+  public final Object invoke(Object receiver, Object composer, Object changed)
   {
-    b0_2 unit = b0_2.a;
+    Unit unit = Unit.INSTANCE;
     // Every branch does the same thing, so any code reaches renderItem.
     switch (lightCode)
     {

@@ -1,5 +1,7 @@
 package app.forecast;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import com.arkivanov.decompose.ComponentContext;
@@ -14,11 +16,11 @@ public final class SettingsRouteComponent extends BaseComponent {
 
     public SettingsRouteComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         // Reuse the view model kept by the instance keeper, creating it on first use
         InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(SettingsViewModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(SettingsViewModel.class);
         SettingsViewModel viewModel = (SettingsViewModel) instanceKeeper.get(key);
         // A view model is created only when the lookup misses. It is registered before it is
         // assigned.

@@ -1,5 +1,13 @@
 package app.forecast;
 
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import upscaling.UpscalingModel;
 import upscaling.UpscalingPreset;
 import androidx.datastore.core.DataStore;
@@ -11,18 +19,18 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class SettingsStore implements SettingsManager {
     public final DataStore<Preferences> dataStore;
-    public final cn.f0_2 scope;
-    public final fn.w0_2 state;
+    public final CoroutineScope scope;
+    public final StateFlow state;
 
-    public SettingsStore(DataStore<Preferences> dataStore, cn.f0_2 scope) {
+    public SettingsStore(DataStore<Preferences> dataStore, CoroutineScope scope) {
         this.dataStore = dataStore;
         this.scope = scope;
-        this.state = zp.e_2.z0(dataStore.getData(), scope, fn.c1_2.a, nj.d0_2.d1(fm.j_2.w, new InitialPreferencesLoader(this, null)));
+        this.state = FlowKt.stateIn(dataStore.getData(), scope, SharingStarted.Companion.getEagerly(), CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, new InitialPreferencesLoader(this, null)));
         // Migrate the old "restore_completed" flag
         Preferences.Key restoreKey = new Preferences.Key("restore_completed");
         // This reads the current snapshot directly, so both migrations see only what state holds
         // at construction.
-        Boolean restoreCompleted = (Boolean) ((Preferences) state.w.getValue()).get(restoreKey);
+        Boolean restoreCompleted = (Boolean) ((Preferences) state.getValue()).get(restoreKey);
         if (restoreCompleted != null) {
             boolean boolValue = restoreCompleted;
             // The old flag is removed whatever its value. Only true seeds restore_completed_items
@@ -33,8 +41,8 @@ public final class SettingsStore implements SettingsManager {
             }
         }
         // Split the old upscaling model into a preset and a scale
-        Preferences prefs = (Preferences) state.w.getValue();
-        nj.d0_2.N(prefs, "prefs");
+        Preferences prefs = (Preferences) state.getValue();
+        Intrinsics.checkNotNullParameter(prefs, "prefs");
         Preferences.Key modelKey = new Preferences.Key("upscaling_model");
         UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.get(modelKey));
         // A null lookup result skips this migration and leaves upscaling_model in place.
@@ -83,13 +91,13 @@ public final class SettingsStore implements SettingsManager {
      * separate tasks.
      */
     public final void removePreference(Preferences.Key key) {
-        nj.d0_2.N(key, "key");
-        nj.d0_2.J0(this.scope, in.d_2.y, null, new RemovePreferenceTask(this, key, null), 2);
+        Intrinsics.checkNotNullParameter(key, "key");
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new RemovePreferenceTask(this, key, null), 2);
     }
 
     public final void putPreference(Preferences.Key key, Object value) {
-        nj.d0_2.N(key, "key");
-        nj.d0_2.J0(this.scope, in.d_2.y, null, new PutPreferenceTask(this, key, value, null), 2);
+        Intrinsics.checkNotNullParameter(key, "key");
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new PutPreferenceTask(this, key, value, null), 2);
     }
 
     /**
@@ -105,6 +113,6 @@ public final class SettingsStore implements SettingsManager {
     }
 
     public final void updateSettings(kotlin.jvm.functions.Function2 block) {
-        nj.d0_2.J0(this.scope, in.d_2.y, null, new UpdateSettingsTask(this, block, null), 2);
+        CoroutineBuilders.launch(this.scope, Dispatchers.getIO(), null, new UpdateSettingsTask(this, block, null), 2);
     }
 }

@@ -44,12 +44,8 @@ class UpdateSettingsTask(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         store.dataStore.edit { preferences ->
-            // The Java blocks take their continuation as an fm.e_2.
             suspendCoroutineUninterceptedOrReturn { continuation ->
-                block.invoke(preferences, object : fm.e_2<Unit> {
-                    override val context get() = continuation.context
-                    override fun resumeWith(result: Result<Unit>) = continuation.resumeWith(result)
-                })
+                block.invoke(preferences, continuation)
             }
         }
     }

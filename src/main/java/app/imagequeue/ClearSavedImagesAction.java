@@ -7,12 +7,17 @@ import java.util.Iterator;
 import java.util.Map;
 import app.cash.sqldelight.db.SqlDriver;
 import sqldelight.QueriesTransacter;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Clears the saved queue in this order: the images map, the temp directory, all SavedQueuedImage
  * rows, then the completedItems preference.
  */
-public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final ImageRestoreStore task;
 
     public ClearSavedImagesAction(ImageRestoreStore imageRestoreStore, kotlin.coroutines.Continuation continuation) {
@@ -25,12 +30,12 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
+        return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object results) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(results);
+        ResultKt.throwOnFailure(results);
         Map map = (Map) task.imagesView.getValue();
         // Nothing is cleared while any item is in a state other than pending.
         if (!map.isEmpty()) {
@@ -38,21 +43,21 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
                 if (!(((Map.Entry) it.next()).getValue() instanceof PendingJobState)) {
-                    return bm.b0_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         }
         // Repeats until the call on images returns true; the map is read again on each pass.
         while (true) {
             Map map2 = (Map) task.images.getValue();
-            if (task.images.compareAndSet(map2, cm.u_2.w)) {
+            if (task.images.compareAndSet(map2, MapsKt.emptyMap())) {
                 // Files, rows and the preference are touched only after that call succeeds.
-                mm.i_2.l0(task.tempDir);
+                FilesKt.deleteRecursively(task.tempDir);
                 QueriesTransacter queries = ((AppDatabase) task.config).savedQueuedImageQueries;
                 queries.sqlDriver.execute(-1174686838, "DELETE FROM SavedQueuedImage", 0, null);
                 queries.notifyQueries(QueryNotifications.DELETE_ALL);
                 ((SettingsStore) task.eventBus).removePreference(task.completedItems);
-                return bm.b0_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,10 @@
 package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.RealESRGANWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RealesrganResumeContinuation extends hm.c_2 {
+public final class RealesrganResumeContinuation extends ContinuationImpl {
     public final RealESRGANWorker realESRGANWorker;
     public Object result;
     public int resumeLabel;
@@ -16,7 +18,7 @@ public final class RealesrganResumeContinuation extends hm.c_2 {
         return this.realESRGANWorker.processImages(null, this);
     }
 
-    public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, fm.e_2 continuation) {
+    public RealesrganResumeContinuation(RealESRGANWorker realESRGANWorker, Continuation continuation) {
         super(continuation);
         this.realESRGANWorker = realESRGANWorker;
     }

@@ -1,8 +1,10 @@
 package app.imagequeue;
 
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeContinuation extends hm.c_2 {
+public final class ResumeContinuation extends ContinuationImpl {
     public final ImageProcessingWorker taskQueueProcessor;
     public Object result;
     public int resumeLabel;
@@ -16,7 +18,7 @@ public final class ResumeContinuation extends hm.c_2 {
         return this.taskQueueProcessor.processImages(null, this);
     }
 
-    public ResumeContinuation(ImageProcessingWorker taskQueueProcessor, fm.e_2 continuation) {
+    public ResumeContinuation(ImageProcessingWorker taskQueueProcessor, Continuation continuation) {
         super(continuation);
         this.taskQueueProcessor = taskQueueProcessor;
     }

@@ -1,16 +1,19 @@
 package app.imagequeue;
 
 import java.util.UUID;
+import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SaveImageContinuation extends hm.c_2 {
-    public bm.j_2 entity;
+public final class SaveImageContinuation extends ContinuationImpl {
+    public Pair entity;
     public ImageRestoreStore owner;
     public final ImageRestoreStore worker;
     public Object result;
     public int resumeLabel;
     public UUID uuid;
 
-    public SaveImageContinuation(ImageRestoreStore worker, fm.e_2 continuation) {
+    public SaveImageContinuation(ImageRestoreStore worker, Continuation continuation) {
         super(continuation);
         this.worker = worker;
     }

@@ -12,12 +12,16 @@ import persistence.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 import app.cash.sqldelight.db.SqlDriver;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 /**
  * Stores a job as a Completed SavedQueuedImage row keyed by its UUID bytes, then writes the
  * workflow id to completedItems.
  */
-public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
+public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
     public final TextEnum dimensions;
     public final PendingJobState params;
@@ -36,12 +40,12 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invoke(Object scope, Object completion) {
-        return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(bm.b0_2.a);
+        return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object results) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        zp.e_2.B0(results);
+        ResultKt.throwOnFailure(results);
         ImageRestoreStore store = this.task;
         SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
         PendingJobState job = this.params;
@@ -54,7 +58,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
             uriSource = null;
         }
         UUID uuidValue = this.uuid;
-        nj.d0_2.N(uuidValue, "uuid");
+        Intrinsics.checkNotNullParameter(uuidValue, "uuid");
         // Key is 16 bytes: most significant long, then least, big-endian (ByteBuffer's default
         // order). For example, UUID 00000000-0000-0001-0000-000000000002 gives byte 7 = 1, byte 15
         // = 2, and every other byte 0.
@@ -62,7 +66,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         buffer.putLong(uuidValue.getMostSignificantBits());
         buffer.putLong(uuidValue.getLeastSignificantBits());
         byte[] key = buffer.array();
-        nj.d0_2.M(key, "UUIDtoByteArray(...)");
+        Intrinsics.checkNotNullExpressionValue(key, "UUIDtoByteArray(...)");
         String outputUri = null;
         if (uriSource != null) {
             outputUri = uriSource.imageUri.uri.toString();
@@ -87,6 +91,6 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         Integer workflowId = this.dimensions.id;
         SettingsStore settingsStore = (SettingsStore) store.eventBus;
         settingsStore.putPreference(store.completedItems, workflowId);
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
 }

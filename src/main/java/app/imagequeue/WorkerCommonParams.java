@@ -3,6 +3,11 @@ package app.imagequeue;
 import app.cloud.model.OutputDir;
 import app.models.ModelSerializer;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import model.scanner.OutputFormat;
 
 @kotlinx.serialization.Serializable
@@ -12,7 +17,7 @@ public final class WorkerCommonParams {
      * Only index 0 (OutputFormat) and index 5 (model list) have entries;
      * WorkerParamsCommonSerializer supplies serializers for the null slots.
      */
-    public static final nn.b_2[] serializers = new nn.b_2[]{new qn.b0_2("com.fenrizo.realesrgan.OutputFormat", OutputFormat.values()), null, null, null, null, new qn.d_2(ModelSerializer.INSTANCE, 0)};
+    public static final KSerializer[] serializers = new KSerializer[]{new EnumSerializer("com.fenrizo.realesrgan.OutputFormat", OutputFormat.values()), null, null, null, null, new ArrayListSerializer(ModelSerializer.INSTANCE)};
     public final OutputFormat outputFormat;
     public final OutputDir outputDir;
     public final boolean outputFileSuffix;
@@ -24,8 +29,8 @@ public final class WorkerCommonParams {
      * modelsToDownload may be null; hashCode counts a null list as 0.
      */
     public WorkerCommonParams(OutputFormat outputFormat, OutputDir outputDir, boolean outputFileSuffix, boolean copyExif, int placeholderColour, List modelsToDownload) {
-        nj.d0_2.N(outputFormat, "outputFormat");
-        nj.d0_2.N(outputDir, "outputDir");
+        Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
+        Intrinsics.checkNotNullParameter(outputDir, "outputDir");
         this.outputFormat = outputFormat;
         this.outputDir = outputDir;
         this.outputFileSuffix = outputFileSuffix;
@@ -38,7 +43,7 @@ public final class WorkerCommonParams {
         // Decoding path: seenFields must have all six low bits set (63). For example, 47 lacks bit
         // 4 (placeholderColour), so it never reaches the assignments.
         if (63 != (seenFields & 63)) {
-            fn.t_2.N(seenFields, 63, WorkerParamsCommonSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 63, WorkerParamsCommonSerializer.descriptor);
             throw null;
         } else {
             this.outputFormat = (OutputFormat) outputFormat;
@@ -58,7 +63,7 @@ public final class WorkerCommonParams {
             return false;
         }
         WorkerCommonParams params = (WorkerCommonParams) other;
-        return this.outputFormat == params.outputFormat && nj.d0_2.z(this.outputDir, params.outputDir) && this.outputFileSuffix == params.outputFileSuffix && this.copyExif == params.copyExif && this.placeholderColour == params.placeholderColour && nj.d0_2.z(this.modelsToDownload, params.modelsToDownload);
+        return this.outputFormat == params.outputFormat && Intrinsics.areEqual(this.outputDir, params.outputDir) && this.outputFileSuffix == params.outputFileSuffix && this.copyExif == params.copyExif && this.placeholderColour == params.placeholderColour && Intrinsics.areEqual(this.modelsToDownload, params.modelsToDownload);
     }
 
     public final int hashCode() {
@@ -66,7 +71,7 @@ public final class WorkerCommonParams {
         // must be non-null here.
         int hashCode = this.outputFormat.hashCode() * 31;
         List models = this.modelsToDownload;
-        return (models == null ? 0 : models.hashCode()) + w.l_2.c(this.placeholderColour, v.m_2.d(this.copyExif, v.m_2.d(this.outputFileSuffix, (this.outputDir.hashCode() + hashCode) * 31, 31), 31), 31);
+        return (models == null ? 0 : models.hashCode()) + ((((this.outputDir.hashCode() + hashCode) * 31 + Boolean.hashCode(this.outputFileSuffix)) * 31 + Boolean.hashCode(this.copyExif)) * 31 + Integer.hashCode(this.placeholderColour)) * 31;
     }
 
     public final String toString() {

@@ -29,6 +29,12 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import koin.KoinScope;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.qualifier.StringQualifier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
+import outline.OutlinedChecks;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -72,13 +78,13 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
     public final Object createDefinition(KoinScope scope, ParametersHolder params) {
         switch (index) {
             case 14:
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 return new ModelSelector();
             default: {
-                Object backend = scope.get(null, j3.h_2.o(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
-                Object config = scope.get(null, qm.y_2.a(UpscaleConfig.class), null);
-                ModelSelector modelSelector = (ModelSelector) scope.get(null, qm.y_2.a(ModelSelector.class), null);
+                Object backend = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", params, "it", UpscaleBackend.class), null);
+                Object config = scope.get(null, Reflection.getOrCreateKotlinClass(UpscaleConfig.class), null);
+                ModelSelector modelSelector = (ModelSelector) scope.get(null, Reflection.getOrCreateKotlinClass(ModelSelector.class), null);
                 UpscaleConfig upscaleConfig = (UpscaleConfig) config;
                 UpscaleBackend upscaleBackend = (UpscaleBackend) backend;
                 return new UpscaleEngine(upscaleBackend, upscaleConfig, modelSelector);
@@ -322,9 +328,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public final Object invoke(Object first, Object second) {
-        // Indices 0–6 expect a composer and a Number and return bm.b0_2.a. Indices 7–13 expect a
+        // Indices 0–6 expect a composer and a Number and return Unit.INSTANCE. Indices 7–13 expect a
         // scope and params. Arguments of any other type fail with ClassCastException at the casts.
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Content((w0.o_2) first, ((Number) second).intValue());
@@ -350,15 +356,15 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 7: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
                 // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
                 // and 8 for ModelImporter.
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 3));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 4));
-                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.get(null, qm.y_2.a(OutputFormatPrefs.class), null);
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 3));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 4));
+                OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.get(null, Reflection.getOrCreateKotlinClass(OutputFormatPrefs.class), null);
                 return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
             }
             case 8: {
@@ -366,66 +372,66 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 ParametersHolder params = (ParametersHolder) second;
                 // Only this case checks its receiver as "$this$single", matching the field name
                 // modelRepositorySingle. The other cases use "$this$factory".
-                nj.d0_2.N(scope, "$this$single");
-                nj.d0_2.N(params, "it");
-                Context context = (Context) scope.get(null, qm.y_2.a(Context.class), null);
-                ModelCache dataSource = (ModelCache) scope.get(null, qm.y_2.a(ModelCache.class), null);
+                Intrinsics.checkNotNullParameter(scope, "$this$single");
+                Intrinsics.checkNotNullParameter(params, "it");
+                Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
+                ModelCache dataSource = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
                 StringQualifier appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.get(null, qm.y_2.a(cn.f0_2.class), appScope);
-                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
+                CoroutineScope coroutineScope = (CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
             }
             case 9: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
-                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 StringQualifier appScope = Qualifiers.appScope;
-                cn.f0_2 coroutineScope = (cn.f0_2) scope.get(null, qm.y_2.a(cn.f0_2.class), appScope);
+                CoroutineScope coroutineScope = (CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 5));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 6));
-                ModelCache dataSource = (ModelCache) scope.get(null, qm.y_2.a(ModelCache.class), null);
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 5));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 6));
+                ModelCache dataSource = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
             }
             case 10: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 7));
-                kotlin.Lazy secondaryLazy = ha.h_2.N(mode, new ServiceResolver(scope, 8));
-                StorageRepository storageRepository = (StorageRepository) scope.get(null, qm.y_2.a(StorageRepository.class), null);
+                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 7));
+                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 8));
+                StorageRepository storageRepository = (StorageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
                 return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
             }
             case 11: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
-                ModelRunner modelRunner = (ModelRunner) scope.get(null, qm.y_2.a(ModelRunner.class), null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                ModelRunner modelRunner = (ModelRunner) scope.get(null, Reflection.getOrCreateKotlinClass(ModelRunner.class), null);
                 return new ModelRunnerProvider(modelRunner);
             }
             case 12: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
-                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.get(null, qm.y_2.a(IntegrityTokenClient.class), null);
-                NetworkSettings modelLoader = (NetworkSettings) scope.get(null, qm.y_2.a(NetworkSettings.class), null);
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
+                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.get(null, Reflection.getOrCreateKotlinClass(IntegrityTokenClient.class), null);
+                NetworkSettings modelLoader = (NetworkSettings) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null);
                 return new IntegrityTokenSource(apiClient, modelLoader);
             }
             case 13: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
-                nj.d0_2.N(scope, "$this$factory");
-                nj.d0_2.N(params, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$factory");
+                Intrinsics.checkNotNullParameter(params, "it");
                 // PartialTileState takes no dependencies, so scope and params are passed to
-                // nj.d0_2.N and not otherwise used.
+                // Intrinsics.checkNotNullParameter and not otherwise used.
                 return new PartialTileState();
             }
             // Indices 14 and 15 both delegate to createDefinition, where only 14 has its own case.
@@ -438,10 +444,10 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             // takes them in that same order.
             default: {
                 KoinScope scope = (KoinScope) first;
-                Object contextInstance = scope.get(null, j3.h_2.o(scope, "$this$worker", (ParametersHolder) second, "it", Context.class), null);
-                Object parametersInstance = scope.get(null, qm.y_2.a(WorkerParameters.class), null);
-                Object storageInstance = scope.get(null, qm.y_2.a(StorageRepository.class), null);
-                ModelInstaller modelImporter = (ModelInstaller) scope.get(null, qm.y_2.a(ModelInstaller.class), null);
+                Object contextInstance = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$worker", (ParametersHolder) second, "it", Context.class), null);
+                Object parametersInstance = scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
+                Object storageInstance = scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
+                ModelInstaller modelImporter = (ModelInstaller) scope.get(null, Reflection.getOrCreateKotlinClass(ModelInstaller.class), null);
                 StorageRepository storageRepository = (StorageRepository) storageInstance;
                 WorkerParameters parameters = (WorkerParameters) parametersInstance;
                 Context context = (Context) contextInstance;

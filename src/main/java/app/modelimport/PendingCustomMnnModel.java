@@ -5,6 +5,8 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import parcel.ParcelCreator;
 
 @kotlinx.serialization.Serializable
@@ -25,7 +27,7 @@ public final class PendingCustomMnnModel implements Parcelable {
     public PendingCustomMnnModel(int seenFields, UUID id, String name, String description, long scale, long fileSize) {
         // All five serialized fields must be present
         if (31 != (seenFields & 31)) {
-            fn.t_2.N(seenFields, 31, PendingCustomMNNModelSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(seenFields, 31, PendingCustomMNNModelSerializer.descriptor);
             throw null;
         }
         this.id = id;
@@ -36,8 +38,8 @@ public final class PendingCustomMnnModel implements Parcelable {
     }
 
     public PendingCustomMnnModel(UUID id, String name, String description, long scale, long fileSize) {
-        nj.d0_2.N(id, "id");
-        nj.d0_2.N(name, "name");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.id = id;
         this.name = name;
         this.description = description;
@@ -57,8 +59,8 @@ public final class PendingCustomMnnModel implements Parcelable {
         long copiedScale = (mask & 8) != 0 ? model.scale : 0L;
         long copiedFileSize = (mask & 16) != 0 ? model.fileSize : 0L;
         model.getClass();
-        nj.d0_2.N(copiedId, "id");
-        nj.d0_2.N(copiedName, "name");
+        Intrinsics.checkNotNullParameter(copiedId, "id");
+        Intrinsics.checkNotNullParameter(copiedName, "name");
         return new PendingCustomMnnModel(copiedId, copiedName, copiedDescription, copiedScale, copiedFileSize);
     }
 
@@ -76,13 +78,13 @@ public final class PendingCustomMnnModel implements Parcelable {
             return false;
         }
         PendingCustomMnnModel other = (PendingCustomMnnModel) obj;
-        if (!nj.d0_2.z(this.id, other.id)) {
+        if (!Intrinsics.areEqual(this.id, other.id)) {
             return false;
         }
-        if (!nj.d0_2.z(this.name, other.name)) {
+        if (!Intrinsics.areEqual(this.name, other.name)) {
             return false;
         }
-        if (!nj.d0_2.z(this.description, other.description)) {
+        if (!Intrinsics.areEqual(this.description, other.description)) {
             return false;
         }
         if (this.scale != other.scale) {
@@ -93,9 +95,9 @@ public final class PendingCustomMnnModel implements Parcelable {
 
     @Override
     public final int hashCode() {
-        int nameHash = j3.h_2.f(this.name, this.id.hashCode() * 31, 31);
+        int nameHash = (this.id.hashCode() * 31 + this.name.hashCode()) * 31;
         String desc = this.description;
-        return Long.hashCode(this.fileSize) + v.m_2.b(this.scale, (nameHash + (desc == null ? 0 : desc.hashCode())) * 31, 31);
+        return Long.hashCode(this.fileSize) + ((nameHash + (desc == null ? 0 : desc.hashCode())) * 31 + Long.hashCode(this.scale)) * 31;
     }
 
     @Override
@@ -109,14 +111,14 @@ public final class PendingCustomMnnModel implements Parcelable {
         builder.append(", scale=");
         builder.append(this.scale);
         builder.append(", fileSize=");
-        return v.m_2.g(builder, this.fileSize, ')');
+        return builder.append(this.fileSize).append(')').toString();
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         // Parcel fields are positional. The reader must take id, name, description, scale and
         // fileSize in exactly this order.
-        nj.d0_2.N(parcel, "out");
+        Intrinsics.checkNotNullParameter(parcel, "out");
         parcel.writeSerializable(this.id);
         parcel.writeString(this.name);
         parcel.writeString(this.description);

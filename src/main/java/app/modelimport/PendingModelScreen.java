@@ -19,6 +19,14 @@ import app.resources.StringResources;
 import c0.q1_2;
 import c0.z1_2;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 import t0.l3_2;
 import t0.r7_2;
 import t0.u7_2;
@@ -44,11 +52,11 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
-	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, pm.c_2 onModelChange,
+	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, Function1 onModelChange,
 	                                      w0.o_2 container, int format) {
 
-		nj.d0_2.N(padding, "padding");
-		nj.d0_2.N(onModelChange, "onModelChange");
+		Intrinsics.checkNotNullParameter(padding, "padding");
+		Intrinsics.checkNotNullParameter(onModelChange, "onModelChange");
 		w0.s_2 composer = (w0.s_2) container;
 		composer.V(-607130137);
 		int rendered;
@@ -94,7 +102,7 @@ public final class PendingModelScreen {
 					// Any other ImportState subtype closes its group and then throws.
 					composer.T(1056530544);
 					composer.q(false);
-					throw new bm.a0_2();
+					throw new NoWhenBranchMatchedException();
 				}
 
 			} else {
@@ -120,7 +128,7 @@ public final class PendingModelScreen {
 	}
 
 	public final void RenderModelItem(i1.s_2 model, PendingCustomMnnModel format,
-	                                  pm.c_2 onModelClick,
+	                                  Function1 onModelClick,
 	                                  w0.o_2 itemIndex, int container, int status) {
 		w0.s_2 horizontal = (w0.s_2) itemIndex;
 		horizontal.V(-2087302225);
@@ -165,7 +173,7 @@ public final class PendingModelScreen {
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
 		g2.i_2 updateCompositionScope = g2.k_2.j;
 		// The composite key is written only on insert or when it differs from the stored one.
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
 			v.m_2.o(
 					localCompositionScope,
 					horizontal,
@@ -197,7 +205,7 @@ public final class PendingModelScreen {
 
 		fa.a_2.N(horizontal, rowModifier, setMeasurePolicy);
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
 			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
 		}
 
@@ -294,7 +302,7 @@ public final class PendingModelScreen {
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
-		boolean isImported = zm.k_2.F0(format.name);
+		boolean isImported = StringsKt.isBlank(format.name);
 
 		FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 		String nameText = format.name;
@@ -398,7 +406,7 @@ public final class PendingModelScreen {
 			fa.a_2.N(updateInterface, totalRequests, g2.k_2.g);
 			fa.a_2.N(updateInterface, remainingRequests, g2.k_2.f);
 			g2.i_2 getCompositionScope = g2.k_2.j;
-			if (updateInterface.O || !nj.d0_2.z(updateInterface.I(), localCompositionScope)) {
+			if (updateInterface.O || !Intrinsics.areEqual(updateInterface.I(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
@@ -430,9 +438,9 @@ public final class PendingModelScreen {
 				cachedSpec = new LottieSpecLoader(scope, null);
 				updateInterface.d0(cachedSpec);
 			}
-			pm.c_2 scrollConfig = (pm.c_2) cachedSpec;
+			Function1 scrollConfig = (Function1) cachedSpec;
 			updateInterface.q(false);
-			nj.d0_2.N(scrollConfig, "spec");
+			Intrinsics.checkNotNullParameter(scrollConfig, "spec");
 			updateInterface.U(-1709468541);
 			w0.m1_2 scrollRequest = xm.s_2.Z(scrollConfig, updateInterface);
 			updateInterface.U(-592448733);
@@ -507,7 +515,7 @@ public final class PendingModelScreen {
 						calibration, false, var52, null);
 				updateInterface.d0(cachedAnimation);
 			}
-			pm.e_2 animationEffect = (pm.e_2) cachedAnimation;
+			Function2 animationEffect = (Function2) cachedAnimation;
 			updateInterface.q(false);
 			w0.u_2.f(callbacks, animationEffect, updateInterface);
 			updateInterface.q(false);
@@ -519,9 +527,9 @@ public final class PendingModelScreen {
 				cachedProgress = new d.e_2(8, next);
 				updateInterface.d0(cachedProgress);
 			}
-			pm.a_2 performanceManager = (pm.a_2) cachedProgress;
+			Function0 performanceManager = (Function0) cachedProgress;
 			updateInterface.q(false);
-			nj.d0_2.N(performanceManager, "progress");
+			Intrinsics.checkNotNullParameter(performanceManager, "progress");
 
 			updateInterface.U(-1946549166);
 			t2.s_2 var43 = (t2.s_2) updateInterface.l(h2.x1_2.i);
@@ -543,7 +551,7 @@ public final class PendingModelScreen {
 				var46 = new j3_2(var57, var58, null);
 				updateInterface.d0(var46);
 			}
-			w0.u_2.e(soft, (pm.e_2) var46, updateInterface);
+			w0.u_2.e(soft, (Function2) var46, updateInterface);
 
 			Object[] painterKeys = new Object[7];
 			painterKeys[0] = (u1.b_2) var58.getValue();
@@ -574,9 +582,9 @@ public final class PendingModelScreen {
 
 			// w holds the progress value and x holds the label resource. Both come from the
 			// current state.
-			bm.j_2 totalSent = ProgressStates.progressAndLabel(format);
-			Float progress = (Float) totalSent.w;
-			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.x, updateInterface);
+			Pair totalSent = ProgressStates.progressAndLabel(format);
+			Float progress = (Float) totalSent.getFirst();
+			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.getSecond(), updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
 			r7_2.b(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
@@ -605,7 +613,7 @@ public final class PendingModelScreen {
 	}
 
 	public final void RenderModelPanel(PendingModelComponent component, w0.o_2 container, int format) {
-		nj.d0_2.N(component, "component");
+		Intrinsics.checkNotNullParameter(component, "component");
 		w0.s_2 composer = (w0.s_2) container;
 		composer.V(-1709940730);
 		final t0.f1_2 savedState = u7_2.a(composer);
@@ -622,12 +630,12 @@ public final class PendingModelScreen {
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
 		if (scopeHolder == w0.n_2.w) {
-			hn.d_2 coroutineContext = w0.u_2.l(composer);
+			CoroutineScope coroutineContext = w0.u_2.l(composer);
 			w0.e0_2 holder = new w0.e0_2(coroutineContext);
 			composer.d0(holder);
 			scopeHolder = holder;
 		}
-		cn.f0_2 coroutineScope = ((w0.e0_2) scopeHolder).w;
+		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
 		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
 		w0.u_2.e(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
 

@@ -2,8 +2,10 @@ package app.modelimport;
 
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class StateContinuation extends hm.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 	public Object result;
 	public int label;
 	public ModelFileStore savedStore;
@@ -12,7 +14,7 @@ public final class StateContinuation extends hm.c_2 {
 	public Collection remaining;
 	public final ModelFileStore store;
 
-	public StateContinuation(ModelFileStore importComponent, fm.e_2 continuation) {
+	public StateContinuation(ModelFileStore importComponent, Continuation continuation) {
 		super(continuation);
 		store = importComponent;
 	}

@@ -2,15 +2,19 @@ package app.review;
 
 import com.google.android.play.core.review.ReviewManager;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The in-app review through Play: state holds the review flow that was asked for (null before, then
  * Loading, then Success with the review info or Failure), reviewManager the Play review manager.
  */
 public final class PlayReviewRequester implements ReviewRequester, models.ModelRepository {
-    public final fn.m1_2 state = fn.t_2.b(null);
-    public final base.InitializedLazy reviewManager;
+    public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
+    public final Lazy reviewManager;
 
     public PlayReviewRequester(ReviewManager reviewManager) {
-        this.reviewManager = new base.InitializedLazy(reviewManager);
+        this.reviewManager = LazyKt.lazyOf(reviewManager);
     }
 }

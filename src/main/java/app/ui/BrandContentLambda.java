@@ -71,21 +71,28 @@ import x.l1_2;
 import x.n1_2;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.collections.MapsKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
-public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     public final int caseIndex;
     public final Object secondary;
     public final Object primary;
     /**
      * The two constructors differ only in parameter order and set the same fields. The first one
-     * requires primary to be a pm.c_2.
+     * requires primary to be a Function1.
      */
     public BrandContentLambda(int caseIndex,Object secondary,kotlin.jvm.functions.Function1 primary) { super(3); this.caseIndex = caseIndex; this.secondary = secondary; this.primary = primary; }
     public BrandContentLambda(Object primary,int caseIndex,Object secondary) { super(3); this.caseIndex = caseIndex; this.primary = primary; this.secondary = secondary; }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
       // Each index has its own body here or in a helper. Indexes 1, 3 and 4 go to compose; 2 and
       // 14 to renderOptionCards; 7, 11 and 13 to renderContent; 9, 10, 12, 15 and anything else to
       // renderDialog. A helper's own switch must list the same index, or the call falls into that
@@ -104,7 +111,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
             int ms = (int) (j & 4294967295L);
-            return measure.o0(seconds, ms, cm.u_2.w, new PlacementLambda(duration, 1));
+            return measure.o0(seconds, ms, MapsKt.emptyMap(), new PlacementLambda(duration, 1));
         }
         case 1: {
             i1.s_2 modifier = (i1.s_2) arg0;
@@ -117,7 +124,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             w0.o_2 composer = (w0.o_2) arg1;
             int j = ((Number) arg2).intValue();
             renderOptionCards(measure, composer, j);
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 3: {
             i1.s_2 modifier = (i1.s_2) arg0;
@@ -136,7 +143,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         int j = ((Number) arg1).intValue();
         int j2 = ((Number) arg2).intValue();
         Spannable k = (Spannable) primary;
-        pm.g_2 cb = (pm.g_2) secondary;
+        Function4 cb = (Function4) secondary;
         t2.t_2 reqF = root.f;
         // Missing fields get fixed defaults: weight t2.e0_2.C, style value 0 and synthesis value
         // 1. New wrapper objects are built on every call.
@@ -145,11 +152,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         t2.a0_2 reqS = new t2.a0_2(style != null ? style.a : 0);
         t2.b0_2 synthesis = root.e;
         t2.b0_2 reqD = new t2.b0_2(synthesis != null ? synthesis.a : 1);
-        Typeface tf = (Typeface) cb.m(reqF, reqW, reqS, reqD);
+        Typeface tf = (Typeface) cb.invoke(reqF, reqW, reqS, reqD);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of j..j2 does not
         // take the typeface.
         k.setSpan(new r2.m_2(tf), j, j2, 33);
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 6: {
         int index = ((Number) arg0).intValue();
@@ -167,17 +174,17 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         String label = ((String[])secondary)[index % ((String[])secondary).length];
         ce.r0.c((ce.s0_2)primary, label, null, null, 0, false, 0, composer, 0, 62);
     } else ((w0.s_2) composer).N();
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 7: {
         renderContent((q1_2)arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 8: {
         ce.s0_2 modifier = (ce.s0_2)arg0;
         w0.o_2 composer = (w0.o_2) arg1;
         int i = ((Number) arg2).intValue();
-        nj.d0_2.N(modifier, "$this$RichText");
+        Intrinsics.checkNotNullParameter(modifier, "$this$RichText");
         if ((i & 14) == 0) {
             i |= ((w0.s_2) composer).g(modifier) ? 4 : 2;
         }
@@ -186,42 +193,42 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         Object[] args = new Object[1];
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
-        nj.d0_2.M(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
+        Intrinsics.checkNotNullExpressionValue(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
         rc.k1_2.e(modifier, StringResourceKt.stringResource(label, args, composer), null, composer, i & 14, 2);
     } else ((w0.s_2) composer).N();
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 9: {
         renderDialog((a2_2) arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
-        return bm.b0_2.a;
+        return Unit.INSTANCE;
     }
         case 10: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 11: {
             renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 12: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 13: {
             renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 14: {
             renderOptionCards((c0.d0_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         case 15: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
         default: {
             renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
-            return bm.b0_2.a;
+            return Unit.INSTANCE;
         }
       }
     }
@@ -254,12 +261,12 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // The scope holder is built only on the first run. Later runs reuse its w field even
             // when the composition context changes.
             if (value == empty) {
-                hn.d_2 context = w0.u_2.l(composer2);
+                CoroutineScope context = w0.u_2.l(composer2);
                 w0.e0_2 scopeHolder = new w0.e0_2(context);
                 composer2.d0(scopeHolder);
                 value = scopeHolder;
             }
-            cn.f0_2 coroutineScope = ((w0.e0_2) value).w;
+            CoroutineScope coroutineScope = ((w0.e0_2) value).w;
             value = composer2.I();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.
@@ -320,7 +327,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.d0(value);
             }
             w.e_2 mutableColors = (w.e_2) value;
-            bm.b0_2 value2 = bm.b0_2.a;
+            Unit value2 = Unit.INSTANCE;
 
             // Only mutableColors is a key here. provideColour comes from a slot filled once, so it
             // cannot change between runs.
@@ -376,7 +383,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
     }
         default: {
-            nj.d0_2.N(measure, "$this$BrandOptionCardList");
+            Intrinsics.checkNotNullParameter(measure, "$this$BrandOptionCardList");
             if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                 OutputFormatSelector selector = (OutputFormatSelector) secondary;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) primary;
@@ -411,7 +418,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       switch(caseIndex) {
         case 7: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
             }
@@ -419,7 +426,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 TaskState step = (TaskState) primary;
                 // A null step is handled the same as TaskPending and shows the j4_2.a content
                 // inside a padded box.
-                if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
+                if (step == null || Intrinsics.areEqual(step, TaskPending.INSTANCE)) {
                     w0.s_2 composer2 = (w0.s_2) composer;
                     composer2.T(-2085282343);
                     i1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(i1.p_2.c, padding)
@@ -446,7 +453,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
-                    if (composer2.O || !nj.d0_2.z(composer2.I(), contentPadding)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer2, compositionContext, g2.k_2.d);
@@ -479,7 +486,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
         case 11: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "padding");
+            Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
             }
@@ -512,7 +519,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return;
         default: {
             q1_2 padding = content;
-            nj.d0_2.N(padding, "it");
+            Intrinsics.checkNotNullParameter(padding, "it");
             if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                 s3_2 provideConfig = AndroidCompositionLocals_androidKt.b;
                 w0.s_2 composer2 = (w0.s_2) composer;
@@ -531,7 +538,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 PreviewReady settingRepository = url instanceof PreviewReady ? (PreviewReady) url : null;
                 ImageRef image = settingRepository != null ? settingRepository.image : null;
                 // Stays null when no comparison preview was shown.
-                bm.b0_2 shown = null;
+                Unit shown = null;
                 composer2.T(325122981);
                 if (image != null) {
                     m1_2 previewContentState = (m1_2) secondary;
@@ -554,7 +561,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer2.q(false);
                     ComposeUtils.ComparisonPreview(request, previewRequest,
                             mutableViewState, onPreviewState,null,composer2,3144,16);
-                    shown = bm.b0_2.a;
+                    shown = Unit.INSTANCE;
                 }
                 composer2.q(false);
                 // shown is set only after ComparisonPreview runs, so exactly one of the two
@@ -585,7 +592,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       switch(caseIndex) {
         case 9: {
       a2_2 rowScope = scope;
-      nj.d0_2.N(rowScope, "$this$null");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$null");
       if ((j & 14) == 0) {
           j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
       }
@@ -600,7 +607,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
   }
         case 10: {
             a2_2 rowScope = scope;
-            nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
+            Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
             if ((j & 14) == 0) {
                 j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
             }
@@ -609,20 +616,20 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                         null, composer, j & 14, 2);
                 // title is optional. When present, it is drawn after the dismiss button and
                 // receives only rowScope's flag bits (j & 14).
-                pm.f_2 title = (pm.f_2) secondary;
+                Function3 title = (Function3) secondary;
                 if (title != null) {
-                    title.c(rowScope, composer, j & 14);
+                    title.invoke(rowScope, composer, j & 14);
                 }
             } else ((w0.s_2) composer).N();
             return;
         }
         case 12: {
       a2_2 rowScope = scope;
-      nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
+      Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
       if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
-      // The button appears only when nj.d0_2.z reports true for secondary and
+      // The button appears only when Intrinsics.areEqual reports true for secondary and
       // CompatibilityModeDisabled.INSTANCE. Otherwise this body emits nothing.
-      if (nj.d0_2.z(secondary, CompatibilityModeDisabled.INSTANCE)) {
+      if (Intrinsics.areEqual(secondary, CompatibilityModeDisabled.INSTANCE)) {
           w0.s_2 composer2 = (w0.s_2) composer;
           composer2.T(1435362153);
           kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) primary;
@@ -642,7 +649,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
   }
         case 15: {
                 a2_2 rowScope = scope;
-                nj.d0_2.N(rowScope, "$this$null");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$null");
                 if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
                     List result = (List) secondary;
                     // A null list draws no actions. Otherwise one button is drawn per
@@ -660,7 +667,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         default: {
         // Index 16 and any higher index also end up here.
         a2_2 rowScope = scope;
-        nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
             nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);

@@ -59,9 +59,15 @@ import w0.s3_2;
 import w0.u3_2;
 import w0.x1_2;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
-public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
+public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
      * Field use depends on argCount. For argCount 9, the second constructor puts the third
      * function in arg2 and the second function in arg3.
@@ -84,10 +90,11 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     /**
-     * argCount 9 always reaches the default branch of c(). That branch casts args to pm.e_2, arg3
-     * to pm.f_2 and arg2 to pm.g_2, which is the order this constructor stores them in.
+     * argCount 9 always reaches the default branch of invoke(). That branch casts args to
+     * Function2, arg3 to Function3 and arg2 to Function4, which is the order this constructor
+     * stores them in.
      */
-    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, pm.f_2 function22, pm.g_2 function23) {
+    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, Function3 function22, Function4 function23) {
         super(3);
         this.argCount = 9;
         this.args = function2;
@@ -97,8 +104,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
-        bm.b0_2 unitValue = bm.b0_2.a;
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Unit unitValue = Unit.INSTANCE;
         switch (this.argCount) {
 			case 0: {
                 StyleScope styleScope = (StyleScope) p1;
@@ -120,8 +127,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 w0.s0_2 localStyle = StyleLocals.localStyle;
-                android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (Function3) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -190,7 +196,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 g2.i_2 setCompositeKey = g2.k_2.j;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -255,7 +261,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 s3_2 localColorScheme = t0.n0_2.a;
                 long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
                 w0.s0_2 localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (Function3) this.arg3, (Function4) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
@@ -386,7 +392,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                     fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                     g2.i_2 setCompositeKey = g2.k_2.j;
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fa.a_2.N(composerImpl, materialized, g2.k_2.d);
@@ -446,7 +452,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                 fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                 g2.i_2 setCompositeKey = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 fa.a_2.N(composerImpl, modifier, g2.k_2.d);
@@ -524,7 +530,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

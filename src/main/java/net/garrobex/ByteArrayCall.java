@@ -3,7 +3,7 @@ package net.garrobex;
 import io.ktor.utils.io.ByteChannelCtorKt;
 import kotlin.coroutines.Continuation;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.call.HttpClientCall;
@@ -19,7 +19,7 @@ public final class ByteArrayCall extends HttpClientCall {
      */
     public ByteArrayCall(HttpClient httpClientBase, HttpRequest requestData, HttpResponse responseData, byte[] bArr) {
         super(httpClientBase);
-        d0_2.N(httpClientBase, "client");
+        Intrinsics.checkNotNullParameter(httpClientBase, "client");
         this.body = bArr;
         this.streamable = true;
         this.request = new DelegatingRequest(this, requestData);

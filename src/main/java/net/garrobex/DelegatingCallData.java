@@ -10,7 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.JobKt;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.http.Headers;
 import io.ktor.util.date.GMTDate;
 import io.ktor.client.statement.HttpResponse;
@@ -31,7 +31,7 @@ public final class DelegatingCallData extends HttpResponse {
      * built from bArr.
      */
     public DelegatingCallData(ByteArrayCall call, byte[] bArr, HttpResponse responseData) {
-        d0_2.N(call, "call");
+        Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
         // Each getter returns what the same-named getter of responseData returned, for example g()

@@ -6,7 +6,7 @@ import io.ktor.http.HttpMethod;
 
 import kotlin.coroutines.CoroutineContext;
 
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
 import io.ktor.client.request.HttpRequest;
 import io.ktor.client.call.HttpClientCall;
 import io.ktor.http.content.OutgoingContent;
@@ -25,7 +25,7 @@ public final class DelegatingRequest implements HttpRequest {
      */
     public DelegatingRequest(ByteArrayCall byteArrayCall, HttpRequest requestData) {
         this.kind = 0;
-        d0_2.N(byteArrayCall, "call");
+        Intrinsics.checkNotNullParameter(byteArrayCall, "call");
         this.$origin = requestData;
     }
 

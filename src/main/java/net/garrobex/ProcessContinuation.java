@@ -3,7 +3,9 @@ package net.garrobex;
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.call.HttpClientCall;
 
-public final class ProcessContinuation extends hm.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class ProcessContinuation extends ContinuationImpl {
 
     public final HttpClientCall owner;
 
@@ -13,7 +15,7 @@ public final class ProcessContinuation extends hm.c_2 {
     public int label;
 
 
-    public ProcessContinuation(HttpClientCall owner, fm.e_2 completion) {
+    public ProcessContinuation(HttpClientCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -2,13 +2,15 @@ package net.garrobex;
 
 import io.ktor.client.call.SavedCallKt;
 import io.ktor.client.call.HttpClientCall;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends hm.c_2 {
+public final class ReadContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public HttpClientCall call;
 
-        public ReadContinuation(fm.e_2 continuation) {
+        public ReadContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -2,7 +2,9 @@ package net.garrobex;
 
 import io.ktor.client.call.HttpClientCall;
 
-public final class SendContinuation extends hm.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+public final class SendContinuation extends ContinuationImpl {
 
     public final HttpClientCall call;
 
@@ -10,7 +12,7 @@ public final class SendContinuation extends hm.c_2 {
     public int label;
 
 
-    public SendContinuation(HttpClientCall call, fm.e_2 completion) {
+    public SendContinuation(HttpClientCall call, Continuation completion) {
         super(completion);
         this.call = call;
     }

@@ -5,16 +5,16 @@ import app.editor.ServiceResolver;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 
-import base.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.arkivanov.decompose.ComponentContext;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import lazy.Lazies;
+import kotlin.LazyKt;
 
 import outline.OutlinedChecks;
 
@@ -22,7 +22,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import koin.KoinScope;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory lambda. Variant 0 builds a LazyServiceHolder, and any other variant builds a
@@ -46,13 +46,13 @@ public final class ComponentFactory extends Lambda implements Function2 {
                 Intrinsics.checkNotNullParameter(obj2, "it");
                 // The holder wraps a synchronized lazy, so the service is resolved on first
                 // access, not when the holder is built.
-                return new LazyServiceHolder(Lazies.create(LazyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
+                return new LazyServiceHolder(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
             default:
                 KoinScope owningScope = (KoinScope) obj;
                 // Only the parameters are null-checked here. The dependencies are looked up in the
                 // owning scope in constructor order: context, restore store, queue repository,
                 // service holder.
-                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.classOf(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.classOf(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.classOf(LazyServiceHolder.class), null));
+                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null));
         }
     }
 }

@@ -1,19 +1,17 @@
 package ui.components;
 
-import dispatch.DefaultDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import mainthread.MainDispatcherLoader;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import navigation.MathUtils;
-
-import runtime.Dispatchers;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
-import util.Intrinsics;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Builds the coroutine scope behind LifecycleComponent on the main immediate dispatcher, so work
@@ -29,9 +27,9 @@ public final class DataStoreProvider extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // A new job per call, so cancelling one component's scope leaves the others running.
-        Job job = Intrinsics.newJob();
+        Job job = JobKt.Job(null);
         // Reading the field initialises the dispatcher holder first.
-        DefaultDispatcher dispatcher = Dispatchers.DEFAULT;
-        return MathUtils.scopeOf(job.plus(MainDispatcherLoader.dispatcher.immediate()));
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
     }
 }

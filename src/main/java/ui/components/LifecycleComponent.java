@@ -1,18 +1,19 @@
 package ui.components;
 
-import base.LazyValue;
+import kotlin.Lazy;
 
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-import navigation.MathUtils;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.LazyKt;
 
 /**
  * Owns a coroutine scope that is created on first getScope and cancelled on onDestroy.
  */
 public abstract class LifecycleComponent implements InstanceKeeper.Instance {
-    public final LazyValue scope = new LazyValue(DataStoreProvider.instance);
+    public final Lazy scope = LazyKt.lazy(DataStoreProvider.instance);
 
     public final CoroutineScope getScope() {
         return (CoroutineScope) this.scope.getValue();
@@ -23,7 +24,7 @@ public abstract class LifecycleComponent implements InstanceKeeper.Instance {
         // Cancels only a scope that already exists, so onDestroy never creates a scope just to
         // cancel it.
         if (this.scope.isInitialized()) {
-            MathUtils.cancel(getScope(), null);
+            CoroutineScopeKt.cancel(getScope(), null);
         }
     }
 }

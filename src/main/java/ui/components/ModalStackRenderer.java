@@ -4,7 +4,7 @@ import app.editor.AdDialogs;
 
 import app.gallery.ui.ComposeUtils;
 
-import base.UnitValue;
+import kotlin.Unit;
 
 import compose.Composer;
 import compose.ComposerImpl;
@@ -76,7 +76,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                     } else {
                         // The Empty entry must never be rendered. Its group is still closed before
                         // throwing, so the composer's group stack stays balanced.
-                        boolean isEmpty = Intrinsics.areEqual(entry, EmptyModalEntry.INSTANCE);
+                        boolean isEmpty = kotlin.jvm.internal.Intrinsics.areEqual(entry, EmptyModalEntry.INSTANCE);
                         composerImpl = (ComposerImpl) composer;
                         if (isEmpty) {
                             composerImpl.startReplaceableGroup(631798783);
@@ -107,7 +107,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 render((Composer) composer, ((Number) changed).intValue());

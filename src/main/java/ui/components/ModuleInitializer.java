@@ -1,8 +1,8 @@
 package ui.components;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import koin.KoinBeanDefinition;
 import org.koin.core.definition.Kind;
@@ -17,7 +17,7 @@ import koin.KoinInstanceFactory;
 import java.util.Collection;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import koin.KoinModule;
 
@@ -25,7 +25,7 @@ import org.koin.core.qualifier.Qualifier;
 
 import koin.KoinScopeRegistry;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 is the definition options block. Any other variant fills a module with the component
@@ -50,8 +50,8 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
                 // Adds CancelState to the secondary types so the DefaultCancelState definition
                 // also answers lookups for CancelState.
-                definition.secondaryTypes = CollectionUtils.plus((Collection) definition.secondaryTypes, Reflection.classOf(CancelState.class));
-                result = UnitValue.INSTANCE;
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
+                result = Unit.INSTANCE;
                 break;
             default:
                 KoinModule module = (KoinModule) obj;
@@ -61,18 +61,18 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 Kind kind = Kind.Factory;
                 // Both definitions are root-scope factories, so every lookup builds a fresh
                 // instance.
-                KoinBeanDefinition holderDefinition = new KoinBeanDefinition(rootQualifier, Reflection.classOf(LazyServiceHolder.class), null, holderFactory, kind);
+                KoinBeanDefinition holderDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, holderFactory, kind);
                 module.indexPrimaryType(new KoinInstanceFactory(holderDefinition));
                 ModuleInitializer binds = ModuleInitializer.first;
                 ComponentFactory stateFactory = new ComponentFactory(1);
-                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.classOf(DefaultCancelState.class), null, stateFactory, kind);
+                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultCancelState.class), null, stateFactory, kind);
                 KoinInstanceFactory stateInstanceFactory = new KoinInstanceFactory(stateDefinition);
                 // The state factory is indexed first. The options block then receives this same
                 // instance factory, so the CancelState binding lands on the definition already in
                 // the module.
                 module.indexPrimaryType(stateInstanceFactory);
                 OptionDSLKt.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
                 break;
         }
         return result;

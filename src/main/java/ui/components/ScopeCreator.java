@@ -1,8 +1,8 @@
 package ui.components;
 
-import base.UnitValue;
+import kotlin.Unit;
 
-import collections.CollectionAdders;
+import kotlin.collections.CollectionsKt;
 
 import koin.KoinContainer;
 
@@ -14,13 +14,12 @@ import java.util.HashSet;
 import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.jvm.internal.Lambda;
-import lambdas.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 import org.koin.core.logger.Logger;
 
-import navigation.MathUtils;
 
 import org.koin.core.qualifier.TypeQualifier;
 
@@ -30,7 +29,7 @@ import koin.KoinScopeRegistry;
 
 import koin.KoinScope;
 
-import util.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import decompose.StackNavigatorExt;
 
 /**
@@ -58,10 +57,10 @@ public final class ScopeCreator extends Lambda implements Function0 {
                     KoinContainer koin = KoinContainer.global();
                     // The id is the full class name plus the hash code, for example "ui.Foo@42".
                     // This makes the scope per instance.
-                    String id = KClassExtKt.getFullName(Reflection.classOf(owner.getClass())) + "@" + owner.hashCode();
+                    String id = KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(owner.getClass())) + "@" + owner.hashCode();
                     // The qualifier is per class, so all instances of one component type share one
                     // scope definition.
-                    TypeQualifier qualifier = new TypeQualifier(Reflection.classOf(owner.getClass()));
+                    TypeQualifier qualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(owner.getClass()));
                     KoinScopeRegistry registry = koin.scopeRegistry;
                     registry.getClass();
                     Intrinsics.checkNotNullParameter(id, "scopeId");
@@ -89,7 +88,7 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         }
                         // Linking to the root scope lets lookups in this scope reach root
                         // definitions.
-                        CollectionAdders.addAll(scope.linkedScopes, scopeSet);
+                        CollectionsKt.addAll(scope.linkedScopes, scopeSet);
                         scopes.put(id, scope);
                         // The scope is stored before the subscription, and ScopeCloser closes it
                         // when the owner's lifecycle is destroyed.
@@ -97,10 +96,10 @@ public final class ScopeCreator extends Lambda implements Function0 {
                         lifecycle.subscribe(new ScopeCloser(lifecycle, scope));
                         return scope;
                     }
-                    throw new ScopeAlreadyCreatedException(android.support.v4.media.b_2.j("Scope with id '", id, "' is already created"));
+                    throw new ScopeAlreadyCreatedException("Scope with id '" + id + "' is already created");
                 default:
                     StackNavigatorExt.pop(owner.navigation.primary);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged, without wrapping.

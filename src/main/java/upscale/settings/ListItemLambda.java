@@ -6,6 +6,7 @@ import ui.components.CustomModelDestination;
 import ui.components.EditDestination;
 import com.arkivanov.decompose.router.stack.StackNavigation;
 import decompose.StackNavigatorExt;
+import kotlin.Unit;
 
 /**
  * Click handler for the two model-selection list items. Index 0 is the preset item, and any other
@@ -23,7 +24,7 @@ public final class ListItemLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 navigate();

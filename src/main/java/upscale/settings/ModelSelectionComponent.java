@@ -5,6 +5,8 @@ import ui.components.ModelSelectionDestination;
 import ui.components.EventChannelPair;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Screen component for choosing between the preset and custom model routes.
@@ -14,12 +16,12 @@ public final class ModelSelectionComponent extends BaseComponent {
 
     public ModelSelectionComponent(ComponentContext componentContext, EventChannelPair navigation, ModelSelectionDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(ModelSelectionStore.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ModelSelectionStore.class);
         // The store is created only when the keeper holds none under this class key. Later
         // constructions with the same keeper reuse it.
         if ((ModelSelectionStore) instanceKeeper.get(key) == null) {

@@ -6,6 +6,8 @@ import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Component for the photo upscaling options, backed by a kept UpscalingOptionsStore.
@@ -16,20 +18,20 @@ public final class PhotoUpscalingComponent extends BaseComponent {
 
     public PhotoUpscalingComponent(ComponentContext componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
         super(componentContext, navigation);
-        nj.d0_2.N(componentContext, "componentContext");
-        nj.d0_2.N(navigation, "navigation");
-        nj.d0_2.N(route, "route");
+        Intrinsics.checkNotNullParameter(componentContext, "componentContext");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
+        Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
         // parameters reach only a newly created store. A reused store keeps what the component
         // that created it passed.
         g2.h1_2 parameters = new g2.h1_2(27, this);
         InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
-        kotlin.jvm.internal.ClassReference key = qm.y_2.a(UpscalingOptionsStore.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class);
         LifecycleComponent instance = (UpscalingOptionsStore) instanceKeeper.get(key);
         if (instance == null) {
             // The store is registered under its class key, so one instance serves every
             // construction with this keeper.
-            instance = (LifecycleComponent) this.getScope().get(parameters, qm.y_2.a(UpscalingOptionsStore.class), null);
+            instance = (LifecycleComponent) this.getScope().get(parameters, Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class), null);
             instanceKeeper.put(key, instance);
         }
         this.upscalingComponent = (UpscalingOptionsStore) instance;

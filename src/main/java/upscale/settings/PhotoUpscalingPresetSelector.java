@@ -1,5 +1,6 @@
 package upscale.settings;
 
+import kotlin.jvm.internal.Intrinsics;
 import upscaling.UpscalingPreset;
 
 /**
@@ -28,14 +29,14 @@ public final class PhotoUpscalingPresetSelector implements Selector {
         }
         PhotoUpscalingPresetSelector selector = (PhotoUpscalingPresetSelector) obj;
         // selectedFactor and selectedPreset are compared with ==, while supportedFactors and info
-        // go through nj.d0_2.z.
-        return nj.d0_2.z(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && nj.d0_2.z(this.info, selector.info);
+        // go through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && Intrinsics.areEqual(this.info, selector.info);
     }
 
     @Override
     public final int hashCode() {
         // Fields are folded with multiplier 31 in declaration order. A null info adds 0.
-        int factorHash = w.l_2.c(this.selectedFactor, this.supportedFactors.hashCode() * 31, 31);
+        int factorHash = (this.supportedFactors.hashCode() * 31 + Integer.hashCode(this.selectedFactor)) * 31;
         int hashCode = (this.selectedPreset.hashCode() + factorHash) * 31;
         PresetInfo presetInfo = this.info;
         return hashCode + (presetInfo == null ? 0 : presetInfo.hashCode());

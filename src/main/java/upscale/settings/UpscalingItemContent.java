@@ -1,13 +1,15 @@
 package upscale.settings;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import pm.f_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one list item, chosen by index. 0 renders the first item and any other index renders
  * the second.
  */
-public final class UpscalingItemContent extends Lambda implements f_2 {
+public final class UpscalingItemContent extends Lambda implements Function3 {
     public final int index;
     public final ModelSelectionComponent component;
 
@@ -22,7 +24,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
         ModelSelectionComponent modelSelectionComponent = this.component;
         switch (i) {
             case 0:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
                 // nothing is rendered and the call returns early.
                 if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
@@ -34,7 +36,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
                 v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
                 return;
             default:
-                nj.d0_2.N(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
                     ((w0.s_2) composer).N();
                     return;
@@ -46,10 +48,10 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
     }
 
     @Override
-    public final Object c(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         d0.c_2 $this$item = (d0.c_2) p1;
         w0.o_2 composer = (w0.o_2) p2;
-        bm.b0_2 unit = bm.b0_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 renderItem($this$item, composer, ((Number) p3).intValue());

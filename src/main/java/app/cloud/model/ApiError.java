@@ -1,14 +1,16 @@
 package app.cloud.model;
 
 import api.ApiErrorDetail;
-import nj.d0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 @kotlinx.serialization.Serializable
 public final class ApiError implements CloudModelError {
 
     public static final ApiErrorCompanion Companion = new ApiErrorCompanion();
 
-    public static final nn.b_2[] serializers = new nn.b_2[] {
+    public static final KSerializer[] serializers = new KSerializer[] {
             ApiErrorDetail.Companion.serializer(),
     };
 
@@ -19,7 +21,7 @@ public final class ApiError implements CloudModelError {
         // If bit 0 is clear, the required field was never read. The reporting call is followed by
         // throw null, so construction never completes.
         if (1 != (bitMask & 1)) {
-            fn.t_2.N(bitMask, 1, ApiErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, ApiErrorSerializer.descriptor);
             throw null;
         }
         this.error = error;
@@ -29,7 +31,7 @@ public final class ApiError implements CloudModelError {
      * Constructor for direct use outside serialization; it takes no bit mask.
      */
     public ApiError(ApiErrorDetail error) {
-        d0_2.N(error, "error");
+        Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
 
@@ -37,7 +39,7 @@ public final class ApiError implements CloudModelError {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ApiError)) return false;
-        if (!d0_2.z(error, ((ApiError) other).error))
+        if (!Intrinsics.areEqual(error, ((ApiError) other).error))
             return false;
         return true;
     }

@@ -1,5 +1,8 @@
 package app.cloud.model;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.EnumSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import licensing.AppIntegrityError;
 
 @kotlinx.serialization.Serializable
@@ -7,8 +10,8 @@ public final class LicenseError implements CloudModelError {
 
     public static final LicenseErrorCompanion Companion = new LicenseErrorCompanion();
 
-    public static final nn.b_2[] serializers = new nn.b_2[] {
-            new qn.b0_2(
+    public static final KSerializer[] serializers = new KSerializer[] {
+            new EnumSerializer(
                     "com.example.superimage.licensing.AppIntegrityError",
                     AppIntegrityError.values()
             ),
@@ -21,7 +24,7 @@ public final class LicenseError implements CloudModelError {
         // If bit 0 is clear, the required field was never read. The reporting call is followed by
         // throw null, so construction never completes.
         if (1 != (bitMask & 1)) {
-            fn.t_2.N(bitMask, 1, LicenseErrorSerializer.descriptor);
+            PluginExceptionsKt.throwMissingFieldException(bitMask, 1, LicenseErrorSerializer.descriptor);
             throw null;
         }
         this.error = error;

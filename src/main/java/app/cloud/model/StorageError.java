@@ -1,17 +1,20 @@
 package app.cloud.model;
 
+import kotlin.LazyKt;
+import kotlinx.serialization.KSerializer;
+
 @kotlinx.serialization.Serializable
 public final class StorageError implements CloudModelError {
 
     public static final StorageError INSTANCE = new StorageError();
 
-    public static final kotlin.Lazy lazySerializer = ha.h_2.N(kotlin.LazyThreadSafetyMode.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
+    public static final kotlin.Lazy lazySerializer = LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, StorageErrorSerializerFactory.INSTANCE);
 
     /**
      * Reads lazySerializer, which StorageErrorSerializerFactory supplies; the cast expects a
      * serializer.
      */
-    public final nn.b_2 serializer() {
-        return (nn.b_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 }

@@ -1,6 +1,8 @@
 package app.gallery.ui;
 
 import common.EnumResolver;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 import util.EnumValues;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.datastore.preferences.core.Preferences;
@@ -79,7 +81,7 @@ public final class ComposeUtils {
             composerImpl.d0(rememberedActive);
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
-        cn.CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = screenScope::getCoroutineContext;
         cn.h0_2.d(i1.p_2.c, null, contentPadding, false, null, null, null, true,
                 new app.editor.CardListContent(items, status, (w0.m1_2) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
                         java.util.Collections.emptyList()),
@@ -162,7 +164,7 @@ public final class ComposeUtils {
         w7.c_2.w0(changed, defaults, composer, (i1.s_2) modifier, text, click, enabled);
         w0.d2_2 recomposeScope = composerImpl.s();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
+            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (Function0) onClick::invoke, modifier, changed, defaults);
         }
     }
 
