@@ -6,7 +6,7 @@ public final class b0_2 {
     }
 
     /** columnMeasurePolicy(verticalArrangement, horizontalAlignment): the stand-in lays nothing out */
-    public static c0_2 a(Object verticalArrangement, Object horizontalAlignment, w0.o_2 composer, int changed) {
+    public static c0_2 a(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return c0_2.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class x1_2 {
     }
 
     /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the stand-in lays nothing out */
-    public static z1_2 b(Object horizontalArrangement, i1.i_2 verticalAlignment, w0.o_2 composer, int changed) {
+    public static z1_2 b(Object horizontalArrangement, i1.i_2 verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return z1_2.INSTANCE;
     }
 }

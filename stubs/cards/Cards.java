@@ -5,7 +5,7 @@ public final class Cards {
     private Cards() {
     }
 
-    public static void card(Object modifier, Object colors, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed,
+    public static void card(Object modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
                             int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }

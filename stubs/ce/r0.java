@@ -7,7 +7,7 @@ public final class r0 {
 
     /** RichTextScope.Text(text, modifier, color, ...): records the text */
     public static void c(s0_2 scope, String text, Object modifier, Object onTextLayout, int overflow, boolean softWrap, int maxLines,
-                         w0.o_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().text("text", text);
     }
 }

@@ -26,7 +26,7 @@ public final class h0_2 {
     /** Compose's LazyColumn: every item is drawn, in order, as nothing scrolls here */
     public static void d(i1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
-                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, w0.o_2 composer, int changed,
+                         boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         java.util.List<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
         java.util.List<Object> keys = new java.util.ArrayList<>();
@@ -51,11 +51,11 @@ public final class h0_2 {
         for (int index = 0; index < items.size(); index++) {
             Object key = keys.get(index);
             if (key != null) {
-                ((w0.s_2) composer).startMovableGroup(0, key);
+                ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, key);
             }
             items.get(index).invoke(composer, 0);
             if (key != null) {
-                ((w0.s_2) composer).endMovableGroup();
+                ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
             }
         }
     }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda */
-    public static ComposableLambda rememberLambda(int key, Object block, w0.o_2 composer) {
+    public static ComposableLambda rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new lambdas.ComposableLambdaImpl(key, block, true);
     }
 }

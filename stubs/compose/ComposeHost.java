@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The host of the Compose stand-in, in place of a window's composition: it draws a screen by running
@@ -78,7 +79,7 @@ public final class ComposeHost {
         record = new ArrayList<>();
         openControls.clear();
         watched = new HashSet<>();
-        runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
         content.invoke(composer, 1);
         for (Iterator<Map.Entry<Object, Function0>> each = watchers.entrySet().iterator(); each.hasNext(); ) {
             Map.Entry<Object, Function0> watcher = each.next();
@@ -199,7 +200,7 @@ public final class ComposeHost {
 
     public void setSlot(int index, Object value) {
         while (slots.size() <= index) {
-            slots.add(w0.n_2.w);
+            slots.add(Composer.Companion.Empty);
         }
         slots.set(index, value);
     }

@@ -9,12 +9,12 @@ public final class d_2 {
     }
 
     /** rememberComposableLambda(key, tracked, block): the stand-in makes it anew each frame */
-    public static c_2 c(int key, Object block, w0.o_2 composer) {
+    public static c_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new c_2(key, block, true);
     }
 
     /** composableLambda(composer, key, tracked, block) */
-    public static c_2 b(w0.o_2 composer, int key, Object block) {
+    public static c_2 b(androidx.compose.runtime.Composer composer, int key, Object block) {
         return new c_2(key, block, true);
     }
 }

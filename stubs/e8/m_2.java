@@ -4,6 +4,7 @@ import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
+import androidx.compose.runtime.Composer;
 
 /** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class m_2 {
@@ -11,12 +12,12 @@ public final class m_2 {
     }
 
     /** moko-resources' stringResource(resource) */
-    public static String i1(tj.e_2 resource, w0.o_2 composer) {
+    public static String i1(tj.e_2 resource, androidx.compose.runtime.Composer composer) {
         return util.MathUtils.stringResource(resource, composer);
     }
 
     /** moko-resources' stringResource(resource, args) */
-    public static String j1(tj.e_2 resource, Object[] args, w0.o_2 composer) {
+    public static String j1(tj.e_2 resource, Object[] args, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(resource.w, args);
     }
 
@@ -73,12 +74,12 @@ public final class m_2 {
     }
 
     /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
-    public static z.o_2 a1(w0.o_2 composer) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object state = composerImpl.I();
-        if (state == w0.n_2.w) {
+    public static z.o_2 a1(androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object state = composerImpl.rememberedValue();
+        if (state == Composer.Companion.Empty) {
             state = new z.o_2();
-            composerImpl.d0(state);
+            composerImpl.updateRememberedValue(state);
         }
         return (z.o_2) state;
     }
@@ -90,7 +91,7 @@ public final class m_2 {
      */
     public static void x(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function3 content, i1.s_2 modifier,
                          z.o_2 state, kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function0 onSwipeStart,
-                         kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, w0.o_2 composer, int changed, int defaults) {
+                         kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("swipe", enabled ? onDelete : null, null);
         content.invoke(c0.y_2.INSTANCE, composer, 0);
@@ -108,11 +109,11 @@ public final class m_2 {
      * are kept by the menu's onDismissRequest, and the screen's own keep their positions.
      */
     public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, long offset,
-                         Object scrollState, Object properties, e1.c_2 content, w0.o_2 composer, int changed, int defaults) {
+                         Object scrollState, Object properties, e1.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
-            ((w0.s_2) composer).startMovableGroup(0, onDismissRequest);
+            ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);
             content.c(c0.d0_2.INSTANCE, composer, 0);
-            ((w0.s_2) composer).endMovableGroup();
+            ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         }
     }
 

@@ -14,13 +14,13 @@ public final class h_2 {
     }
 
     /** WindowInsets.navigationBars, read in a composable */
-    public static c0.e2_2 F(w0.s_2 composer) {
+    public static c0.e2_2 F(androidx.compose.runtime.ComposerImpl composer) {
         return new c0.e2_2() {
         };
     }
 
     /** Material 3's SnackbarHost(hostState): the message shown now, if any */
-    public static void b(t0.g6_2 hostState, i1.s_2 modifier, w0.o_2 composer, int changed, int defaults) {
+    public static void b(t0.g6_2 hostState, i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.host().text("snackbar", message);

@@ -6,12 +6,12 @@ public final class a_2 {
     }
 
     /** materializeModifier: the stand-in's modifiers are inert, so the modifier itself */
-    public static s_2 d(w0.o_2 composer, s_2 modifier) {
+    public static s_2 d(androidx.compose.runtime.Composer composer, s_2 modifier) {
         return modifier;
     }
 
     /** materializeModifier, of a modifier under its invented name */
-    public static Modifier d(w0.o_2 composer, Modifier modifier) {
+    public static Modifier d(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class ComposableLambdas {
     }
 
     /** rememberComposableLambda(key, tracked, block) */
-    public static ComposableLambdaImpl composableLambda(int key, Object block, w0.o_2 composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return new ComposableLambdaImpl(key, block, true);
     }
 }

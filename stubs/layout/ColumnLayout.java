@@ -6,7 +6,7 @@ public final class ColumnLayout {
     }
 
     /** columnMeasurePolicy */
-    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, w0.o_2 composer, int changed) {
+    public static ColumnPolicy measurePolicy(Object verticalArrangement, Object horizontalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return ColumnPolicy.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class RowLayout {
     }
 
     /** rowMeasurePolicy */
-    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, w0.o_2 composer, int changed) {
+    public static RowPolicy measurePolicy(Object horizontalArrangement, Object verticalAlignment, androidx.compose.runtime.Composer composer, int changed) {
         return RowPolicy.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class Dividers {
     }
 
     public static void horizontalDivider(float thickness, int changed, int changed1, int defaults, long color, long unused,
-                                         w0.o_2 composer, Object modifier) {
+                                         androidx.compose.runtime.Composer composer, Object modifier) {
     }
 }

@@ -5,7 +5,7 @@ public final class IconKt {
     private IconKt() {
     }
 
-    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, w0.o_2 composer,
+    public static void Icon(Object imageVector, String contentDescription, Object modifier, long tint, androidx.compose.runtime.Composer composer,
                             int changed, int defaults) {
         composer.host().text("icon", contentDescription);
     }

@@ -8,7 +8,7 @@ public final class TextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            w0.o_2 composer, int changed, int changed1, int defaults) {
+                            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         composer.host().text("text", text);
     }
 }

@@ -30,7 +30,7 @@ public final class d0_2 {
      * text before it.
      */
     public static void c(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i1.s_2 modifier,
-                         boolean enabled, Object colors, w0.o_2 composer, int changed, int defaults) {
+                         boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         String label = null;
         java.util.List<compose.ComposeHost.Entry> entries = host.entries();
@@ -66,7 +66,7 @@ public final class d0_2 {
     /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
     public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
                          kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier,
-                         w0.o_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
     }
 

@@ -11,13 +11,13 @@ public final class z0_2 {
     /** Scaffold's restart: Scaffold again with the same arguments */
     public static void b(int changed, kotlin.jvm.functions.Function2 topBar, Function3 content, kotlin.jvm.functions.Function2 bottomBar,
                          kotlin.jvm.functions.Function2 snackbarHost, c0.h2_2 contentWindowInsets, kotlin.jvm.functions.Function2 floatingActionButton,
-                         w0.o_2 composer, int flags) {
+                         androidx.compose.runtime.Composer composer, int flags) {
         a(i1.p_2.c, topBar, bottomBar, snackbarHost, floatingActionButton, 0, 0L, 0L, contentWindowInsets, content, composer, 0, 0);
     }
 
     public static void a(i1.s_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                          Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
-                         long contentColor, Object contentWindowInsets, Function3 content, w0.o_2 composer, int changed,
+                         long contentColor, Object contentWindowInsets, Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         for (Function2 bar : new Function2[]{topBar, snackbarHost}) {
             if (bar != null) {

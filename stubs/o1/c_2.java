@@ -15,31 +15,31 @@ public final class c_2 {
 
     /** Material 3's AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */
     public static void c(kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, Function2 title, Function2 buttons,
-                         Function2 text, w0.o_2 composer, int changed, int defaults) {
+                         Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         text.invoke(composer, 0);
         buttons.invoke(composer, 0);
     }
 
     /** Material 3's Card(modifier, colors, content): its content, in a ColumnScope */
-    public static void d(i1.s_2 modifier, Object colors, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed,
+    public static void d(i1.s_2 modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
     /** Material 3's OutlinedCard(modifier, content): its content, in a ColumnScope */
-    public static void m(i1.s_2 modifier, kotlin.jvm.functions.Function3 content, w0.o_2 composer, int changed, int defaults) {
+    public static void m(i1.s_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */
-    public static void f(ProvidedValue value, Function2 content, w0.o_2 composer, int changed) {
+    public static void f(ProvidedValue value, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.host().provide(value.local, value.value, () -> content.invoke(composer, 0));
     }
 
     /** A colour picker over a colour state: a control whose handler takes the picked colour */
     public static void t(i1.s_2 modifier, w0.m1_2 colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
-                         w0.o_2 composer, int changed, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
     }
 
@@ -47,8 +47,8 @@ public final class c_2 {
      * A composable of the app that R8 merged into this class, whose body is not in the first commit:
      * nothing draws it but its restart lambda, and it draws nothing.
      */
-    public static void p(w0.o_2 composer, int changed) {
-        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+    public static void p(androidx.compose.runtime.Composer composer, int changed) {
+        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.editor.ToolbarLambda(changed, 0);
         }

@@ -17,7 +17,7 @@ public final class k1_2 {
                          boolean readOnly, Object textStyle, kotlin.jvm.functions.Function2 label, Object placeholder,
                          Object leadingIcon, Object trailingIcon, kotlin.jvm.functions.Function2 supportingText, boolean isError,
                          Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                         int maxLines, int minLines, Object interactionSource, Object shape, Object colors, w0.o_2 composer,
+                         int maxLines, int minLines, Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer,
                          int changed, int changed1, int changed2, int defaults) {
         composer.host().open("field", onValueChange, value);
         if (label != null) {
@@ -30,7 +30,7 @@ public final class k1_2 {
     }
 
     /** RichTextScope.Markdown(content, markdownParseOptions) */
-    public static void e(ce.s0_2 scope, String content, Object markdownParseOptions, w0.o_2 composer, int changed,
+    public static void e(ce.s0_2 scope, String content, Object markdownParseOptions, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         composer.host().text("text", content);
     }
@@ -39,8 +39,8 @@ public final class k1_2 {
      * A composable of the app that R8 merged into this class, whose body is not in the first commit:
      * nothing draws it but its restart lambda, and it draws nothing.
      */
-    public static void d(w0.o_2 composer, int changed) {
-        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+    public static void d(androidx.compose.runtime.Composer composer, int changed) {
+        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.editor.ToolbarLambda(changed, 1);
         }

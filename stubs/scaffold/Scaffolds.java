@@ -6,12 +6,12 @@ public final class Scaffolds {
     }
 
     /** ScaffoldDefaults.contentWindowInsets */
-    public static Object scaffoldPadding(w0.o_2 composer) {
+    public static Object scaffoldPadding(androidx.compose.runtime.Composer composer) {
         return null;
     }
 
     /** A scaffold's content in its padding */
-    public static void scaffold(insets.PaddingValues padding, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed) {
+    public static void scaffold(insets.PaddingValues padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -11,12 +11,12 @@ public final class MathUtils {
     }
 
     /** moko-resources' stringResource(resource) */
-    public static String stringResource(resources.StringResource resource, w0.o_2 composer) {
+    public static String stringResource(resources.StringResource resource, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(id(resource));
     }
 
     /** moko-resources' stringResource(resource, args) */
-    public static String stringResourceFormat(resources.StringResource resource, Object[] args, w0.o_2 composer) {
+    public static String stringResourceFormat(resources.StringResource resource, Object[] args, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(id(resource), args);
     }
 

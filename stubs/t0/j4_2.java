@@ -6,7 +6,7 @@ public final class j4_2 {
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, ...): recorded as a progress indicator */
-    public static void a(float strokeWidth, int changed, int strokeCap, int defaults, long color, long trackColor, w0.o_2 composer,
+    public static void a(float strokeWidth, int changed, int strokeCap, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
                          i1.s_2 modifier) {
         composer.host().text("progress", "");
     }

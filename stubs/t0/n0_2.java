@@ -9,7 +9,7 @@ public final class n0_2 {
     }
 
     /** contentColorFor(backgroundColor): the scheme's content colour for a surface */
-    public static long b(long backgroundColor, w0.o_2 composer) {
+    public static long b(long backgroundColor, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.graphics.a_2.e(0xFF1F1F1FL);
     }
 }

@@ -8,14 +8,14 @@ public final class r7_2 {
     public static void b(String text, i1.s_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                         w0.o_2 composer, int changed, int changed1, int defaults) {
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
 
     /** ProvideTextStyle(value, content): the content; the stand-in draws no style */
-    public static void a(Object value, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed) {
+    public static void a(Object value, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ public final class u7_2 {
     }
 
     /** A remembered scroll behavior for a top app bar */
-    public static f1_2 a(w0.o_2 composer) {
+    public static f1_2 a(androidx.compose.runtime.Composer composer) {
         return new f1_2();
     }
 }

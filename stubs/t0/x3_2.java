@@ -13,7 +13,7 @@ public final class x3_2 {
                          Object textStyle, Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
-                         Object interactionSource, Object shape, Object colors, w0.o_2 composer, int changed, int changed1,
+                         Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer, int changed, int changed1,
                          int changed2, int defaults) {
         androidx.compose.material3.TextFieldKt.TextField(value, onValueChange, modifier, label, isError, composer);
     }

@@ -6,7 +6,7 @@ public final class x6_2 {
     }
 
     public static void a(i1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
-                         float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, w0.o_2 composer,
+                         float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         content.invoke(composer, 0);
     }

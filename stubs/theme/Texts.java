@@ -8,7 +8,7 @@ public final class Texts {
     public static void Text(String text, modifier.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
-                            w0.o_2 composer, int changed, int changed1, int defaults) {
+                            androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         material3.TextKt.Text(text, null, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);

@@ -5,7 +5,7 @@ public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static Modifier materialize(w0.o_2 composer, Modifier modifier) {
+    public static Modifier materialize(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class MathUtils {
     }
 
     /** stringResource: the text of the resource */
-    public static String stringResource(tj.e_2 resource, w0.o_2 composer) {
+    public static String stringResource(tj.e_2 resource, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(resource.w);
     }
 }

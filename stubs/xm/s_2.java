@@ -1,5 +1,7 @@
 package xm;
 
+import androidx.compose.runtime.Composer;
+
 /** Stand-in for Compose's SnapshotStateKt under its obfuscated name. */
 public final class s_2 {
     private s_2() {
@@ -33,11 +35,11 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState(value): a holder remembered by position, set to value on each call */
-    public static w0.m1_2 Z(Object value, w0.s_2 composer) {
-        Object remembered = composer.I();
-        if (remembered == w0.n_2.w) {
+    public static w0.m1_2 Z(Object value, androidx.compose.runtime.ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = U(value, w0.u3_2.a);
-            composer.d0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         w0.m1_2 state = (w0.m1_2) remembered;
         state.setValue(value);

@@ -9,7 +9,7 @@ public final class i_2 {
     public final java.util.ArrayList a = new java.util.ArrayList<>();
 
     /** Draws the children in order. */
-    public final void a(b_2 arrangement, w0.o_2 composer, int changed) {
+    public final void a(b_2 arrangement, androidx.compose.runtime.Composer composer, int changed) {
         for (Object child : a) {
             ((kotlin.jvm.functions.Function2) child).invoke(composer, 0);
         }

@@ -56,7 +56,7 @@ public class e_2 extends results.ResultKt {
     }
 
     /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */
-    public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, w0.o_2 composer) {
+    public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, androidx.compose.runtime.Composer composer) {
         return first;
     }
 

@@ -1,8 +1,8 @@
 package appsetup;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 

@@ -2,9 +2,9 @@ package appsetup;
 
 import closeables.CloseableUtils;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 

@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         root = GlobalContext.get().get { parametersOf(context.ComponentContext.of(defaultComponentContext())) }
         screen = ComposeHost.setContent(this, scope) { composer, changed ->
-            AbstractDecoder.RootContent(root, composer as w0.o_2, changed as Int)
+            AbstractDecoder.RootContent(root, composer as androidx.compose.runtime.Composer, changed as Int)
         }
     }
 

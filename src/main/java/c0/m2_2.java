@@ -13,7 +13,7 @@ public final class m2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        w0.o_2 drawOn = (w0.o_2) composer;
+        androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         app.editor.HighlightedNotice notice = (app.editor.HighlightedNotice) captured;
         t0.r7_2.b(util.MathUtils.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);

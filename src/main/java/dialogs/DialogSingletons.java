@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 public final class DialogSingletons {
     /** The confirm button's label, drawn in the button's RowScope. */
     public static final e1.c_2 confirmText = new e1.c_2(-1021542837, (Function3) (rowScope, composer, changed) -> {
-        ((w0.o_2) composer).host().text("text", e8.m_2.i1(resources.StringResources.okLabel, (w0.o_2) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", e8.m_2.i1(resources.StringResources.okLabel, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -11,7 +11,7 @@ public final class Formats {
     }
 
     /** millis as minutes and seconds. */
-    public static String formatDuration(long millis, w0.o_2 composer) {
+    public static String formatDuration(long millis, androidx.compose.runtime.Composer composer) {
         long seconds = Math.max(millis, 0) / 1000;
         return e8.m_2.j1(resources.StringResources.durationFormat, new Object[]{seconds / 60, seconds % 60}, composer);
     }

@@ -35,7 +35,7 @@ public final class b_2 extends Lambda implements Function2 {
         switch (kind) {
             case 2:
                 ((AdDialogs) owner).ShowAdDialog((ImageEnhanceState) first, (Function0) second, (Function0) third, (Function0) fourth,
-                        (w0.o_2) composer, changed | 1);
+                        (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -28,7 +28,7 @@ public final class f1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         switch (kind) {
             case 14:
                 ((PendingModelScreen) owner).RenderProgressIndicator((i1.s_2) first, (ProgressState) second,
-                        (w0.o_2) composer, changed | 1);
+                        (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -26,13 +26,13 @@ public final class g0_2 extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w0.o_2 drawOn = (w0.o_2) composer;
+        androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 23: {
                 RootComponent component = (RootComponent) second;
                 AppBarKt.TopAppBar(
                         (title, flags) -> {
-                            material3.TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (w0.o_2) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) title, 0, 0, 131070);
+                            material3.TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (androidx.compose.runtime.Composer) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         },
                         (icon, flags) -> {
@@ -40,9 +40,9 @@ public final class g0_2 extends Lambda implements Function2 {
                                 navigation.MathUtils.pop(component.navigation.primary);
                                 return kotlin.Unit.INSTANCE;
                             }, (content, contentFlags) -> {
-                                material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                 return kotlin.Unit.INSTANCE;
-                            }, (w0.o_2) icon);
+                            }, (androidx.compose.runtime.Composer) icon);
                             return kotlin.Unit.INSTANCE;
                         },
                         null, first, drawOn);

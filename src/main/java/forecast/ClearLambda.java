@@ -13,7 +13,7 @@ public final class ClearLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((w0.o_2) composer).host().text("text", e8.m_2.i1(resources.StringResources.colourHexLabel, (w0.o_2) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", e8.m_2.i1(resources.StringResources.colourHexLabel, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

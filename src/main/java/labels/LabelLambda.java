@@ -16,7 +16,7 @@ public final class LabelLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((w0.o_2) composer).host().text("text", text);
+        ((androidx.compose.runtime.Composer) composer).host().text("text", text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,11 +10,11 @@ public final class ModalContents {
     private ModalContents() {
     }
 
-    public static void SheetContent(Object content, w0.o_2 composer, int changed) {
+    public static void SheetContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
 
-    public static void DialogContent(Object content, w0.o_2 composer, int changed) {
+    public static void DialogContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((Function2) content).invoke(composer, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class c1_2 {
      * Whether the app draws in light colours: the theme chosen in the settings ("theme_mode"), or,
      * when it follows the system, the system not in night mode.
      */
-    public static boolean a(w0.o_2 composer) {
+    public static boolean a(androidx.compose.runtime.Composer composer) {
         app.forecast.SettingsStore settings = org.koin.java.KoinJavaComponent.get(app.forecast.SettingsStore.class);
         Object stored = ((n4.h_2) settings.state.getValue()).b(new n4.f_2("theme_mode"));
         SettingOption theme = ((state.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;

@@ -14,13 +14,13 @@ public final class l0_2 {
     }
 
     /** The app's filled button: its label is content, drawn in the button's RowScope. */
-    public static void e(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
                          e1.c_2 content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
     /** Compose's StateFlow.collectAsState() */
-    public static w0.m1_2 t(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
+    public static w0.m1_2 t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         w0.r3_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
         return new w0.m1_2() {
             @Override

@@ -24,7 +24,7 @@ public final class PreferencePreview extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 10: {
-                w0.o_2 drawOn = (w0.o_2) composer;
+                androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
                 int colour = (Integer) ((Preference) captured).collectAsState(drawOn).getValue();
                 BoxKt.Box(BackgroundKt.background(i1.p_2.c, androidx.compose.ui.graphics.a_2.c(colour), null), drawOn);
                 return kotlin.Unit.INSTANCE;

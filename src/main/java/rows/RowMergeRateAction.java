@@ -11,7 +11,7 @@ public final class RowMergeRateAction {
 
     /** A row with a title and its text, and an info button that calls onInfo. */
     public static void InfoRow(Function2 title, Function2 text, Object trailing, Object overline, Object colors, Object icon,
-                               Function0 onInfo, w0.o_2 composer, int changed, int defaults) {
+                               Function0 onInfo, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         text.invoke(composer, 0);
         if (onInfo != null) {

@@ -19,7 +19,7 @@ public final class OptionCardContent extends Lambda implements Function2 {
         if (kind == 0) {
             tj.e_2 name = option == upscaling.UpscalingPreset.Quality ? resources.StringResources.presetQuality
                     : resources.StringResources.presetFast;
-            ((w0.o_2) composer).host().text("text", e8.m_2.i1(name, (w0.o_2) composer));
+            ((androidx.compose.runtime.Composer) composer).host().text("text", e8.m_2.i1(name, (androidx.compose.runtime.Composer) composer));
         }
         return kotlin.Unit.INSTANCE;
     }

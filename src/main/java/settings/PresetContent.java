@@ -16,7 +16,7 @@ public final class PresetContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((w0.o_2) composer).host().text("text", e8.m_2.i1(info.content, (w0.o_2) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", e8.m_2.i1(info.content, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

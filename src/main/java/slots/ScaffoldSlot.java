@@ -22,9 +22,9 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements ko
         // A processing failure with no cloud model error has no message here.
         if (kind == 16 && model instanceof state.FailedState && ((state.FailedState) model).error != null) {
             String message = support.MathUtils.stringResource(
-                    app.cloud.model.ErrorMessagesKt.errorMessageRes(((state.FailedState) model).error, false), (w0.o_2) composer);
+                    app.cloud.model.ErrorMessagesKt.errorMessageRes(((state.FailedState) model).error, false), (androidx.compose.runtime.Composer) composer);
             material.Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    (runtime.Composer) composer, 0, 0, 131070);
+                    (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

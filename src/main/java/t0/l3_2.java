@@ -30,7 +30,7 @@ public final class l3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
         switch (kind) {
             case 7:
                 ((PendingModelScreen) owner).RenderPaddedContent((c0.q1_2) first, (ImportState) second, (pm.c_2) third,
-                        (w0.o_2) composer, changed | 1);
+                        (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -28,13 +28,13 @@ public final class f_2 extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
-                        i1.p_2.c, 0L, (w0.o_2) composer, 0, 0);
+                t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
+                        i1.p_2.c, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The pending model's card: its scale and its file's size.
                 app.modelimport.PendingCustomMnnModel model = (app.modelimport.PendingCustomMnnModel) captured;
-                w0.o_2 drawOn = (w0.o_2) composer;
+                androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
                 String scale = String.format(util.MathUtils.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
                 text(scale, drawOn);
                 text(android.text.format.Formatter.formatShortFileSize(drawOn.host().context, model.fileSize), drawOn);
@@ -42,7 +42,7 @@ public final class f_2 extends Lambda implements Function3 {
             }
             case 20: {
                 RootComponent component = (RootComponent) captured;
-                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (w0.o_2) composer, 0, 0).getValue();
+                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
@@ -52,7 +52,7 @@ public final class f_2 extends Lambda implements Function3 {
                             return kotlin.Unit.INSTANCE;
                         }, null));
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) composer, 0, 0);
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -61,7 +61,7 @@ public final class f_2 extends Lambda implements Function3 {
         }
     }
 
-    private static void text(String text, w0.o_2 composer) {
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
         material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

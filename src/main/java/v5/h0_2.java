@@ -3,6 +3,7 @@ package v5;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -20,7 +21,7 @@ public final class h0_2 {
      * trailing content, such as a switch.
      */
     public static void R(Function2 title, Function2 summary, Function2 trailing, Object overline, Function0 onClick,
-                         Object colors, Function2 icon, w0.o_2 composer, int changed, int defaults) {
+                         Object colors, Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         if (onClick != null) {
             host.open("row", onClick, null);
@@ -49,12 +50,12 @@ public final class h0_2 {
      * merged here: the launcher is remembered by its position on the screen.
      */
     public static e.h_2 N0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
-                           w0.o_2 composer, int changed) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object launcher = composerImpl.I();
-        if (launcher == w0.n_2.w) {
+                           androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object launcher = composerImpl.rememberedValue();
+        if (launcher == Composer.Companion.Empty) {
             launcher = new e.h_2(composer.host().context, contract, onResult);
-            composerImpl.d0(launcher);
+            composerImpl.updateRememberedValue(launcher);
         }
         return (e.h_2) launcher;
     }
@@ -62,7 +63,7 @@ public final class h0_2 {
     /**
      * An item of a menu sheet: its leading icon and its text, clickable as one.
      */
-    public static void T(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, Function0 onClick,
+    public static void T(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, Function0 onClick,
                          Function2 leading, Function2 text) {
         compose.ComposeHost host = composer.host();
         host.open("row", onClick, null);
@@ -75,6 +76,6 @@ public final class h0_2 {
      * The content beside the version in the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void V(i1.s_2 modifier, w0.o_2 composer, int changed, int defaults) {
+    public static void V(i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

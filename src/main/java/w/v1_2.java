@@ -27,13 +27,13 @@ public final class v1_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 18:
-                ((app.editor.AdDialogs) owner).ShowForComponent((app.editor.AdDialogComponent) argument, (w0.o_2) composer, changed | 1);
+                ((app.editor.AdDialogs) owner).ShowForComponent((app.editor.AdDialogComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((app.modelimport.PendingModelScreen) owner).RenderModelPanel((app.modelimport.PendingModelComponent) argument, (w0.o_2) composer, changed | 1);
+                ((app.modelimport.PendingModelScreen) owner).RenderModelPanel((app.modelimport.PendingModelComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ComponentView) owner).render((RootComponent) argument, (w0.o_2) composer, changed | 1);
+                ((ComponentView) owner).render((RootComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

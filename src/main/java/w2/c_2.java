@@ -26,7 +26,7 @@ public final class c_2 extends Lambda implements Function2 {
         switch (kind) {
             case 3:
                 {
-                    w0.o_2 composer = (w0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ImageEnhanceState state = (ImageEnhanceState) captured;
                     if (state.reward instanceof Prompt) {
                         Prompt prompt = (Prompt) state.reward;

@@ -20,7 +20,7 @@ public final class c_2 {
      * The content under the version row of the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void l0(c0.d0_2 columnScope, w0.o_2 composer, int changed) {
+    public static void l0(c0.d0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**
@@ -28,7 +28,7 @@ public final class c_2 {
      * when onClick is given.
      */
     public static void G0(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.DownloadState state,
-                          kotlin.jvm.functions.Function0 onClick, w0.o_2 composer, int changed) {
+                          kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeHost host = composer.host();
         app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;
         String status;
@@ -54,7 +54,7 @@ public final class c_2 {
     /**
      * The app's button: text, clickable when enabled.
      */
-    public static void w0(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
+    public static void w0(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
                           boolean enabled) {
         compose.ComposeHost host = composer.host();
         host.open("button", enabled ? onClick : null, null);
@@ -66,6 +66,6 @@ public final class c_2 {
      * An item that asks for a permission through launcher, given whether it is granted. What it draws
      * is not in the first commit, and it draws nothing.
      */
-    public static void j0(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, w0.o_2 composer, int changed) {
+    public static void j0(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -12,7 +12,7 @@ public final class AppTextKt {
 
     public static void AppText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
-                               Object onTextLayout, Object style, w0.o_2 composer, int changed, int changed1, int defaults) {
+                               Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, 0, true, Integer.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }

@@ -12,6 +12,6 @@ public final class BlockingExecutor {
      * A list item of the settings screen with no arguments. What it draws is not in the first commit,
      * and it draws nothing.
      */
-    public static void ItemContent(w0.o_2 composer, int changed) {
+    public static void ItemContent(androidx.compose.runtime.Composer composer, int changed) {
     }
 }

@@ -32,7 +32,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
         switch (kind) {
             case 9:
                 ((PendingModelScreen) owner).RenderModelItem((i1.s_2) first, (PendingCustomMnnModel) second, (pm.c_2) third,
-                        (w0.o_2) composer, changed | 1, defaults);
+                        (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

@@ -43,19 +43,19 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) icon);
+                    }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;
                 },
                 (row, actions, actionFlags) -> {
                     ButtonKt.TextButton(() -> {
                         component.store.save();
                         return kotlin.Unit.INSTANCE;
-                    }, null, canSave, (button, label, labelFlags) -> BackTopBar.text(StringResources.saveLabel, label), (w0.o_2) actions);
+                    }, null, canSave, (button, label, labelFlags) -> BackTopBar.text(StringResources.saveLabel, label), (androidx.compose.runtime.Composer) actions);
                     return kotlin.Unit.INSTANCE;
                 },
-                scrollBehavior, (w0.o_2) composer);
+                scrollBehavior, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is recorded */
-    public static void c(float alpha, int changed, int defaults, w0.o_2 composer, Object alignment, i1.s_2 modifier,
+    public static void c(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer, Object alignment, i1.s_2 modifier,
                          p1.o_2 colorFilter, u1.b_2 painter, String contentDescription, Object contentScale) {
         if (contentDescription != null) {
             composer.host().text("image", contentDescription);
@@ -19,7 +19,7 @@ public final class a_2 {
     }
 
     /** rememberScrollState() */
-    public static Object m(w0.o_2 composer) {
+    public static Object m(androidx.compose.runtime.Composer composer) {
         return new Object();
     }
 

@@ -9,7 +9,7 @@ public final class AlertDialogKt {
     }
 
     public static void AlertDialog(Function0 onDismissRequest, Function2 confirmButton, Function2 dismissButton,
-                                   Function2 title, Function2 text, w0.o_2 composer) {
+                                   Function2 title, Function2 text, androidx.compose.runtime.Composer composer) {
         for (Function2 part : new Function2[]{title, text, confirmButton, dismissButton}) {
             if (part != null) {
                 part.invoke(composer, 0);

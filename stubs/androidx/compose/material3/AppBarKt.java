@@ -9,7 +9,7 @@ public final class AppBarKt {
     }
 
     public static void TopAppBar(Function2 title, Function2 navigationIcon, Function3 actions, Object scrollBehavior,
-                                 w0.o_2 composer) {
+                                 androidx.compose.runtime.Composer composer) {
         if (navigationIcon != null) {
             navigationIcon.invoke(composer, 0);
         }

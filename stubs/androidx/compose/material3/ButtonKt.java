@@ -8,15 +8,15 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, w0.o_2 composer) {
+    public static void Button(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         button(onClick, enabled, content, composer);
     }
 
-    public static void TextButton(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, w0.o_2 composer) {
+    public static void TextButton(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         button(onClick, enabled, content, composer);
     }
 
-    private static void button(Function0 onClick, boolean enabled, Function3 content, w0.o_2 composer) {
+    private static void button(Function0 onClick, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         composer.host().open("button", enabled ? onClick : null, null);
         content.invoke(layout.RowScope.INSTANCE, composer, 0);
         composer.host().close();

@@ -8,7 +8,7 @@ public final class IconButtonKt {
     private IconButtonKt() {
     }
 
-    public static void IconButton(Function0 onClick, Function2 content, w0.o_2 composer) {
+    public static void IconButton(Function0 onClick, Function2 content, androidx.compose.runtime.Composer composer) {
         composer.host().open("button", onClick, null);
         content.invoke(composer, 0);
         composer.host().close();

@@ -9,7 +9,7 @@ public final class SliderKt {
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps): the handler takes a Float */
     public static void Slider(float value, Function1 onValueChange, i1.s_2 modifier, boolean enabled, float valueFrom,
-                              float valueTo, int steps, w0.o_2 composer) {
+                              float valueTo, int steps, androidx.compose.runtime.Composer composer) {
         compose.ComposeHost host = composer.host();
         String label = null;
         java.util.List<compose.ComposeHost.Entry> entries = host.entries();

@@ -5,7 +5,7 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {
     }
 
-    public static void SnackbarHost(t0.g6_2 hostState, w0.o_2 composer) {
+    public static void SnackbarHost(t0.g6_2 hostState, androidx.compose.runtime.Composer composer) {
         composer.host().text("snackbar", hostState.getCurrentMessage());
     }
 }

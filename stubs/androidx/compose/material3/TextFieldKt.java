@@ -10,7 +10,7 @@ public final class TextFieldKt {
 
     /** TextField(value, onValueChange, modifier, label, isError): the handler takes a String */
     public static void TextField(String value, Function1 onValueChange, i1.s_2 modifier, Function2 label, boolean isError,
-                                 w0.o_2 composer) {
+                                 androidx.compose.runtime.Composer composer) {
         composer.host().open("field", onValueChange, value);
         if (label != null) {
             label.invoke(composer, 0);

@@ -13,7 +13,7 @@ public final class EffectsKt {
     }
 
     /** rememberCoroutineScope: the screen's scope */
-    public static CoroutineScope rememberCoroutineScope(w0.o_2 composer) {
+    public static CoroutineScope rememberCoroutineScope(androidx.compose.runtime.Composer composer) {
         return composer.host().scope;
     }
 
@@ -21,7 +21,7 @@ public final class EffectsKt {
      * LaunchedEffect(key1, block): block runs in the screen's scope from the first frame that
      * calls it, and is cancelled once a frame no longer does
      */
-    public static void LaunchedEffect(Object key1, Function2 block, w0.o_2 composer, int changed) {
+    public static void LaunchedEffect(Object key1, Function2 block, androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeHost host = composer.host();
         // One effect per key and kind of block, as two effects may share a key such as Unit
         host.watch(java.util.Arrays.asList(key1, block.getClass()), redraw -> {

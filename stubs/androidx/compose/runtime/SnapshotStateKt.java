@@ -14,12 +14,12 @@ public final class SnapshotStateKt {
      * Flow.collectAsState(initial): a state remembered by position, initial until the flow emits,
      * then the latest value the flow emitted; each emission draws the screen again.
      */
-    public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, w0.o_2 composer) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
+    public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = xm.s_2.U(initial, w0.u3_2.a);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         w0.m1_2 state = (w0.m1_2) remembered;
         watch(composer.host(), state, flow, state::setValue);
@@ -31,7 +31,7 @@ public final class SnapshotStateKt {
      * when the flow changes, for as long as frames read it (and once when it starts watching, as
      * the value may have changed since the frame read it).
      */
-    public static w0.r3_2 collectAsState(StateFlow flow, Object context, w0.o_2 composer, int changed, int defaults) {
+    public static w0.r3_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         watch(composer.host(), flow, flow, value -> {
         });
         return flow::getValue;

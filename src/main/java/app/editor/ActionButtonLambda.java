@@ -6,7 +6,7 @@ import functions.Function2;
 import jvminternal.Lambda;
 import modifier.Modifier;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import util.Intrinsics;
 import app.gallery.ui.ComposeUtils;
 

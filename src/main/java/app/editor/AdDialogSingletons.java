@@ -5,7 +5,7 @@ public final class AdDialogSingletons {
     /** The dialog's title */
     public static final kotlin.jvm.functions.Function2 header = new e1.c_2(-1032184720,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                ((w0.o_2) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.adDialogTitle, (w0.o_2) composer));
+                ((androidx.compose.runtime.Composer) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.adDialogTitle, (androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;
             }, false);
 

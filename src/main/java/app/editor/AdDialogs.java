@@ -11,38 +11,38 @@ public final class AdDialogs {
      * The dialog's body and footer are remembered composables keyed by fixed ids. The ids must
      * stay stable across recompositions.
      */
-    public final void ShowAdDialog(ImageEnhanceState state, Function0 onDismissRequest, Function0 onRequestAd, Function0 onAddImages, w0.o_2 composer, int changed) {
+    public final void ShowAdDialog(ImageEnhanceState state, Function0 onDismissRequest, Function0 onRequestAd, Function0 onAddImages, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(state, "state");
         nj.d0_2.N(onDismissRequest, "onDismissRequest");
         nj.d0_2.N(onRequestAd, "onRequestAd");
         nj.d0_2.N(onAddImages, "onAddImages");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        composerImpl.V(-1619768250);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1619768250);
         // Compose change flags, three bits per parameter.
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.i(onDismissRequest) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(onRequestAd) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onRequestAd) ? 256 : 128;
         }
-        int flags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.i(onAddImages) ? 2048 : 1024) : dirty;
+        int flags = (changed & 0x1c00) == 0 ? dirty | (composerImpl.changedInstance(onAddImages) ? 2048 : 1024) : dirty;
         // Mask 0x16db keeps the four three-bit groups. The value 1170 means each of them is marked
         // unchanged, so the body is skipped only when all four parameters are unchanged and the
         // composer allows skipping.
-        if ((flags & 0x16db) == 1170 && composerImpl.y()) {
-            composerImpl.N();
+        if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             o1.c_2.c(onDismissRequest, null, AdDialogSingletons.header,
                     e1.d_2.c(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
                     e1.d_2.c(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }
-        w0.d2_2 recomposeScope = composerImpl.s();
+        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function is called again with the original changed value, not
             // the computed flags.
@@ -50,17 +50,17 @@ public final class AdDialogs {
         }
     }
 
-    public final void ShowForComponent(AdDialogComponent component, w0.o_2 composer, int changed) {
+    public final void ShowForComponent(AdDialogComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        composerImpl.V(-1171262779);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        composerImpl.startRestartGroup(-1171262779);
         r3_2 dialogState = nj.l0_2.t(component.model.state, composerImpl);
-        zh.c_2 provider = (zh.c_2) composerImpl.l(zh.e_2.a);
+        zh.c_2 provider = (zh.c_2) composerImpl.consume(zh.e_2.a);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
         ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
-        w0.d2_2 recomposeScope = composerImpl.s();
+        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new w.v1_2(this, component, changed, 18);
         }

@@ -20,16 +20,16 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public final void ShowContent(w0.o_2 composer, int changed) {
+    public final void ShowContent(androidx.compose.runtime.Composer composer, int changed) {
         int tag = this.tag;
         tj.e_2 content = this.content;
         switch (tag) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -40,9 +40,9 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -57,10 +57,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
-                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                ShowContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                ShowContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

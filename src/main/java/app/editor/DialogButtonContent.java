@@ -5,7 +5,7 @@ public final class DialogButtonContent {
     /** "OK" */
     public static final kotlin.jvm.functions.Function2 label = new e1.c_2(-1520482315,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                ((w0.o_2) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.okLabel, (w0.o_2) composer));
+                ((androidx.compose.runtime.Composer) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.okLabel, (androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;
             }, false);
 

@@ -3,6 +3,7 @@ package app.editor;
 import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -34,16 +35,16 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         d0.c_2 itemScope = (d0.c_2) object;
-        w0.o_2 composer = (w0.o_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int iIntValue = ((Number) object3).intValue();
         nj.d0_2.N(itemScope, "$this$item");
-        w0.s_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
         // y() returns true.
-        if ((((iIntValue & 0xe) == 0 ? iIntValue | (((w0.s_2) composer).g(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
-                && (skippingComposer = (w0.s_2) composer).y()) {
-            skippingComposer.N();
+        if ((((iIntValue & 0xe) == 0 ? iIntValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             z.o_2 swipeState = e8.m_2.a1(composer);
             DownloadState idleState = DownloadState.Idle;
@@ -66,27 +67,27 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                     new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
                     composer);
             i1.s_2 itemModifier = d0.c_2.a(itemScope);
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            composerImpl.T(1971687789);
-            Object rememberedSelect = composerImpl.I();
-            gd.e_2 emptySlot = w0.n_2.w;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1971687789);
+            Object rememberedSelect = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.Empty;
             UUID uuid = itemId;
-            // Built only when the slot holds the w0.n_2.w marker, then stored with d0, so later
+            // Built only when the slot holds the Composer.Companion.Empty marker, then stored with d0, so later
             // passes reuse that instance. The clear lambda below follows the same rule.
             if (rememberedSelect == emptySlot) {
                 rememberedSelect = new UuidStateLambda(uuid, 3, mutableState);
-                composerImpl.d0(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) rememberedSelect;
-            composerImpl.q(false);
-            composerImpl.T(1971690254);
-            Object rememberedClear = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1971690254);
+            Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
                 rememberedClear = new k0.p_2(mutableState, 3);
-                composerImpl.d0(rememberedClear);
+                composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
-            composerImpl.q(false);
+            composerImpl.end(false);
             UUID currentId = (UUID) mutableState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.

@@ -16,7 +16,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
         this.state = state;
     }
 
-    public final void render(w0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         g6_2 state = this.state;
         switch (variant) {
@@ -24,9 +24,9 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                 // Skipped only when changed masked with 0xb equals 2 and y() returns true;
                 // otherwise ha.h_2.b draws state.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -34,9 +34,9 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -44,9 +44,9 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,9 +54,9 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,16 +70,16 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.variant) {
             case 0:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 1:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 2:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }

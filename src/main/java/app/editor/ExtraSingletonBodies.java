@@ -22,7 +22,7 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
-            w0.o_2 drawOn = (w0.o_2) composer;
+            androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
             t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }

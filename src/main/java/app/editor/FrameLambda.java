@@ -25,7 +25,7 @@ public final class FrameLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        w0.o_2 composer = (w0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
         int updatedChanged = w0.u_2.q(this.changed | 1);
         app.gallery.ui.ComposeUtils.Frame(this.enabled, composer, updatedChanged, this.defaults);

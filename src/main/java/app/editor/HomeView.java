@@ -9,6 +9,7 @@ import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home: the editor of the route's workflow.
@@ -25,24 +26,24 @@ public final class HomeView {
      * the status panel of the workflow. Messages show under the top bar. The view model's events are
      * handled while the home is shown: messages, the image picker, the review flow.
      */
-    public final void render(RouteComponent component, w0.o_2 composer, int changed) {
+    public final void render(RouteComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
         kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
-        Object rememberedSnackbar = composerImpl.I();
-        if (rememberedSnackbar == w0.n_2.w) {
+        Object rememberedSnackbar = composerImpl.rememberedValue();
+        if (rememberedSnackbar == Composer.Companion.Empty) {
             rememberedSnackbar = new t0.g6_2();
-            composerImpl.d0(rememberedSnackbar);
+            composerImpl.updateRememberedValue(rememberedSnackbar);
         }
         t0.g6_2 snackbarHostState = (t0.g6_2) rememberedSnackbar;
-        Object rememberedActive = composerImpl.I();
-        if (rememberedActive == w0.n_2.w) {
+        Object rememberedActive = composerImpl.rememberedValue();
+        if (rememberedActive == Composer.Companion.Empty) {
             rememberedActive = xm.s_2.U(null, w0.u3_2.a);
-            composerImpl.d0(rememberedActive);
+            composerImpl.updateRememberedValue(rememberedActive);
         }
         w0.m1_2 activeId = (w0.m1_2) rememberedActive;
         compose.ComposeHost host = composer.host();
@@ -65,7 +66,7 @@ public final class HomeView {
                                         .c(row, actions, 0);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, (w0.o_2) bar);
+                            null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 page == null ? null : (Function2) (bar, flags) -> {
@@ -84,7 +85,7 @@ public final class HomeView {
                         cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true,
                                 new CardListContent(page.imageQueue, page.workStatus, activeId, scope,
                                 new app.callbacks.ReferenceAdapter(6, model), page.selectedMode, new PageSpecLambda(page, component, 0), actions),
-                                (w0.o_2) content, 0, 0);
+                                (androidx.compose.runtime.Composer) content, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 },

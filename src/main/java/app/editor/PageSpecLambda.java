@@ -8,13 +8,11 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
-import markers.EmptyMarker;
 import modifier.ModifierCompanion;
 import references.ModelFunctionReference;
 import kotlin.reflect.KFunction;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.cloud.model.PhotoUpscalingBase;
 import stroke.Stroke;
 import theme.ColorScheme;
@@ -78,7 +76,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         Object value;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.Empty;
         switch (this.id) {
             case 1:
                 // The body is skipped only when the masked change flags equal 2 and the composer
@@ -88,7 +86,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     PhotoUpscalingBase selectedMode = this.uiModel.selectedMode;
                     Set blockers = this.uiModel.blockers;
                     WorkStatus workStatus = this.uiModel.workStatus;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401839921);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401839921);
                     // Each remembered value sits in its own replaceable group so its slot stays
                     // aligned across recompositions. The action is rebuilt only when the component
                     // changes or nothing is stored yet, so HomeContent otherwise keeps receiving
@@ -105,7 +103,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     // The model reference is keyed on component.model on its own, so swapping only
                     // the model rebuilds this reference and leaves the action untouched.
                     ImageEnhanceViewModel imageEnhanceViewModel = this.component.model;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401831662);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401831662);
                     boolean modelChanged = ((ComposerImpl) composer).changed(imageEnhanceViewModel);
                     Object rememberedReference = ((ComposerImpl) composer).rememberedValue();
                     if (modelChanged || rememberedReference == empty) {
@@ -127,7 +125,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                 // Reached through invoke only for id 2, which shows the work status bar.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     WorkStatus workStatus2 = this.uiModel.workStatus;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401853155);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401853155);
                     // Two references to the same model, each in its own group and keyed on the
                     // same model, so both are rebuilt together whenever that model changes.
                     boolean firstChanged = ((ComposerImpl) composer).changed(this.component.model);
@@ -139,7 +137,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     }
                     KFunction firstReference = (KFunction) firstRemembered;
                     ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401850955);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401850955);
                     boolean secondChanged = ((ComposerImpl) composer).changed(this.component.model);
                     Object secondRemembered = ((ComposerImpl) composer).rememberedValue();
                     if (secondChanged || secondRemembered == empty) {

@@ -49,7 +49,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         this.trailingValue = trailingValue;
     }
 
-    public final void render(w0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object sixth = sixthArg;
         Object fifth = fifthArg;
@@ -77,10 +77,10 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         // Both branches are the same; render does the variant dispatch.
         switch (this.variant) {
             case 0:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }

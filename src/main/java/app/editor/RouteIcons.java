@@ -19,9 +19,9 @@ import ti.Analytics;
 import scope.Scope;
 import v1.ImageVector;
 import v1.PathBuilder;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
 
@@ -84,8 +84,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 // test.
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -96,8 +96,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -161,8 +161,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 2:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -173,8 +173,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -186,8 +186,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 4:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -198,8 +198,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -211,8 +211,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 6:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -222,8 +222,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -265,8 +265,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 8:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -277,8 +277,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -289,31 +289,31 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing);
                     c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    int compoundKeyHash = composerImpl.P;
-                    w0.x1_2 localMap = composerImpl.n();
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = i1.a_2.d($composer, paddedModifier);
                     g2.l_2.n.getClass();
                     g2.j_2 nodeConstructor = g2.k_2.b;
                     // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either
                     // way, the node steps below never run without an Applier.
-                    if (!(composerImpl.a instanceof Applier)) {
+                    if (!(composerImpl.applier instanceof Applier)) {
                         cn.h0_2.H();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // Steps must stay in this order: start, create or reuse the node, set the node
                     // values, emit the two children, then q(true).
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     fa.a_2.N($composer, measurePolicy, g2.k_2.g);
                     fa.a_2.N($composer, localMap, g2.k_2.f);
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     fa.a_2.N($composer, materializedModifier, g2.k_2.d);
@@ -321,14 +321,14 @@ public final class RouteIcons extends Lambda implements Function2 {
                     // become children of this node.
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 10:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -337,8 +337,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 11:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -347,8 +347,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 12:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -357,8 +357,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             default:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

@@ -28,7 +28,7 @@ public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements
         tj.e_2 label = kind == 5 ? resources.StringResources.optionsLabel : kind == 8 ? resources.StringResources.clearQueuedLabel
                 : kind == 9 ? resources.StringResources.clearCompletedLabel : null;
         if (label != null) {
-            w0.o_2 drawOn = (w0.o_2) composer;
+            androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
             t0.r7_2.b(util.MathUtils.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }

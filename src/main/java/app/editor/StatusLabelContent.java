@@ -44,56 +44,56 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        w0.s_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped only when the changed value masked with 0xb (0b1011) equals 2 and
         // y() returns true; any other value redraws everything.
-        if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (w0.s_2) composer).y()) {
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             i1.s_2 animatedModifier = androidx.compose.animation.a_2.a(modifier.k(fillMaxSize));
             p1.w0_2 rectangleShape = p1.x0_2.a;
             i1.s_2 backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
                     rectangleShape);
-            w0.s_2 composerImpl = (w0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Every T(key) below is closed by q(false) on each path, even the one that throws at
             // 130; new branches must keep that pairing.
-            composerImpl.T(-150477032);
+            composerImpl.startReplaceGroup(-150477032);
             c0.e2_2 windowInsets = ha.h_2.F(composerImpl);
             // The insets are limited to the sides in c0.g_2.g plus bit 0x20, not to every side.
             int insetSides = c0.g_2.g | 0x20;
             c0.m1_2 limitedInsets = new c0.m1_2(windowInsets, insetSides);
-            composerImpl.q(false);
+            composerImpl.end(false);
             i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
             c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-            int columnKey = composerImpl.P;
-            w0.x1_2 columnLocals = composerImpl.n();
+            int columnKey = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             i1.s_2 columnModifier = i1.a_2.d(composer, paddedModifier);
             g2.l_2.n.getClass();
             g2.j_2 columnFactory = g2.k_2.b;
             // The same check guards the row at 217. throw null raises NullPointerException if H()
             // returns.
-            boolean validApplier = composerImpl.a instanceof w0.f_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 cn.h0_2.H();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When O is set, a new node is made with the factory; otherwise g0() is called
             // instead.
-            if (composerImpl.O) {
-                composerImpl.m(columnFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
             fa.a_2.N(composer, columnPolicy, g2.k_2.g);
             fa.a_2.N(composer, columnLocals, g2.k_2.f);
             g2.i_2 columnHashSetter = g2.k_2.j;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
-            if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), columnKey)) {
+            if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             fa.a_2.N(composer, columnModifier, g2.k_2.d);
@@ -104,14 +104,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             boolean inProgress = state == running || state == DownloadState.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
             nj.d0_2.N(upscaling, "<this>");
-            composerImpl.T(-1835615279);
+            composerImpl.startReplaceGroup(-1835615279);
             dm.b_2 lineBuilder = e8.m_2.c0();
             boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
             String firstLine;
             if (isDetailed) {
-                composerImpl.T(1320770382);
+                composerImpl.startReplaceGroup(1320770382);
                 app.cloud.model.NoUpscaling detailed = (app.cloud.model.NoUpscaling) upscaling;
-                composerImpl.T(-95942141);
+                composerImpl.startReplaceGroup(-95942141);
                 upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
                 // With no details, the detailed kind gets neither a first line nor the size line
@@ -121,22 +121,22 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     detailsText = details.labelText(composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 if (detailsText == null) {
                     firstLine = null;
                 } else {
                     firstLine = e8.m_2.j1(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
-                composerImpl.T(1320908703);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1320908703);
+                composerImpl.end(false);
                 firstLine = null;
             } else {
                 boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
                 tj.e_2 factorFormat = xh.a_2.r1;
                 if (isFixedKind) {
-                    composerImpl.T(-95935198);
+                    composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
@@ -145,21 +145,21 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
                 } else {
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
-                        composerImpl.T(-96192418);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-96192418);
+                        composerImpl.end(false);
                         // Only hi.w_2, hi.x_2, hi.v_2 and hi.y_2 are handled; any other subtype
                         // throws here and again at 244, so a new subtype needs a branch in both
                         // places.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composerImpl.T(-95928058);
+                    composerImpl.startReplaceGroup(-95928058);
                     Object[] args = new Object[2];
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
                     args[1] = e8.m_2.i1(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
                     firstLine = e8.m_2.j1(factorFormat, args, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             if (firstLine != null) {
                 lineBuilder.add(firstLine);
@@ -176,7 +176,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 detailsOrNull = null;
             }
-            composerImpl.T(1245030257);
+            composerImpl.startReplaceGroup(1245030257);
             // Shows the value and its square: a z of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
                 tj.e_2 sizeFormat = xh.a_2.u0;
@@ -186,12 +186,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 args[1] = size * size;
                 lineBuilder.add(e8.m_2.j1(sizeFormat, args, composerImpl));
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
             lineBuilder.add(e8.m_2.j1(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             dm.b_2 textLines = e8.m_2.L(lineBuilder);
-            composerImpl.q(false);
+            composerImpl.end(false);
             Set notices = this.notices;
             Iterator iterator = ((Iterable) notices).iterator();
             Object candidate;
@@ -206,42 +206,42 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 candidate = iterator.next();
             } while (!((ItemNotice) candidate instanceof HighlightedNotice));
             ItemNotice highlighted = (ItemNotice) candidate;
-            composerImpl.T(796193861);
+            composerImpl.startReplaceGroup(796193861);
             i1.p_2 modifierCompanion = i1.p_2.c;
             if (highlighted != null) {
                 o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
                         null, e1.d_2.c(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             String headline = (String) cm.r_2.W1(textLines);
             s3_2 typographyLocal = y7_2.a;
-            w0.s_2 textComposer = (w0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
             r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((x7_2) textComposer.l(typographyLocal)).e, composer, 0, 0, 65534);
-            composerImpl.T(796220872);
+                    ((x7_2) textComposer.consume(typographyLocal)).e, composer, 0, 0, 65534);
+            composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.c();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
                 r7_2.b((String) textLines.get(index),
                         androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
-                        ((t0.l0_2) textComposer.l(t0.n0_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((x7_2) textComposer.l(y7_2.a)).m, composer, 0, 0, 65528);
+                        ((t0.l0_2) textComposer.consume(t0.n0_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((x7_2) textComposer.consume(y7_2.a)).m, composer, 0, 0, 65528);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             if (inProgress) {
-                composerImpl.T(-1086600056);
+                composerImpl.startReplaceGroup(-1086600056);
                 o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.T(-1086311632);
+                composerImpl.startReplaceGroup(-1086311632);
                 float spacing = nj.g1_2.f;
                 i1.s_2 rowPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 c0.z1_2 rowPolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
-                int rowKey = composerImpl.P;
-                w0.x1_2 rowLocals = composerImpl.n();
+                int rowKey = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 i1.s_2 rowModifier = i1.a_2.d(composer, rowPadding);
                 g2.l_2.n.getClass();
                 g2.j_2 rowFactory = g2.k_2.b;
@@ -249,16 +249,16 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     cn.h0_2.H();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.m(rowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 fa.a_2.N(composer, rowPolicy, g2.k_2.g);
                 fa.a_2.N(composer, rowLocals, g2.k_2.f);
                 g2.i_2 rowHashSetter = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), rowKey)) {
+                if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
                 fa.a_2.N(composer, rowModifier, g2.k_2.d);
@@ -268,7 +268,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
                 boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();
-                composerImpl.T(1436800864);
+                composerImpl.startReplaceGroup(1436800864);
                 tj.e_2 buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
@@ -280,18 +280,18 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     buttonLabel = xh.a_2.H;
                 }
                 String buttonText = e8.m_2.i1(buttonLabel, composerImpl);
-                composerImpl.q(false);
+                composerImpl.end(false);
                 app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
                 // Closes the row node and then the group opened at 207, in reverse order of
                 // opening.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
             // Closes the column opened at 72.
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            skippingComposer.N();
+            skippingComposer.skipToGroupEnd();
         }
         return bm.b0_2.a;
     }

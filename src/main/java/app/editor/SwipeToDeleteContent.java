@@ -30,13 +30,13 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
     @Override
     public final Object c(Object object, Object object2, Object object3) {
         c0.y_2 containerScope = (c0.y_2) object;
-        w0.o_2 composer = (w0.o_2) object2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int iIntValue = ((Number) object3).intValue();
         nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");
-        w0.s_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipped only when the flags masked with 0x51 equal 16 and y() returns true.
-        if ((iIntValue & 0x51) == 16 && (skippingComposer = (w0.s_2) composer).y()) {
-            skippingComposer.N();
+        if ((iIntValue & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
             PhotoUpscalingBase photoUpscalingBase = this.upscaling;
             app.imagequeue.Labelled labelled = this.labelled;

@@ -26,13 +26,13 @@ public final class ToolbarLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                w0.o_2 composer = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 updatedChanged = w0.u_2.q(this.changed | 1);
                 o1.c_2.p(composer, updatedChanged);
                 return unit;
             default:
-                w0.o_2 composer2 = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
                 updatedChanged = w0.u_2.q(this.changed | 1);
                 rc.k1_2.d(composer2, updatedChanged);

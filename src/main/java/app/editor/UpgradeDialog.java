@@ -24,13 +24,13 @@ public final class UpgradeDialog extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         AlertDialogKt.AlertDialog(onDismiss,
                 (button, flags) -> {
-                    ButtonKt.TextButton(onDismiss, null, true, (row, label, labelFlags) -> BackTopBar.text(StringResources.closeLabel, label), (w0.o_2) button);
+                    ButtonKt.TextButton(onDismiss, null, true, (row, label, labelFlags) -> BackTopBar.text(StringResources.closeLabel, label), (androidx.compose.runtime.Composer) button);
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (title, flags) -> BackTopBar.text(StringResources.upgradeTitle, title),
                 (text, flags) -> BackTopBar.text(StringResources.upgradeUnavailable, text),
-                (w0.o_2) composer);
+                (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,10 +42,10 @@ import node.ComposeNodeFactory;
 import node.UiNode;
 import node.UiNodeOps;
 import resources.StringResource;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import scaffold.Scaffolds;
 import slots.ScaffoldSlot;
 import strings.StringResources;
@@ -150,13 +150,13 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     if (upscaling instanceof ModelDownloading) {
                         // Each branch opens a replaceable group with its own key. For the two
                         // label branches the shared end(false) after the if chain closes it.
-                        composerImpl.startReplaceableGroup(-211261315);
+                        composerImpl.startReplaceGroup(-211261315);
                         label = MathUtils.stringResource(StringResources.downloadingModel, composer);
                     } else {
                         boolean isPreset = upscaling instanceof ModelPreset;
                         StringResource statusFormat = StringResources.upscalingModelStatus;
                         if (isPreset) {
-                            composerImpl.startReplaceableGroup(-211254525);
+                            composerImpl.startReplaceGroup(-211254525);
                             // The preset label always names X4_PLUS_ANIME, whichever preset is
                             // selected.
                             label = MathUtils.stringResourceFormat(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, MathUtils.stringResource(statusLabel, composer)}, composer);
@@ -164,17 +164,17 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             if (upscaling instanceof CustomModel) {
                                 // The group is opened and closed before throwing so the group
                                 // stack stays balanced while the exception unwinds.
-                                composerImpl.startReplaceableGroup(-211242960);
+                                composerImpl.startReplaceGroup(-211242960);
                                 composerImpl.end(false);
                                 throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
                             }
                             if (!(upscaling instanceof PhotoUpscaling)) {
                                 // Any subtype not handled above ends up here.
-                                composerImpl.startReplaceableGroup(-211379848);
+                                composerImpl.startReplaceGroup(-211379848);
                                 composerImpl.end(false);
                                 throw new UnexpectedResultException();
                             }
-                            composerImpl.startReplaceableGroup(-211237546);
+                            composerImpl.startReplaceGroup(-211237546);
                             Object[] args = new Object[2];
                             PhotoUpscaling photoUpscaling = (PhotoUpscaling) selected.model;
                             int scale = photoUpscaling.options.scaleFactor;
@@ -216,7 +216,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         composerImpl = (ComposerImpl) composer;
                         // In this case each branch closes its own group before the card is
                         // emitted.
-                        composerImpl.startReplaceableGroup(534497019);
+                        composerImpl.startReplaceGroup(534497019);
                         label = MathUtils.stringResourceFormat(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
                         composerImpl.end(false);
                     } else {
@@ -225,19 +225,19 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         if (!isPreset) {
                             if (upscaling instanceof CustomModel) {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
-                                groupComposer.startReplaceableGroup(534516593);
+                                groupComposer.startReplaceGroup(534516593);
                                 groupComposer.end(false);
                                 throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
                             }
                             if (!(upscaling instanceof PhotoUpscaling)) {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
-                                groupComposer.startReplaceableGroup(534328569);
+                                groupComposer.startReplaceGroup(534328569);
                                 groupComposer.end(false);
                                 throw new UnexpectedResultException();
                             }
                             Object[] args = new Object[3];
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.startReplaceableGroup(534521901);
+                            groupComposer.startReplaceGroup(534521901);
                             // As in case 1, the first argument is the squared scale, e.g. 4 gives
                             // 16. The size text is added as the third argument.
                             int scale = ((PhotoUpscaling) upscaling).options.scaleFactor;
@@ -249,7 +249,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         } else {
                             Object[] args = new Object[3];
                             composerImpl = (ComposerImpl) composer;
-                            composerImpl.startReplaceableGroup(534504602);
+                            composerImpl.startReplaceGroup(534504602);
                             args[0] = UpscaleModel.X4_PLUS_ANIME.displayName;
                             args[1] = MathUtils.stringResource(statusLabel, composerImpl);
                             args[2] = sizeText;
@@ -315,7 +315,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         fraction = null;
                     }
                     ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
-                    composerImpl.startReplaceableGroup(-211134421);
+                    composerImpl.startReplaceGroup(-211134421);
                     ImageResult currentResult = upscaleProgress.result;
                     if (currentResult != null) {
                         Object[] args = new Object[3];
@@ -333,7 +333,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         progressText = MathUtils.stringResourceFormat(progressFormat, args, composer);
                     }
                     composerImpl.end(false);
-                    composerImpl.startReplaceableGroup(-211134867);
+                    composerImpl.startReplaceGroup(-211134867);
                     // The fallback string is shown whenever no result exists yet.
                     String text = progressText == null ? MathUtils.stringResource(StringResources.fallbackText, composer) : progressText;
                     composerImpl.end(false);

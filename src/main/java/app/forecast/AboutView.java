@@ -15,10 +15,10 @@ public final class AboutView {
     private AboutView() {
     }
 
-    public final void render(BasicComponent component, w0.o_2 composer, int changed) {
+    public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {
-                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.aboutTitle, title), (w0.o_2) bar);
+                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.aboutTitle, title), (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,

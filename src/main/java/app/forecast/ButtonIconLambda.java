@@ -24,9 +24,9 @@ import t0.r7_2;
 
 import t0.w1_2;
 
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
-import w0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import widgets.BlockingExecutor;
 
@@ -78,7 +78,7 @@ public final class ButtonIconLambda
    * Codes 2, 3 and 4 each draw their own text. Any other code draws the description text; in
    * practice only 5 arrives here.
    */
-  public final void renderButton(a2_2 rowScope, o_2 composer, int changed)
+  public final void renderButton(a2_2 rowScope, Composer composer, int changed)
   {
     switch (lightCode)
     {
@@ -86,39 +86,39 @@ public final class ButtonIconLambda
       d0_2.N(rowScope, "$this$BrandTextButton");
       // Drawing is bypassed only when changed & 0x51 equals 16 and y() is true. For example,
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
-      if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+      if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         r7_2.b(m_2.i1(StringResources.trailingButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     case 3: 
       d0_2.N(rowScope, "$this$BrandTextButton");
-      if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+      if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         r7_2.b(m_2.i1(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     case 4: 
       d0_2.N(rowScope, "$this$BrandTextButton");
-      if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+      if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         r7_2.b(m_2.i1(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     }
     d0_2.N(rowScope, "$this$BrandTextButton");
-    if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+    if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
     {
       r7_2.b(m_2.i1(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       return;
     }
-    ((s_2)composer).N();
+    ((ComposerImpl)composer).skipToGroupEnd();
   }
   
   @Override
@@ -131,41 +131,41 @@ public final class ButtonIconLambda
     case 0: 
       {
         d0.c_2 itemScope = (d0.c_2)receiver;
-        o_2 composer = (o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         d0_2.N(itemScope, "$this$item");
-        if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+        if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
         {
           BlockingExecutor.ItemContent(composer, 0);
           return unit;
         }
-        ((s_2)composer).N();
+        ((ComposerImpl)composer).skipToGroupEnd();
         return unit;
       }
     case 1: 
       {
         SettingOption option = (SettingOption)receiver;
-        o_2 composer = (o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         d0_2.N(option, "it");
         // This is the same bypass test as the other cases, split into nested ifs.
         if ((changed & 0x51) == 16)
         {
-          s_2 skipping = (s_2)composer;
-          if (skipping.y())
+          ComposerImpl skipping = (ComposerImpl)composer;
+          if (skipping.getSkipping())
           {
-            skipping.N();
+            skipping.skipToGroupEnd();
             return unit;
           }
         }
-        s_2 composerImpl;
+        ComposerImpl composerImpl;
         v1.g_2 icon;
         tj.e_2 description;
         // Both icons are built once and cached in static fields.
         if (c1_2.a(composer))
         {
-          composerImpl = (s_2)composer;
-          composerImpl.T(-700811512);
+          composerImpl = (ComposerImpl)composer;
+          composerImpl.startReplaceGroup(-700811512);
           icon = l0_2.a;
           if (icon == null)
           {
@@ -254,8 +254,8 @@ public final class ButtonIconLambda
         }
         else
         {
-          composerImpl = (s_2)composer;
-          composerImpl.T(-700515896);
+          composerImpl = (ComposerImpl)composer;
+          composerImpl.startReplaceGroup(-700515896);
           icon = d0_2.c;
           if (icon == null)
           {
@@ -297,33 +297,33 @@ public final class ButtonIconLambda
         }
         // This runs after both branches, with whichever icon and description were chosen.
         w1_2.b(icon, m_2.i1(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
-        composerImpl.q(false);
+        composerImpl.end(false);
         return unit;
       }
     case 2: 
-      renderButton((a2_2)receiver, (o_2)composerArg, ((Number)changedArg).intValue());
+      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 3: 
-      renderButton((a2_2)receiver, (o_2)composerArg, ((Number)changedArg).intValue());
+      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 4: 
-      renderButton((a2_2)receiver, (o_2)composerArg, ((Number)changedArg).intValue());
+      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 5: 
-      renderButton((a2_2)receiver, (o_2)composerArg, ((Number)changedArg).intValue());
+      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     // Code 6 (actionItem), and any code not listed, returns the option's resolved label text
     // instead of unit. It has no bypass test, so the label is resolved on every call.
     default: 
       {
         SettingOption option = (SettingOption)receiver;
-        o_2 composer = (o_2)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         d0_2.N(option, "it");
-        s_2 composerImpl = (s_2)composer;
-        composerImpl.T(959463581);
+        ComposerImpl composerImpl = (ComposerImpl)composer;
+        composerImpl.startReplaceGroup(959463581);
         String label = m_2.i1(option.label, composerImpl);
-        composerImpl.q(false);
+        composerImpl.end(false);
         return label;
       }
     }

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
+import androidx.compose.runtime.Composer;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -26,19 +27,19 @@ public final class ColourPickerView {
      * route's setting and goes back; then a swatch of the colour and a field for its hex value. A
      * value that is no colour is marked as an error and leaves the colour as it was.
      */
-    public final void render(RouteScreen screen, w0.o_2 composer, int changed) {
+    public final void render(RouteScreen screen, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(screen, "screen");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = new ClearCacheAction(screen, 1).invoke();
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         w0.m1_2 colour = (w0.m1_2) remembered;
-        remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
+        remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = xm.s_2.U(hex(((e9.i_2) colour.getValue()).b()), w0.u3_2.a);
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         w0.m1_2 text = (w0.m1_2) remembered;
         nj.z0_2.a(i1.p_2.c,
@@ -47,9 +48,9 @@ public final class ColourPickerView {
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) icon);
+                                }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
                             },
                             (Function3) (row, actions, actionFlags) -> {
@@ -58,17 +59,17 @@ public final class ColourPickerView {
                                     e8.m_2.O0(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) actions);
+                                }, (androidx.compose.runtime.Composer) actions);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, (w0.o_2) bar);
+                            null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    w0.o_2 drawOn = (w0.o_2) content;
+                    androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) content;
                     BoxKt.Box(BackgroundKt.background(i1.p_2.c, ((e9.i_2) colour.getValue()).b(), null), drawOn);
                     String value = (String) text.getValue();
                     TextFieldKt.TextField(value, entered -> {

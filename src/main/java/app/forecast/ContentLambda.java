@@ -15,26 +15,26 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         this.$state = forecastComponent;
     }
 
-    public final void invoke(w0.o_2 composer, int changed) {
+    public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int i = this.variant;
         ForecastComponent forecastComponent = this.$state;
         switch (i) {
             case 0:
                 // The body is drawn unless changed & 11 equals exactly 2 and y() also holds. For
                 // example, changed 6 gives 6 & 11 = 2, so with y() true it takes the N() branch.
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     nj.c_2.a(forecastComponent.route.kind.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
             default:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     nj.o_2.a(new ji.k_2(11, forecastComponent.route.kind), null, false, null, null, PreferenceComposables.lambda1, composer, 196608, 30);
                     break;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     break;
                 }
         }
@@ -43,7 +43,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
     @Override
     public final Object invoke(Object obj, Object obj2) {
         bm.b0_2 unitValue = bm.b0_2.a;
-        w0.o_2 composer = (w0.o_2) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         invoke(composer, ((Number) obj2).intValue());
         return unitValue;
     }

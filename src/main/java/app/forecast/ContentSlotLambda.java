@@ -37,7 +37,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 19:
-                SettingsSingletons.drawIcon(userIdIcon, (w0.o_2) composer);
+                SettingsSingletons.drawIcon(userIdIcon, (androidx.compose.runtime.Composer) composer);
                 break;
             default:
                 break;

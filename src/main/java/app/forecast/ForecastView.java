@@ -14,17 +14,17 @@ public final class ForecastView {
     }
 
     /** A top bar with the workflow's name, then the screen's button. */
-    public final void render(ForecastComponent component, w0.o_2 composer, int changed) {
+    public final void render(ForecastComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {
-                    AppBarKt.TopAppBar(e1.d_2.c(-1960356040, new ContentLambda(component, 0), (w0.o_2) bar), null, null, null, (w0.o_2) bar);
+                    AppBarKt.TopAppBar(e1.d_2.c(-1960356040, new ContentLambda(component, 0), (androidx.compose.runtime.Composer) bar), null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    new ContentLambda(component, 1).invoke((w0.o_2) content, 0);
+                    new ContentLambda(component, 1).invoke((androidx.compose.runtime.Composer) content, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 composerImpl, 805306416, 508);

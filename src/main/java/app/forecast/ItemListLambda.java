@@ -26,29 +26,29 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.c_2 lazyItemScope = (d0.c_2) obj;
         int intValue = ((Number) obj2).intValue();
-        w0.o_2 composer = (w0.o_2) obj3;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         int i = intValue2;
         // If bits 6 are clear, 4 or 2 is added from g(lazyItemScope). Likewise 32 or 16 is added
         // from e(intValue) when bits 48 are clear.
         if ((intValue2 & 6) == 0) {
-            i = (((w0.s_2) composer).g(lazyItemScope) ? 4 : 2) | intValue2;
+            i = (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
         }
         int i2 = i;
         if ((i & 48) == 0) {
-            i2 = i | (((w0.s_2) composer).e(intValue) ? 32 : 16);
+            i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16);
         }
         // The item is skipped only when i2 & 147 is exactly 146 and y() holds, for example i2 =
         // 146.
-        if ((i2 & 147) != 146 || !((w0.s_2) composer).y()) {
+        if ((i2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // Throws IndexOutOfBoundsException for an index outside the list.
             ItemModel itemModel = (ItemModel) this.$items.get(intValue);
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            composerImpl.T(1164004385);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1164004385);
             v5.h0_2.R(e1.d_2.c(-1197038039, new si.r_2(9, itemModel), composerImpl), ModelListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);
-            composerImpl.q(false);
+            composerImpl.end(false);
         } else {
-            ((w0.s_2) composer).N();
+            ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return bm.b0_2.a;
     }

@@ -27,20 +27,20 @@ public final class LicenceDialog extends Lambda implements Function2 {
         AlertDialogKt.AlertDialog(onDismiss,
                 (button, flags) -> {
                     ButtonKt.TextButton(onDismiss, null, true, (row, label, labelFlags) -> {
-                        text(MathUtils.stringResource(StringResources.closeLabel, (w0.o_2) label), label);
+                        text(MathUtils.stringResource(StringResources.closeLabel, (androidx.compose.runtime.Composer) label), label);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) button);
+                    }, (androidx.compose.runtime.Composer) button);
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (title, flags) -> text(model.name, title),
                 (text, flags) -> text(model.text, text),
-                (w0.o_2) composer);
+                (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, Object composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

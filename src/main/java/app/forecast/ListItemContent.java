@@ -20,7 +20,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         this.screen = screen;
     }
 
-    public final void itemContent(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void itemContent(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
@@ -29,9 +29,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 // Only (changed & 0x51) == 16 can skip. For example, changed 16 masks to 16 and
                 // may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -42,9 +42,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 1:
                 nj.d0_2.N(item, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,9 +54,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2:
                 nj.d0_2.N(item, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -66,9 +66,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 {
                     nj.d0_2.N(item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        w0.s_2 composerImpl = (w0.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -87,35 +87,35 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.index) {
             case 0:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 {
                     // Rich text body showing the user id
                     ce.s0_2 richTextScope = (ce.s0_2) item;
-                    w0.o_2 richComposer = (w0.o_2) composer;
+                    androidx.compose.runtime.Composer richComposer = (androidx.compose.runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     nj.d0_2.N(richTextScope, "$this$RichText");
                     // When the low bits are unset, they become 4 or 2 depending on
                     // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((w0.s_2) richComposer).g(richTextScope) ? 4 : 2;
+                        flags |= ((androidx.compose.runtime.ComposerImpl) richComposer).changed(richTextScope) ? 4 : 2;
                     }
                     // Only (flags & 0x5b) == 18 can skip. For example, flags 18 masks to 18 and
                     // may skip, while 20 masks to 16 and draws.
                     if ((flags & 0x5b) == 18) {
-                        w0.s_2 composerImpl = (w0.s_2) richComposer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) richComposer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }

@@ -20,9 +20,9 @@ import nj.d0_2;
 
 import state.SettingsSliderUiState;
 
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
-import w0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -48,24 +48,24 @@ public final class ScreenItemLambda
     this.coroutineScope = scope;
   }
   
-  public final void renderItem(c_2 itemScope, o_2 composer, int changed)
+  public final void renderItem(c_2 itemScope, Composer composer, int changed)
   {
     switch (lightCode)
     {
     case 1: 
       d0_2.N(itemScope, "$this$item");
-      if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+      if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
         // content06.
         AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, d_2.c(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     case 0: 
       d0_2.N(itemScope, "$this$item");
-      if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+      if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
         ScopedSettingLambda onValueChange = new ScopedSettingLambda(coroutineScope, 29, screenState);
@@ -75,18 +75,18 @@ public final class ScreenItemLambda
         AbstractDecoder.SettingSlider(sliderState, onValueChange, n_2.U1(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     }
     d0_2.N(itemScope, "$this$item");
-    if (((changed & 0x51) != 16) || (!((s_2)composer).y()))
+    if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to
       // content09.
       AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, d_2.c(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
       return;
     }
-    ((s_2)composer).N();
+    ((ComposerImpl)composer).skipToGroupEnd();
   }
   
   @Override
@@ -97,13 +97,13 @@ public final class ScreenItemLambda
     switch (lightCode)
     {
     case 2: 
-      renderItem((c_2)receiver, (o_2)composer, ((Number)changed).intValue());
+      renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
       return unit;
     case 1: 
-      renderItem((c_2)receiver, (o_2)composer, ((Number)changed).intValue());
+      renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
       return unit;
     }
-    renderItem((c_2)receiver, (o_2)composer, ((Number)changed).intValue());
+    renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
     return unit;
   }
 }

@@ -6,7 +6,7 @@ import nj.g1_2;
 
 import t0.r7_2;
 
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -28,15 +28,15 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         // Both branches delegate to content, which switches on index again.
         switch (this.index) {
             case 0:
-                content((w0.o_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((w0.o_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(w0.o_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
@@ -45,34 +45,34 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The early return is considered only when (changed & 0xb) is 2. For example,
                     // changed 2 may return early, while changed 0 or 3 always draws.
                     if ((changed & 0xb) == 2) {
-                        w0.s_2 composerImpl = (w0.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Header column: version row, then a button opening the changelog
                     i1.p_2 modifier = i1.p_2.c;
                     c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    int columnKeyHash = composerImpl.P;
-                    x1_2 columnLocalMap = composerImpl.n();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i1.s_2 columnModifier = i1.a_2.d(composer, modifier);
                     g2.l_2.n.getClass();
                     g2.j_2 nodeConstructor = g2.k_2.b;
                     // The applier check is computed once and reused for the row node below.
-                    boolean hasApplier = composerImpl.a instanceof w0.f_2;
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
                         cn.h0_2.H();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // One branch creates the node with nodeConstructor and the other takes the
                     // existing path. The setters below run in both cases.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     // Setters apply in a fixed order: measure policy, local map, key hash, then
                     // modifier. The row below repeats the same order.
@@ -83,33 +83,33 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), columnKeyHash)) {
+                    if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
                         v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     g2.i_2 setModifier = g2.k_2.d;
                     fa.a_2.N(composer, columnModifier, setModifier);
                     c0.e0_2 columnScope = c0.e0_2.a;
-                    composerImpl.T(-808079911);
+                    composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
                     i1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
                     i1.i_2 verticalAlignment = i1.b_2.G;
                     z1_2 rowPolicy = c0.x1_2.b(c0.p_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composerImpl.P;
-                    x1_2 rowLocalMap = composerImpl.n();
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     i1.s_2 rowMaterialized = i1.a_2.d(composer, rowModifier);
                     if (!hasApplier) {
                         cn.h0_2.H();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     fa.a_2.N(composer, rowPolicy, setMeasurePolicy);
                     fa.a_2.N(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), rowKeyHash)) {
+                    if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
                         v.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer, rowMaterialized, setModifier);
@@ -117,20 +117,20 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // runtime.
                     r7_2.b("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     v5.h0_2.V(androidx.compose.foundation.layout.a_2.v(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     w7.c_2.l0(columnScope, composer, 6);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // The changelog button sits below the column content with top padding g1_2.e.
                     // It navigates through NavigationAction index 0.
                     nj.l0_2.e(3072, 4, composer, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }

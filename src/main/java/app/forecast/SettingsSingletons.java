@@ -24,7 +24,7 @@ public final class SettingsSingletons {
     public static final e1.c_2 presetLabel = text(-1818380385, StringResources.presetLabel);
     /** The changelog button's label, drawn in the button's RowScope. */
     public static final e1.c_2 changelogButtonLabel = new e1.c_2(-1224213103, (Function3) (rowScope, composer, changed) -> {
-        drawText(StringResources.changelogButtonLabel, (w0.o_2) composer);
+        drawText(StringResources.changelogButtonLabel, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
@@ -33,7 +33,7 @@ public final class SettingsSingletons {
 
     static e1.c_2 text(int key, tj.e_2 resource) {
         return new e1.c_2(key, (Function2) (composer, changed) -> {
-            drawText(resource, (w0.o_2) composer);
+            drawText(resource, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
@@ -41,17 +41,17 @@ public final class SettingsSingletons {
     static e1.c_2 icon(int key, String name) {
         v1.g_2 vector = new v1.g_2(name);
         return new e1.c_2(key, (Function2) (composer, changed) -> {
-            drawIcon(vector, (w0.o_2) composer);
+            drawIcon(vector, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
     /** Draws a decorative icon, which has no description. */
-    static void drawIcon(v1.g_2 vector, w0.o_2 composer) {
+    static void drawIcon(v1.g_2 vector, androidx.compose.runtime.Composer composer) {
         t0.w1_2.b(vector, null, null, 0L, composer, 48, 12);
     }
 
-    static void drawText(tj.e_2 resource, w0.o_2 composer) {
+    static void drawText(tj.e_2 resource, androidx.compose.runtime.Composer composer) {
         t0.r7_2.b(e8.m_2.i1(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings screen.
@@ -24,16 +25,16 @@ public final class SettingsView {
      * the subpage and detail links, the placeholder colour, the theme slider, the two switches and
      * the user id, which a click copies. Snackbars show under the top bar.
      */
-    public final void render(SettingsRouteComponent component, w0.o_2 composer, int changed) {
+    public final void render(SettingsRouteComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         t0.f1_2 scrollBehavior = t0.u7_2.a(composerImpl);
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         cn.f0_2 scope = screenScope::getCoroutineContext;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = new t0.g6_2();
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
@@ -47,17 +48,17 @@ public final class SettingsView {
                                     e8.m_2.O0(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) icon);
+                                }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, scrollBehavior, (w0.o_2) bar);
+                            null, scrollBehavior, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (Function2) (host, flags) -> {
-                    SnackbarHostKt.SnackbarHost(snackbarHostState, (w0.o_2) host);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, (androidx.compose.runtime.Composer) host);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, 0, 0L, 0L, null,
@@ -71,13 +72,13 @@ public final class SettingsView {
                             d0.y_2.b(items, null, new ScreenItemLambda(component, scope, code), 2);
                         }
                         d0.y_2.b(items, null, (Function3) (item, row, rowFlags) -> {
-                            w0.o_2 rowComposer = (w0.o_2) row;
+                            androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
                             v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new ItemClickAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);
                             return kotlin.Unit.INSTANCE;
                         }, 2);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) list, 0, 0);
+                    }, (androidx.compose.runtime.Composer) list, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 composerImpl, 805306416, 508);

@@ -50,7 +50,7 @@ public final class TextSlotLambda extends Lambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        w0.o_2 drawOn = (w0.o_2) composer;
+        androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 3:
                 SettingsSingletons.drawText(StringResources.themeTitle, drawOn);

@@ -8,9 +8,9 @@ import nj.d0_2;
 
 import prefs.Preference;
 
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
-import w0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -36,7 +36,7 @@ public final class ToggleSwitchLambda
     scope = coroutineScope;
   }
   
-  public final void renderToggle(o_2 composer, int changed)
+  public final void renderToggle(Composer composer, int changed)
   {
     Preference toggle;
     switch (lightCode)
@@ -44,7 +44,7 @@ public final class ToggleSwitchLambda
     case 0: 
       // Drawing is bypassed only when changed & 0xB equals 2 and y() is true. For example, changed
       // = 2 may bypass, while changed = 3 always draws.
-      if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
+      if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
       {
         toggle = screenState.viewModel.outputFileSuffix;
         // The BooleanActionLambda code matches this lambda's code, so the update goes to the same
@@ -52,16 +52,16 @@ public final class ToggleSwitchLambda
         d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     }
-    if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
+    if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
     {
       toggle = screenState.viewModel.copyExif;
       d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
       return;
     }
-    ((s_2)composer).N();
+    ((ComposerImpl)composer).skipToGroupEnd();
   }
   
   @Override
@@ -71,10 +71,10 @@ public final class ToggleSwitchLambda
     switch (lightCode)
     {
     case 1: 
-      renderToggle((o_2)composer, ((Number)changed).intValue());
+      renderToggle((Composer)composer, ((Number)changed).intValue());
       return unit;
     }
-    renderToggle((o_2)composer, ((Number)changed).intValue());
+    renderToggle((Composer)composer, ((Number)changed).intValue());
     return unit;
   }
 }

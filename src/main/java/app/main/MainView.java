@@ -14,10 +14,10 @@ public final class MainView {
     private MainView() {
     }
 
-    public final void render(MainComponent component, w0.o_2 composer, int changed) {
+    public final void render(MainComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {
-                    AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (w0.o_2) bar);
+                    AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
@@ -25,12 +25,12 @@ public final class MainView {
                     for (TextEnum workflow : TextEnum.values()) {
                         v5.h0_2.R((Function2) (title, titleFlags) -> {
                             t0.r7_2.b(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (w0.o_2) title, 0, 0, 131070);
+                                    (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         }, null, null, null, () -> {
                             component.open(workflow);
                             return kotlin.Unit.INSTANCE;
-                        }, null, null, (w0.o_2) content, 0, 0);
+                        }, null, null, (androidx.compose.runtime.Composer) content, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 },

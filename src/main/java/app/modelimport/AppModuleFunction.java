@@ -87,27 +87,27 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
      * composer.y() returns true, in which case composer.N() is called instead. Index 6 and any
      * higher index fall to the default branch, which shows tertiaryText.
      */
-    public final void Content(w0.o_2 composer, int changed) {
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
         i1.p_2 modifier = i1.p_2.c;
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     w1_2.b(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     w1_2.b(o1.c_2.Z(), e8.m_2.i1(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
                     v1.g_2 photoSizeIcon = w7.c_2.e;
                     if (photoSizeIcon == null) {
@@ -208,11 +208,11 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                     w1_2.b(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
                     v1.g_2 binaryFileIcon = rc.k1_2.a;
                     if (binaryFileIcon == null) {
@@ -286,31 +286,31 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                     w1_2.b(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     r7_2.b(e8.m_2.i1(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 5:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     r7_2.b(e8.m_2.i1(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     r7_2.b(e8.m_2.i1(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -323,25 +323,25 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.index) {
             case 0:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 7: {
                 tp.a_2 scope = (tp.a_2) first;

@@ -21,9 +21,9 @@ public final class PendingModelContent extends kotlin.jvm.internal.Lambda implem
         pm.c_2 onModelChange = new app.editor.DispatchLambda(1, component);
         ImportState shown = (ImportState) state.getValue();
         // The progress and the model remember different values: each keeps its own
-        ((w0.s_2) composer).startMovableGroup(0, shown == null ? null : shown.getClass());
-        PendingModelScreen.INSTANCE.RenderPaddedContent((c0.q1_2) padding, shown, onModelChange, (w0.o_2) composer, 0);
-        ((w0.s_2) composer).endMovableGroup();
+        ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, shown == null ? null : shown.getClass());
+        PendingModelScreen.INSTANCE.RenderPaddedContent((c0.q1_2) padding, shown, onModelChange, (androidx.compose.runtime.Composer) composer, 0);
+        ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,8 @@ import w0.d2_2;
 import w0.j3_2;
 import w0.s3_2;
 import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -41,41 +42,41 @@ public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
 	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, pm.c_2 onModelChange,
-	                                      w0.o_2 container, int format) {
+	                                      androidx.compose.runtime.Composer container, int format) {
 
 		nj.d0_2.N(padding, "padding");
 		nj.d0_2.N(onModelChange, "onModelChange");
-		w0.s_2 composer = (w0.s_2) container;
-		composer.V(-607130137);
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
+		composer.startRestartGroup(-607130137);
 		int rendered;
 		// The parameters use three-bit groups: padding (14), horizontal (112), onModelChange (896)
 		// and this (7168). If the caller left a group at zero, it is compared against the slot and
 		// gets 4 or 32 (changed) or 2 or 16 (same).
 		if ((format & 14) == 0) {
-			rendered = (composer.g(padding) ? 4 : 2) | format;
+			rendered = (composer.changed(padding) ? 4 : 2) | format;
 		} else {
 			rendered = format;
 		}
 		if ((format & 112) == 0) {
-			rendered |= composer.g(horizontal) ? 32 : 16;
+			rendered |= composer.changed(horizontal) ? 32 : 16;
 		}
 		int activeIndex = rendered;
 		if ((format & 896) == 0) {
-			activeIndex |= composer.i(onModelChange) ? 256 : 128;
+			activeIndex |= composer.changedInstance(onModelChange) ? 256 : 128;
 		}
 		if ((format & 7168) == 0) {
-			activeIndex |= composer.g(this) ? 2048 : 1024;
+			activeIndex |= composer.changed(this) ? 2048 : 1024;
 		}
 		int activeIndex2 = activeIndex;
 		// Skipping happens only when every group reads "same", which is 2|16|128|1024 = 1170, and
 		// the composer allows skipping. Any other value renders again.
-		if ((activeIndex2 & 5851) != 1170 || !composer.y()) {
+		if ((activeIndex2 & 5851) != 1170 || !composer.getSkipping()) {
 			// A null state takes the progress branch too, so a missing state shows the loader.
 			if (horizontal != null && !(horizontal instanceof ProgressState)) {
 				if (horizontal instanceof ErrorKind) {
-					composer.T(1056885780);
+					composer.startReplaceGroup(1056885780);
 				} else if (horizontal instanceof PendingState) {
-					composer.T(1056887491);
+					composer.startReplaceGroup(1056887491);
 					PendingState pending = (PendingState) horizontal;
 					i1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.c,
 							androidx.compose.foundation.a_2.m(composer));
@@ -88,13 +89,13 @@ public final class PendingModelScreen {
 							(activeIndex2 & 896) | 64 | (activeIndex2 & 7168), 0);
 				} else {
 					// Any other ImportState subtype closes its group and then throws.
-					composer.T(1056530544);
-					composer.q(false);
+					composer.startReplaceGroup(1056530544);
+					composer.end(false);
 					throw new bm.a0_2();
 				}
 
 			} else {
-				composer.T(1056880189);
+				composer.startReplaceGroup(1056880189);
 				ProgressState progress = (horizontal instanceof ProgressState) ? (ProgressState) horizontal : null;
 				i1.s_2 progressModifier = i1.p_2.c;
 				progressModifier = androidx.compose.foundation.layout.a_2.q(progressModifier, padding);
@@ -103,12 +104,12 @@ public final class PendingModelScreen {
 				// slot. For example, 2048 >> 3 = 256.
 				this.RenderProgressIndicator(progressModifier, progress, composer, (activeIndex2 >> 3) & 896);
 			}
-			composer.q(false);
+			composer.end(false);
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 
-		d2_2 last = composer.s();
+		d2_2 last = composer.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
 			last.d = new l3_2(this, padding, horizontal, onModelChange, format, 7);
@@ -117,9 +118,9 @@ public final class PendingModelScreen {
 
 	public final void RenderModelItem(i1.s_2 model, PendingCustomMnnModel format,
 	                                  pm.c_2 onModelClick,
-	                                  w0.o_2 itemIndex, int container, int status) {
-		w0.s_2 horizontal = (w0.s_2) itemIndex;
-		horizontal.V(-2087302225);
+	                                  androidx.compose.runtime.Composer itemIndex, int container, int status) {
+		androidx.compose.runtime.ComposerImpl horizontal = (androidx.compose.runtime.ComposerImpl) itemIndex;
+		horizontal.startRestartGroup(-2087302225);
 		final i1.p_2 modifier = i1.p_2.c;
 		i1.s_2 vertical;
 		// Bit 0 of status marks model as defaulted, and then the plain modifier replaces it.
@@ -134,25 +135,25 @@ public final class PendingModelScreen {
 		i1.h_2 alignment = i1.b_2.I;
 		int columnFlags = changedModifier >> 3;
 		c0.c0_2 colModifier = c0.b0_2.a(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
-		int localCompositionScope = horizontal.P;
-		x1_2 localCompositionLocal = horizontal.n();
+		int localCompositionScope = horizontal.compoundKeyHash;
+		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		i1.s_2 columnContent = i1.a_2.d(horizontal, vertical);
 		g2.l_2.n.getClass();
 		g2.j_2 constraints = g2.k_2.b;
-		// A layout node is emitted only when the applier is a w0.f_2. Otherwise this branch never
+		// A layout node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise this branch never
 		// reaches the node calls.
-		final boolean hasApplier = horizontal.a instanceof w0.f_2;
+		final boolean hasApplier = horizontal.applier instanceof androidx.compose.runtime.Applier;
 		if (!hasApplier) {
 			cn.h0_2.H();
 			throw null;
 		}
-		horizontal.X();
+		horizontal.startReusableNode();
 		// While inserting, a new node is created from constraints. Otherwise the existing node is
 		// reused.
-		if (horizontal.O) {
-			horizontal.m(constraints);
+		if (horizontal.inserting) {
+			horizontal.createNode(constraints);
 		} else {
-			horizontal.g0();
+			horizontal.useNode();
 		}
 
 		g2.i_2 setMeasurePolicy = g2.k_2.g;
@@ -161,7 +162,7 @@ public final class PendingModelScreen {
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
 		g2.i_2 updateCompositionScope = g2.k_2.j;
 		// The composite key is written only on insert or when it differs from the stored one.
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.inserting || !nj.d0_2.z(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(
 					localCompositionScope,
 					horizontal,
@@ -177,23 +178,23 @@ public final class PendingModelScreen {
 		// the row first and then the column.
 		i1.i_2 rowAlignment = i1.b_2.G;
 		z1_2 rowModifier = c0.x1_2.b(c0.p_2.a, rowAlignment, horizontal, 48);
-		localCompositionScope = horizontal.P;
-		localCompositionLocal = horizontal.n();
+		localCompositionScope = horizontal.compoundKeyHash;
+		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		i1.s_2 rowContent = i1.a_2.d(horizontal, modifier);
 		if (!hasApplier) {
 			cn.h0_2.H();
 			throw null;
 		}
-		horizontal.X();
-		if (horizontal.O) {
-			horizontal.m(constraints);
+		horizontal.startReusableNode();
+		if (horizontal.inserting) {
+			horizontal.createNode(constraints);
 		} else {
-			horizontal.g0();
+			horizontal.useNode();
 		}
 
 		fa.a_2.N(horizontal, rowModifier, setMeasurePolicy);
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		if (horizontal.O || !nj.d0_2.z(horizontal.I(), localCompositionScope)) {
+		if (horizontal.inserting || !nj.d0_2.z(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
 		}
 
@@ -275,7 +276,7 @@ public final class PendingModelScreen {
 				false, 0,
 				0,
 				null,
-				((x7_2) horizontal.l(y7_2.a)).f,
+				((x7_2) horizontal.consume(y7_2.a)).f,
 				horizontal,
 				0,
 				0,
@@ -283,7 +284,7 @@ public final class PendingModelScreen {
 		);
 
 		// Closes the row. The fields below belong to the column.
-		horizontal.q(true);
+		horizontal.end(true);
 		o1.c_2.m(
 				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
 				e1.d_2.c(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
@@ -345,9 +346,9 @@ public final class PendingModelScreen {
 				12582912, 0, 1966008);
 
 		// Closes the column opened at the top.
-		horizontal.q(true);
+		horizontal.end(true);
 
-		d2_2 lastUpdate = horizontal.s();
+		d2_2 lastUpdate = horizontal.endRestartGroup();
 		if (lastUpdate != null) {
 			// The restart captures vertical, which is the resolved modifier, together with the
 			// original status. As a result, a defaulted model resolves the same way again.
@@ -355,96 +356,96 @@ public final class PendingModelScreen {
 		}
 	}
 
-	public final void RenderProgressIndicator(i1.s_2 model, ProgressState format, w0.o_2 tasks, int state) {
-		w0.s_2 updateInterface = (w0.s_2) tasks;
-		updateInterface.V(-908312338);
+	public final void RenderProgressIndicator(i1.s_2 model, ProgressState format, androidx.compose.runtime.Composer tasks, int state) {
+		androidx.compose.runtime.ComposerImpl updateInterface = (androidx.compose.runtime.ComposerImpl) tasks;
+		updateInterface.startRestartGroup(-908312338);
 		int tracker;
 		if ((state & 14) == 0) {
-			tracker = (updateInterface.g(model) ? 4 : 2) | state;
+			tracker = (updateInterface.changed(model) ? 4 : 2) | state;
 		} else {
 			tracker = state;
 		}
 		if ((state & 112) == 0) {
-			tracker |= updateInterface.g(format) ? 32 : 16;
+			tracker |= updateInterface.changed(format) ? 32 : 16;
 		}
 
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
-		if ((tracker & 91) != 18 || !updateInterface.y()) {
+		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
 			float contentPadding = nj.g1_2.e;
 			i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(model, contentPadding);
 			i1.h_2 alignment = i1.b_2.J;
 			c0.c0_2 totalRequests = c0.b0_2.a(c0.p_2.e, alignment, updateInterface, 54);
-			int localCompositionScope = updateInterface.P;
-			x1_2 remainingRequests = updateInterface.n();
+			int localCompositionScope = updateInterface.compoundKeyHash;
+			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
 			i1.s_2 encodedRequest = i1.a_2.d(updateInterface, paddedModifier);
 			g2.l_2.n.getClass();
 			g2.j_2 nodeFactory = g2.k_2.b;
-			if (!(updateInterface.a instanceof w0.f_2)) {
+			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
 				cn.h0_2.H();
 				throw null;
 			}
-			updateInterface.X();
-			if (updateInterface.O) {
-				updateInterface.m(nodeFactory);
+			updateInterface.startReusableNode();
+			if (updateInterface.inserting) {
+				updateInterface.createNode(nodeFactory);
 			} else {
-				updateInterface.g0();
+				updateInterface.useNode();
 			}
 
 			fa.a_2.N(updateInterface, totalRequests, g2.k_2.g);
 			fa.a_2.N(updateInterface, remainingRequests, g2.k_2.f);
 			g2.i_2 getCompositionScope = g2.k_2.j;
-			if (updateInterface.O || !nj.d0_2.z(updateInterface.I(), localCompositionScope)) {
+			if (updateInterface.inserting || !nj.d0_2.z(updateInterface.rememberedValue(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
 			fa.a_2.N(updateInterface, encodedRequest, g2.k_2.d);
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
-			updateInterface.T(1344034491);
-			Context context = (Context) updateInterface.l(AndroidCompositionLocals_androidKt.b);
-			updateInterface.T(-1610083954);
+			updateInterface.startReplaceGroup(1344034491);
+			Context context = (Context) updateInterface.consume(AndroidCompositionLocals_androidKt.b);
+			updateInterface.startReplaceGroup(-1610083954);
 			// The animation text is reloaded only when the file or the context changes, or when
 			// the slot is still empty.
-			boolean fileChanged = updateInterface.g(animationFile) | updateInterface.g(context);
-			Object cachedJson = updateInterface.I();
-			gd.e_2 https = w0.n_2.w;
-			// w0.n_2.w marks an empty slot, meaning nothing has been remembered here yet.
+			boolean fileChanged = updateInterface.changed(animationFile) | updateInterface.changed(context);
+			Object cachedJson = updateInterface.rememberedValue();
+			Object https = Composer.Companion.Empty;
+			// Composer.Companion.Empty marks an empty slot, meaning nothing has been remembered here yet.
 			if (fileChanged || cachedJson == https) {
 				cachedJson = animationFile.d(context);
-				updateInterface.d0(cachedJson);
+				updateInterface.updateRememberedValue(cachedJson);
 			}
 			String scope = (String) cachedJson;
-			updateInterface.q(false);
-			updateInterface.q(false);
+			updateInterface.end(false);
+			updateInterface.end(false);
 
-			updateInterface.T(417610574);
-			boolean scopeChanged = updateInterface.g(scope);
-			Object cachedSpec = updateInterface.I();
+			updateInterface.startReplaceGroup(417610574);
+			boolean scopeChanged = updateInterface.changed(scope);
+			Object cachedSpec = updateInterface.rememberedValue();
 			// A new spec loader is created only when the loaded text changes.
 			if (scopeChanged || cachedSpec == https) {
 				cachedSpec = new LottieSpecLoader(scope, null);
-				updateInterface.d0(cachedSpec);
+				updateInterface.updateRememberedValue(cachedSpec);
 			}
 			pm.c_2 scrollConfig = (pm.c_2) cachedSpec;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			nj.d0_2.N(scrollConfig, "spec");
-			updateInterface.U(-1709468541);
+			updateInterface.startReplaceableGroup(-1709468541);
 			w0.m1_2 scrollRequest = xm.s_2.Z(scrollConfig, updateInterface);
-			updateInterface.U(-592448733);
-			boolean nullChanged = updateInterface.g(null);
-			Object cachedResult = updateInterface.I();
+			updateInterface.startReplaceableGroup(-592448733);
+			boolean nullChanged = updateInterface.changed(null);
+			Object cachedResult = updateInterface.rememberedValue();
 			if (nullChanged || cachedResult == https) {
 				cachedResult = new vj.d0_2();
-				updateInterface.d0(cachedResult);
+				updateInterface.updateRememberedValue(cachedResult);
 			}
 			vj.d0_2 currentRequest = (vj.d0_2) cachedResult;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			w0.u_2.e(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
-			updateInterface.q(false);
+			updateInterface.end(false);
 
 			vj.x_2 soft = (vj.x_2) currentRequest.getValue();
-			updateInterface.U(-273866573);
+			updateInterface.startReplaceableGroup(-273866573);
 			float vertical2;
 			// Until a composition is available, the speed defaults to 1.0.
 			if (soft != null) {
@@ -453,35 +454,35 @@ public final class PendingModelScreen {
 				vertical2 = 1.0F;
 			}
 			vj.o_2 calibration = vj.o_2.Immediately;
-			updateInterface.U(612389544);
+			updateInterface.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
 			if (Float.isInfinite(vertical2) || Float.isNaN(vertical2)) {
 				String message = "Speed must be a finite number. It is " + vertical2 + ".";
 				throw new IllegalArgumentException(message.toString());
 			}
 
-			updateInterface.U(37972966);
-			updateInterface.U(1981855363);
-			Object cachedClip = updateInterface.I();
+			updateInterface.startReplaceableGroup(37972966);
+			updateInterface.startReplaceableGroup(1981855363);
+			Object cachedClip = updateInterface.rememberedValue();
 			if (cachedClip == https) {
 				cachedClip = new vj.n_2();
-				updateInterface.d0(cachedClip);
+				updateInterface.updateRememberedValue(cachedClip);
 			}
 			vj.n_2 next = (vj.n_2) cachedClip;
-			updateInterface.q(false);
-			updateInterface.q(false);
+			updateInterface.end(false);
+			updateInterface.end(false);
 
-			updateInterface.U(-432103323);
-			Object cachedPlaying = updateInterface.I();
+			updateInterface.startReplaceableGroup(-432103323);
+			Object cachedPlaying = updateInterface.rememberedValue();
 			u3_2 safe = u3_2.a;
 			// The playing state is created once, starting as TRUE, and is then kept across
 			// recompositions.
 			if (cachedPlaying == https) {
 				cachedPlaying = xm.s_2.U(Boolean.TRUE, safe);
-				updateInterface.d0(cachedPlaying);
+				updateInterface.updateRememberedValue(cachedPlaying);
 			}
 			w0.m1_2 var52 = (w0.m1_2) cachedPlaying;
-			updateInterface.q(false);
+			updateInterface.end(false);
 
 			// These keys restart the effect below whenever one of them changes.
 			Object[] callbacks = new Object[5];
@@ -491,53 +492,53 @@ public final class PendingModelScreen {
 			callbacks[2] = null;
 			callbacks[3] = vertical2;
 			callbacks[4] = Integer.MAX_VALUE;
-			updateInterface.U(-432097652);
+			updateInterface.startReplaceableGroup(-432097652);
 			// Uses | and not ||, so every comparison runs and consumes its slot on each pass.
 			// Short-circuiting would skip slot checks and shift the ones after it.
-			boolean animationChanged = updateInterface.h(true) | updateInterface.h(true) | updateInterface.g(next)
-					| updateInterface.g(soft) | updateInterface.h(false) | updateInterface.d(vertical2)
-					| updateInterface.g(null) | updateInterface.g(calibration) | updateInterface.h(false);
-			Object cachedAnimation = updateInterface.I();
+			boolean animationChanged = updateInterface.changed(true) | updateInterface.changed(true) | updateInterface.changed(next)
+					| updateInterface.changed(soft) | updateInterface.changed(false) | updateInterface.changed(vertical2)
+					| updateInterface.changed(null) | updateInterface.changed(calibration) | updateInterface.changed(false);
+			Object cachedAnimation = updateInterface.rememberedValue();
 			if (animationChanged || cachedAnimation == https) {
 				cachedAnimation = new vj.a_2(true, true, next, soft, Integer.MAX_VALUE, false, vertical2,
 						calibration, false, var52, null);
-				updateInterface.d0(cachedAnimation);
+				updateInterface.updateRememberedValue(cachedAnimation);
 			}
 			pm.e_2 animationEffect = (pm.e_2) cachedAnimation;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			w0.u_2.f(callbacks, animationEffect, updateInterface);
-			updateInterface.q(false);
+			updateInterface.end(false);
 
-			updateInterface.U(-1907309509);
-			boolean clipChanged = updateInterface.g(next);
-			Object cachedProgress = updateInterface.I();
+			updateInterface.startReplaceableGroup(-1907309509);
+			boolean clipChanged = updateInterface.changed(next);
+			Object cachedProgress = updateInterface.rememberedValue();
 			if (clipChanged || cachedProgress == https) {
 				cachedProgress = new d.e_2(8, next);
-				updateInterface.d0(cachedProgress);
+				updateInterface.updateRememberedValue(cachedProgress);
 			}
 			pm.a_2 performanceManager = (pm.a_2) cachedProgress;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			nj.d0_2.N(performanceManager, "progress");
 
-			updateInterface.U(-1946549166);
-			t2.s_2 var43 = (t2.s_2) updateInterface.l(h2.x1_2.i);
+			updateInterface.startReplaceableGroup(-1946549166);
+			t2.s_2 var43 = (t2.s_2) updateInterface.consume(h2.x1_2.i);
 			w0.m1_2 progressState = xm.s_2.Z(performanceManager, updateInterface);
 			vj.c_2 initialPainter = vj.c_2.B;
 			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,
 					progressState, null);
-			Object cachedPainter = updateInterface.I();
+			Object cachedPainter = updateInterface.rememberedValue();
 			// The painter state is created once and then filled by the effects keyed on soft and
 			// var57.
 			if (cachedPainter == https) {
 				cachedPainter = xm.s_2.U(initialPainter, safe);
-				updateInterface.d0(cachedPainter);
+				updateInterface.updateRememberedValue(cachedPainter);
 			}
 			w0.m1_2 var58 = (w0.m1_2) cachedPainter;
-			boolean invokeInterface = updateInterface.i(var57);
-			Object var46 = updateInterface.I();
+			boolean invokeInterface = updateInterface.changedInstance(var57);
+			Object var46 = updateInterface.rememberedValue();
 			if (invokeInterface || var46 == https) {
 				var46 = new j3_2(var57, var58, null);
-				updateInterface.d0(var46);
+				updateInterface.updateRememberedValue(var46);
 			}
 			w0.u_2.e(soft, (pm.e_2) var46, updateInterface);
 
@@ -553,13 +554,13 @@ public final class PendingModelScreen {
 			w0.u_2.f(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
 			w0.u_2.d((u1.b_2) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
 			u1.b_2 activeBatches = (u1.b_2) var58.getValue();
-			updateInterface.q(false);
-			updateInterface.q(false);
+			updateInterface.end(false);
+			updateInterface.end(false);
 
 			i1.p_2 companion = i1.p_2.c;
 			i1.s_2 animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
 			s3_2 theme = t0.n0_2.a;
-			long deps = ((t0.l0_2) updateInterface.l(theme)).q;
+			long deps = ((t0.l0_2) updateInterface.consume(theme)).q;
 			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
 			androidx.compose.foundation.a_2.c(0.0F, 440, 56, updateInterface, null, animationModifier,
@@ -583,27 +584,27 @@ public final class PendingModelScreen {
 			String name = e8.m_2.i1(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
 			i1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
-			long processingRequest = ((t0.l0_2) updateInterface.l(theme)).s;
-			o2.n0_2 style = ((x7_2) updateInterface.l(y7_2.a)).n;
+			long processingRequest = ((t0.l0_2) updateInterface.consume(theme)).s;
+			o2.n0_2 style = ((x7_2) updateInterface.consume(y7_2.a)).n;
 			r7_2.b(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
 					false, 0, 0, null, style, updateInterface, 0, 0, 65016);
 
-			updateInterface.q(true);
+			updateInterface.end(true);
 		} else {
-			updateInterface.N();
+			updateInterface.skipToGroupEnd();
 		}
 
-		d2_2 lastUpdate = updateInterface.s();
+		d2_2 lastUpdate = updateInterface.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same model, state and flags.
 			lastUpdate.d = new f0.f1_2(this, model, format, state, 14);
 		}
 	}
 
-	public final void RenderModelPanel(PendingModelComponent component, w0.o_2 container, int format) {
+	public final void RenderModelPanel(PendingModelComponent component, androidx.compose.runtime.Composer container, int format) {
 		nj.d0_2.N(component, "component");
-		w0.s_2 composer = (w0.s_2) container;
-		composer.V(-1709940730);
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
+		composer.startRestartGroup(-1709940730);
 		final t0.f1_2 savedState = u7_2.a(composer);
 		// Collects the store's state so that each change recomposes the panel.
 		final w0.m1_2 leftPadding = nj.l0_2.t(component.store.state, composer);
@@ -613,21 +614,21 @@ public final class PendingModelScreen {
 				e1.d_2.c(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);
 
-		i8.e_2 dispatcher = ((u7.c_2) composer.l(x7.b_2.a)).a();
-		Object scopeHolder = composer.I();
+		i8.e_2 dispatcher = ((u7.c_2) composer.consume(x7.b_2.a)).a();
+		Object scopeHolder = composer.rememberedValue();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
-		if (scopeHolder == w0.n_2.w) {
+		if (scopeHolder == Composer.Companion.Empty) {
 			hn.d_2 coroutineContext = w0.u_2.l(composer);
 			w0.e0_2 holder = new w0.e0_2(coroutineContext);
-			composer.d0(holder);
+			composer.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
 		cn.f0_2 coroutineScope = ((w0.e0_2) scopeHolder).w;
 		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
 		w0.u_2.e(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
 
-		d2_2 lastUpdate = composer.s();
+		d2_2 lastUpdate = composer.endRestartGroup();
 		if (lastUpdate != null) {
 			lastUpdate.d = new v1_2(this, component, format, 22);
 		}

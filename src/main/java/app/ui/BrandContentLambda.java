@@ -64,11 +64,12 @@ import w0.m1_2;
 import w0.r3_2;
 import w0.s3_2;
 import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import x.k1_2;
 import x.l1_2;
 import x.n1_2;
+import androidx.compose.runtime.Composer;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -106,26 +107,26 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         }
         case 1: {
             i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 2: {
             c0.d0_2 measure = (c0.d0_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             renderOptionCards(measure, composer, j);
             return bm.b0_2.a;
         }
         case 3: {
             i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 4: {
             i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
@@ -151,161 +152,161 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
     }
         case 6: {
         int index = ((Number) arg0).intValue();
-        w0.o_2 composer = (w0.o_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int j = ((Number) arg2).intValue();
         // Only when the low flag bits (mask 14) are empty is the index compared through
         // composer.e. A change sets 4 and no change sets 2.
         if ((j & 14) == 0) {
-            j |= ((w0.s_2) composer).e(index) ? 4 : 2;
+            j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
         }
         // Skip the body when the inputs are unchanged and the composer allows skipping.
-        if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+        if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         // The index wraps around the label array: with 3 labels, index 7 uses label 1. An empty
         // array throws ArithmeticException, and a negative index gives a negative remainder.
         String label = ((String[])secondary)[index % ((String[])secondary).length];
         ce.r0.c((ce.s0_2)primary, label, null, null, 0, false, 0, composer, 0, 62);
-    } else ((w0.s_2) composer).N();
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return bm.b0_2.a;
     }
         case 7: {
-        renderContent((q1_2)arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
+        renderContent((q1_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return bm.b0_2.a;
     }
         case 8: {
         ce.s0_2 modifier = (ce.s0_2)arg0;
-        w0.o_2 composer = (w0.o_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int i = ((Number) arg2).intValue();
         nj.d0_2.N(modifier, "$this$RichText");
         if ((i & 14) == 0) {
-            i |= ((w0.s_2) composer).g(modifier) ? 4 : 2;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
-        if ((i & 91) != 18 || !((w0.s_2) composer).y()) {
+        if ((i & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         tj.e_2 label = StringResources.dateLabel;
         Object[] args = new Object[1];
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
         nj.d0_2.M(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
         rc.k1_2.e(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
-    } else ((w0.s_2) composer).N();
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return bm.b0_2.a;
     }
         case 9: {
-        renderDialog((a2_2) arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
+        renderDialog((a2_2) arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return bm.b0_2.a;
     }
         case 10: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 11: {
-            renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderContent((q1_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 12: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 13: {
-            renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderContent((q1_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 14: {
-            renderOptionCards((c0.d0_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderOptionCards((c0.d0_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 15: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         default: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
       }
     }
 
-    public final i1.s_2 compose(i1.s_2 modifier, w0.o_2 composer) {
+    public final i1.s_2 compose(i1.s_2 modifier, androidx.compose.runtime.Composer composer) {
       // A slot whose value is this sentinel has not been filled yet. Every remembered value below
       // is built only then, or when its key check reports a change.
-      gd.e_2 empty = w0.n_2.w;
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 1: {
-            w0.s_2 composer2 = (w0.s_2) composer;
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             // Every T call in these bodies is closed by q(false) on each path before returning.
             // Keep the pairs balanced when adding early returns.
-            composer2.T(-353972293);
+            composer2.startReplaceGroup(-353972293);
             l1_2 instance = ((k1_2) primary).b((b0.k_2) secondary, composer2);
-            boolean l = composer2.g(instance);
-            Object value = composer2.I();
+            boolean l = composer2.changed(instance);
+            Object value = composer2.rememberedValue();
             if (l || value == empty) {
                 value = new n1_2(instance);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
             n1_2 result = (n1_2) value;
-            composer2.q(false);
+            composer2.end(false);
             return result;
         }
         case 3: {
-            w0.s_2 composer2 = (w0.s_2) composer;
-            composer2.T(-102778667);
-            Object value = composer2.I();
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceGroup(-102778667);
+            Object value = composer2.rememberedValue();
             // The scope holder is built only on the first run. Later runs reuse its w field even
             // when the composition context changes.
             if (value == empty) {
                 hn.d_2 context = w0.u_2.l(composer2);
                 w0.e0_2 scopeHolder = new w0.e0_2(context);
-                composer2.d0(scopeHolder);
+                composer2.updateRememberedValue(scopeHolder);
                 value = scopeHolder;
             }
             cn.f0_2 coroutineScope = ((w0.e0_2) value).w;
-            value = composer2.I();
+            value = composer2.rememberedValue();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.
             value = xm.s_2.U(null, u3_2.a);
-            composer2.d0(value);
+            composer2.updateRememberedValue(value);
 }
             m1_2 root = (m1_2) value;
             m1_2 job = xm.s_2.Z((kotlin.jvm.functions.Function1)primary,composer2);
             b0.l_2 source = (b0.l_2) secondary;
 
-            boolean l = composer2.g(source);
-            Object lambdaBody = composer2.I();
+            boolean l = composer2.changed(source);
+            Object lambdaBody = composer2.rememberedValue();
             if(l||lambdaBody==empty){
                 lambdaBody=new x.v_2(root,11,source);
-                composer2.d0(lambdaBody);
+                composer2.updateRememberedValue(lambdaBody);
             }
             w0.u_2.b(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
 
             i1.p_2 newVar = i1.p_2.c;
             // A plain | is used instead of ||, so all three checks run every time, even after an
             // earlier one has reported a change.
-            boolean l1 = composer2.i(coroutineScope) |
-                    composer2.g(source) |
-                    composer2.g(job);
+            boolean l1 = composer2.changedInstance(coroutineScope) |
+                    composer2.changed(source) |
+                    composer2.changed(job);
 
-            value = composer2.I();
+            value = composer2.rememberedValue();
 
             if(l1||value==empty){
                 value = new g2_2(coroutineScope,root,source,job,null);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
             i1.s_2 finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
-            composer2.q(false);
+            composer2.end(false);
             return finalModifier;
         }
         default: {
-            w0.s_2 composer2 = (w0.s_2) composer;
-            composer2.T(759876635);
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceGroup(759876635);
             kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) secondary;
             w.r_2 animationSpec = o0.j0_2.a;
-            Object value = composer2.I();
+            Object value = composer2.rememberedValue();
             if (value == empty) {
                 value = xm.s_2.z(getTheme);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
             r3_2 provideColour = (r3_2) value;
-            value = composer2.I();
+            value = composer2.rememberedValue();
             if (value == empty) {
                 // The start value is read from provideColour only when the slot is first filled.
                 // Later changes to it do not reset mutableColors.
@@ -315,54 +316,54 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 long threshold = o0.j0_2.c;
                 o1.d_2 visibilityThreshold = new o1.d_2(threshold);
                 value = new w.e_2(initial, converter, visibilityThreshold, 8);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
             w.e_2 mutableColors = (w.e_2) value;
             bm.b0_2 value2 = bm.b0_2.a;
 
             // Only mutableColors is a key here. provideColour comes from a slot filled once, so it
             // cannot change between runs.
-            boolean changed = composer2.i(mutableColors);
-            value = composer2.I();
+            boolean changed = composer2.changedInstance(mutableColors);
+            value = composer2.rememberedValue();
 
             if(changed||value==empty){
                 value = new o0.i0_2(provideColour,mutableColors,null);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
             w0.u_2.e(value2, (kotlin.jvm.functions.Function2) value, composer2);
 
             w.p_2 position = mutableColors.c;
             kotlin.jvm.functions.Function1 provideColourProvider = (kotlin.jvm.functions.Function1) primary;
-            boolean listenToModifierChanges = composer2.g(position);
+            boolean listenToModifierChanges = composer2.changed(position);
 
-            value = composer2.I();
+            value = composer2.rememberedValue();
 
             if(listenToModifierChanges||value==empty){
                 value = new d0.p_2(position,4);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
             // The result of primary becomes the returned modifier. It receives the lambda
             // remembered for position.
             i1.s_2 liveProductFlowCleanup = (i1.s_2) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
 
-            composer2.q(false);
+            composer2.end(false);
             return liveProductFlowCleanup;
         }
       }
     }
 
-    public final void renderOptionCards(c0.d0_2 measure, w0.o_2 composer, int j) {
-      gd.e_2 empty = w0.n_2.w;
+    public final void renderOptionCards(c0.d0_2 measure, androidx.compose.runtime.Composer composer, int j) {
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 2: {
-        if ((j & 17) != 16 || !((w0.s_2) composer).y()) {
-        w0.s_2 listState = (w0.s_2) composer;
-        Object value = listState.I();
+        if ((j & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl listState = (androidx.compose.runtime.ComposerImpl) composer;
+        Object value = listState.rememberedValue();
         if (value == empty) {
             value = new y.i_2();
-            listState.d0(value);
+            listState.updateRememberedValue(value);
         }
         y.i_2 optionCardState = (y.i_2) value;
         // The remembered list is cleared before primary is invoked with it, so entries from a
@@ -370,118 +371,118 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         optionCardState.a.clear();
         ((kotlin.jvm.functions.Function1)primary).invoke(optionCardState);
         optionCardState.a((y.b_2)secondary, listState, 0);
-    } else ((w0.s_2) composer).N();
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }
         default: {
             nj.d0_2.N(measure, "$this$BrandOptionCardList");
-            if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+            if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 OutputFormatSelector selector = (OutputFormatSelector) secondary;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) primary;
                 for (OutputFormat opt : (Iterable<OutputFormat>) selector.supported) {
                     // The selection test compares by reference, not by equals.
                     boolean sel = (opt == selector.selected);
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(328834713);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(328834713);
                     // The click lambda is rebuilt when either onSelect or this option changes. A
                     // plain | again makes both checks run.
-                    boolean l = composer2.g(onSelect) | composer2.g(opt);
-                    Object value = composer2.I();
+                    boolean l = composer2.changed(onSelect) | composer2.changed(opt);
+                    Object value = composer2.rememberedValue();
                     if (l || value == empty) {
                         value = new DispatchingLambda(onSelect, 8, opt);
-                        composer2.d0(value);
+                        composer2.updateRememberedValue(value);
                     }
                     kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) value;
-                    composer2.q(false);
+                    composer2.end(false);
                     ComposeUtils.OptionCard(sel, click, e1.d_2.c(882445990, new OptionCardContent(opt, 0), composer2),
                             null, null, null,
                             e1.d_2.c(2015513258, new OptionCardContent(opt, 1), composer2),
                             composer2, 1573248, 56);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
       }
     }
 
-    public final void renderContent(q1_2 content, w0.o_2 composer, int j) {
-      gd.e_2 empty = w0.n_2.w;
+    public final void renderContent(q1_2 content, androidx.compose.runtime.Composer composer, int j) {
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 7: {
             q1_2 padding = content;
             nj.d0_2.N(padding, "padding");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 TaskState step = (TaskState) primary;
                 // A null step is handled the same as TaskPending and shows the j4_2.a content
                 // inside a padded box.
                 if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085282343);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085282343);
                     i1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(i1.p_2.c, padding)
                             .k(androidx.compose.foundation.layout.d_2.c);
                     e2.p0 measure = c0.u_2.e(i1.b_2.A, false);
-                    int contentPadding = composer2.P;
-                    x1_2 compositionLocalMap = composer2.n();
+                    int contentPadding = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     i1.s_2 compositionContext = i1.a_2.d(composer2, modifier);
                     g2.j_2 value = g2.k_2.b;
-                    // When composer2.a is not a w0.f_2, this branch ends with an exception instead
+                    // When composer2.a is not a androidx.compose.runtime.Applier, this branch ends with an exception instead
                     // of emitting the box.
-                    if (!(composer2.a instanceof w0.f_2)) {
+                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
                         cn.h0_2.H();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(value);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(value);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     fa.a_2.N(composer2, measure, g2.k_2.g);
                     fa.a_2.N(composer2, compositionLocalMap, g2.k_2.f);
                     g2.i_2 setCompositeKeyHash = g2.k_2.j;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
-                    if (composer2.O || !nj.d0_2.z(composer2.I(), contentPadding)) {
+                    if (composer2.inserting || !nj.d0_2.z(composer2.rememberedValue(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer2, compositionContext, g2.k_2.d);
                     j4_2.a(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
                     // q(true) closes the node started after X(), and then q(false) closes the T
                     // group. Both are needed, in this order.
-                    composer2.q(true);
-                    composer2.q(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else if (step instanceof TaskRunning) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085274651);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085274651);
                     // Shifting by 3 moves padding's flag bits into the second parameter's slot.
                     // For example, j = 4 gives 32, and 112 keeps only those bits.
                     AbstractDecoder.StatusPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composer2,(j<<3)&112);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else if (step instanceof TaskDone) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085271490);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085271490);
                     AbstractDecoder.LabeledContent((TaskDone)step,padding,composer2,(j<<3)&112|8);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else {
                     // A TaskState of any other type emits only an empty group under its own key,
                     // so nothing is drawn.
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-218855505);
-                    composer2.q(false);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-218855505);
+                    composer2.end(false);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return;
         case 11: {
             q1_2 padding = content;
             nj.d0_2.N(padding, "padding");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 HomePageUIModel state = (HomePageUIModel) primary;
                 List mediaItems = state.imageQueue;
                 PhotoUpscalingBase selectedCloudModel = state.selectedMode;
@@ -491,30 +492,30 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // remembered, keyed on reviewState.
                 PageSpecLambda renderIdleScreen = new PageSpecLambda(state, model, 3);
                 ImageEnhanceViewModel reviewState = model.model;
-                w0.s_2 composer2 = (w0.s_2) composer;
-                composer2.T(-1401809578);
-                boolean l = composer2.g(reviewState);
-                Object value = composer2.I();
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composer2.startReplaceGroup(-1401809578);
+                boolean l = composer2.changed(reviewState);
+                Object value = composer2.rememberedValue();
                 if (l || value == empty) {
                     value = new ReferenceAdapter(10,reviewState);
-                    composer2.d0(value);
+                    composer2.updateRememberedValue(value);
                 }
                 kotlin.reflect.KFunction reviewImage = (kotlin.reflect.KFunction) value;
-                composer2.q(false);
+                composer2.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
                         (kotlin.jvm.functions.Function1) reviewImage,null,zp.e_2.j0(padding,
                                 androidx.compose.foundation.layout.a_2.d(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
                         null, composer2, 8, 160);
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return;
         default: {
             q1_2 padding = content;
             nj.d0_2.N(padding, "it");
-            if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+            if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 s3_2 provideConfig = AndroidCompositionLocals_androidKt.b;
-                w0.s_2 composer2 = (w0.s_2) composer;
-                Context ctx = (Context) composer2.l(provideConfig);
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                Context ctx = (Context) composer2.consume(provideConfig);
                 n7.e_2 b = new n7.e_2(ctx);
                 MediaCard card = (MediaCard) primary;
                 b.c = card.item.imageData;
@@ -530,79 +531,79 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 ImageRef image = settingRepository != null ? settingRepository.image : null;
                 // Stays null when no comparison preview was shown.
                 bm.b0_2 shown = null;
-                composer2.T(325122981);
+                composer2.startReplaceGroup(325122981);
                 if (image != null) {
                     m1_2 previewContentState = (m1_2) secondary;
-                    Context ctx2 = (Context) composer2.l(provideConfig);
+                    Context ctx2 = (Context) composer2.consume(provideConfig);
                     n7.e_2 b3 = new n7.e_2(ctx2);
                     b3.c = image.data;
                     b3.q = value;
                     b3.p = value;
                     n7.i_2 previewRequest = b3.a();
                     MediaCardLambda mutableViewState = new MediaCardLambda(card, 0);
-                    composer2.T(342927618);
-                    Object value2 = composer2.I();
+                    composer2.startReplaceGroup(342927618);
+                    Object value2 = composer2.rememberedValue();
                     // This setter is built on the first run only. A later secondary is never bound
                     // to it.
                     if (value2 == empty) {
                         value2 = new StateSetter(previewContentState, 4);
-                        composer2.d0(value2);
+                        composer2.updateRememberedValue(value2);
                     }
                     kotlin.jvm.functions.Function1 onPreviewState = (kotlin.jvm.functions.Function1) value2;
-                    composer2.q(false);
+                    composer2.end(false);
                     ComposeUtils.ComparisonPreview(request, previewRequest,
                             mutableViewState, onPreviewState,null,composer2,3144,16);
                     shown = bm.b0_2.a;
                 }
-                composer2.q(false);
+                composer2.end(false);
                 // shown is set only after ComparisonPreview runs, so exactly one of the two
                 // previews is emitted.
                 if (shown == null) {
                     String source = item.title;
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     MediaCardLambda state = new MediaCardLambda(card, 1);
-                    composer2.T(325144163);
+                    composer2.startReplaceGroup(325144163);
                     m1_2 previewContentState = (m1_2) secondary;
-                    Object value3 = composer2.I();
+                    Object value3 = composer2.rememberedValue();
                     if (value3 == empty) {
                         value3 = new StateSetter(previewContentState, 5);
-                        composer2.d0(value3);
+                        composer2.updateRememberedValue(value3);
                     }
                     kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) value3;
-                    composer2.q(false);
+                    composer2.end(false);
                     AbstractDecoder.PopupHost(request, source, modifier,
                             state, null, onState, composer2,392,12779520,98040);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
       }
     }
 
-    public final void renderDialog(a2_2 scope, w0.o_2 composer, int j) {
+    public final void renderDialog(a2_2 scope, androidx.compose.runtime.Composer composer, int j) {
       switch(caseIndex) {
         case 9: {
       a2_2 rowScope = scope;
       nj.d0_2.N(rowScope, "$this$null");
       if ((j & 14) == 0) {
-          j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+          j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
       }
-      if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+      if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // A new dismiss lambda is built on every run. It passes secondary as a CloudOption to
           // primary.
           kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
           i1.s_2 modifier = rowScope.a(i1.p_2.c, 1.0F, true);
           d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
-      } else ((w0.s_2) composer).N();
+      } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 10: {
             a2_2 rowScope = scope;
             nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 ComposeUtils.DialogDismissButton(rowScope, (kotlin.jvm.functions.Function0)primary,
                         null, composer, j & 14, 2);
                 // title is optional. When present, it is drawn after the dismiss button and
@@ -611,37 +612,37 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (title != null) {
                     title.c(rowScope, composer, j & 14);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         case 12: {
       a2_2 rowScope = scope;
       nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
-      if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+      if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
       // The button appears only when nj.d0_2.z reports true for secondary and
       // CompatibilityModeDisabled.INSTANCE. Otherwise this body emits nothing.
       if (nj.d0_2.z(secondary, CompatibilityModeDisabled.INSTANCE)) {
-          w0.s_2 composer2 = (w0.s_2) composer;
-          composer2.T(1435362153);
+          androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+          composer2.startReplaceGroup(1435362153);
           kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) primary;
-          boolean l = composer2.g(onCancel);
-          Object lambdaBody = composer2.I();
-          if (l || lambdaBody == w0.n_2.w) {
+          boolean l = composer2.changed(onCancel);
+          Object lambdaBody = composer2.rememberedValue();
+          if (l || lambdaBody == Composer.Companion.Empty) {
               lambdaBody = new CancelState(2,onCancel);
-              composer2.d0(lambdaBody);
+              composer2.updateRememberedValue(lambdaBody);
           }
           kotlin.jvm.functions.Function0 jobData = (kotlin.jvm.functions.Function0) lambdaBody;
-          composer2.q(false);
+          composer2.end(false);
           d6.f_2.a(jobData, androidx.compose.foundation.layout.d_2.a, null, false,
                   ButtonComposables.buttonLabel, composer2,24624, 12);
       }
-  } else ((w0.s_2) composer).N();
+  } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 15: {
                 a2_2 rowScope = scope;
                 nj.d0_2.N(rowScope, "$this$null");
-                if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+                if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     List result = (List) secondary;
                     // A null list draws no actions. Otherwise one button is drawn per
                     // AppBarAction, in list order.
@@ -652,17 +653,17 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                                     e1.d_2.c(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
-                } else ((w0.s_2) composer).N();
+                } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
         default: {
         // Index 16 and any higher index also end up here.
         a2_2 rowScope = scope;
         nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
-        if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+        if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
-        } else ((w0.s_2) composer).N();
+        } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }
       }

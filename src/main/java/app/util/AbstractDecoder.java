@@ -18,7 +18,7 @@ public final class AbstractDecoder {
 
     /** The settings row with a switch as its trailing content: the settings row v5.h0_2.R. */
     public static void SettingSwitchRow(Function2 title, Function2 summary, Function2 trailing, Object overline,
-                                        Function0 onClick, Object colors, Function2 icon, w0.o_2 composer, int changed,
+                                        Function0 onClick, Object colors, Function2 icon, androidx.compose.runtime.Composer composer, int changed,
                                         int defaults) {
         v5.h0_2.R(title, summary, trailing, overline, onClick, colors, icon, composer, changed, defaults);
     }
@@ -29,7 +29,7 @@ public final class AbstractDecoder {
      * the slider is moved to.
      */
     public static void SettingSlider(SettingsSliderUiState state, Function1 onValueChange, List options, pm.f_2 label,
-                                     i1.s_2 modifier, pm.f_2 icon, Function2 title, w0.o_2 composer, int changed,
+                                     i1.s_2 modifier, pm.f_2 icon, Function2 title, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         SettingOption selected = state.selected;
         icon.c(selected, composer, 0);
@@ -41,7 +41,7 @@ public final class AbstractDecoder {
     }
 
     /** The root's active screen and, above it, the modal on top of the modal stack. */
-    public static void RootContent(ui.components.CancelState state, w0.o_2 composer, int changed) {
+    public static void RootContent(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
         ComponentList(state, composer, changed);
         f8.a_2 modals = state.getModalStack();
         composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
@@ -52,13 +52,13 @@ public final class AbstractDecoder {
     }
 
     /** The active screen of the root's stack. */
-    public static void ComponentList(ui.components.CancelState state, w0.o_2 composer, int changed) {
+    public static void ComponentList(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
         f8.a_2 screens = state.getChildStack();
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
         u7.a_2 active = screens.getValue().active();
         Object child = active.j;
         // The child's remembered values are its own, as Compose keys the active child's group.
-        ((w0.s_2) composer).startMovableGroup(0, child);
+        ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, child);
         if (child instanceof ui.components.MainChildEntry) {
             app.main.MainView.INSTANCE.render(((ui.components.MainChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.RouteChildEntry) {
@@ -83,7 +83,7 @@ public final class AbstractDecoder {
                 app.forecast.AboutView.INSTANCE.render(basic, composer, 0);
             }
         }
-        ((w0.s_2) composer).endMovableGroup();
+        ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
     }
 
     /** The modifier of a 24 dp icon. */
@@ -92,7 +92,7 @@ public final class AbstractDecoder {
     }
 
     /** A running task: how far it is, and a button that cancels it. */
-    public static void StatusPanel(app.work.TaskRunning task, c0.q1_2 padding, kotlin.jvm.functions.Function0 onCancel, w0.o_2 composer,
+    public static void StatusPanel(app.work.TaskRunning task, c0.q1_2 padding, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer,
                                    int changed) {
         compose.ComposeHost host = composer.host();
         host.text("progress", Math.round(task.progress * 100) + "%");
@@ -102,14 +102,14 @@ public final class AbstractDecoder {
     }
 
     /** A finished task: when it finished. */
-    public static void LabeledContent(app.work.TaskDone task, c0.q1_2 padding, w0.o_2 composer, int changed) {
+    public static void LabeledContent(app.work.TaskDone task, c0.q1_2 padding, androidx.compose.runtime.Composer composer, int changed) {
         String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
         composer.host().text("text", e8.m_2.j1(resources.StringResources.dateLabel, new Object[]{time}, composer));
     }
 
     /** An item's image and its title; clicking opens the item. */
     public static void PopupHost(n7.i_2 request, String title, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
-                                 kotlin.jvm.functions.Function1 onState, w0.o_2 composer, int changed, int changed1, int defaults) {
+                                 kotlin.jvm.functions.Function1 onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onClick, null);
         host.text("image", request.description());

@@ -57,7 +57,8 @@ import w0.m1_2;
 import w0.r3_2;
 import w0.s3_2;
 import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -101,20 +102,20 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         switch (this.argCount) {
 			case 0: {
                 StyleScope styleScope = (StyleScope) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Zero in bits 1–3 means no state was passed for the first argument. It is filled
                 // with 4 when g(styleScope) is true and with 2 otherwise, before the skip test
                 // reads it.
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(styleScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(styleScope) ? 4 : 2;
                 }
                 // 18 is 2 | (2 << 3), which puts the value 2 in both tracked slots. Only that
                 // pattern, together with y(), takes the early return.
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -126,26 +127,26 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
             // case there, so it runs renderContent's default branch.
             case 1:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             // Cases 2 and 8 share renderDialog. 8 runs that method's default branch.
             case 2:
-                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderDialog((a2_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 3:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 5: {
                 q1_2 paddingValues = (q1_2) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(paddingValues) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
@@ -161,27 +162,27 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
 
                 c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                int compositeKey = composerImpl.P;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                int compositeKey = composerImpl.compoundKeyHash;
 
-                x1_2 localMap = composerImpl.n();
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 i1.s_2 materialized = i1.a_2.d(composer, modifier);
 
                 g2.j_2 nodeFactory = g2.k_2.b;
-                // Building the node continues only when composerImpl.a is a w0.f_2. Any other type
+                // Building the node continues only when composerImpl.a is a androidx.compose.runtime.Applier. Any other type
                 // throws here.
-                if (!(composerImpl.a instanceof w0.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     cn.h0_2.H();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
 
                 // Depending on O, the node is either created with nodeFactory or the existing one
                 // is reused. The setters below must run after this choice.
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
                 fa.a_2.N(composer, columnPolicy, g2.k_2.g);
@@ -189,7 +190,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 g2.i_2 setCompositeKey = g2.k_2.j;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
@@ -206,16 +207,16 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
                 // Each T(key) is closed by the q(false) that follows it. Keep these pairs balanced
                 // when adding or removing calls.
-                composerImpl.T(1879858821);
+                composerImpl.startReplaceGroup(1879858821);
                 // This uses `|` rather than `||` so that both g calls run on every pass.
-                boolean changedAny = composerImpl.g(pendingJobState) | composerImpl.g(textState);
-                Object remembered = composerImpl.I();
-                if (changedAny || remembered == w0.n_2.w) {
+                boolean changedAny = composerImpl.changed(pendingJobState) | composerImpl.changed(textState);
+                Object remembered = composerImpl.rememberedValue();
+                if (changedAny || remembered == Composer.Companion.Empty) {
                     remembered = new CheckedChangeAction(pendingJobState, 28, textState);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
                 i1.s_2 then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String str = (String) textState.getValue();
@@ -225,34 +226,34 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
                 x3_2.a(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // q(true) closes the node opened by X() above.
-                composerImpl.q(true);
+                composerImpl.end(true);
                 return unitValue;
             }
 			case 6:
-                renderItem((d0.c_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderItem((d0.c_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 7:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 8:
-                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderDialog((a2_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             default: {
                 androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(constraintsScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
                 s3_2 localColorScheme = t0.n0_2.a;
-                long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
+                long containerColor = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).p;
                 w0.s0_2 localContentColor = t0.w0_2.a;
                 o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
@@ -260,44 +261,44 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void renderContent(c0.d0_2 LazyColumn, w0.o_2 composer, int changed) {
-        gd.e_2 empty = w0.n_2.w;
+    public final void renderContent(c0.d0_2 LazyColumn, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = Composer.Companion.Empty;
         switch (this.argCount) {
             case 1: {
                 // 81 keeps bit 0 and the second slot. 16 is 2 << 3, so the first argument is not
                 // part of the skip test here.
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-542129498);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-542129498);
                 // The action is rebuilt only when args changes or the slot is still empty. A new
                 // arg3 on its own keeps the old action.
-                boolean callbackChanged = composerImpl.g((kotlin.jvm.functions.Function1) this.args);
-                Object remembered = composerImpl.I();
+                boolean callbackChanged = composerImpl.changed((kotlin.jvm.functions.Function1) this.args);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
                     remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) this.args);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 int changedFlags = 3072;
                 ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
 
-                composerImpl.T(-542119261);
+                composerImpl.startReplaceGroup(-542119261);
                 Object callback = this.args;
-                boolean callbackChanged2 = composerImpl.g((kotlin.jvm.functions.Function1) callback);
-                Object remembered2 = composerImpl.I();
+                boolean callbackChanged2 = composerImpl.changed((kotlin.jvm.functions.Function1) callback);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (callbackChanged2 || remembered2 == empty) {
                     remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) callback);
-                    composerImpl.d0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
                 boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
                 ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
@@ -305,14 +306,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
             }
             case 3: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-1682357680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1682357680);
                 kotlin.enums.EnumEntries entries = UpscalingPreset.entries;
                 UpscalingPreset selected = (UpscalingPreset) this.arg2;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg3;
@@ -320,21 +321,21 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // equality against arg2, so a null arg2 selects none.
                 for (UpscalingPreset option : (Iterable<UpscalingPreset>) entries) {
                     boolean isSelected = option == selected;
-                    composerImpl.T(79490880);
+                    composerImpl.startReplaceGroup(79490880);
                     // The click action is remembered per option. It is rebuilt when onSelect or
                     // that option changes.
-                    boolean changedAny = composerImpl.g(onSelect) | composerImpl.g(option);
-                    Object remembered = composerImpl.I();
+                    boolean changedAny = composerImpl.changed(onSelect) | composerImpl.changed(option);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedAny || remembered == empty) {
                         remembered = new OptionSelectAction(onSelect, 9, option);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     ComposeUtils.OptionCard(isSelected, onClick, e1.d_2.c(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
                             e1.d_2.c(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 PresetInfo presetInfo = (PresetInfo) this.args;
                 // The preset row appears only when args is non-null.
                 if (presetInfo != null) {
@@ -345,56 +346,56 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
             }
             default: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.args;
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(1391463967);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1391463967);
                 int sides = c0.g_2.g;
                 // The drag-handle box is emitted only when args is non-null. The list below is
                 // drawn in either case.
                 if (dragHandle != null) {
                     h2_2 windowInsets = (h2_2) this.arg2;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    composerImpl.T(-563245356);
-                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.l(t0.n0_2.a)).A);
-                    composerImpl.q(false);
+                    composerImpl.startReplaceGroup(-563245356);
+                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.consume(t0.n0_2.a)).A);
+                    composerImpl.end(false);
                     i1.s_2 sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                             0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
                     i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
-                    int compositeKey = composerImpl.P;
-                    x1_2 localMap = composerImpl.n();
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     i1.s_2 materialized = i1.a_2.d(composerImpl, paddedModifier);
                     g2.j_2 nodeFactory = g2.k_2.b;
-                    if (!(composerImpl.a instanceof w0.f_2)) {
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         cn.h0_2.H();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                     fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                     g2.i_2 setCompositeKey = g2.k_2.j;
-                    if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fa.a_2.N(composerImpl, materialized, g2.k_2.d);
-                    r7_2.a(((x7_2) composerImpl.l(y7_2.a)).f, dragHandle, composerImpl, 0);
-                    composerImpl.q(true);
+                    r7_2.a(((x7_2) composerImpl.consume(y7_2.a)).f, dragHandle, composerImpl, 0);
+                    composerImpl.end(true);
                 }
                 // This closes the group opened by T(1391463967), on both the null and the non-null
                 // path.
-                composerImpl.q(false);
+                composerImpl.end(false);
                 i1.p_2 companion = i1.p_2.c;
                 h2_2 contentInsets = (h2_2) this.arg2;
                 i1.s_2 insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
@@ -403,98 +404,98 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
                 c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
                 c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
-                cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.l(h2.x1_2.f)), false, null, null, null, false,
+                cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.consume(h2.x1_2.f)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
         }
     }
 
-    public final void renderDialog(a2_2 rowScope, w0.o_2 composer, int changed) {
+    public final void renderDialog(a2_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
         i1.p_2 companion = i1.p_2.c;
         switch (this.argCount) {
             case 2: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-1221116444);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1221116444);
                 // This group is opened and closed right away, with nothing emitted inside it.
-                composerImpl.q(false);
+                composerImpl.end(false);
                 kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.arg2;
                 HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
                 e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
-                int compositeKey = composerImpl.P;
-                x1_2 localMap = composerImpl.n();
+                int compositeKey = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 i1.s_2 modifier = i1.a_2.d(composerImpl, companion);
                 g2.j_2 nodeFactory = g2.k_2.b;
-                if (!(composerImpl.a instanceof w0.f_2)) {
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     cn.h0_2.H();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
                 fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
                 fa.a_2.N(composerImpl, localMap, g2.k_2.f);
                 g2.i_2 setCompositeKey = g2.k_2.j;
-                if (composerImpl.O || !nj.d0_2.z(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 fa.a_2.N(composerImpl, modifier, g2.k_2.d);
-                composerImpl.T(-2128512183);
-                Object remembered = composerImpl.I();
-                gd.e_2 empty = w0.n_2.w;
+                composerImpl.startReplaceGroup(-2128512183);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.Empty;
                 // No keys are checked here, so isExpanded is created once, starting as false, and
                 // kept across passes.
                 if (remembered == empty) {
                     remembered = xm.s_2.U(Boolean.FALSE, u3_2.a);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 m1_2 isExpanded = (m1_2) remembered;
-                composerImpl.q(false);
-                composerImpl.T(-2128509254);
-                Object remembered2 = composerImpl.I();
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-2128509254);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ExpandedStateAction(isExpanded, 1);
-                    composerImpl.d0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
-                composerImpl.T(-2128497285);
-                Object remembered3 = composerImpl.I();
+                composerImpl.startReplaceGroup(-2128497285);
+                Object remembered3 = composerImpl.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new ExpandedStateAction(isExpanded, 2);
-                    composerImpl.d0(remembered3);
+                    composerImpl.updateRememberedValue(remembered3);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered3;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The menu content reuses this class with argCount 1. uiEvent becomes args,
                 // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
                 // renderContent case 1.
                 e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, e1.d_2.c(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
-                composerImpl.q(true);
+                composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
                 nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -509,17 +510,17 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void renderItem(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 81) == 16) {
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.N();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
         s3_2 compositionLocal = h2.x1_2.d;
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        u1_2 topBarTitle = (u1_2) composerImpl.l(compositionLocal);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        u1_2 topBarTitle = (u1_2) composerImpl.consume(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;

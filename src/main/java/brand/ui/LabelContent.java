@@ -13,7 +13,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        t0.r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0,
+        t0.r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -19,15 +19,15 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
         this.content = function2;
     }
 
-    public final void renderContent(w0.o_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.argCount) {
             case 0:
                 // 0xb is 11, so it checks bit 0 and the first slot. The body is skipped only when
                 // that slot holds 2 and y() is true.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -35,9 +35,9 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -54,10 +54,10 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
         // branch.
         switch(this.argCount) {
 			case 0:
-                renderContent((w0.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitValue;
             default:
-                renderContent((w0.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitValue;
         }
     }

@@ -14,16 +14,16 @@ public final class BackTopBar {
     private BackTopBar() {
     }
 
-    public static void render(BaseComponent component, Function2 title, w0.o_2 composer) {
+    public static void render(BaseComponent component, Function2 title, androidx.compose.runtime.Composer composer) {
         AppBarKt.TopAppBar(title,
                 (icon, flags) -> {
                     IconButtonKt.IconButton(() -> {
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) icon);
+                    }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, composer);
@@ -31,7 +31,7 @@ public final class BackTopBar {
 
     /** A text, as a screen's title or content. */
     public static Object text(tj.e_2 text, Object composer) {
-        material3.TextKt.Text(MathUtils.stringResource(text, (w0.o_2) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+        material3.TextKt.Text(MathUtils.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,11 +76,11 @@ class DefaultCancelState(
         is Command -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
         is ModelSelectionDestination -> {
             val sheet = ModelSelectionComponent(ProjectContext.of(componentContext), navigation, config)
-            SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as w0.o_2, 0) })
+            SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as androidx.compose.runtime.Composer, 0) })
         }
         is CustomModelDestination -> {
             val dialog = CustomModelComponent(ProjectContext.of(componentContext), navigation, config)
-            DialogEntry({ composer: Any?, _: Any? -> CustomModelView.INSTANCE.render(dialog, composer as w0.o_2, 0) })
+            DialogEntry({ composer: Any?, _: Any? -> CustomModelView.INSTANCE.render(dialog, composer as androidx.compose.runtime.Composer, 0) })
         }
         else -> throw IllegalArgumentException("No modal for $config")
     }

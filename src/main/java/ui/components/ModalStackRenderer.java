@@ -6,8 +6,8 @@ import app.gallery.ui.ComposeUtils;
 
 import base.UnitValue;
 
-import compose.Composer;
-import compose.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 
 import composables.ComposableLambdas;
 
@@ -50,28 +50,28 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // Every branch opens exactly one replaceable group, which the endGroup below
+                    // Every branch opens exactly one replaceable group, which the end below
                     // closes. The distinct keys make a change of entry type replace the group.
                     ComposerImpl composerImpl;
                     if (entry instanceof SheetEntry) {
                         composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(631781508);
+                        composerImpl.startReplaceGroup(631781508);
                         ModalContents.SheetContent(((SheetEntry) entry).content, composerImpl, 0);
                     } else if (entry instanceof DialogEntry) {
                         composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(631785978);
+                        composerImpl.startReplaceGroup(631785978);
                         ModalContents.DialogContent(((DialogEntry) entry).content, composerImpl, 0);
                     } else if (entry instanceof GalleryEntry) {
                         composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(631789211);
+                        composerImpl.startReplaceGroup(631789211);
                         ComposeUtils.GalleryContent(((GalleryEntry) entry).content, composerImpl, 8);
                     } else if (entry instanceof PickerEntry) {
                         composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(631792443);
+                        composerImpl.startReplaceGroup(631792443);
                         Intrinsics.PickerContent(((PickerEntry) entry).content, composerImpl, 8);
                     } else if (entry instanceof AdDialogEntry) {
                         composerImpl = (ComposerImpl) composer;
-                        composerImpl.startReplaceableGroup(631795444);
+                        composerImpl.startReplaceGroup(631795444);
                         AdDialogs.instance.ShowForComponent((app.editor.AdDialogComponent) ((AdDialogEntry) entry).content, composerImpl, 56);
                     } else {
                         // The Empty entry must never be rendered. Its group is still closed before
@@ -79,14 +79,14 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                         boolean isEmpty = Intrinsics.areEqual(entry, EmptyModalEntry.INSTANCE);
                         composerImpl = (ComposerImpl) composer;
                         if (isEmpty) {
-                            composerImpl.startReplaceableGroup(631798783);
-                            composerImpl.endGroup(false);
+                            composerImpl.startReplaceGroup(631798783);
+                            composerImpl.end(false);
                             throw new IllegalStateException("ModalStackEntry.Empty should never be reached");
                         }
                         // Any other subtype renders nothing but still opens an empty group.
-                        composerImpl.startReplaceableGroup(-1888983313);
+                        composerImpl.startReplaceGroup(-1888983313);
                     }
-                    composerImpl.endGroup(false);
+                    composerImpl.end(false);
                     return;
                 }
             default:

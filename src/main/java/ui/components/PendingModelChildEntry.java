@@ -17,7 +17,7 @@ public final class PendingModelChildEntry implements ChildEntry {
     }
 
     /** Draws the screen, with its component as the local component context that it reads. */
-    public final void render(w0.o_2 composer) {
+    public final void render(androidx.compose.runtime.Composer composer) {
         composer.host().provide(x7.b_2.a, entry.componentContext, () -> {
             PendingModelScreen.INSTANCE.RenderModelPanel(entry, composer, 0);
             return kotlin.Unit.INSTANCE;

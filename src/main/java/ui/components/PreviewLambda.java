@@ -5,7 +5,7 @@ import app.util.AbstractDecoder;
 import base.UnitValue;
 
 import compose.ComposeFlags;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 

@@ -20,8 +20,8 @@ public final class ActionIconContent extends Lambda implements Function2 {
             case 4:
                 {
                     AppBarAction appBarAction = (AppBarAction) action;
-                    material3.IconKt.Icon(appBarAction.icon, util.MathUtils.stringResource(appBarAction.description, (w0.o_2) composer), null, 0L,
-                            (w0.o_2) composer, 0, 4);
+                    material3.IconKt.Icon(appBarAction.icon, util.MathUtils.stringResource(appBarAction.description, (androidx.compose.runtime.Composer) composer), null, 0L,
+                            (androidx.compose.runtime.Composer) composer, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

@@ -23,7 +23,7 @@ public final class CustomModelView {
     private CustomModelView() {
     }
 
-    public final void render(CustomModelComponent component, w0.o_2 composer, int changed) {
+    public final void render(CustomModelComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
         CustomModelStore store = component.customModelStore;
         CustomModelPresetSelector selector = (CustomModelPresetSelector) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
@@ -38,10 +38,10 @@ public final class CustomModelView {
         for (Object option : selector.options) {
             CustomPreset preset = (CustomPreset) option;
             boolean selected = preset.equals(selector.selectedPreset);
-            v5.h0_2.R((title, flags) -> OptionsView.text(preset.labelText((w0.o_2) title), title),
+            v5.h0_2.R((title, flags) -> OptionsView.text(preset.labelText((androidx.compose.runtime.Composer) title), title),
                     preset.description == null ? null : (Function2) (summary, flags) -> OptionsView.text(preset.description, summary),
                     (trailing, flags) -> {
-                        w0.o_2 drawOn = (w0.o_2) trailing;
+                        androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) trailing;
                         if (selected) {
                             material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, drawOn), null, 0L, drawOn, 0, 4);
                         }
@@ -49,7 +49,7 @@ public final class CustomModelView {
                             store.delete(preset);
                             return Unit.INSTANCE;
                         }, (icon, iconFlags) -> {
-                            material3.IconKt.Icon(deleteIcon, MathUtils.stringResource(StringResources.deleteDescription, (w0.o_2) icon), null, 0L, (w0.o_2) icon, 0, 4);
+                            material3.IconKt.Icon(deleteIcon, MathUtils.stringResource(StringResources.deleteDescription, (androidx.compose.runtime.Composer) icon), null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
                             return Unit.INSTANCE;
                         }, drawOn);
                         return Unit.INSTANCE;

@@ -30,9 +30,9 @@ public final class CustomPreset implements Parcelable {
     /**
      * This returns label unchanged. The composer calls around it do not affect the result.
      */
-    public final String labelText(w0.o_2 composer) {
-        ((w0.s_2) composer).T(-1970585499);
-        ((w0.s_2) composer).q(false);
+    public final String labelText(androidx.compose.runtime.Composer composer) {
+        ((androidx.compose.runtime.ComposerImpl) composer).startReplaceGroup(-1970585499);
+        ((androidx.compose.runtime.ComposerImpl) composer).end(false);
         return this.label;
     }
 

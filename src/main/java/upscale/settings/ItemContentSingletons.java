@@ -28,7 +28,7 @@ public abstract class ItemContentSingletons {
 
     /** A decorative icon: the item's text describes it. */
     private static Object icon(v1.g_2 icon, Object composer) {
-        material3.IconKt.Icon(icon, null, null, 0L, (w0.o_2) composer, 0, 4);
+        material3.IconKt.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

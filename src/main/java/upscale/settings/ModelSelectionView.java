@@ -10,7 +10,7 @@ public final class ModelSelectionView {
     private ModelSelectionView() {
     }
 
-    public final void render(ModelSelectionComponent component, w0.o_2 composer, int changed) {
+    public final void render(ModelSelectionComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
         cn.h0_2.d(i1.p_2.c, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
     }

@@ -18,7 +18,7 @@ public final class OptionCardContent extends Lambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         String text = part == 0 ? format.name() : "." + format.name().toLowerCase(java.util.Locale.ROOT);
-        ((w0.o_2) composer).host().text("text", text);
+        ((androidx.compose.runtime.Composer) composer).host().text("text", text);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import ui.components.BackTopBar;
 import ui.components.ModelSelectionDestination;
 import upscaling.UpscalingPreset;
 import util.MathUtils;
+import androidx.compose.runtime.Composer;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -35,37 +36,37 @@ public final class OptionsView {
     private OptionsView() {
     }
 
-    public final void render(PhotoUpscalingComponent component, w0.o_2 composer, int changed) {
+    public final void render(PhotoUpscalingComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
         UpscalingOptionsStore store = component.upscalingComponent;
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         List options = (List) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
-        Object snackbarHostState = composerImpl.I();
-        if (snackbarHostState == w0.n_2.w) {
+        Object snackbarHostState = composerImpl.rememberedValue();
+        if (snackbarHostState == Composer.Companion.Empty) {
             snackbarHostState = new t0.g6_2();
-            composerImpl.d0(snackbarHostState);
+            composerImpl.updateRememberedValue(snackbarHostState);
         }
-        Object infoShown = composerImpl.I();
-        if (infoShown == w0.n_2.w) {
+        Object infoShown = composerImpl.rememberedValue();
+        if (infoShown == Composer.Companion.Empty) {
             infoShown = xm.s_2.U(false, w0.u3_2.a);
-            composerImpl.d0(infoShown);
+            composerImpl.updateRememberedValue(infoShown);
         }
         w0.m1_2 info = (w0.m1_2) infoShown;
         EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
         t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
         nj.z0_2.a(i1.p_2.c,
                 (Function2) (bar, flags) -> {
-                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (w0.o_2) bar);
+                    BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (androidx.compose.runtime.Composer) bar);
                     return Unit.INSTANCE;
                 },
                 null,
                 (Function2) (host, flags) -> {
-                    SnackbarHostKt.SnackbarHost(snackbar, (w0.o_2) host);
+                    SnackbarHostKt.SnackbarHost(snackbar, (androidx.compose.runtime.Composer) host);
                     return Unit.INSTANCE;
                 },
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    options(component, options, (w0.o_2) content);
+                    options(component, options, (androidx.compose.runtime.Composer) content);
                     return Unit.INSTANCE;
                 },
                 composer, 805306416, 508);
@@ -77,7 +78,7 @@ public final class OptionsView {
             };
             AlertDialogKt.AlertDialog(dismiss,
                     (button, flags) -> {
-                        ButtonKt.TextButton(dismiss, null, true, (row, label, labelFlags) -> BackTopBar.text(StringResources.closeLabel, label), (w0.o_2) button);
+                        ButtonKt.TextButton(dismiss, null, true, (row, label, labelFlags) -> BackTopBar.text(StringResources.closeLabel, label), (androidx.compose.runtime.Composer) button);
                         return Unit.INSTANCE;
                     },
                     null,
@@ -88,7 +89,7 @@ public final class OptionsView {
     }
 
     /** The hint, then each option; nothing is offered before the store's state is read. */
-    private static void options(PhotoUpscalingComponent component, List options, w0.o_2 composer) {
+    private static void options(PhotoUpscalingComponent component, List options, androidx.compose.runtime.Composer composer) {
         UpscalingOptionsStore store = component.upscalingComponent;
         if (store.showAnimeUpscalingMovedHint) {
             BackTopBar.text(StringResources.animeMovedHint, composer);
@@ -119,7 +120,7 @@ public final class OptionsView {
     }
 
     /** The presets, the scale as a slider over the supported factors, and the presets' info. */
-    private static void presets(UpscalingOptionsStore store, PhotoUpscalingPresetSelector selector, w0.o_2 composer) {
+    private static void presets(UpscalingOptionsStore store, PhotoUpscalingPresetSelector selector, androidx.compose.runtime.Composer composer) {
         BackTopBar.text(StringResources.presetLabel, composer);
         for (UpscalingPreset preset : UpscalingPreset.values()) {
             tj.e_2 label = preset == UpscalingPreset.Fast ? StringResources.presetFast : StringResources.presetQuality;
@@ -147,7 +148,7 @@ public final class OptionsView {
      * The custom models to choose from, then the row that opens the sheet of what to do with the
      * selected one.
      */
-    private static void customModels(PhotoUpscalingComponent component, CustomModelPresetSelector selector, w0.o_2 composer) {
+    private static void customModels(PhotoUpscalingComponent component, CustomModelPresetSelector selector, androidx.compose.runtime.Composer composer) {
         UpscalingOptionsStore store = component.upscalingComponent;
         BackTopBar.text(StringResources.customModelLabel, composer);
         if (selector.options.isEmpty()) {
@@ -165,7 +166,7 @@ public final class OptionsView {
                     e8.m_2.K(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
                     return Unit.INSTANCE;
                 }, null, (icon, flags) -> {
-                    material3.IconKt.Icon(moreIcon, null, null, 0L, (w0.o_2) icon, 0, 4);
+                    material3.IconKt.Icon(moreIcon, null, null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         // A picked model file opens the pending model screen, which imports it
@@ -180,21 +181,21 @@ public final class OptionsView {
     }
 
     /** A row choosing label; the selected one shows a check after it. */
-    static void choice(String label, boolean selected, Function0 onClick, w0.o_2 composer) {
+    static void choice(String label, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer) {
         v5.h0_2.R((title, flags) -> text(label, title), null,
                 selected ? (Function2) (trailing, flags) -> {
-                    material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (w0.o_2) trailing), null, 0L, (w0.o_2) trailing, 0, 4);
+                    material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (androidx.compose.runtime.Composer) trailing), null, 0L, (androidx.compose.runtime.Composer) trailing, 0, 4);
                     return Unit.INSTANCE;
                 } : null,
                 null, onClick, null, null, composer, 0, 0);
     }
 
-    private static String scaleText(int factor, w0.o_2 composer) {
+    private static String scaleText(int factor, androidx.compose.runtime.Composer composer) {
         return String.format(MathUtils.stringResource(StringResources.scaleFactor, composer), factor);
     }
 
     static Object text(String text, Object composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
         this.component = modelSelectionComponent;
     }
 
-    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void renderItem(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.index;
         ModelSelectionComponent modelSelectionComponent = this.component;
         switch (i) {
@@ -25,8 +25,8 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
                 nj.d0_2.N(item, "$this$item");
                 // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
                 // nothing is rendered and the call returns early.
-                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
-                    ((w0.s_2) composer).N();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The click handler gets the same index, so clicking this item navigates the way
@@ -35,8 +35,8 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
                 return;
             default:
                 nj.d0_2.N(item, "$this$item");
-                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
-                    ((w0.s_2) composer).N();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Other indexes pair the second item's content with ListItemLambda index 1.
@@ -48,7 +48,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
         d0.c_2 $this$item = (d0.c_2) p1;
-        w0.o_2 composer = (w0.o_2) p2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.index) {
             case 0:

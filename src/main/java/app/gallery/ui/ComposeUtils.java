@@ -2,6 +2,7 @@ package app.gallery.ui;
 
 import common.EnumResolver;
 import util.EnumValues;
+import androidx.compose.runtime.Composer;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -44,36 +45,36 @@ public final class ComposeUtils {
     }
 
     /** A progress bar, at fraction (0 to 1), or running when fraction is null. */
-    public static void drawProgressOverlay(int changed, int defaults, w0.o_2 composer, uicore.Modifier modifier, Float fraction) {
+    public static void drawProgressOverlay(int changed, int defaults, androidx.compose.runtime.Composer composer, uicore.Modifier modifier, Float fraction) {
         composer.host().text("progress", fraction == null ? "…" : Math.round(fraction * 100) + "%");
     }
 
     /** A column holding content. */
     public static void ContentContainer(i1.s_2 modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
-                                        w0.o_2 composer, int changed, int defaults) {
+                                        androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
     /** The gallery modal: its content, the composable the entry carries. */
-    public static void GalleryContent(Object content, w0.o_2 composer, int changed) {
+    public static void GalleryContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 
     /** Provides a value for content. */
     public static void ProvideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
-                                    w0.o_2 composer, int changed) {
+                                    androidx.compose.runtime.Composer composer, int changed) {
         o1.c_2.f(value, content, composer, changed);
     }
 
     /** The queue of images to enhance: one row per item, as the home screen draws it. */
     public static void EnhanceQueue(java.util.List items, app.cloud.model.PhotoUpscalingBase selectedMode, app.editor.WorkStatus status,
                                     kotlin.jvm.functions.Function2 onApplySpecs, kotlin.jvm.functions.Function1 onRemove, Object modifier,
-                                    c0.q1_2 contentPadding, Object actions, w0.o_2 composer, int changed, int defaults) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object rememberedActive = composerImpl.I();
-        if (rememberedActive == w0.n_2.w) {
+                                    c0.q1_2 contentPadding, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object rememberedActive = composerImpl.rememberedValue();
+        if (rememberedActive == Composer.Companion.Empty) {
             rememberedActive = xm.s_2.U(null, w0.u3_2.a);
-            composerImpl.d0(rememberedActive);
+            composerImpl.updateRememberedValue(rememberedActive);
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
@@ -85,7 +86,7 @@ public final class ComposeUtils {
 
     /** The before and after images of a result, side by side; clicking opens the item. */
     public static void ComparisonPreview(n7.i_2 before, n7.i_2 after, kotlin.jvm.functions.Function0 onClick,
-                                         kotlin.jvm.functions.Function1 onPreviewState, Object modifier, w0.o_2 composer, int changed,
+                                         kotlin.jvm.functions.Function1 onPreviewState, Object modifier, androidx.compose.runtime.Composer composer, int changed,
                                          int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onClick, null);
@@ -95,7 +96,7 @@ public final class ComposeUtils {
     }
 
     /** A dialog's button that closes it. */
-    public static void DialogDismissButton(c0.a2_2 rowScope, kotlin.jvm.functions.Function0 onDismiss, Object modifier, w0.o_2 composer,
+    public static void DialogDismissButton(c0.a2_2 rowScope, kotlin.jvm.functions.Function0 onDismiss, Object modifier, androidx.compose.runtime.Composer composer,
                                            int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onDismiss, null);
@@ -104,7 +105,7 @@ public final class ComposeUtils {
     }
 
     /** A menu entry: content, clickable, enabled as given. */
-    public static void ContentSurface(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier,
+    public static void ContentSurface(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier,
                                       kotlin.jvm.functions.Function0 onClick, e1.c_2 content, boolean enabled) {
         composer.host().open("button", onClick, Boolean.valueOf(enabled));
         content.invoke(composer, 0);
@@ -113,7 +114,7 @@ public final class ComposeUtils {
 
     /** A selectable option card: its title, clickable, selected as given; then its content. */
     public static void OptionCard(boolean selected, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function2 title, Object modifier,
-                                  Object colors, Object border, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed, int defaults) {
+                                  Object colors, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().open("option", onClick, Boolean.valueOf(selected));
         title.invoke(composer, 0);
         composer.host().close();
@@ -121,7 +122,7 @@ public final class ComposeUtils {
     }
 
     /** A dialog's title, in the dialog's row. */
-    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, i1.s_2 modifier, w0.o_2 composer,
+    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, i1.s_2 modifier, androidx.compose.runtime.Composer composer,
                                    int changed, int defaults) {
         title.invoke(composer, 0);
     }
@@ -131,14 +132,14 @@ public final class ComposeUtils {
      * click first asks for WRITE_EXTERNAL_STORAGE and onClick runs once the user comes back with it
      * granted.
      */
-    public static void StoragePermissionItem(int changed, int defaults, w0.o_2 composer, modifier.Modifier modifier, String text,
+    public static void StoragePermissionItem(int changed, int defaults, androidx.compose.runtime.Composer composer, modifier.Modifier modifier, String text,
                                              kotlin.jvm.functions.Function0 onClick, boolean enabled) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         android.content.Context context = composer.host().context;
-        Object rememberedRetry = composerImpl.I();
-        if (rememberedRetry == w0.n_2.w) {
+        Object rememberedRetry = composerImpl.rememberedValue();
+        if (rememberedRetry == Composer.Companion.Empty) {
             rememberedRetry = xm.s_2.U(Boolean.FALSE, w0.u3_2.a);
-            composerImpl.d0(rememberedRetry);
+            composerImpl.updateRememberedValue(rememberedRetry);
         }
         runtime.MutableState retryRequestPermission = (runtime.MutableState) rememberedRetry;
         e.h_2 launcher = v5.h0_2.N0(new h.c_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
@@ -157,7 +158,7 @@ public final class ComposeUtils {
             }, composerImpl);
         }
         w7.c_2.w0(changed, defaults, composer, (i1.s_2) modifier, text, click, enabled);
-        w0.d2_2 recomposeScope = composerImpl.s();
+        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
         }
@@ -167,8 +168,8 @@ public final class ComposeUtils {
      * A composable of the app whose body is not in the first commit; nothing draws it but its
      * restart lambda, and it draws nothing.
      */
-    public static void Frame(boolean enabled, w0.o_2 composer, int changed, int defaults) {
-        w0.d2_2 recomposeScope = ((w0.s_2) composer).s();
+    public static void Frame(boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.editor.FrameLambda(changed, defaults, enabled);
         }

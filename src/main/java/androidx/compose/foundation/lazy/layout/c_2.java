@@ -32,7 +32,7 @@ public final class c_2 extends Lambda implements Function2 {
         switch (kind) {
             case 4:
                 {
-                    w0.o_2 composer = (w0.o_2) composerObject;
+                    androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ImageEnhanceState state = (ImageEnhanceState) first;
                     if (state.reward instanceof Accepted) {
                         w7.c_2.w0(0, 0, composer, null, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),
