@@ -109,7 +109,7 @@ public final class m_2 {
      * are kept by the menu's onDismissRequest, and the screen's own keep their positions.
      */
     public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, long offset,
-                         Object scrollState, Object properties, e1.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Object scrollState, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
             ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);
             content.c(c0.d0_2.INSTANCE, composer, 0);

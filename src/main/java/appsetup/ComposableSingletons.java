@@ -1,6 +1,6 @@
 package appsetup;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds both composable lambdas as static instances, created once per class load.

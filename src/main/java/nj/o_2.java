@@ -17,7 +17,7 @@ public final class o_2 {
 
     /** The app's text button: its label is content, drawn in the button's RowScope. */
     public static void a(kotlin.jvm.functions.Function0 onClick, i1.s_2 modifier, boolean enabled, Object colors,
-                         Object contentPadding, e1.c_2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                         Object contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 /** The ad dialog's fixed composables. */
 public final class AdDialogSingletons {
     /** The dialog's title */
-    public static final kotlin.jvm.functions.Function2 header = new e1.c_2(-1032184720,
+    public static final kotlin.jvm.functions.Function2 header = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1032184720,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 ((androidx.compose.runtime.Composer) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.adDialogTitle, (androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;

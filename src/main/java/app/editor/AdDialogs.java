@@ -39,8 +39,8 @@ public final class AdDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             o1.c_2.c(onDismissRequest, null, AdDialogSingletons.header,
-                    e1.d_2.c(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
-                    e1.d_2.c(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }
         w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

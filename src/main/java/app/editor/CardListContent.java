@@ -67,14 +67,14 @@ public final class CardListContent extends Lambda implements Function1 {
                 final UUID key = (UUID) entry.getKey();
                 final Labelled value = (Labelled) entry.getValue();
                 final DownloadListItemContent itemContent = new DownloadListItemContent(workStatus, colors, scope, key, onClick, selectedMode, value, onDelete);
-                final Object lambdaMarker = e1.d_2.a;
-                LazyListScope.b(lazyColumn, key, new e1.c_2(-796595702, itemContent, true), 2);
+                final Object lambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                LazyListScope.b(lazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, itemContent, true), 2);
                 // Header keys are Integers and entry keys are UUIDs, so a header key never equals
                 // an entry key. Each chunk start is used once, so header keys are distinct from
                 // each other too.
                 final Integer headerKey = chunkStart;
                 final ActionsHeader header = new ActionsHeader(chunkStart, this.$actions);
-                LazyListScope.b(lazyColumn, headerKey, new e1.c_2(369231920, header, true), 2);
+                LazyListScope.b(lazyColumn, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(369231920, header, true), 2);
                 int index = chunkStart + 1;
                 final int nextChunkStart = chunkStart + 5;
                 // end is min(chunkStart + 5, size). With 12 entries the chunks are 0..4, 5..9 and
@@ -95,8 +95,8 @@ public final class CardListContent extends Lambda implements Function1 {
                     final UUID nextKey = (UUID) nextEntry.getKey();
                     final Labelled nextValue = (Labelled) nextEntry.getValue();
                     final DownloadListItemContent nextItemContent = new DownloadListItemContent(nextWorkStatus, nextColors, nextScope, nextKey, nextOnClick, nextSelectedMode, nextValue, nextOnDelete);
-                    final Object nextLambdaMarker = e1.d_2.a;
-                    LazyListScope.b(lazyColumn, nextKey, new e1.c_2(-796595702, nextItemContent, true), 2);
+                    final Object nextLambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                    LazyListScope.b(lazyColumn, nextKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, nextItemContent, true), 2);
                 }
                 // The check comes before advancing, so the last chunk ends the loop without
                 // building a start beyond the list.

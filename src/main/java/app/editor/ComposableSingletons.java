@@ -6,20 +6,20 @@ package app.editor;
  * SearchDescription text.
  */
 public abstract class ComposableSingletons {
-    public static final e1.c_2 topBarContent;
-    public static final e1.c_2 bottomBarContent;
-    public static final e1.c_2 fabContent;
-    public static final e1.c_2 snackbarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl bottomBarContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl fabContent;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl snackbarContent;
 
     static {
         final RouteIcons toolbarIcon = RouteIcons.ToolbarIcon;
-        final Object lambdaMarker = e1.d_2.a;
-        topBarContent = new e1.c_2(-924262894, toolbarIcon, false);
+        final Object lambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+        topBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-924262894, toolbarIcon, false);
         final BottomBarLambdas bottomBar = BottomBarLambdas.BottomBar;
-        bottomBarContent = new e1.c_2(-1666896895, bottomBar, false);
+        bottomBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1666896895, bottomBar, false);
         final RouteIcons capsLockIcon = RouteIcons.CapsLockIcon;
-        fabContent = new e1.c_2(1552298678, capsLockIcon, false);
+        fabContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1552298678, capsLockIcon, false);
         final RouteIcons settingsIcon = RouteIcons.SettingsIcon;
-        snackbarContent = new e1.c_2(132974647, settingsIcon, false);
+        snackbarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(132974647, settingsIcon, false);
     }
 }

@@ -3,7 +3,7 @@ package app.editor;
 /** The fixed label of the dialogs' confirming button. */
 public final class DialogButtonContent {
     /** "OK" */
-    public static final kotlin.jvm.functions.Function2 label = new e1.c_2(-1520482315,
+    public static final kotlin.jvm.functions.Function2 label = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1520482315,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
                 ((androidx.compose.runtime.Composer) composer).host().text("text", util.MathUtils.stringResource(resources.StringResources.okLabel, (androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;

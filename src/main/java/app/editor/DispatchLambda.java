@@ -318,12 +318,12 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 // always added.
                 if (component.route.preset != null) {
                     UpscalingItemContent firstContent = new UpscalingItemContent(component, 0);
-                    Object composableMarker = e1.d_2.a;
-                    d0.y_2.b(y_2, null, new e1.c_2(1192571145, firstContent, true), 3);
+                    Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                    d0.y_2.b(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
                 }
                 UpscalingItemContent secondContent = new UpscalingItemContent(component, 1);
-                Object composableMarker2 = e1.d_2.a;
-                d0.y_2.b(y_2, null, new e1.c_2(681110788, secondContent, true), 3);
+                Object composableMarker2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                d0.y_2.b(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
                 return unit;
             }
 

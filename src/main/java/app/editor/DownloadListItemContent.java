@@ -100,11 +100,11 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             app.imagequeue.Labelled itemLabelled = labelled;
             DownloadState state = this.downloadState;
             kotlin.jvm.functions.Function2 actionCallback = onAction;
-            e1.c_2 content = e1.d_2.c(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
                     isIdle, actionCallback, contentItemId), composer);
             app.imagequeue.Labelled labelled2 = labelled;
             e8.m_2.x(removeAction, content, itemModifier, swipeState,
-                    e1.d_2.c(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
         return bm.b0_2.a;

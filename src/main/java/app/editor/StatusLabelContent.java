@@ -210,7 +210,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             i1.p_2 modifierCompanion = i1.p_2.c;
             if (highlighted != null) {
                 o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
-                        null, e1.d_2.c(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.end(false);
             String headline = (String) cm.r_2.W1(textLines);

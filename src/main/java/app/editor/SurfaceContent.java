@@ -5,7 +5,7 @@ package app.editor;
  * draws nothing.
  */
 public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final e1.c_2 content = new e1.c_2(0, new SurfaceContent(), false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, new SurfaceContent(), false);
 
     private SurfaceContent() {
         super(2);

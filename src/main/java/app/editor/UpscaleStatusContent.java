@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
 import insets.InsetsDefaults;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -95,7 +95,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(InsetsDefaults.insets.paddingValues(Scaffolds.scaffoldPadding(composer)), ComposableLambdas.composableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(InsetsDefaults.insets.paddingValues(Scaffolds.scaffoldPadding(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -187,7 +187,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
                     // branch opened.
                     composerImpl.end(false);
-                    Cards.card(null, null, ComposableLambdas.composableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
+                    Cards.card(null, null, ComposableLambdaKt.rememberComposableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
                     // This closes the column node started with startReusableNode.
                     composerImpl.end(true);
                     return;
@@ -260,7 +260,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // No wrapping node is created here. The card takes the scope-aligned modifier
                     // directly, so there is no end(true).
                     Cards.card(androidx.compose.foundation.layout.a_2.q(modifier, scope), null,
-                            ComposableLambdas.composableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
+                            ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }
             default:

@@ -4,7 +4,7 @@ package app.forecast;
  * Shared lambda holders, created once at class load, with bodies from SettingsLambdaBodies.
  */
 public abstract class DialogComposables {
-    public static final e1.c_2 lambda1 = new e1.c_2(1362689794, SettingsLambdaBodies.dialogLambda1, false);
-    public static final e1.c_2 lambda2 = new e1.c_2(272464451, SettingsLambdaBodies.dialogLambda2, false);
-    public static final e1.c_2 lambda3 = new e1.c_2(479985288, SettingsLambdaBodies.dialogLambda3, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1362689794, SettingsLambdaBodies.dialogLambda1, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(272464451, SettingsLambdaBodies.dialogLambda2, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(479985288, SettingsLambdaBodies.dialogLambda3, false);
 }

@@ -37,7 +37,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // SettingsContent index 0 fills the argument position that items 1 and 2 use for
                 // their summary.
-                v5.h0_2.R(SettingsSingletons.headerTitle, e1.d_2.c(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
+                v5.h0_2.R(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
                 nj.d0_2.N(item, "$this$item");
@@ -75,7 +75,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // The same property instance feeds both the preview and the click action, so
                     // they act on one preference.
                     PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
-                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, e1.d_2.c(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
+                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
                             null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
                     return;
                 }

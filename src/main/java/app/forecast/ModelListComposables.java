@@ -9,7 +9,7 @@ import util.MathUtils;
 public final class ModelListComposables {
 
     /** The line under each licence's name. */
-    public static final e1.c_2 listItemLambda = new e1.c_2(-1604478223, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl listItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604478223, (kotlin.jvm.functions.Function2) (composer, changed) -> {
         material3.TextKt.Text(MathUtils.stringResource(StringResources.licenceLabel, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);

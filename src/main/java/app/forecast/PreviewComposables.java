@@ -1,8 +1,8 @@
 package app.forecast;
 
-import e1.c_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import e1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * This class holds eight wrappers around the TextSlotLambda preview instances, built once when the
@@ -11,26 +11,26 @@ import e1.d_2;
  */
 public abstract class PreviewComposables
 {
-  public static final c_2 preview01;
-  public static final c_2 preview02;
-  public static final c_2 preview03;
-  public static final c_2 preview04;
-  public static final c_2 preview05;
-  public static final c_2 preview06;
-  public static final c_2 preview07;
-  public static final c_2 preview08;
+  public static final ComposableLambdaImpl preview01;
+  public static final ComposableLambdaImpl preview02;
+  public static final ComposableLambdaImpl preview03;
+  public static final ComposableLambdaImpl preview04;
+  public static final ComposableLambdaImpl preview05;
+  public static final ComposableLambdaImpl preview06;
+  public static final ComposableLambdaImpl preview07;
+  public static final ComposableLambdaImpl preview08;
   
   static
   {
     TextSlotLambda firstPreview = TextSlotLambda.preview01;
-    Object lambdaKey = d_2.a;
-    preview01 = new c_2(79222177, firstPreview, false);
-    preview02 = new c_2(2009453026, TextSlotLambda.preview02, false);
-    preview03 = new c_2(-1224294617, TextSlotLambda.preview03, false);
-    preview04 = new c_2(1751232181, TextSlotLambda.preview04, false);
-    preview05 = new c_2(-254258698, TextSlotLambda.preview05, false);
-    preview06 = new c_2(2035217719, TextSlotLambda.preview06, false);
-    preview07 = new c_2(-1691778501, TextSlotLambda.preview07, false);
-    preview08 = new c_2(454829143, TextSlotLambda.preview08, false);
+    Object lambdaKey = ComposableLambdaKt.lambdaKey;
+    preview01 = new ComposableLambdaImpl(79222177, firstPreview, false);
+    preview02 = new ComposableLambdaImpl(2009453026, TextSlotLambda.preview02, false);
+    preview03 = new ComposableLambdaImpl(-1224294617, TextSlotLambda.preview03, false);
+    preview04 = new ComposableLambdaImpl(1751232181, TextSlotLambda.preview04, false);
+    preview05 = new ComposableLambdaImpl(-254258698, TextSlotLambda.preview05, false);
+    preview06 = new ComposableLambdaImpl(2035217719, TextSlotLambda.preview06, false);
+    preview07 = new ComposableLambdaImpl(-1691778501, TextSlotLambda.preview07, false);
+    preview08 = new ComposableLambdaImpl(454829143, TextSlotLambda.preview08, false);
   }
 }

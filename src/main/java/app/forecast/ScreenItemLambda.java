@@ -12,7 +12,7 @@ import cn.f0_2;
 
 import d0.c_2;
 
-import e1.d_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import model.SettingOption;
 
@@ -58,7 +58,7 @@ public final class ScreenItemLambda
       {
         // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
         // content06.
-        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, d_2.c(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
+        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -83,7 +83,7 @@ public final class ScreenItemLambda
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to
       // content09.
-      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, d_2.c(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
+      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();

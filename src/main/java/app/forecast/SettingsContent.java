@@ -136,7 +136,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The list body is ListItemContent index 4. In c, that index falls to the default
                 // branch, which renders the user-id rich text.
-                de.e_2.a(null, null, e1.d_2.c(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
+                de.e_2.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
                 return;
         }
     }

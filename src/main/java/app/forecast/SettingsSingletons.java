@@ -9,21 +9,21 @@ import resources.StringResources;
  * The icons' drawings are not here: each is a placeholder under its name, and each is decorative.
  */
 public final class SettingsSingletons {
-    public static final e1.c_2 headerTitle = text(-1480233127, StringResources.versionTitle);
-    public static final e1.c_2 headerIcon = icon(-1369240546, "Version");
-    public static final e1.c_2 subpageTitle = text(1175488009, StringResources.licencesTitle);
-    public static final e1.c_2 subpageSummary = text(1286480590, StringResources.licencesSummary);
-    public static final e1.c_2 subpageIcon = icon(1397473171, "Licences");
-    public static final e1.c_2 detailTitle = text(-1463215698, StringResources.aboutTitle);
-    public static final e1.c_2 detailSummary = text(-1352223117, StringResources.aboutSummary);
-    public static final e1.c_2 detailIcon = icon(-1241230536, "About");
-    public static final e1.c_2 placeholderColourTitle = text(1303498344, StringResources.placeholderColourTitle);
-    public static final e1.c_2 placeholderColourSummary = text(1414490925, StringResources.placeholderColourSummary);
-    public static final e1.c_2 placeholderColourIcon = icon(1525483506, "PlaceholderColour");
-    public static final e1.c_2 userIdTitle = text(-1335205684, StringResources.userIdTitle);
-    public static final e1.c_2 presetLabel = text(-1818380385, StringResources.presetLabel);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerTitle = text(-1480233127, StringResources.versionTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl headerIcon = icon(-1369240546, "Version");
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subpageTitle = text(1175488009, StringResources.licencesTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subpageSummary = text(1286480590, StringResources.licencesSummary);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl subpageIcon = icon(1397473171, "Licences");
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl detailTitle = text(-1463215698, StringResources.aboutTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl detailSummary = text(-1352223117, StringResources.aboutSummary);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl detailIcon = icon(-1241230536, "About");
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderColourTitle = text(1303498344, StringResources.placeholderColourTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderColourSummary = text(1414490925, StringResources.placeholderColourSummary);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl placeholderColourIcon = icon(1525483506, "PlaceholderColour");
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl userIdTitle = text(-1335205684, StringResources.userIdTitle);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl presetLabel = text(-1818380385, StringResources.presetLabel);
     /** The changelog button's label, drawn in the button's RowScope. */
-    public static final e1.c_2 changelogButtonLabel = new e1.c_2(-1224213103, (Function3) (rowScope, composer, changed) -> {
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl changelogButtonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1224213103, (Function3) (rowScope, composer, changed) -> {
         drawText(StringResources.changelogButtonLabel, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
@@ -31,16 +31,16 @@ public final class SettingsSingletons {
     private SettingsSingletons() {
     }
 
-    static e1.c_2 text(int key, tj.e_2 resource) {
-        return new e1.c_2(key, (Function2) (composer, changed) -> {
+    static androidx.compose.runtime.internal.ComposableLambdaImpl text(int key, tj.e_2 resource) {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             drawText(resource, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);
     }
 
-    static e1.c_2 icon(int key, String name) {
+    static androidx.compose.runtime.internal.ComposableLambdaImpl icon(int key, String name) {
         v1.g_2 vector = new v1.g_2(name);
-        return new e1.c_2(key, (Function2) (composer, changed) -> {
+        return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             drawIcon(vector, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
         }, false);

@@ -73,7 +73,7 @@ public final class SettingsView {
                         }
                         d0.y_2.b(items, null, (Function3) (item, row, rowFlags) -> {
                             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
-                            v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
+                            v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new ItemClickAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);
                             return kotlin.Unit.INSTANCE;
                         }, 2);

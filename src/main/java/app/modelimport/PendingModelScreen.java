@@ -287,7 +287,7 @@ public final class PendingModelScreen {
 		horizontal.end(true);
 		o1.c_2.m(
 				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
-				e1.d_2.c(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
@@ -295,7 +295,7 @@ public final class PendingModelScreen {
 
 		FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
 		String nameText = format.name;
-		e1.c_2 supportingText = isImported ? ComposableSingletons.nameErrorText : null;
+		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = isImported ? ComposableSingletons.nameErrorText : null;
 		rc.k1_2.f(
 				nameText,
 				new ModelFieldUpdate(onModelClick, format, 0),
@@ -609,9 +609,9 @@ public final class PendingModelScreen {
 		// Collects the store's state so that each change recomposes the panel.
 		final w0.m1_2 leftPadding = nj.l0_2.t(component.store.state, composer);
 		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, savedState.e, null),
-				e1.d_2.c(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
-				e1.d_2.c(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);
 
 		i8.e_2 dispatcher = ((u7.c_2) composer.consume(x7.b_2.a)).a();

@@ -394,9 +394,9 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) value;
                     composer2.end(false);
-                    ComposeUtils.OptionCard(sel, click, e1.d_2.c(882445990, new OptionCardContent(opt, 0), composer2),
+                    ComposeUtils.OptionCard(sel, click, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(882445990, new OptionCardContent(opt, 0), composer2),
                             null, null, null,
-                            e1.d_2.c(2015513258, new OptionCardContent(opt, 1), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2015513258, new OptionCardContent(opt, 1), composer2),
                             composer2, 1573248, 56);
                 }
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -650,7 +650,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
                             nj.o_2.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
-                                    e1.d_2.c(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
                 } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -121,7 +121,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 w0.s0_2 localStyle = StyleLocals.localStyle;
                 android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                o1.c_2.f(localStyle.c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -255,7 +255,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 s3_2 localColorScheme = t0.n0_2.a;
                 long containerColor = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).p;
                 w0.s0_2 localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
@@ -332,14 +332,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
-                    ComposeUtils.OptionCard(isSelected, onClick, e1.d_2.c(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
-                            e1.d_2.c(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
+                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
                 composerImpl.end(false);
                 PresetInfo presetInfo = (PresetInfo) this.args;
                 // The preset row appears only when args is non-null.
                 if (presetInfo != null) {
-                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, e1.d_2.c(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
+                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
                 }
                 return;
@@ -482,7 +482,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // The menu content reuses this class with argCount 1. uiEvent becomes args,
                 // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
                 // renderContent case 1.
-                e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, e1.d_2.c(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
+                e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
                 nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
@@ -524,7 +524,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (cn.f0_2) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

@@ -9,7 +9,7 @@ import base.UnitValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
-import composables.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -100,7 +100,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                 }
                 // The inner renderer captures this same entry, so the provided key always matches
                 // the content drawn.
-                ComposeUtils.ProvideValue(ModalLocals.INSTANCE.provides(entry.key()), ComposableLambdas.rememberLambda(-898465722, new ModalStackRenderer(entry, 0), composer), composer, 56);
+                ComposeUtils.ProvideValue(ModalLocals.INSTANCE.provides(entry.key()), ComposableLambdaKt.rememberComposableLambda(-898465722, new ModalStackRenderer(entry, 0), composer), composer, 56);
                 return;
         }
     }

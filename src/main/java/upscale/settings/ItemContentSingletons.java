@@ -14,16 +14,16 @@ public abstract class ItemContentSingletons {
 
     private static final v1.g_2 modelsIcon = new v1.g_2("List");
 
-    public static final e1.c_2 firstItemStart;
-    public static final e1.c_2 firstItemEnd;
-    public static final e1.c_2 secondItemStart;
-    public static final e1.c_2 secondItemEnd;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemStart;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemEnd;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondItemStart;
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl secondItemEnd;
 
     static {
-        firstItemStart = new e1.c_2(-1216450542, (Function2) (composer, changed) -> icon(editIcon, composer), false);
-        firstItemEnd = new e1.c_2(1520330130, (Function2) (composer, changed) -> BackTopBar.text(StringResources.editModelLabel, composer), false);
-        secondItemStart = new e1.c_2(-1805147447, (Function2) (composer, changed) -> icon(modelsIcon, composer), false);
-        secondItemEnd = new e1.c_2(931632105, (Function2) (composer, changed) -> BackTopBar.text(StringResources.customModelsTitle, composer), false);
+        firstItemStart = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1216450542, (Function2) (composer, changed) -> icon(editIcon, composer), false);
+        firstItemEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(1520330130, (Function2) (composer, changed) -> BackTopBar.text(StringResources.editModelLabel, composer), false);
+        secondItemStart = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1805147447, (Function2) (composer, changed) -> icon(modelsIcon, composer), false);
+        secondItemEnd = new androidx.compose.runtime.internal.ComposableLambdaImpl(931632105, (Function2) (composer, changed) -> BackTopBar.text(StringResources.customModelsTitle, composer), false);
     }
 
     /** A decorative icon: the item's text describes it. */

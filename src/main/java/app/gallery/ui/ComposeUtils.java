@@ -106,7 +106,7 @@ public final class ComposeUtils {
 
     /** A menu entry: content, clickable, enabled as given. */
     public static void ContentSurface(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier,
-                                      kotlin.jvm.functions.Function0 onClick, e1.c_2 content, boolean enabled) {
+                                      kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         composer.host().open("button", onClick, Boolean.valueOf(enabled));
         content.invoke(composer, 0);
         composer.host().close();

@@ -1,18 +1,18 @@
-package e1;
+package androidx.compose.runtime.internal;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Stand-in for Compose's ComposableLambdaImpl under its obfuscated name: a composable lambda that
- * runs its block with the arguments it is given, whatever their number.
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block with the
+ * arguments it is given, whatever their number.
  */
-public class c_2 implements Function2, pm.f_2, pm.g_2 {
+public final class ComposableLambdaImpl implements Function2, pm.f_2, pm.g_2 {
     public final int key;
     public final Object block;
 
-    public c_2(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
         this.key = key;
         this.block = block;
     }
