@@ -6,7 +6,7 @@ public final class j0_2 {
     }
 
     /** Modifier.pointerInput(key, block): the modifier itself */
-    public static i1.s_2 b(i1.s_2 modifier, Object key, kotlin.jvm.functions.Function2 block) {
+    public static androidx.compose.ui.Modifier b(androidx.compose.ui.Modifier modifier, Object key, kotlin.jvm.functions.Function2 block) {
         return modifier;
     }
 }

@@ -8,7 +8,7 @@ public final class b2_2 {
     }
 
     /** Modifier.weight(weight, fill): the modifier itself */
-    public i1.s_2 a(i1.s_2 modifier, float weight, boolean fill) {
+    public androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class l2_2 {
     }
 
     /** Modifier.windowInsetsPadding(insets): the modifier itself */
-    public static i1.s_2 a(i1.s_2 modifier, e2_2 insets) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, e2_2 insets) {
         return modifier;
     }
 }

@@ -24,7 +24,7 @@ public final class h0_2 {
     }
 
     /** Compose's LazyColumn: every item is drawn, in order, as nothing scrolls here */
-    public static void d(i1.s_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+    public static void d(androidx.compose.ui.Modifier modifier, Object state, Object contentPadding, boolean reverseLayout,
                          Object verticalArrangement, Object horizontalAlignment, Object flingBehavior,
                          boolean userScrollEnabled, kotlin.jvm.functions.Function1 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {

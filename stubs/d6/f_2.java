@@ -24,7 +24,7 @@ public final class f_2 {
     }
 
     /** The app's button, which R8 merged here: a control labelled by the content it draws */
-    public static void a(kotlin.jvm.functions.Function0 onClick, i1.s_2 modifier, Object colors, boolean loading,
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object colors, boolean loading,
                          kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().open("button", onClick, null);
         content.invoke(composer, 0);

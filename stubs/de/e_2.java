@@ -6,7 +6,7 @@ public final class e_2 {
     }
 
     /** RichText(modifier, style, children) */
-    public static void a(i1.s_2 modifier, Object style, pm.f_2 children, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void a(androidx.compose.ui.Modifier modifier, Object style, pm.f_2 children, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         children.c(ce.s0_2.INSTANCE, composer, 0);
     }
 }

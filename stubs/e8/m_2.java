@@ -89,7 +89,7 @@ public final class m_2 {
      * away, when enabled, calls onDelete, which the stand-in records as a "swipe" control labelled
      * by the content's first text
      */
-    public static void x(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function3 content, i1.s_2 modifier,
+    public static void x(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
                          z.o_2 state, kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function0 onSwipeStart,
                          kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
@@ -108,7 +108,7 @@ public final class m_2 {
      * ColumnScope, while expanded. The content is a popup's, composed apart: its remembered values
      * are kept by the menu's onDismissRequest, and the screen's own keep their positions.
      */
-    public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, long offset,
+    public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
                          Object scrollState, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
             ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);

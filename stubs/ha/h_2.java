@@ -20,7 +20,7 @@ public final class h_2 {
     }
 
     /** Material 3's SnackbarHost(hostState): the message shown now, if any */
-    public static void b(t0.g6_2 hostState, i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void b(t0.g6_2 hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.host().text("snackbar", message);

@@ -5,7 +5,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    public static void a(String text, i1.s_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void a(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                          Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                          int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style,
                          androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {

@@ -29,7 +29,7 @@ public final class d0_2 {
      * control, labelled as the row it sits in (its semantics merge into that row), or else by the
      * text before it.
      */
-    public static void c(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, i1.s_2 modifier,
+    public static void c(Boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, androidx.compose.ui.Modifier modifier,
                          boolean enabled, Object colors, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         String label = null;
@@ -65,7 +65,7 @@ public final class d0_2 {
 
     /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
     public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
-                         kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier,
+                         kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
     }

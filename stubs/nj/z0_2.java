@@ -2,6 +2,7 @@ package nj;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /** Stand-in for Material 3's Scaffold under its obfuscated name: draws its bars, then its content. */
 public final class z0_2 {
@@ -12,10 +13,10 @@ public final class z0_2 {
     public static void b(int changed, kotlin.jvm.functions.Function2 topBar, Function3 content, kotlin.jvm.functions.Function2 bottomBar,
                          kotlin.jvm.functions.Function2 snackbarHost, c0.h2_2 contentWindowInsets, kotlin.jvm.functions.Function2 floatingActionButton,
                          androidx.compose.runtime.Composer composer, int flags) {
-        a(i1.p_2.c, topBar, bottomBar, snackbarHost, floatingActionButton, 0, 0L, 0L, contentWindowInsets, content, composer, 0, 0);
+        a(Modifier.Companion, topBar, bottomBar, snackbarHost, floatingActionButton, 0, 0L, 0L, contentWindowInsets, content, composer, 0, 0);
     }
 
-    public static void a(i1.s_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
+    public static void a(androidx.compose.ui.Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
                          Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
                          long contentColor, Object contentWindowInsets, Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {

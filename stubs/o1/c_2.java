@@ -14,7 +14,7 @@ public final class c_2 {
     }
 
     /** Material 3's AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */
-    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, i1.s_2 modifier, Function2 title, Function2 buttons,
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Function2 title, Function2 buttons,
                          Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         title.invoke(composer, 0);
         text.invoke(composer, 0);
@@ -22,13 +22,13 @@ public final class c_2 {
     }
 
     /** Material 3's Card(modifier, colors, content): its content, in a ColumnScope */
-    public static void d(i1.s_2 modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
+    public static void d(androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
     /** Material 3's OutlinedCard(modifier, content): its content, in a ColumnScope */
-    public static void m(i1.s_2 modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
 
@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** A colour picker over a colour state: a control whose handler takes the picked colour */
-    public static void t(i1.s_2 modifier, w0.m1_2 colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
+    public static void t(androidx.compose.ui.Modifier modifier, w0.m1_2 colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
     }

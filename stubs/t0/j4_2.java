@@ -7,7 +7,7 @@ public final class j4_2 {
 
     /** CircularProgressIndicator(modifier, color, strokeWidth, ...): recorded as a progress indicator */
     public static void a(float strokeWidth, int changed, int strokeCap, int defaults, long color, long trackColor, androidx.compose.runtime.Composer composer,
-                         i1.s_2 modifier) {
+                         androidx.compose.ui.Modifier modifier) {
         composer.host().text("progress", "");
     }
 }

@@ -9,7 +9,7 @@ public final class x3_2 {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ..., isError, ...) */
-    public static void a(String value, Function1 onValueChange, i1.s_2 modifier, boolean enabled, boolean readOnly,
+    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

@@ -5,7 +5,7 @@ public final class x6_2 {
     private x6_2() {
     }
 
-    public static void a(i1.s_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
+    public static void a(androidx.compose.ui.Modifier modifier, Object shape, long color, long contentColor, float tonalElevation,
                          float shadowElevation, Object border, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         content.invoke(composer, 0);

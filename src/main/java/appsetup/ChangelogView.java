@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import upscale.settings.BasicComponent;
+import androidx.compose.ui.Modifier;
 
 /**
  * The changelog screen: its title in the top bar, then what this version changes.
@@ -16,7 +17,7 @@ public final class ChangelogView {
     }
 
     public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, ComposableSingletons.upscalingContent, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ public final class BrandButtons {
     }
 
     /** The app's filled button: its label is content, drawn in the button's RowScope. */
-    public static void FilledButton(kotlin.jvm.functions.Function0 onClick, i1.s_2 modifier, Object colors, boolean enabled,
+    public static void FilledButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Object colors, boolean enabled,
                                     androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.Button(onClick, modifier, (defaults & 8) != 0 || enabled, content, composer);
     }

@@ -1,5 +1,7 @@
 package closeables;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * Static helpers of the app that the compiler gathered under one name.
  */
@@ -9,7 +11,7 @@ public final class CloseableUtils {
     }
 
     /** The modifier of an icon inside a button. */
-    public static i1.s_2 iconModifier() {
-        return i1.p_2.c;
+    public static androidx.compose.ui.Modifier iconModifier() {
+        return Modifier.Companion;
     }
 }

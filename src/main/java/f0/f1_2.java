@@ -27,7 +27,7 @@ public final class f1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 14:
-                ((PendingModelScreen) owner).RenderProgressIndicator((i1.s_2) first, (ProgressState) second,
+                ((PendingModelScreen) owner).RenderProgressIndicator((androidx.compose.ui.Modifier) first, (ProgressState) second,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

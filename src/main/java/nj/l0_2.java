@@ -14,7 +14,7 @@ public final class l0_2 {
     }
 
     /** The app's filled button: its label is content, drawn in the button's RowScope. */
-    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                          androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /** Styled content: runs content in the style's scope with the given modifier. */
 public final class StyledContent extends Lambda implements Function2 {
     public final brand.ui.StyleScope scope;
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final pm.f_2 content;
     public final int kind;
 
-    public StyledContent(brand.ui.StyleScope scope, i1.s_2 modifier, pm.f_2 content, int kind) {
+    public StyledContent(brand.ui.StyleScope scope, androidx.compose.ui.Modifier modifier, pm.f_2 content, int kind) {
         super(2);
         this.scope = scope;
         this.modifier = modifier;

@@ -28,7 +28,7 @@ public final class Intrinsics {
      */
     public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
                                    app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
-                                   kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+                                   kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
         long background = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(t0.n0_2.a)).k;
         new app.editor.StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
@@ -40,7 +40,7 @@ public final class Intrinsics {
      * it is processed, that it is, and a button that cancels; while it is cancelled, that it is.
      */
     public static void WorkStatusBar(app.editor.WorkStatus workStatus, kotlin.jvm.functions.Function0 onAddImages,
-                                     kotlin.jvm.functions.Function0 onCancel, i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed,
+                                     kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
             w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import ui.components.LicenceDestination;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -29,7 +30,7 @@ public final class f_2 extends Lambda implements Function3 {
         switch (kind) {
             case 12:
                 t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
-                        i1.p_2.c, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
+                        Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The pending model's card: its scale and its file's size.
@@ -46,7 +47,7 @@ public final class f_2 extends Lambda implements Function3 {
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
-                    cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
+                    cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
                         ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
                             StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;

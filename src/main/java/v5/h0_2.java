@@ -63,7 +63,7 @@ public final class h0_2 {
     /**
      * An item of a menu sheet: its leading icon and its text, clickable as one.
      */
-    public static void T(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, Function0 onClick,
+    public static void T(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick,
                          Function2 leading, Function2 text) {
         compose.ComposeHost host = composer.host();
         host.open("row", onClick, null);
@@ -76,6 +76,6 @@ public final class h0_2 {
      * The content beside the version in the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void V(i1.s_2 modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void V(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

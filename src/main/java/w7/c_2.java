@@ -54,7 +54,7 @@ public final class c_2 {
     /**
      * The app's button: text, clickable when enabled.
      */
-    public static void w0(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier, String text, kotlin.jvm.functions.Function0 onClick,
+    public static void w0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
                           boolean enabled) {
         compose.ComposeHost host = composer.host();
         host.open("button", enabled ? onClick : null, null);

@@ -31,7 +31,7 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                ((PendingModelScreen) owner).RenderModelItem((i1.s_2) first, (PendingCustomMnnModel) second, (pm.c_2) third,
+                ((PendingModelScreen) owner).RenderModelItem((androidx.compose.ui.Modifier) first, (PendingCustomMnnModel) second, (pm.c_2) third,
                         (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:

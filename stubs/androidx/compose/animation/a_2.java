@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Modifier.animateContentSize(): the modifier itself */
-    public static i1.s_2 a(i1.s_2 modifier) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier) {
         return modifier;
     }
 }

@@ -6,7 +6,7 @@ public final class BackgroundKt {
     }
 
     /** A modifier with a background colour, a packed Compose Color. */
-    public static final class Background implements i1.s_2 {
+    public static final class Background implements androidx.compose.ui.Modifier {
         public final long color;
 
         Background(long color) {
@@ -15,7 +15,7 @@ public final class BackgroundKt {
     }
 
     /** Modifier.background(color, shape) */
-    public static i1.s_2 background(i1.s_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier background(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return new Background(color);
     }
 }

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is recorded */
-    public static void c(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer, Object alignment, i1.s_2 modifier,
+    public static void c(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer, Object alignment, androidx.compose.ui.Modifier modifier,
                          p1.o_2 colorFilter, u1.b_2 painter, String contentDescription, Object contentScale) {
         if (contentDescription != null) {
             composer.host().text("image", contentDescription);
@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** Modifier.verticalScroll(state) */
-    public static i1.s_2 q(i1.s_2 modifier, Object scrollState) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, Object scrollState) {
         return modifier;
     }
 
@@ -29,7 +29,7 @@ public final class a_2 {
     }
 
     /** Modifier.background(color, shape) */
-    public static i1.s_2 e(i1.s_2 modifier, long color, Object shape) {
+    public static androidx.compose.ui.Modifier e(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return BackgroundKt.background(modifier, color, shape);
     }
 }

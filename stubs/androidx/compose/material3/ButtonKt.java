@@ -8,11 +8,11 @@ public final class ButtonKt {
     private ButtonKt() {
     }
 
-    public static void Button(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
+    public static void Button(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         button(onClick, enabled, content, composer);
     }
 
-    public static void TextButton(Function0 onClick, i1.s_2 modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
+    public static void TextButton(Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         button(onClick, enabled, content, composer);
     }
 

@@ -8,7 +8,7 @@ public final class SliderKt {
     }
 
     /** Slider(value, onValueChange, modifier, enabled, valueRange, steps): the handler takes a Float */
-    public static void Slider(float value, Function1 onValueChange, i1.s_2 modifier, boolean enabled, float valueFrom,
+    public static void Slider(float value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, float valueFrom,
                               float valueTo, int steps, androidx.compose.runtime.Composer composer) {
         compose.ComposeHost host = composer.host();
         String label = null;

@@ -9,7 +9,7 @@ public final class TextFieldKt {
     }
 
     /** TextField(value, onValueChange, modifier, label, isError): the handler takes a String */
-    public static void TextField(String value, Function1 onValueChange, i1.s_2 modifier, Function2 label, boolean isError,
+    public static void TextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, Function2 label, boolean isError,
                                  androidx.compose.runtime.Composer composer) {
         composer.host().open("field", onValueChange, value);
         if (label != null) {

@@ -4,7 +4,7 @@ import base.UnitValue;
 import functions.Function0;
 import functions.Function2;
 import jvminternal.Lambda;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import util.Intrinsics;
@@ -61,7 +61,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 ComposeUtils.StoragePermissionItem(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             default:
-                w7.c_2.w0(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, (i1.s_2) this.modifier, this.text, this.onClick, this.enabled);
+                w7.c_2.w0(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, (androidx.compose.ui.Modifier) this.modifier, this.text, this.onClick, this.enabled);
                 break;
         }
     }

@@ -66,7 +66,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             w0.u_2.d(activeId, idleKey,
                     new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
                     composer);
-            i1.s_2 itemModifier = d0.c_2.a(itemScope);
+            androidx.compose.ui.Modifier itemModifier = d0.c_2.a(itemScope);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1971687789);
             Object rememberedSelect = composerImpl.rememberedValue();

@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The home: the editor of the route's workflow.
@@ -57,7 +58,7 @@ public final class HomeView {
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.a(), component.navigation, events.UiEventSink.INSTANCE,
                 dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(ComposableSingletons.topBarContent, null,
                             (Function3) (row, actions, actionFlags) -> {
@@ -82,7 +83,7 @@ public final class HomeView {
                 (Function3) (padding, content, flags) -> {
                     if (page != null) {
                         List actions = Collections.emptyList();
-                        cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true,
+                        cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true,
                                 new CardListContent(page.imageQueue, page.workStatus, activeId, scope,
                                 new app.callbacks.ReferenceAdapter(6, model), page.selectedMode, new PageSpecLambda(page, component, 0), actions),
                                 (androidx.compose.runtime.Composer) content, 0, 0);

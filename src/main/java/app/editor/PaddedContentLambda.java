@@ -5,8 +5,7 @@ import kotlin.jvm.functions.Function4;
 import helpers.MathUtils;
 import insets.PaddingValues;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import strings.StringResources;
@@ -40,7 +39,7 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
         // Drawing is skipped only when the masked flags read exactly 130 and the composer allows
         // skipping.
         if ((changedFlags & 651) != 130 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, padding);
             StringResources label = StringResources.OFF_LABEL;
             // OFF_LABEL is shown unless lightTheme is set.
             if (this.lightTheme) {

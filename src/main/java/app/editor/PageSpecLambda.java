@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
-import modifier.ModifierCompanion;
 import references.ModelFunctionReference;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
@@ -18,6 +17,7 @@ import stroke.Stroke;
 import theme.ColorScheme;
 import theme.ThemeLocals;
 import util.Intrinsics;
+import androidx.compose.ui.Modifier;
 
 /**
  * The id picks both the argument types and the action: 0 and 3 or above apply specs from a UUID
@@ -113,7 +113,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     }
                     KFunction modelReference = (KFunction) rememberedReference;
                     ((ComposerImpl) composer).end(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // top border: padded by its width and drawn behind the content
                     Stroke border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.colorScheme)).borderColor);
                     Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);

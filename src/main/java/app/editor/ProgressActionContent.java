@@ -36,7 +36,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, DownloadState downloadState,
-            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, i1.s_2 modifier, int changedFlags, int trailingValue) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, androidx.compose.ui.Modifier modifier, int changedFlags, int trailingValue) {
         super(2);
         this.variant = 0;
         this.firstArg = upscaling;
@@ -62,7 +62,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
                 // changedFlags is ORed with 1 before going through w0.u_2.q, and trailingValue is
                 // forwarded as is.
                 nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (kotlin.jvm.functions.Function0) fourth,
-                        (kotlin.jvm.functions.Function0) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
+                        (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
                 return;
             default:
                 nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,

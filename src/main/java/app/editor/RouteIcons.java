@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 import lj.ModelRepository;
@@ -284,14 +284,14 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     // The same nj.g1_2.f value serves as both the outer padding and the spacing
                     // between the two children.
-                    i1.p_2 modifierCompanion = i1.p_2.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = nj.g1_2.f;
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing);
                     c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materializedModifier = i1.a_2.d($composer, paddedModifier);
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     g2.l_2.n.getClass();
                     g2.j_2 nodeConstructor = g2.k_2.b;
                     // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either

@@ -15,6 +15,7 @@ import t0.x7_2;
 import t0.y7_2;
 
 import w0.s3_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -22,7 +23,7 @@ import w0.s3_2;
  * composer and a changed value.
  */
 public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
     public final DownloadState downloadState;
     public final PhotoUpscalingBase upscaling;
@@ -30,7 +31,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 onFirstButtonClick;
     public final kotlin.jvm.functions.Function0 onSecondButtonClick;
 
-    public StatusLabelContent(i1.s_2 modifier, long backgroundColor, DownloadState downloadState,
+    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, DownloadState downloadState,
             PhotoUpscalingBase upscaling, Set notices, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick) {
         super(2);
         this.modifier = modifier;
@@ -50,9 +51,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         // y() returns true; any other value redraws everything.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-            i1.s_2 animatedModifier = androidx.compose.animation.a_2.a(modifier.k(fillMaxSize));
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(modifier.then(fillMaxSize));
             p1.w0_2 rectangleShape = p1.x0_2.a;
-            i1.s_2 backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
+            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Every T(key) below is closed by q(false) on each path, even the one that throws at
@@ -63,14 +64,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             int insetSides = c0.g_2.g | 0x20;
             c0.m1_2 limitedInsets = new c0.m1_2(windowInsets, insetSides);
             composerImpl.end(false);
-            i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
             c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
             int columnKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
-            i1.s_2 columnModifier = i1.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             g2.l_2.n.getClass();
             g2.j_2 columnFactory = g2.k_2.b;
             // The same check guards the row at 217. throw null raises NullPointerException if H()
@@ -207,7 +208,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } while (!((ItemNotice) candidate instanceof HighlightedNotice));
             ItemNotice highlighted = (ItemNotice) candidate;
             composerImpl.startReplaceGroup(796193861);
-            i1.p_2 modifierCompanion = i1.p_2.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
                 o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
@@ -237,12 +238,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
                 float spacing = nj.g1_2.f;
-                i1.s_2 rowPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, spacing, 0.0F,
+                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 c0.z1_2 rowPolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
                 int rowKey = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
-                i1.s_2 rowModifier = i1.a_2.d(composer, rowPadding);
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
                 g2.l_2.n.getClass();
                 g2.j_2 rowFactory = g2.k_2.b;
                 if (!validApplier) {

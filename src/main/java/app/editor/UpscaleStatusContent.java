@@ -52,9 +52,8 @@ import strings.StringResources;
 import support.MathUtils;
 import uicore.Alignments;
 import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -74,7 +73,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
 
     public final void renderContent(ContentScope scope, Composer composer, int changed) {
         StringResource statusLabel = StringResources.statusLabel;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         // This stays null unless the default case has a result, in which case the fallback string
         // is shown instead.
@@ -115,7 +114,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     // Nodes can only be created through an Applier. The throw ends the branch even
@@ -278,7 +277,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof Applier)) {

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import upscale.settings.BasicComponent;
+import androidx.compose.ui.Modifier;
 
 /**
  * The settings' detail page: about the app.
@@ -16,7 +17,7 @@ public final class AboutView {
     }
 
     public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.aboutTitle, title), (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -42,7 +43,7 @@ public final class ColourPickerView {
             composerImpl.updateRememberedValue(remembered);
         }
         w0.m1_2 text = (w0.m1_2) remembered;
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
@@ -70,7 +71,7 @@ public final class ColourPickerView {
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) content;
-                    BoxKt.Box(BackgroundKt.background(i1.p_2.c, ((e9.i_2) colour.getValue()).b(), null), drawOn);
+                    BoxKt.Box(BackgroundKt.background(Modifier.Companion, ((e9.i_2) colour.getValue()).b(), null), drawOn);
                     String value = (String) text.getValue();
                     TextFieldKt.TextField(value, entered -> {
                         text.setValue(entered);

@@ -6,6 +6,7 @@ import t0.u7_2;
 import w.v1_2;
 
 import w0.d2_2;
+import androidx.compose.ui.Modifier;
 
 public final class ComponentView {
     public static final ComponentView INSTANCE = new ComponentView();
@@ -19,7 +20,7 @@ public final class ComponentView {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
         f1_2 rememberScrollState = u7_2.a(composerImpl);
-        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, rememberScrollState.e, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
+        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, rememberScrollState.e, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
         d2_2 endRestartGroup = composerImpl.endRestartGroup();
         // s() may return null, and only a non-null result gets a v1_2 capturing this,
         // rootComponent and i.

@@ -7,6 +7,7 @@ import nj.g1_2;
 import t0.r7_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -52,12 +53,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // Header column: version row, then a button opening the changelog
-                    i1.p_2 modifier = i1.p_2.c;
+                    Modifier.Companion modifier = Modifier.Companion;
                     c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i1.s_2 columnModifier = i1.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     g2.l_2.n.getClass();
                     g2.j_2 nodeConstructor = g2.k_2.b;
                     // The applier check is computed once and reused for the row node below.
@@ -91,12 +92,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     c0.e0_2 columnScope = c0.e0_2.a;
                     composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
-                    i1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
                     i1.i_2 verticalAlignment = i1.b_2.G;
                     z1_2 rowPolicy = c0.x1_2.b(c0.p_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                    i1.s_2 rowMaterialized = i1.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
                         cn.h0_2.H();
                         throw null;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The settings screen.
@@ -39,7 +40,7 @@ public final class SettingsView {
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
-        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, scrollBehavior.e, null),
+        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.e, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),
@@ -63,7 +64,7 @@ public final class SettingsView {
                 },
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, list, flags) -> {
-                    cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, listScope -> {
+                    cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, listScope -> {
                         d0.y_2 items = (d0.y_2) listScope;
                         for (int index = 0; index < 4; index++) {
                             d0.y_2.b(items, null, new ListItemContent(component, index), 2);

@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import app.resources.TextEnum;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first screen: a top bar with the app's title, then the workflows by their names.
@@ -15,7 +16,7 @@ public final class MainView {
     }
 
     public final void render(MainComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;

@@ -25,6 +25,7 @@ import app.storage.StorageRepository;
 
 import t0.r7_2;
 import t0.w1_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -88,7 +89,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
      * higher index fall to the default branch, which shows tertiaryText.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {
-        i1.p_2 modifier = i1.p_2.c;
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {

@@ -34,6 +34,7 @@ import w0.s3_2;
 import w0.u3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -78,10 +79,10 @@ public final class PendingModelScreen {
 				} else if (horizontal instanceof PendingState) {
 					composer.startReplaceGroup(1056887491);
 					PendingState pending = (PendingState) horizontal;
-					i1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.c,
+					androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.c,
 							androidx.compose.foundation.a_2.m(composer));
 					scrollModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
-					i1.s_2 itemModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, nj.g1_2.f);
+					androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, nj.g1_2.f);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -97,9 +98,9 @@ public final class PendingModelScreen {
 			} else {
 				composer.startReplaceGroup(1056880189);
 				ProgressState progress = (horizontal instanceof ProgressState) ? (ProgressState) horizontal : null;
-				i1.s_2 progressModifier = i1.p_2.c;
+				androidx.compose.ui.Modifier progressModifier = Modifier.Companion;
 				progressModifier = androidx.compose.foundation.layout.a_2.q(progressModifier, padding);
-				progressModifier = progressModifier.k(androidx.compose.foundation.layout.d_2.c);
+				progressModifier = progressModifier.then(androidx.compose.foundation.layout.d_2.c);
 				// Shifting right by 3 moves the flags for this from 7168 into the callee's 896
 				// slot. For example, 2048 >> 3 = 256.
 				this.RenderProgressIndicator(progressModifier, progress, composer, (activeIndex2 >> 3) & 896);
@@ -116,13 +117,13 @@ public final class PendingModelScreen {
 		}
 	}
 
-	public final void RenderModelItem(i1.s_2 model, PendingCustomMnnModel format,
+	public final void RenderModelItem(androidx.compose.ui.Modifier model, PendingCustomMnnModel format,
 	                                  pm.c_2 onModelClick,
 	                                  androidx.compose.runtime.Composer itemIndex, int container, int status) {
 		androidx.compose.runtime.ComposerImpl horizontal = (androidx.compose.runtime.ComposerImpl) itemIndex;
 		horizontal.startRestartGroup(-2087302225);
-		final i1.p_2 modifier = i1.p_2.c;
-		i1.s_2 vertical;
+		final Modifier.Companion modifier = Modifier.Companion;
+		androidx.compose.ui.Modifier vertical;
 		// Bit 0 of status marks model as defaulted, and then the plain modifier replaces it.
 		if ((status & 1) != 0) {
 			vertical = modifier;
@@ -137,7 +138,7 @@ public final class PendingModelScreen {
 		c0.c0_2 colModifier = c0.b0_2.a(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
 		int localCompositionScope = horizontal.compoundKeyHash;
 		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
-		i1.s_2 columnContent = i1.a_2.d(horizontal, vertical);
+		androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, vertical);
 		g2.l_2.n.getClass();
 		g2.j_2 constraints = g2.k_2.b;
 		// A layout node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise this branch never
@@ -180,7 +181,7 @@ public final class PendingModelScreen {
 		z1_2 rowModifier = c0.x1_2.b(c0.p_2.a, rowAlignment, horizontal, 48);
 		localCompositionScope = horizontal.compoundKeyHash;
 		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
-		i1.s_2 rowContent = i1.a_2.d(horizontal, modifier);
+		androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, modifier);
 		if (!hasApplier) {
 			cn.h0_2.H();
 			throw null;
@@ -316,7 +317,7 @@ public final class PendingModelScreen {
 				null,
 				horizontal, 1573248, 0, 0, 2094008);
 
-		i1.s_2 descriptionModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+		androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 		String descriptionText = format.description;
 		// A null description is shown as an empty field.
 		if (descriptionText == null) {
@@ -356,7 +357,7 @@ public final class PendingModelScreen {
 		}
 	}
 
-	public final void RenderProgressIndicator(i1.s_2 model, ProgressState format, androidx.compose.runtime.Composer tasks, int state) {
+	public final void RenderProgressIndicator(androidx.compose.ui.Modifier model, ProgressState format, androidx.compose.runtime.Composer tasks, int state) {
 		androidx.compose.runtime.ComposerImpl updateInterface = (androidx.compose.runtime.ComposerImpl) tasks;
 		updateInterface.startRestartGroup(-908312338);
 		int tracker;
@@ -373,12 +374,12 @@ public final class PendingModelScreen {
 		// the body be skipped.
 		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
 			float contentPadding = nj.g1_2.e;
-			i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(model, contentPadding);
+			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(model, contentPadding);
 			i1.h_2 alignment = i1.b_2.J;
 			c0.c0_2 totalRequests = c0.b0_2.a(c0.p_2.e, alignment, updateInterface, 54);
 			int localCompositionScope = updateInterface.compoundKeyHash;
 			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
-			i1.s_2 encodedRequest = i1.a_2.d(updateInterface, paddedModifier);
+			androidx.compose.ui.Modifier encodedRequest = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateInterface, paddedModifier);
 			g2.l_2.n.getClass();
 			g2.j_2 nodeFactory = g2.k_2.b;
 			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
@@ -557,8 +558,8 @@ public final class PendingModelScreen {
 			updateInterface.end(false);
 			updateInterface.end(false);
 
-			i1.p_2 companion = i1.p_2.c;
-			i1.s_2 animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
+			Modifier.Companion companion = Modifier.Companion;
+			androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
 			s3_2 theme = t0.n0_2.a;
 			long deps = ((t0.l0_2) updateInterface.consume(theme)).q;
 			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
@@ -583,7 +584,7 @@ public final class PendingModelScreen {
 
 			String name = e8.m_2.i1(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
-			i1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
+			androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((t0.l0_2) updateInterface.consume(theme)).s;
 			o2.n0_2 style = ((x7_2) updateInterface.consume(y7_2.a)).n;
 			r7_2.b(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
@@ -608,7 +609,7 @@ public final class PendingModelScreen {
 		final t0.f1_2 savedState = u7_2.a(composer);
 		// Collects the store's state so that each change recomposes the panel.
 		final w0.m1_2 leftPadding = nj.l0_2.t(component.store.state, composer);
-		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, savedState.e, null),
+		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, savedState.e, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,

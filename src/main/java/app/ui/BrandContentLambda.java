@@ -70,6 +70,7 @@ import x.k1_2;
 import x.l1_2;
 import x.n1_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -106,7 +107,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             return measure.o0(seconds, ms, cm.u_2.w, new PlacementLambda(duration, 1));
         }
         case 1: {
-            i1.s_2 modifier = (i1.s_2) arg0;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
@@ -119,13 +120,13 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             return bm.b0_2.a;
         }
         case 3: {
-            i1.s_2 modifier = (i1.s_2) arg0;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 4: {
-            i1.s_2 modifier = (i1.s_2) arg0;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
@@ -225,7 +226,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       }
     }
 
-    public final i1.s_2 compose(i1.s_2 modifier, androidx.compose.runtime.Composer composer) {
+    public final androidx.compose.ui.Modifier compose(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
       // A slot whose value is this sentinel has not been filled yet. Every remembered value below
       // is built only then, or when its key check reports a change.
       Object empty = Composer.Companion.Empty;
@@ -277,7 +278,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             }
             w0.u_2.b(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
 
-            i1.p_2 newVar = i1.p_2.c;
+            Modifier.Companion newVar = Modifier.Companion;
             // A plain | is used instead of ||, so all three checks run every time, even after an
             // earlier one has reported a change.
             boolean l1 = composer2.changedInstance(coroutineScope) |
@@ -291,7 +292,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.updateRememberedValue(value);
             }
 
-            i1.s_2 finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
+            androidx.compose.ui.Modifier finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
             composer2.end(false);
             return finalModifier;
         }
@@ -346,7 +347,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
 
             // The result of primary becomes the returned modifier. It receives the lambda
             // remembered for position.
-            i1.s_2 liveProductFlowCleanup = (i1.s_2) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
+            androidx.compose.ui.Modifier liveProductFlowCleanup = (androidx.compose.ui.Modifier) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
 
             composer2.end(false);
             return liveProductFlowCleanup;
@@ -421,12 +422,12 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.startReplaceGroup(-2085282343);
-                    i1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(i1.p_2.c, padding)
-                            .k(androidx.compose.foundation.layout.d_2.c);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, padding)
+                            .then(androidx.compose.foundation.layout.d_2.c);
                     e2.p0 measure = c0.u_2.e(i1.b_2.A, false);
                     int contentPadding = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
-                    i1.s_2 compositionContext = i1.a_2.d(composer2, modifier);
+                    androidx.compose.ui.Modifier compositionContext = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
                     g2.j_2 value = g2.k_2.b;
                     // When composer2.a is not a androidx.compose.runtime.Applier, this branch ends with an exception instead
                     // of emitting the box.
@@ -592,7 +593,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
           // A new dismiss lambda is built on every run. It passes secondary as a CloudOption to
           // primary.
           kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
-          i1.s_2 modifier = rowScope.a(i1.p_2.c, 1.0F, true);
+          androidx.compose.ui.Modifier modifier = rowScope.a(Modifier.Companion, 1.0F, true);
           d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
       } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import model.SettingOption;
 import state.SettingsSliderUiState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -29,7 +30,7 @@ public final class AbstractDecoder {
      * the slider is moved to.
      */
     public static void SettingSlider(SettingsSliderUiState state, Function1 onValueChange, List options, pm.f_2 label,
-                                     i1.s_2 modifier, pm.f_2 icon, Function2 title, androidx.compose.runtime.Composer composer, int changed,
+                                     androidx.compose.ui.Modifier modifier, pm.f_2 icon, Function2 title, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         SettingOption selected = state.selected;
         icon.c(selected, composer, 0);
@@ -87,8 +88,8 @@ public final class AbstractDecoder {
     }
 
     /** The modifier of a 24 dp icon. */
-    public static i1.s_2 defaultPadding24() {
-        return i1.p_2.c;
+    public static androidx.compose.ui.Modifier defaultPadding24() {
+        return Modifier.Companion;
     }
 
     /** A running task: how far it is, and a button that cancels it. */
@@ -108,7 +109,7 @@ public final class AbstractDecoder {
     }
 
     /** An item's image and its title; clicking opens the item. */
-    public static void PopupHost(n7.i_2 request, String title, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
+    public static void PopupHost(n7.i_2 request, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
                                  kotlin.jvm.functions.Function1 onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onClick, null);

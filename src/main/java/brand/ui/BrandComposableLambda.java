@@ -59,6 +59,7 @@ import w0.s3_2;
 import w0.u3_2;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -121,7 +122,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 w0.s0_2 localStyle = StyleLocals.localStyle;
                 android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                o1.c_2.f(localStyle.c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -151,10 +152,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
 
-                i1.p_2 companion = i1.p_2.c;
-                i1.s_2 then = androidx.compose.foundation.layout.a_2.q(companion, paddingValues);
+                Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.a_2.q(companion, paddingValues);
                 float spacing = Dimens.contentPadding;
-                i1.s_2 modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
+                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
 
                 m1_2 pendingJobState = (m1_2) args;
                 r3_2 textState = (m1_2) arg2;
@@ -166,7 +167,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 int compositeKey = composerImpl.compoundKeyHash;
 
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                i1.s_2 materialized = i1.a_2.d(composer, modifier);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
                 g2.j_2 nodeFactory = g2.k_2.b;
                 // Building the node continues only when composerImpl.a is a androidx.compose.runtime.Applier. Any other type
@@ -218,7 +219,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
                 o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
-                i1.s_2 then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String str = (String) textState.getValue();
                 // notFound is true when registry.find returns null for the current text. Both
                 // reads use the same textState value.
@@ -364,14 +365,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     composerImpl.startReplaceGroup(-563245356);
                     x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.consume(t0.n0_2.a)).A);
                     composerImpl.end(false);
-                    i1.s_2 sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
+                    androidx.compose.ui.Modifier sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                             0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
-                    i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
                     int compositeKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    i1.s_2 materialized = i1.a_2.d(composerImpl, paddedModifier);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     g2.j_2 nodeFactory = g2.k_2.b;
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         cn.h0_2.H();
@@ -396,11 +397,11 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // This closes the group opened by T(1391463967), on both the null and the non-null
                 // path.
                 composerImpl.end(false);
-                i1.p_2 companion = i1.p_2.c;
+                Modifier.Companion companion = Modifier.Companion;
                 h2_2 contentInsets = (h2_2) this.arg2;
-                i1.s_2 insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
+                androidx.compose.ui.Modifier insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
                 float padding = Dimens.sheetPadding;
-                i1.s_2 listModifier = androidx.compose.foundation.layout.a_2.t(insetsModifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.t(insetsModifier, padding, 0.0F, 2);
                 c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
                 c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
                 c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
@@ -412,7 +413,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
     }
 
     public final void renderDialog(a2_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
-        i1.p_2 companion = i1.p_2.c;
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.argCount) {
             case 2: {
                 if ((changed & 81) == 16) {
@@ -431,7 +432,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                i1.s_2 modifier = i1.a_2.d(composerImpl, companion);
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 g2.j_2 nodeFactory = g2.k_2.b;
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     cn.h0_2.H();

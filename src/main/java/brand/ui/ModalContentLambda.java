@@ -7,12 +7,12 @@ import app.gallery.ui.ComposeUtils;
  * modifier and content.
  */
 public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final pm.f_2 content;
     public final int argCount;
 
 
-    public ModalContentLambda(i1.s_2 modifier, pm.f_2 function2, int i) {
+    public ModalContentLambda(androidx.compose.ui.Modifier modifier, pm.f_2 function2, int i) {
         super(2);
         this.argCount = i;
         this.modifier = modifier;

@@ -1,5 +1,7 @@
 package upscale.settings;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The model-selection sheet: a menu whose first item, shown while a custom model is selected,
  * edits that model, and whose second opens the custom models.
@@ -12,6 +14,6 @@ public final class ModelSelectionView {
 
     public final void render(ModelSelectionComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        cn.h0_2.d(i1.p_2.c, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
+        cn.h0_2.d(Modifier.Companion, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
     }
 }

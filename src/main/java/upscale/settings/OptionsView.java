@@ -18,6 +18,7 @@ import ui.components.ModelSelectionDestination;
 import upscaling.UpscalingPreset;
 import util.MathUtils;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -54,7 +55,7 @@ public final class OptionsView {
         w0.m1_2 info = (w0.m1_2) infoShown;
         EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
         t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
-        nj.z0_2.a(i1.p_2.c,
+        nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (androidx.compose.runtime.Composer) bar);
                     return Unit.INSTANCE;
@@ -135,7 +136,7 @@ public final class OptionsView {
         SliderKt.Slider(selector.selectedFactor, position -> {
             store.selectScaleFactor(Math.round((Float) position));
             return Unit.INSTANCE;
-        }, i1.p_2.c, true, first, last, Math.max(last - first - 1, 0), composer);
+        }, Modifier.Companion, true, first, last, Math.max(last - first - 1, 0), composer);
         text(scaleText(selector.selectedFactor, composer), composer);
         PresetInfo info = selector.info;
         if (info != null) {

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(i1.s_2 modifier, androidx.compose.runtime.Composer composer) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         if (modifier instanceof androidx.compose.foundation.BackgroundKt.Background) {
             long color = ((androidx.compose.foundation.BackgroundKt.Background) modifier).color;
             composer.host().text("colour", String.format("#%08X", androidx.compose.ui.graphics.a_2.H(color)));

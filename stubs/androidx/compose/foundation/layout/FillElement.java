@@ -1,7 +1,7 @@
 package androidx.compose.foundation.layout;
 
 /** Stand-in for Compose foundation's FillElement (fillMaxSize and the like); the stand-in lays nothing out. */
-public final class FillElement implements i1.s_2 {
+public final class FillElement implements androidx.compose.ui.Modifier {
     FillElement() {
     }
 }

@@ -6,17 +6,17 @@ public final class a_2 {
     }
 
     /** Modifier.padding(paddingValues): the modifier itself */
-    public static i1.s_2 q(i1.s_2 modifier, Object paddingValues) {
+    public static androidx.compose.ui.Modifier q(androidx.compose.ui.Modifier modifier, Object paddingValues) {
         return modifier;
     }
 
     /** Modifier.padding(all): the modifier itself */
-    public static i1.s_2 r(i1.s_2 modifier, float all) {
+    public static androidx.compose.ui.Modifier r(androidx.compose.ui.Modifier modifier, float all) {
         return modifier;
     }
 
     /** Modifier.padding(start, top, end, bottom), with defaults: the modifier itself */
-    public static i1.s_2 v(i1.s_2 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier;
     }
 
@@ -32,12 +32,12 @@ public final class a_2 {
     }
 
     /** Modifier.padding(horizontal, vertical) */
-    public static i1.s_2 s(i1.s_2 modifier, float horizontal, float vertical) {
+    public static androidx.compose.ui.Modifier s(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
         return modifier;
     }
 
     /** Modifier.padding(horizontal, vertical) with defaults */
-    public static i1.s_2 t(i1.s_2 modifier, float horizontal, float vertical, int defaults) {
+    public static androidx.compose.ui.Modifier t(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }
 }

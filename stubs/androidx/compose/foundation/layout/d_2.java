@@ -8,7 +8,7 @@ public final class d_2 {
     public static final FillElement c = new FillElement();
 
     /** Modifier.size(size): nothing is laid out, so the modifier is kept as it is */
-    public static i1.s_2 h(i1.s_2 modifier, float size) {
+    public static androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier, float size) {
         return modifier;
     }
 

@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Modifier.drawBehind(onDraw): the modifier itself */
-    public static i1.s_2 f(i1.s_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
+    public static androidx.compose.ui.Modifier f(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return modifier;
     }
 }

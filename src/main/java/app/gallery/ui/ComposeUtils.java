@@ -3,6 +3,7 @@ package app.gallery.ui;
 import common.EnumResolver;
 import util.EnumValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -45,12 +46,12 @@ public final class ComposeUtils {
     }
 
     /** A progress bar, at fraction (0 to 1), or running when fraction is null. */
-    public static void drawProgressOverlay(int changed, int defaults, androidx.compose.runtime.Composer composer, uicore.Modifier modifier, Float fraction) {
+    public static void drawProgressOverlay(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Float fraction) {
         composer.host().text("progress", fraction == null ? "…" : Math.round(fraction * 100) + "%");
     }
 
     /** A column holding content. */
-    public static void ContentContainer(i1.s_2 modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
+    public static void ContentContainer(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
         content.invoke(c0.d0_2.INSTANCE, composer, 0);
     }
@@ -78,7 +79,7 @@ public final class ComposeUtils {
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
-        cn.h0_2.d(i1.p_2.c, null, contentPadding, false, null, null, null, true,
+        cn.h0_2.d(Modifier.Companion, null, contentPadding, false, null, null, null, true,
                 new app.editor.CardListContent(items, status, (w0.m1_2) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
                         java.util.Collections.emptyList()),
                 composer, 0, 0);
@@ -105,7 +106,7 @@ public final class ComposeUtils {
     }
 
     /** A menu entry: content, clickable, enabled as given. */
-    public static void ContentSurface(int changed, int defaults, androidx.compose.runtime.Composer composer, i1.s_2 modifier,
+    public static void ContentSurface(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
                                       kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         composer.host().open("button", onClick, Boolean.valueOf(enabled));
         content.invoke(composer, 0);
@@ -122,7 +123,7 @@ public final class ComposeUtils {
     }
 
     /** A dialog's title, in the dialog's row. */
-    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, i1.s_2 modifier, androidx.compose.runtime.Composer composer,
+    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
                                    int changed, int defaults) {
         title.invoke(composer, 0);
     }
@@ -132,7 +133,7 @@ public final class ComposeUtils {
      * click first asks for WRITE_EXTERNAL_STORAGE and onClick runs once the user comes back with it
      * granted.
      */
-    public static void StoragePermissionItem(int changed, int defaults, androidx.compose.runtime.Composer composer, modifier.Modifier modifier, String text,
+    public static void StoragePermissionItem(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text,
                                              kotlin.jvm.functions.Function0 onClick, boolean enabled) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         android.content.Context context = composer.host().context;
@@ -157,7 +158,7 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }, composerImpl);
         }
-        w7.c_2.w0(changed, defaults, composer, (i1.s_2) modifier, text, click, enabled);
+        w7.c_2.w0(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
         w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static i1.s_2 a(i1.s_2 modifier, Object connection, Object dispatcher) {
+    public static androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Object connection, Object dispatcher) {
         return modifier;
     }
 }
