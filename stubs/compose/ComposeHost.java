@@ -221,7 +221,7 @@ public final class ComposeHost {
     }
 
     /** The value provided for local, or its default. */
-    public Object consume(w0.s3_2 local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 

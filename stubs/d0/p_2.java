@@ -13,6 +13,6 @@ public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
 
     @Override
     public Object invoke() {
-        return ((w0.r3_2) captured).getValue();
+        return ((androidx.compose.runtime.State) captured).getValue();
     }
 }

@@ -30,7 +30,7 @@ public final class h_2 {
     }
 
     /** CompositionLocal's provides outline: local provides Color(color) */
-    public static androidx.compose.runtime.ProvidedValue r(long color, w0.s0_2 local) {
-        return local.c(Long.valueOf(color));
+    public static androidx.compose.runtime.ProvidedValue r(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(Long.valueOf(color));
     }
 }

@@ -5,10 +5,10 @@ package o0;
  * block that moves the animatable to the colour the state gives. The stand-in does not animate.
  */
 public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final w0.r3_2 colour;
+    public final androidx.compose.runtime.State colour;
     public final w.e_2 animatable;
 
-    public i0_2(w0.r3_2 colour, w.e_2 animatable, kotlin.coroutines.Continuation completion) {
+    public i0_2(androidx.compose.runtime.State colour, w.e_2 animatable, kotlin.coroutines.Continuation completion) {
         super(2);
         this.colour = colour;
         this.animatable = animatable;

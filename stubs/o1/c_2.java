@@ -38,7 +38,7 @@ public final class c_2 {
     }
 
     /** A colour picker over a colour state: a control whose handler takes the picked colour */
-    public static void t(androidx.compose.ui.Modifier modifier, w0.m1_2 colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
+    public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
     }
@@ -48,9 +48,9 @@ public final class c_2 {
      * nothing draws it but its restart lambda, and it draws nothing.
      */
     public static void p(androidx.compose.runtime.Composer composer, int changed) {
-        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.ToolbarLambda(changed, 0);
+            recomposeScope.block = new app.editor.ToolbarLambda(changed, 0);
         }
     }
 }

@@ -40,9 +40,9 @@ public final class k1_2 {
      * nothing draws it but its restart lambda, and it draws nothing.
      */
     public static void d(androidx.compose.runtime.Composer composer, int changed) {
-        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.ToolbarLambda(changed, 1);
+            recomposeScope.block = new app.editor.ToolbarLambda(changed, 1);
         }
     }
 }

@@ -3,7 +3,7 @@ package t0;
 /** Stand-in for Material 3's ColorSchemeKt under its obfuscated name. */
 public final class n0_2 {
     /** LocalColorScheme */
-    public static final w0.s0_2 a = new w0.s0_2(() -> new l0_2());
+    public static final androidx.compose.runtime.ProvidableCompositionLocal a = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new l0_2());
 
     private n0_2() {
     }

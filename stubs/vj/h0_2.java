@@ -2,7 +2,7 @@ package vj;
 
 /** Stand-in for rememberLottiePainter's disposal effect under its obfuscated name. */
 public final class h0_2 implements pm.e_2 {
-    public h0_2(w0.m1_2 painter, Object continuation) {
+    public h0_2(androidx.compose.runtime.MutableState painter, Object continuation) {
     }
 
     @Override

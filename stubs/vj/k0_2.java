@@ -6,7 +6,7 @@ public final class k0_2 {
 
     public k0_2(x_2 composition, t2.s_2 fontFamilyResolver, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                 boolean enableMergePaths, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
-                boolean clipTextToBoundingBox, Object dynamicProperties, Object renderMode, w0.r3_2 progress,
+                boolean clipTextToBoundingBox, Object dynamicProperties, Object renderMode, androidx.compose.runtime.State progress,
                 Object asyncUpdates) {
         this.composition = composition;
     }

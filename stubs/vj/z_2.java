@@ -6,9 +6,9 @@ package vj;
  */
 public final class z_2 implements kotlin.jvm.functions.Function2 {
     private final d0_2 result;
-    private final w0.r3_2 spec;
+    private final androidx.compose.runtime.State spec;
 
-    public z_2(d0_2 result, Object unused, w0.r3_2 spec, Object continuation) {
+    public z_2(d0_2 result, Object unused, androidx.compose.runtime.State spec, Object continuation) {
         this.result = result;
         this.spec = spec;
     }

@@ -2,9 +2,9 @@ package w;
 
 /** Stand-in for Compose's AnimationScope under its obfuscated name: e is the animated value. */
 public final class n_2 {
-    public final w0.r3_2 e;
+    public final androidx.compose.runtime.State e;
 
-    public n_2(w0.r3_2 value) {
+    public n_2(androidx.compose.runtime.State value) {
         this.e = value;
     }
 }

@@ -1,7 +1,7 @@
 package w;
 
 /** Stand-in for Compose animation's AnimationState under its obfuscated name: the current value. */
-public final class p_2 implements w0.r3_2 {
+public final class p_2 implements androidx.compose.runtime.State {
     public Object value;
 
     public p_2(Object value) {

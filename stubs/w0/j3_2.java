@@ -1,8 +1,10 @@
 package w0;
 
+import androidx.compose.runtime.MutableState;
+
 /** Stand-in for rememberLottiePainter's effect that sets the painter, under its obfuscated name; it paints nothing. */
 public final class j3_2 implements pm.e_2 {
-    public j3_2(vj.k0_2 properties, m1_2 painter, Object continuation) {
+    public j3_2(vj.k0_2 properties, MutableState painter, Object continuation) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package x7;
 
 /** Stand-in for Decompose's LocalComponentContext under its obfuscated name; the screen provides it. */
 public final class b_2 {
-    public static final w0.s3_2 a = new w0.s3_2(() -> {
+    public static final androidx.compose.runtime.CompositionLocal a = new androidx.compose.runtime.CompositionLocal(() -> {
         throw new IllegalStateException("No component context provided");
     });
 

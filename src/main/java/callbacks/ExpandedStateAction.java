@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Kind 1 expands (sets the state true), any other kind collapses it. */
 public final class ExpandedStateAction extends Lambda implements Function0 {
-    public final w0.m1_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
     public final int kind;
 
-    public ExpandedStateAction(w0.m1_2 expanded, int kind) {
+    public ExpandedStateAction(androidx.compose.runtime.MutableState expanded, int kind) {
         super(0);
         this.expanded = expanded;
         this.kind = kind;

@@ -7,10 +7,10 @@ import kotlin.jvm.internal.Lambda;
 public final class ConfirmAction extends Lambda implements Function0 {
     public final h2.j3_2 uriHandler;
     public final events.DialogRequest request;
-    public final w0.r3_2 shown;
+    public final androidx.compose.runtime.State shown;
     public final int kind;
 
-    public ConfirmAction(h2.j3_2 uriHandler, events.DialogRequest request, w0.r3_2 shown, int kind) {
+    public ConfirmAction(h2.j3_2 uriHandler, events.DialogRequest request, androidx.compose.runtime.State shown, int kind) {
         super(0);
         this.uriHandler = uriHandler;
         this.request = request;
@@ -23,7 +23,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
         if (request.details.url != null) {
             uriHandler.a(request.details.url);
         }
-        ((w0.m1_2) shown).setValue(null);
+        ((androidx.compose.runtime.MutableState) shown).setValue(null);
         return kotlin.Unit.INSTANCE;
     }
 }

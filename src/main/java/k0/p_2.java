@@ -2,10 +2,10 @@ package k0;
 
 /** Click handlers of the app that the compiler merged into one class; kind 3 clears the list's active item. */
 public final class p_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public p_2(w0.m1_2 state, int kind) {
+    public p_2(androidx.compose.runtime.MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

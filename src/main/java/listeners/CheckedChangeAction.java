@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 
 /** The colour picker's change: keeps the picked colour and writes its hex value into the text. */
 public final class CheckedChangeAction extends Lambda implements Function1 {
-    public final w0.m1_2 colour;
+    public final androidx.compose.runtime.MutableState colour;
     public final int kind;
-    public final w0.r3_2 text;
+    public final androidx.compose.runtime.State text;
 
-    public CheckedChangeAction(w0.m1_2 colour, int kind, w0.r3_2 text) {
+    public CheckedChangeAction(androidx.compose.runtime.MutableState colour, int kind, androidx.compose.runtime.State text) {
         super(1);
         this.colour = colour;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class CheckedChangeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object picked) {
         colour.setValue(picked);
-        ((w0.m1_2) text).setValue(String.format("#%08X", androidx.compose.ui.graphics.a_2.H(((e9.i_2) picked).b())));
+        ((androidx.compose.runtime.MutableState) text).setValue(String.format("#%08X", androidx.compose.ui.graphics.a_2.H(((e9.i_2) picked).b())));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ public final class l0_2 {
     }
 
     /** Compose's StateFlow.collectAsState() */
-    public static w0.m1_2 t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        w0.r3_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
-        return new w0.m1_2() {
+    public static androidx.compose.runtime.MutableState t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
+        return new androidx.compose.runtime.MutableState() {
             @Override
             public Object getValue() {
                 return state.getValue();

@@ -28,7 +28,7 @@ open class Preference(
     val flow: Flow<Any?>
         get() = store.state.map { read((it as n4.h_2).b(key)) }
 
-    fun collectAsState(composer: androidx.compose.runtime.Composer): w0.r3_2 = SnapshotStateKt.collectAsState(flow, value, null, composer)
+    fun collectAsState(composer: androidx.compose.runtime.Composer): androidx.compose.runtime.State = SnapshotStateKt.collectAsState(flow, value, null, composer)
 
     /** Stores value, returning once it is written. */
     suspend fun set(value: Any?) {

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /** The hex field's change: keeps the text, and the colour when the text names one. */
 public final class TextChangeAction extends Lambda implements Function1 {
     public final app.forecast.RouteScreen screen;
-    public final w0.m1_2 colour;
-    public final w0.r3_2 text;
+    public final androidx.compose.runtime.MutableState colour;
+    public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public TextChangeAction(app.forecast.RouteScreen screen, w0.m1_2 colour, w0.r3_2 text, int kind) {
+    public TextChangeAction(app.forecast.RouteScreen screen, androidx.compose.runtime.MutableState colour, androidx.compose.runtime.State text, int kind) {
         super(1);
         this.screen = screen;
         this.colour = colour;
@@ -20,7 +20,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object entered) {
-        ((w0.m1_2) text).setValue(entered);
+        ((androidx.compose.runtime.MutableState) text).setValue(entered);
         Integer found = screen.registry.find((String) entered);
         if (found != null) {
             colour.setValue(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(found)));

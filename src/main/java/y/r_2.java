@@ -17,10 +17,10 @@ import util.MathUtils;
 public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object scrollBehavior;
     public final Object owner;
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public r_2(Object scrollBehavior, Object owner, w0.m1_2 state, int kind) {
+    public r_2(Object scrollBehavior, Object owner, androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.owner = owner;

@@ -1,8 +1,8 @@
 package androidx.compose.runtime;
 
 import compose.ComposeHost;
-import w0.d2_2;
-import w0.s3_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Stand-in for Compose's ComposerImpl, with the stand-in's behaviour: it never skips, so every
@@ -50,8 +50,8 @@ public final class ComposerImpl implements Composer {
         return this;
     }
 
-    public final d2_2 endRestartGroup() {
-        return new d2_2();
+    public final RecomposeScopeImpl endRestartGroup() {
+        return new RecomposeScopeImpl();
     }
 
     /** changedInstance: always, so that nothing is skipped */
@@ -97,7 +97,7 @@ public final class ComposerImpl implements Composer {
     }
 
     /** consume: the local's current value */
-    public final Object consume(s3_2 local) {
+    public final Object consume(CompositionLocal local) {
         return host.consume(local);
     }
 

@@ -10,18 +10,52 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
+    /** mutableStateOf(value, policy): a plain holder, as the stand-in draws whole screens again */
+    public static MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+        return new MutableState() {
+            private Object current = value;
+
+            @Override
+            public Object getValue() {
+                return current;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                current = value;
+            }
+        };
+    }
+
+    /** derivedStateOf(calculation): computed on each read */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState(value): a holder remembered by position, set to value on each call */
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /**
      * Flow.collectAsState(initial): a state remembered by position, initial until the flow emits,
      * then the latest value the flow emitted; each emission draws the screen again.
      */
-    public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+    public static State collectAsState(Flow flow, Object initial, Object context, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = xm.s_2.U(initial, w0.u3_2.a);
+            remembered = mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 state = (w0.m1_2) remembered;
+        MutableState state = (MutableState) remembered;
         watch(composer.host(), state, flow, state::setValue);
         return state;
     }
@@ -31,7 +65,7 @@ public final class SnapshotStateKt {
      * when the flow changes, for as long as frames read it (and once when it starts watching, as
      * the value may have changed since the frame read it).
      */
-    public static w0.r3_2 collectAsState(StateFlow flow, Object context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static State collectAsState(StateFlow flow, Object context, Composer composer, int changed, int defaults) {
         watch(composer.host(), flow, flow, value -> {
         });
         return flow::getValue;

@@ -366,7 +366,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             committed = false;
                         }
                         result = committed;
-                    } else if (xm.s_2.D(androidx.compose.ui.input.key.a_2.b(event), 2)) {
+                    } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.a_2.b(event), 2)) {
                         k0.a1_2 command = adapter.j.b(event);
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Setters of a state; kinds 4 and 5 set a card's preview state to the value given. */
 public final class StateSetter extends Lambda implements Function1 {
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public StateSetter(w0.m1_2 state, int kind) {
+    public StateSetter(androidx.compose.runtime.MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

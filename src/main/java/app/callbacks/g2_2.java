@@ -11,11 +11,11 @@ import functions.Function2;
  */
 public final class g2_2 extends SuspendLambda implements Function2 {
     public final Object scope;
-    public final w0.m1_2 press;
+    public final androidx.compose.runtime.MutableState press;
     public final Object interactionSource;
-    public final w0.m1_2 onClick;
+    public final androidx.compose.runtime.MutableState onClick;
 
-    public g2_2(Object scope, w0.m1_2 press, Object interactionSource, w0.m1_2 onClick, Continuation continuation) {
+    public g2_2(Object scope, androidx.compose.runtime.MutableState press, Object interactionSource, androidx.compose.runtime.MutableState onClick, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.press = press;

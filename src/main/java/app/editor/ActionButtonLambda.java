@@ -5,10 +5,10 @@ import functions.Function0;
 import functions.Function2;
 import jvminternal.Lambda;
 import androidx.compose.ui.Modifier;
-import runtime.ChangedFlags;
 import androidx.compose.runtime.Composer;
 import util.Intrinsics;
 import app.gallery.ui.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's argument order selects the target: (enabled, text, …) renders
@@ -58,10 +58,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeUtils.StoragePermissionItem(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
+                ComposeUtils.StoragePermissionItem(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             default:
-                w7.c_2.w0(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, (androidx.compose.ui.Modifier) this.modifier, this.text, this.onClick, this.enabled);
+                w7.c_2.w0(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, (androidx.compose.ui.Modifier) this.modifier, this.text, this.onClick, this.enabled);
                 break;
         }
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import w0.r3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 
@@ -42,11 +42,11 @@ public final class AdDialogs {
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }
-        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function is called again with the original changed value, not
             // the computed flags.
-            recomposeScope.d = new e1.b_2(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
+            recomposeScope.block = new e1.b_2(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
         }
     }
 
@@ -54,15 +54,15 @@ public final class AdDialogs {
         nj.d0_2.N(component, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1171262779);
-        r3_2 dialogState = nj.l0_2.t(component.model.state, composerImpl);
+        State dialogState = nj.l0_2.t(component.model.state, composerImpl);
         zh.c_2 provider = (zh.c_2) composerImpl.consume(zh.e_2.a);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
         ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
-        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new w.v1_2(this, component, changed, 18);
+            recomposeScope.block = new w.v1_2(this, component, changed, 18);
         }
     }
 }

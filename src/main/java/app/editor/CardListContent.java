@@ -20,13 +20,13 @@ public final class CardListContent extends Lambda implements Function1 {
     public final Function1 $onClick;
     public final Function2 $onDelete;
     public final PhotoUpscalingBase $selectedMode;
-    public final w0.m1_2 $colors;
+    public final androidx.compose.runtime.MutableState $colors;
     public final CoroutineScope $scope;
     public final List $items;
     public final WorkStatus $workStatus;
     public final List $actions;
 
-    public CardListContent(final List $items, final WorkStatus $workStatus, final w0.m1_2 $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
+    public CardListContent(final List $items, final WorkStatus $workStatus, final androidx.compose.runtime.MutableState $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
         super(1);
         this.$items = $items;
         this.$workStatus = $workStatus;
@@ -56,7 +56,7 @@ public final class CardListContent extends Lambda implements Function1 {
             while (true) {
                 final Object item = items.get(chunkStart);
                 final WorkStatus workStatus = this.$workStatus;
-                final w0.m1_2 colors = this.$colors;
+                final androidx.compose.runtime.MutableState colors = this.$colors;
                 final CoroutineScope scope = this.$scope;
                 final Function1 onClick = this.$onClick;
                 final PhotoUpscalingBase selectedMode = this.$selectedMode;
@@ -86,7 +86,7 @@ public final class CardListContent extends Lambda implements Function1 {
                 for (; index < end; index++) {
                     final Object nextItem = items.get(index);
                     final WorkStatus nextWorkStatus = this.$workStatus;
-                    final w0.m1_2 nextColors = this.$colors;
+                    final androidx.compose.runtime.MutableState nextColors = this.$colors;
                     final CoroutineScope nextScope = this.$scope;
                     final Function1 nextOnClick = this.$onClick;
                     final PhotoUpscalingBase nextSelectedMode = this.$selectedMode;

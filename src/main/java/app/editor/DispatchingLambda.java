@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import v89.fenrizo.superimage.prp.R;
 
-import w0.r3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -200,8 +200,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return result;
                 }
             case 20:
-                return new i1.j_2(((Number) ((r3_2) first).getValue()).floatValue(),
-                        ((Number) ((r3_2) second).getValue()).floatValue());
+                return new i1.j_2(((Number) ((State) first).getValue()).floatValue(),
+                        ((Number) ((State) second).getValue()).floatValue());
             case 21:
                 return e8.m_2.D1(cn.c1_2.w, (CoroutineContext) first, false, new al.j_2((ll.g_2) second, null)).x;
             case 22:
@@ -311,7 +311,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return;
                 }
             case 3:
-                ((w0.m1_2) second).setValue((UUID) first);
+                ((androidx.compose.runtime.MutableState) second).setValue((UUID) first);
                 return;
             case 4:
                 {
@@ -351,7 +351,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // calls O0 on the screen's w.a.
                     RouteScreen screen = (RouteScreen) first;
                     app.forecast.ForecastModel preferences = screen.model;
-                    int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((w0.m1_2) second).getValue()).b());
+                    int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     nj.d0_2.N(prefKey, "prefKey");

@@ -4,6 +4,7 @@ import java.util.UUID;
 
 import app.cloud.model.PhotoUpscalingBase;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -11,7 +12,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements pm.f_2 {
     public final DownloadState downloadState;
-    public final w0.m1_2 activeIdState;
+    public final androidx.compose.runtime.MutableState activeIdState;
     public final cn.f0_2 scope;
     public final UUID itemId;
     public final kotlin.jvm.functions.Function1 onRemove;
@@ -19,7 +20,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     public final app.imagequeue.Labelled labelled;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, cn.f0_2 scope, UUID itemId,
+    public DownloadListItemContent(DownloadState downloadState, androidx.compose.runtime.MutableState activeIdState, cn.f0_2 scope, UUID itemId,
             kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.downloadState = downloadState;
@@ -55,15 +56,15 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             } else {
                 isIdle = false;
             }
-            w0.m1_2 mutableState = this.activeIdState;
+            androidx.compose.runtime.MutableState mutableState = this.activeIdState;
             UUID activeId = (UUID) mutableState.getValue();
             Boolean idleKey = isIdle;
             cn.f0_2 coroutineScope = this.scope;
-            w0.m1_2 effectState = this.activeIdState;
+            androidx.compose.runtime.MutableState effectState = this.activeIdState;
             UUID effectItemId = itemId;
             // activeId and isIdle are passed along with the reset coroutine, which rereads the
             // active id itself when it runs.
-            w0.u_2.d(activeId, idleKey,
+            EffectsKt.LaunchedEffect(activeId, idleKey,
                     new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
                     composer);
             androidx.compose.ui.Modifier itemModifier = d0.c_2.a(itemScope);

@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls ComposeUtils.Frame again with the same enabled and defaults values.
@@ -27,7 +28,7 @@ public final class FrameLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         ((Number) obj2).intValue();
-        int updatedChanged = w0.u_2.q(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         app.gallery.ui.ComposeUtils.Frame(this.enabled, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }

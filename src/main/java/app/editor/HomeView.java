@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The home: the editor of the route's workflow.
@@ -43,10 +44,10 @@ public final class HomeView {
         t0.g6_2 snackbarHostState = (t0.g6_2) rememberedSnackbar;
         Object rememberedActive = composerImpl.rememberedValue();
         if (rememberedActive == Composer.Companion.Empty) {
-            rememberedActive = xm.s_2.U(null, w0.u3_2.a);
+            rememberedActive = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedActive);
         }
-        w0.m1_2 activeId = (w0.m1_2) rememberedActive;
+        androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
         e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
         component.opener = new UriIntentOpener(v5.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),

@@ -3,6 +3,7 @@ package app.editor;
 import java.util.Set;
 
 import app.cloud.model.PhotoUpscalingBase;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * One class serving two call shapes. variant records which constructor ran, and render casts the
@@ -59,14 +60,14 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         Object first = this.firstArg;
         switch (variant) {
             case 0:
-                // changedFlags is ORed with 1 before going through w0.u_2.q, and trailingValue is
+                // changedFlags is ORed with 1 before going through RecomposeScopeImplKt.updateChangedFlags, and trailingValue is
                 // forwarded as is.
                 nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (kotlin.jvm.functions.Function0) fourth,
-                        (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
+                        (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), trailingValue);
                 return;
             default:
                 nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
-                        (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, w0.u_2.q(trailingValue | 1));
+                        (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(trailingValue | 1));
                 return;
         }
     }

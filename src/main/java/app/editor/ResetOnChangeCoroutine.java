@@ -8,11 +8,11 @@ import java.util.UUID;
 public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function2 {
     public final boolean isIdle;
     public final cn.f0_2 scope;
-    public final w0.m1_2 activeIdState;
+    public final androidx.compose.runtime.MutableState activeIdState;
     public final UUID itemId;
     public final z.o_2 swipeState;
 
-    public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, w0.m1_2 activeIdState, UUID itemId,
+    public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, androidx.compose.runtime.MutableState activeIdState, UUID itemId,
             z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;

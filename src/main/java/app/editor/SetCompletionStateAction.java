@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 public final class SetCompletionStateAction extends Lambda implements Function0 {
     public final int tag;
     public final Function1 onResult;
-    public final w0.m1_2 isLoading;
+    public final androidx.compose.runtime.MutableState isLoading;
 
-    public SetCompletionStateAction(int tag, w0.m1_2 isLoading, Function1 onResult) {
+    public SetCompletionStateAction(int tag, androidx.compose.runtime.MutableState isLoading, Function1 onResult) {
         super(0);
         this.tag = tag;
         this.onResult = onResult;
@@ -25,7 +25,7 @@ public final class SetCompletionStateAction extends Lambda implements Function0 
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         Function1 onResult = this.onResult;
-        w0.m1_2 isLoading = this.isLoading;
+        androidx.compose.runtime.MutableState isLoading = this.isLoading;
         int tag = this.tag;
         switch (tag) {
             case 0:

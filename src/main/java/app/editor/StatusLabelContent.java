@@ -14,7 +14,7 @@ import t0.r7_2;
 import t0.x7_2;
 import t0.y7_2;
 
-import w0.s3_2;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -215,7 +215,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.end(false);
             String headline = (String) cm.r_2.W1(textLines);
-            s3_2 typographyLocal = y7_2.a;
+            CompositionLocal typographyLocal = y7_2.a;
             androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
             r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((x7_2) textComposer.consume(typographyLocal)).e, composer, 0, 0, 65534);

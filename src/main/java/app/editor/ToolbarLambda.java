@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables. Variant 0 calls o1.c_2.p and any other variant calls
@@ -28,13 +29,13 @@ public final class ToolbarLambda extends Lambda implements Function2 {
             case 0:
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                updatedChanged = w0.u_2.q(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o1.c_2.p(composer, updatedChanged);
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                updatedChanged = w0.u_2.q(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 rc.k1_2.d(composer2, updatedChanged);
                 return unit;
         }

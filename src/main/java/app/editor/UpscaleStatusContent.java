@@ -20,7 +20,6 @@ import brand.ui.LabelContent;
 import cards.Cards;
 import common.Common;
 import common.Spacing;
-import core.RuntimeErrors;
 import display.Formats;
 import format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
@@ -54,6 +53,7 @@ import uicore.Alignments;
 import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -120,7 +120,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // Nodes can only be created through an Applier. The throw ends the branch even
                     // if invalidApplier returns, and it raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        RuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created on first insertion and the existing one is reused on
@@ -281,7 +281,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     UiNode.Companion.getClass();
                     ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
                     if (!(composerImpl.applier instanceof Applier)) {
-                        RuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -6,9 +6,9 @@ import java.util.UUID;
 public final class UuidStateLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final UUID id;
     public final int kind;
-    public final w0.m1_2 activeId;
+    public final androidx.compose.runtime.MutableState activeId;
 
-    public UuidStateLambda(UUID id, int kind, w0.m1_2 activeId) {
+    public UuidStateLambda(UUID id, int kind, androidx.compose.runtime.MutableState activeId) {
         super(0);
         this.id = id;
         this.kind = kind;

@@ -1,6 +1,7 @@
 package app.forecast;
 
-import w0.u3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
@@ -27,7 +28,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
                 return bm.b0_2.a;
             default:
                 f1.s_2 placeholderColour = e9.i_2.e;
-                return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), u3_2.a);
+                return SnapshotStateKt.mutableStateOf(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

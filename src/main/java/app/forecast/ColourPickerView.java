@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -36,13 +38,13 @@ public final class ColourPickerView {
             remembered = new ClearCacheAction(screen, 1).invoke();
             composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 colour = (w0.m1_2) remembered;
+        androidx.compose.runtime.MutableState colour = (androidx.compose.runtime.MutableState) remembered;
         remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = xm.s_2.U(hex(((e9.i_2) colour.getValue()).b()), w0.u3_2.a);
+            remembered = SnapshotStateKt.mutableStateOf(hex(((e9.i_2) colour.getValue()).b()), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 text = (w0.m1_2) remembered;
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
         nj.z0_2.a(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(

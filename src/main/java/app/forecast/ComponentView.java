@@ -5,7 +5,7 @@ import t0.u7_2;
 
 import w.v1_2;
 
-import w0.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 
 public final class ComponentView {
@@ -21,11 +21,11 @@ public final class ComponentView {
         composerImpl.startRestartGroup(-23675542);
         f1_2 rememberScrollState = u7_2.a(composerImpl);
         nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, rememberScrollState.e, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
-        d2_2 endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // s() may return null, and only a non-null result gets a v1_2 capturing this,
         // rootComponent and i.
         if (endRestartGroup != null) {
-            endRestartGroup.d = new v1_2(this, rootComponent, i, 25);
+            endRestartGroup.block = new v1_2(this, rootComponent, i, 25);
         }
     }
 }

@@ -7,10 +7,10 @@ import app.cloud.model.ImportState;
  * makes to the model goes to the component's store as an intent (DispatchLambda 1).
  */
 public final class PendingModelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final PendingModelComponent component;
 
-    public PendingModelContent(w0.m1_2 state, PendingModelComponent component) {
+    public PendingModelContent(androidx.compose.runtime.MutableState state, PendingModelComponent component) {
         super(3);
         this.state = state;
         this.component = component;

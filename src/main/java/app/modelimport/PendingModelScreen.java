@@ -28,13 +28,15 @@ import t0.y7_2;
 
 import w.v1_2;
 
-import w0.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import w0.j3_2;
-import w0.s3_2;
-import w0.u3_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -110,10 +112,10 @@ public final class PendingModelScreen {
 			composer.skipToGroupEnd();
 		}
 
-		d2_2 last = composer.endRestartGroup();
+		RecomposeScopeImpl last = composer.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
-			last.d = new l3_2(this, padding, horizontal, onModelChange, format, 7);
+			last.block = new l3_2(this, padding, horizontal, onModelChange, format, 7);
 		}
 	}
 
@@ -349,11 +351,11 @@ public final class PendingModelScreen {
 		// Closes the column opened at the top.
 		horizontal.end(true);
 
-		d2_2 lastUpdate = horizontal.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = horizontal.endRestartGroup();
 		if (lastUpdate != null) {
 			// The restart captures vertical, which is the resolved modifier, together with the
 			// original status. As a result, a defaulted model resolves the same way again.
-			lastUpdate.d = new y.q_2(this, vertical, format, onModelClick, container, status, 9);
+			lastUpdate.block = new y.q_2(this, vertical, format, onModelClick, container, status, 9);
 		}
 	}
 
@@ -432,7 +434,7 @@ public final class PendingModelScreen {
 			updateInterface.end(false);
 			nj.d0_2.N(scrollConfig, "spec");
 			updateInterface.startReplaceableGroup(-1709468541);
-			w0.m1_2 scrollRequest = xm.s_2.Z(scrollConfig, updateInterface);
+			androidx.compose.runtime.MutableState scrollRequest = SnapshotStateKt.rememberUpdatedState(scrollConfig, updateInterface);
 			updateInterface.startReplaceableGroup(-592448733);
 			boolean nullChanged = updateInterface.changed(null);
 			Object cachedResult = updateInterface.rememberedValue();
@@ -442,7 +444,7 @@ public final class PendingModelScreen {
 			}
 			vj.d0_2 currentRequest = (vj.d0_2) cachedResult;
 			updateInterface.end(false);
-			w0.u_2.e(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
+			EffectsKt.LaunchedEffect(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
 			updateInterface.end(false);
 
 			vj.x_2 soft = (vj.x_2) currentRequest.getValue();
@@ -475,14 +477,14 @@ public final class PendingModelScreen {
 
 			updateInterface.startReplaceableGroup(-432103323);
 			Object cachedPlaying = updateInterface.rememberedValue();
-			u3_2 safe = u3_2.a;
+			StructuralEqualityPolicy safe = StructuralEqualityPolicy.INSTANCE;
 			// The playing state is created once, starting as TRUE, and is then kept across
 			// recompositions.
 			if (cachedPlaying == https) {
-				cachedPlaying = xm.s_2.U(Boolean.TRUE, safe);
+				cachedPlaying = SnapshotStateKt.mutableStateOf(Boolean.TRUE, safe);
 				updateInterface.updateRememberedValue(cachedPlaying);
 			}
-			w0.m1_2 var52 = (w0.m1_2) cachedPlaying;
+			androidx.compose.runtime.MutableState var52 = (androidx.compose.runtime.MutableState) cachedPlaying;
 			updateInterface.end(false);
 
 			// These keys restart the effect below whenever one of them changes.
@@ -507,7 +509,7 @@ public final class PendingModelScreen {
 			}
 			pm.e_2 animationEffect = (pm.e_2) cachedAnimation;
 			updateInterface.end(false);
-			w0.u_2.f(callbacks, animationEffect, updateInterface);
+			EffectsKt.LaunchedEffect(callbacks, animationEffect, updateInterface);
 			updateInterface.end(false);
 
 			updateInterface.startReplaceableGroup(-1907309509);
@@ -523,7 +525,7 @@ public final class PendingModelScreen {
 
 			updateInterface.startReplaceableGroup(-1946549166);
 			t2.s_2 var43 = (t2.s_2) updateInterface.consume(h2.x1_2.i);
-			w0.m1_2 progressState = xm.s_2.Z(performanceManager, updateInterface);
+			androidx.compose.runtime.MutableState progressState = SnapshotStateKt.rememberUpdatedState(performanceManager, updateInterface);
 			vj.c_2 initialPainter = vj.c_2.B;
 			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,
 					progressState, null);
@@ -531,17 +533,17 @@ public final class PendingModelScreen {
 			// The painter state is created once and then filled by the effects keyed on soft and
 			// var57.
 			if (cachedPainter == https) {
-				cachedPainter = xm.s_2.U(initialPainter, safe);
+				cachedPainter = SnapshotStateKt.mutableStateOf(initialPainter, safe);
 				updateInterface.updateRememberedValue(cachedPainter);
 			}
-			w0.m1_2 var58 = (w0.m1_2) cachedPainter;
+			androidx.compose.runtime.MutableState var58 = (androidx.compose.runtime.MutableState) cachedPainter;
 			boolean invokeInterface = updateInterface.changedInstance(var57);
 			Object var46 = updateInterface.rememberedValue();
 			if (invokeInterface || var46 == https) {
 				var46 = new j3_2(var57, var58, null);
 				updateInterface.updateRememberedValue(var46);
 			}
-			w0.u_2.e(soft, (pm.e_2) var46, updateInterface);
+			EffectsKt.LaunchedEffect(soft, (pm.e_2) var46, updateInterface);
 
 			Object[] painterKeys = new Object[7];
 			painterKeys[0] = (u1.b_2) var58.getValue();
@@ -552,15 +554,15 @@ public final class PendingModelScreen {
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			w0.u_2.f(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
-			w0.u_2.d((u1.b_2) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
+			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
+			EffectsKt.LaunchedEffect((u1.b_2) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
 			u1.b_2 activeBatches = (u1.b_2) var58.getValue();
 			updateInterface.end(false);
 			updateInterface.end(false);
 
 			Modifier.Companion companion = Modifier.Companion;
 			androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
-			s3_2 theme = t0.n0_2.a;
+			CompositionLocal theme = t0.n0_2.a;
 			long deps = ((t0.l0_2) updateInterface.consume(theme)).q;
 			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
@@ -595,10 +597,10 @@ public final class PendingModelScreen {
 			updateInterface.skipToGroupEnd();
 		}
 
-		d2_2 lastUpdate = updateInterface.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = updateInterface.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same model, state and flags.
-			lastUpdate.d = new f0.f1_2(this, model, format, state, 14);
+			lastUpdate.block = new f0.f1_2(this, model, format, state, 14);
 		}
 	}
 
@@ -608,7 +610,7 @@ public final class PendingModelScreen {
 		composer.startRestartGroup(-1709940730);
 		final t0.f1_2 savedState = u7_2.a(composer);
 		// Collects the store's state so that each change recomposes the panel.
-		final w0.m1_2 leftPadding = nj.l0_2.t(component.store.state, composer);
+		final androidx.compose.runtime.MutableState leftPadding = nj.l0_2.t(component.store.state, composer);
 		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, savedState.e, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
@@ -620,18 +622,18 @@ public final class PendingModelScreen {
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
 		if (scopeHolder == Composer.Companion.Empty) {
-			hn.d_2 coroutineContext = w0.u_2.l(composer);
+			hn.d_2 coroutineContext = EffectsKt.createCompositionCoroutineScope(composer);
 			w0.e0_2 holder = new w0.e0_2(coroutineContext);
 			composer.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
 		cn.f0_2 coroutineScope = ((w0.e0_2) scopeHolder).w;
 		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
-		w0.u_2.e(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
+		EffectsKt.LaunchedEffect(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
 
-		d2_2 lastUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = composer.endRestartGroup();
 		if (lastUpdate != null) {
-			lastUpdate.d = new v1_2(this, component, format, 22);
+			lastUpdate.block = new v1_2(this, component, format, 22);
 		}
 	}
 }

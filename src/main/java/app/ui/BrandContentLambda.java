@@ -60,10 +60,10 @@ import upscale.settings.OutputFormatSelector;
 import w.d2_2;
 import w.w1_2;
 
-import w0.m1_2;
-import w0.r3_2;
-import w0.s3_2;
-import w0.u3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import x.k1_2;
@@ -71,6 +71,8 @@ import x.l1_2;
 import x.n1_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -254,7 +256,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // The scope holder is built only on the first run. Later runs reuse its w field even
             // when the composition context changes.
             if (value == empty) {
-                hn.d_2 context = w0.u_2.l(composer2);
+                hn.d_2 context = EffectsKt.createCompositionCoroutineScope(composer2);
                 w0.e0_2 scopeHolder = new w0.e0_2(context);
                 composer2.updateRememberedValue(scopeHolder);
                 value = scopeHolder;
@@ -263,11 +265,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             value = composer2.rememberedValue();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.
-            value = xm.s_2.U(null, u3_2.a);
+            value = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composer2.updateRememberedValue(value);
 }
-            m1_2 root = (m1_2) value;
-            m1_2 job = xm.s_2.Z((kotlin.jvm.functions.Function1)primary,composer2);
+            MutableState root = (MutableState) value;
+            MutableState job = SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1)primary,composer2);
             b0.l_2 source = (b0.l_2) secondary;
 
             boolean l = composer2.changed(source);
@@ -276,7 +278,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 lambdaBody=new x.v_2(root,11,source);
                 composer2.updateRememberedValue(lambdaBody);
             }
-            w0.u_2.b(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
+            EffectsKt.DisposableEffect(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
 
             Modifier.Companion newVar = Modifier.Companion;
             // A plain | is used instead of ||, so all three checks run every time, even after an
@@ -303,10 +305,10 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             w.r_2 animationSpec = o0.j0_2.a;
             Object value = composer2.rememberedValue();
             if (value == empty) {
-                value = xm.s_2.z(getTheme);
+                value = SnapshotStateKt.derivedStateOf(getTheme);
                 composer2.updateRememberedValue(value);
             }
-            r3_2 provideColour = (r3_2) value;
+            State provideColour = (State) value;
             value = composer2.rememberedValue();
             if (value == empty) {
                 // The start value is read from provideColour only when the slot is first filled.
@@ -332,7 +334,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.updateRememberedValue(value);
             }
 
-            w0.u_2.e(value2, (kotlin.jvm.functions.Function2) value, composer2);
+            EffectsKt.LaunchedEffect(value2, (kotlin.jvm.functions.Function2) value, composer2);
 
             w.p_2 position = mutableColors.c;
             kotlin.jvm.functions.Function1 provideColourProvider = (kotlin.jvm.functions.Function1) primary;
@@ -514,7 +516,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             q1_2 padding = content;
             nj.d0_2.N(padding, "it");
             if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                s3_2 provideConfig = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.b;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 Context ctx = (Context) composer2.consume(provideConfig);
                 n7.e_2 b = new n7.e_2(ctx);
@@ -534,7 +536,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 bm.b0_2 shown = null;
                 composer2.startReplaceGroup(325122981);
                 if (image != null) {
-                    m1_2 previewContentState = (m1_2) secondary;
+                    MutableState previewContentState = (MutableState) secondary;
                     Context ctx2 = (Context) composer2.consume(provideConfig);
                     n7.e_2 b3 = new n7.e_2(ctx2);
                     b3.c = image.data;
@@ -564,7 +566,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;
                     MediaCardLambda state = new MediaCardLambda(card, 1);
                     composer2.startReplaceGroup(325144163);
-                    m1_2 previewContentState = (m1_2) secondary;
+                    MutableState previewContentState = (MutableState) secondary;
                     Object value3 = composer2.rememberedValue();
                     if (value3 == empty) {
                         value3 = new StateSetter(previewContentState, 5);
@@ -662,7 +664,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         a2_2 rowScope = scope;
         nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
+            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

@@ -53,13 +53,14 @@ import t0.x3_2;
 import t0.x7_2;
 import t0.y7_2;
 
-import w0.m1_2;
-import w0.r3_2;
-import w0.s3_2;
-import w0.u3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -120,9 +121,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         return unitValue;
                     }
                 }
-                w0.s0_2 localStyle = StyleLocals.localStyle;
+                androidx.compose.runtime.ProvidableCompositionLocal localStyle = StyleLocals.localStyle;
                 android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.c(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                o1.c_2.f(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -157,8 +158,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 float spacing = Dimens.contentPadding;
                 androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
 
-                m1_2 pendingJobState = (m1_2) args;
-                r3_2 textState = (m1_2) arg2;
+                MutableState pendingJobState = (MutableState) args;
+                State textState = (MutableState) arg2;
                 RouteScreen routeScreen = (RouteScreen) arg3;
 
 
@@ -253,9 +254,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         return unitValue;
                     }
                 }
-                s3_2 localColorScheme = t0.n0_2.a;
+                CompositionLocal localColorScheme = t0.n0_2.a;
                 long containerColor = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).p;
-                w0.s0_2 localContentColor = t0.w0_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localContentColor = t0.w0_2.a;
                 o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
@@ -282,7 +283,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 boolean callbackChanged = composerImpl.changed((kotlin.jvm.functions.Function1) this.args);
                 Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) this.args);
+                    remembered = new SetCompletionStateAction(0, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) this.args);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
@@ -295,7 +296,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 boolean callbackChanged2 = composerImpl.changed((kotlin.jvm.functions.Function1) callback);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (callbackChanged2 || remembered2 == empty) {
-                    remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) callback);
+                    remembered2 = new SetCompletionStateAction(1, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) callback);
                     composerImpl.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
@@ -457,10 +458,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // No keys are checked here, so isExpanded is created once, starting as false, and
                 // kept across passes.
                 if (remembered == empty) {
-                    remembered = xm.s_2.U(Boolean.FALSE, u3_2.a);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                m1_2 isExpanded = (m1_2) remembered;
+                MutableState isExpanded = (MutableState) remembered;
                 composerImpl.end(false);
                 composerImpl.startReplaceGroup(-2128509254);
                 Object remembered2 = composerImpl.rememberedValue();
@@ -504,7 +505,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (r3_2) this.arg3, 19), rowScope.a(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (State) this.arg3, 19), rowScope.a(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
@@ -519,7 +520,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 return;
             }
         }
-        s3_2 compositionLocal = h2.x1_2.d;
+        CompositionLocal compositionLocal = h2.x1_2.d;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         u1_2 topBarTitle = (u1_2) composerImpl.consume(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.

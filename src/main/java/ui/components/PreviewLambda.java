@@ -4,12 +4,12 @@ import app.util.AbstractDecoder;
 
 import base.UnitValue;
 
-import compose.ComposeFlags;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for recomposition. Variant 0 redraws RootContent and any other variant redraws
@@ -38,10 +38,10 @@ public final class PreviewLambda extends Lambda implements Function2 {
         switch ($$default) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip.
-                AbstractDecoder.RootContent(cancelState, composer, ComposeFlags.updateChangedFlags($$changed | 1));
+                AbstractDecoder.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
             default:
-                AbstractDecoder.ComponentList(cancelState, composer, ComposeFlags.updateChangedFlags($$changed | 1));
+                AbstractDecoder.ComponentList(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
         }
         return unit;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 class ActionsEffect(
     private val store: UpscalingOptionsStore,
     private val snackbarHostState: t0.g6_2,
-    private val infoShown: w0.m1_2,
+    private val infoShown: androidx.compose.runtime.MutableState,
     private val host: compose.ComposeHost,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -19,6 +19,7 @@ import upscaling.UpscalingPreset;
 import util.MathUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -49,10 +50,10 @@ public final class OptionsView {
         }
         Object infoShown = composerImpl.rememberedValue();
         if (infoShown == Composer.Companion.Empty) {
-            infoShown = xm.s_2.U(false, w0.u3_2.a);
+            infoShown = SnapshotStateKt.mutableStateOf(false, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(infoShown);
         }
-        w0.m1_2 info = (w0.m1_2) infoShown;
+        androidx.compose.runtime.MutableState info = (androidx.compose.runtime.MutableState) infoShown;
         EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
         t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
         nj.z0_2.a(Modifier.Companion,

@@ -4,6 +4,9 @@ import common.EnumResolver;
 import util.EnumValues;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -74,13 +77,13 @@ public final class ComposeUtils {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object rememberedActive = composerImpl.rememberedValue();
         if (rememberedActive == Composer.Companion.Empty) {
-            rememberedActive = xm.s_2.U(null, w0.u3_2.a);
+            rememberedActive = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedActive);
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
         cn.h0_2.d(Modifier.Companion, null, contentPadding, false, null, null, null, true,
-                new app.editor.CardListContent(items, status, (w0.m1_2) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
+                new app.editor.CardListContent(items, status, (androidx.compose.runtime.MutableState) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
                         java.util.Collections.emptyList()),
                 composer, 0, 0);
     }
@@ -139,10 +142,10 @@ public final class ComposeUtils {
         android.content.Context context = composer.host().context;
         Object rememberedRetry = composerImpl.rememberedValue();
         if (rememberedRetry == Composer.Companion.Empty) {
-            rememberedRetry = xm.s_2.U(Boolean.FALSE, w0.u3_2.a);
+            rememberedRetry = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(rememberedRetry);
         }
-        runtime.MutableState retryRequestPermission = (runtime.MutableState) rememberedRetry;
+        androidx.compose.runtime.MutableState retryRequestPermission = (androidx.compose.runtime.MutableState) rememberedRetry;
         e.h_2 launcher = v5.h0_2.N0(new h.c_2(0), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function0 click = onClick;
         if (android.os.Build.VERSION.SDK_INT < 29) {
@@ -153,15 +156,15 @@ public final class ComposeUtils {
                 }, 4, launcher);
             }
             androidx.lifecycle.Lifecycle lifecycle = ((androidx.lifecycle.LifecycleOwner) context).getLifecycle();
-            w0.u_2.b(lifecycle, unused -> {
+            EffectsKt.DisposableEffect(lifecycle, unused -> {
                 lifecycle.addObserver(new app.editor.PermissionResumeObserver(context, onClick, retryRequestPermission));
                 return kotlin.Unit.INSTANCE;
             }, composerImpl);
         }
         w7.c_2.w0(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
-        w0.d2_2 recomposeScope = composerImpl.endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
+            recomposeScope.block = new app.editor.ActionButtonLambda(enabled, text, (functions.Function0) onClick::invoke, modifier, changed, defaults);
         }
     }
 
@@ -170,9 +173,9 @@ public final class ComposeUtils {
      * restart lambda, and it draws nothing.
      */
     public static void Frame(boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        w0.d2_2 recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
+        androidx.compose.runtime.RecomposeScopeImpl recomposeScope = ((androidx.compose.runtime.ComposerImpl) composer).endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.d = new app.editor.FrameLambda(changed, defaults, enabled);
+            recomposeScope.block = new app.editor.FrameLambda(changed, defaults, enabled);
         }
     }
 }
