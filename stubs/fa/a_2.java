@@ -6,7 +6,7 @@ public final class a_2 {
     }
 
     /** Updater.set: the stand-in keeps no nodes */
-    public static void N(androidx.compose.runtime.Composer composer, Object value, g2.i_2 setter) {
+    public static void N(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
     }
 
     /** kotlin.ranges coerceAtMost(value, maximum) */

@@ -6,7 +6,7 @@ public final class SharedUtils {
     }
 
     /** Compose's Updater.set: nothing is laid out, so nothing is set */
-    public static void set(androidx.compose.runtime.Composer composer, Object value, g2.i_2 setter) {
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 setter) {
     }
 
     /** Kotlin's coerceAtMost */

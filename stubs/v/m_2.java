@@ -18,7 +18,7 @@ public final class m_2 {
         return builder.toString();
     }
 
-    public static void o(int hash, androidx.compose.runtime.ComposerImpl composer, int key, g2.i_2 setter) {
+    public static void o(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
     }
 
     /** The hash-folding outline for a Long: adds value's hash to hash, then multiplies by multiplier. */

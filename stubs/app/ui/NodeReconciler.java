@@ -5,6 +5,6 @@ public final class NodeReconciler {
     private NodeReconciler() {
     }
 
-    public static void reconcile(int hash, Object composer, int key, g2.i_2 setter) {
+    public static void reconcile(int hash, Object composer, int key, kotlin.jvm.functions.Function2 setter) {
     }
 }

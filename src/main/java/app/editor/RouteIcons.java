@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -292,8 +293,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
-                    g2.l_2.n.getClass();
-                    g2.j_2 nodeConstructor = g2.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either
                     // way, the node steps below never run without an Applier.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -308,15 +309,15 @@ public final class RouteIcons extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fa.a_2.N($composer, measurePolicy, g2.k_2.g);
-                    fa.a_2.N($composer, localMap, g2.k_2.f);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    fa.a_2.N($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    fa.a_2.N($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    fa.a_2.N($composer, materializedModifier, g2.k_2.d);
+                    fa.a_2.N($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and q(true), so they
                     // become children of this node.
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);

@@ -16,6 +16,7 @@ import t0.y7_2;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -72,8 +73,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             int columnKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            g2.l_2.n.getClass();
-            g2.j_2 columnFactory = g2.k_2.b;
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.Constructor;
             // The same check guards the row at 217. throw null raises NullPointerException if H()
             // returns.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
@@ -89,15 +90,15 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            fa.a_2.N(composer, columnPolicy, g2.k_2.g);
-            fa.a_2.N(composer, columnLocals, g2.k_2.f);
-            g2.i_2 columnHashSetter = g2.k_2.j;
+            fa.a_2.N(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            fa.a_2.N(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 columnHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
             if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
-            fa.a_2.N(composer, columnModifier, g2.k_2.d);
+            fa.a_2.N(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             DownloadState running = DownloadState.Running;
             DownloadState state = this.downloadState;
             // Running and Cancelling both count as in progress, so in either state the button row
@@ -244,8 +245,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 int rowKey = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
-                g2.l_2.n.getClass();
-                g2.j_2 rowFactory = g2.k_2.b;
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 if (!validApplier) {
                     cn.h0_2.H();
                     throw null;
@@ -256,13 +257,13 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.useNode();
                 }
-                fa.a_2.N(composer, rowPolicy, g2.k_2.g);
-                fa.a_2.N(composer, rowLocals, g2.k_2.f);
-                g2.i_2 rowHashSetter = g2.k_2.j;
+                fa.a_2.N(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                fa.a_2.N(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 rowHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
-                fa.a_2.N(composer, rowModifier, g2.k_2.d);
+                fa.a_2.N(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 c0.b2_2 rowScope = c0.b2_2.a;
                 d6.f_2.a(firstClick, rowScope.a(modifierCompanion, 1.0F, true), nj.r_2.h, false,
                         ComposableSingletons2.lambda5, composer, 24576, 8);

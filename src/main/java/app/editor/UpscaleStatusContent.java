@@ -36,10 +36,8 @@ import layout.RowPolicy;
 import layout.VerticalArrangement;
 import material.Dividers;
 import material.Texts;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.UiNode;
-import node.UiNodeOps;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import resources.StringResource;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -54,6 +52,7 @@ import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -115,8 +114,8 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Nodes can only be created through an Applier. The throw ends the branch even
                     // if invalidApplier returns, and it raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -131,15 +130,15 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
-                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    SharedUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    SharedUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Dividers.horizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
@@ -278,8 +277,8 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -290,13 +289,13 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
-                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    SharedUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    SharedUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
+                    SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a,
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.

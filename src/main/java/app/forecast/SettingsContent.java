@@ -8,6 +8,7 @@ import t0.r7_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -59,8 +60,8 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    g2.l_2.n.getClass();
-                    g2.j_2 nodeConstructor = g2.k_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // The applier check is computed once and reused for the row node below.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
@@ -77,17 +78,17 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // Setters apply in a fixed order: measure policy, local map, key hash, then
                     // modifier. The row below repeats the same order.
-                    g2.i_2 setMeasurePolicy = g2.k_2.g;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     fa.a_2.N(composer, columnPolicy, setMeasurePolicy);
-                    g2.i_2 setLocalMap = g2.k_2.f;
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     fa.a_2.N(composer, columnLocalMap, setLocalMap);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), columnKeyHash)) {
                         v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    g2.i_2 setModifier = g2.k_2.d;
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     fa.a_2.N(composer, columnModifier, setModifier);
                     c0.e0_2 columnScope = c0.e0_2.a;
                     composerImpl.startReplaceGroup(-808079911);

@@ -37,6 +37,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -141,8 +142,8 @@ public final class PendingModelScreen {
 		int localCompositionScope = horizontal.compoundKeyHash;
 		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, vertical);
-		g2.l_2.n.getClass();
-		g2.j_2 constraints = g2.k_2.b;
+		ComposeUiNode.Companion.getClass();
+		kotlin.jvm.functions.Function0 constraints = ComposeUiNode.Companion.Constructor;
 		// A layout node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise this branch never
 		// reaches the node calls.
 		final boolean hasApplier = horizontal.applier instanceof androidx.compose.runtime.Applier;
@@ -159,11 +160,11 @@ public final class PendingModelScreen {
 			horizontal.useNode();
 		}
 
-		g2.i_2 setMeasurePolicy = g2.k_2.g;
+		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
 		fa.a_2.N(horizontal, colModifier, setMeasurePolicy);
-		g2.i_2 setLocals = g2.k_2.f;
+		kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		g2.i_2 updateCompositionScope = g2.k_2.j;
+		kotlin.jvm.functions.Function2 updateCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
 		if (horizontal.inserting || !nj.d0_2.z(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(
@@ -174,7 +175,7 @@ public final class PendingModelScreen {
 			);
 		}
 
-		g2.i_2 setModifier = g2.k_2.d;
+		kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
 		fa.a_2.N(horizontal, columnContent, setModifier);
 
 		// The row is nested inside the column opened above. The two q(true) calls at the end close
@@ -382,8 +383,8 @@ public final class PendingModelScreen {
 			int localCompositionScope = updateInterface.compoundKeyHash;
 			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier encodedRequest = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateInterface, paddedModifier);
-			g2.l_2.n.getClass();
-			g2.j_2 nodeFactory = g2.k_2.b;
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
 			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
 				cn.h0_2.H();
 				throw null;
@@ -395,14 +396,14 @@ public final class PendingModelScreen {
 				updateInterface.useNode();
 			}
 
-			fa.a_2.N(updateInterface, totalRequests, g2.k_2.g);
-			fa.a_2.N(updateInterface, remainingRequests, g2.k_2.f);
-			g2.i_2 getCompositionScope = g2.k_2.j;
+			fa.a_2.N(updateInterface, totalRequests, ComposeUiNode.Companion.SetMeasurePolicy);
+			fa.a_2.N(updateInterface, remainingRequests, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+			kotlin.jvm.functions.Function2 getCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (updateInterface.inserting || !nj.d0_2.z(updateInterface.rememberedValue(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
-			fa.a_2.N(updateInterface, encodedRequest, g2.k_2.d);
+			fa.a_2.N(updateInterface, encodedRequest, ComposeUiNode.Companion.SetModifier);
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
 			updateInterface.startReplaceGroup(1344034491);

@@ -73,6 +73,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -430,7 +431,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     int contentPadding = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier compositionContext = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
-                    g2.j_2 value = g2.k_2.b;
+                    kotlin.jvm.functions.Function0 value = ComposeUiNode.Companion.Constructor;
                     // When composer2.a is not a androidx.compose.runtime.Applier, this branch ends with an exception instead
                     // of emitting the box.
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
@@ -443,15 +444,15 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    fa.a_2.N(composer2, measure, g2.k_2.g);
-                    fa.a_2.N(composer2, compositionLocalMap, g2.k_2.f);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    fa.a_2.N(composer2, measure, ComposeUiNode.Companion.SetMeasurePolicy);
+                    fa.a_2.N(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
                     if (composer2.inserting || !nj.d0_2.z(composer2.rememberedValue(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
-                    fa.a_2.N(composer2, compositionContext, g2.k_2.d);
+                    fa.a_2.N(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
                     j4_2.a(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
                     // q(true) closes the node started after X(), and then q(false) closes the T
                     // group. Both are needed, in this order.

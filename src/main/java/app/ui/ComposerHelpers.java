@@ -6,6 +6,6 @@ public final class ComposerHelpers {
     }
 
     /** Stores the node's composite key hash (Updater.set with SetCompositeKeyHash); the stand-in has no nodes. */
-    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.ComposerImpl composer, int value, g2.i_2 setter) {
+    public static void setCompositeKeyHash(int keyHash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2 setter) {
     }
 }

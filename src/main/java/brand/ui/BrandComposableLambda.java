@@ -61,6 +61,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -170,7 +171,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-                g2.j_2 nodeFactory = g2.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 // Building the node continues only when composerImpl.a is a androidx.compose.runtime.Applier. Any other type
                 // throws here.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
@@ -187,16 +188,16 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     composerImpl.useNode();
                 }
 
-                fa.a_2.N(composer, columnPolicy, g2.k_2.g);
-                fa.a_2.N(composer, localMap, g2.k_2.f);
-                g2.i_2 setCompositeKey = g2.k_2.j;
+                fa.a_2.N(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                fa.a_2.N(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
                 if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
-                fa.a_2.N(composer, materialized, g2.k_2.d);
+                fa.a_2.N(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
                 // The weight is the constant 1.0, so this check never throws. A zero or negative
                 // weight would throw IllegalArgumentException.
@@ -374,7 +375,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     int compositeKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
-                    g2.j_2 nodeFactory = g2.k_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                         cn.h0_2.H();
                         throw null;
@@ -385,13 +386,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composerImpl.useNode();
                     }
-                    fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
-                    fa.a_2.N(composerImpl, localMap, g2.k_2.f);
-                    g2.i_2 setCompositeKey = g2.k_2.j;
+                    fa.a_2.N(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    fa.a_2.N(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    fa.a_2.N(composerImpl, materialized, g2.k_2.d);
+                    fa.a_2.N(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
                     r7_2.a(((x7_2) composerImpl.consume(y7_2.a)).f, dragHandle, composerImpl, 0);
                     composerImpl.end(true);
                 }
@@ -434,7 +435,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
-                g2.j_2 nodeFactory = g2.k_2.b;
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     cn.h0_2.H();
                     throw null;
@@ -445,13 +446,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl.useNode();
                 }
-                fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
-                fa.a_2.N(composerImpl, localMap, g2.k_2.f);
-                g2.i_2 setCompositeKey = g2.k_2.j;
+                fa.a_2.N(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                fa.a_2.N(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                fa.a_2.N(composerImpl, modifier, g2.k_2.d);
+                fa.a_2.N(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
                 composerImpl.startReplaceGroup(-2128512183);
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.Empty;
