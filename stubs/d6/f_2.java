@@ -32,8 +32,8 @@ public final class f_2 {
     }
 
     /** Material icons' Icons.Filled.DeleteSweep */
-    public static v1.g_2 I() {
-        return new v1.g_2("Filled.DeleteSweep");
+    public static androidx.compose.ui.graphics.vector.ImageVector I() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.DeleteSweep");
     }
 
     /** Kotlin's closeFinally: closes, adding a failure on close to the cause */

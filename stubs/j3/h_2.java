@@ -16,9 +16,9 @@ public final class h_2 {
     }
 
     /** Material icons' PathBuilder().moveTo(x, y) */
-    public static v1.PathBuilder q(float x, float y) {
-        v1.PathBuilder builder = new v1.PathBuilder();
-        builder.k(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder q(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
         return builder;
     }
 

@@ -17,9 +17,9 @@ import kotlinx.coroutines.channels.ChannelKt;
 public final class d0_2 {
     /** the cache of Material's Filled.NightsStay icon */
     /** The cache of the app's "Capslock" icon, built on first use */
-    public static v1.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
-    public static v1.g_2 c;
+    public static androidx.compose.ui.graphics.vector.ImageVector c;
 
     private d0_2() {
     }

@@ -9,8 +9,8 @@ public final class c_2 {
     }
 
     /** A Material icon known only by this name */
-    public static v1.g_2 Z() {
-        return new v1.g_2("o1.c_2.Z");
+    public static androidx.compose.ui.graphics.vector.ImageVector Z() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("o1.c_2.Z");
     }
 
     /** Material 3's AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */

@@ -3,7 +3,7 @@ package rc;
 /** Stand-in for compose-richtext's Markdown under its obfuscated name: records the Markdown source as text. */
 public final class k1_2 {
     /** the File-earmark-binary icon, once built */
-    public static v1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private k1_2() {
     }

@@ -6,7 +6,7 @@ public final class w1_2 {
     }
 
     /** Icon(imageVector, contentDescription, modifier, tint) */
-    public static void b(v1.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
+    public static void b(androidx.compose.ui.graphics.vector.ImageVector imageVector, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.Composer composer,
                          int changed, int defaults) {
         material3.IconKt.Icon(imageVector, contentDescription, modifier, tint, composer, changed, defaults);
     }

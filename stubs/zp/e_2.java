@@ -20,13 +20,13 @@ public class e_2 extends results.ResultKt {
     }
 
     /** Material icons' Icons.Filled.Search */
-    public static v1.g_2 Y() {
-        return new v1.g_2("Filled.Search");
+    public static androidx.compose.ui.graphics.vector.ImageVector Y() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
     }
 
     /** Material icons' Icons.Filled.Close */
-    public static v1.g_2 W() {
-        return new v1.g_2("Filled.Close");
+    public static androidx.compose.ui.graphics.vector.ImageVector W() {
+        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close");
     }
 
     /** Kotlin's getProgressionLastElement(start, end, step) */

@@ -5,12 +5,12 @@ package icons;
  */
 public final class AppIcons {
 
-    private static final v1.g_2 button = new v1.g_2("Changelog");
+    private static final androidx.compose.ui.graphics.vector.ImageVector button = new androidx.compose.ui.graphics.vector.ImageVector("Changelog");
 
     private AppIcons() {
     }
 
-    public static v1.g_2 buttonIcon() {
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
         return button;
     }
 }

@@ -5,7 +5,7 @@ package icons;
  */
 public final class BackIcon {
 
-    public static final v1.g_2 icon = new v1.g_2("ArrowBack");
+    public static final androidx.compose.ui.graphics.vector.ImageVector icon = new androidx.compose.ui.graphics.vector.ImageVector("ArrowBack");
 
     private BackIcon() {
     }

@@ -8,7 +8,7 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class l0_2 {
     /** the ClearDay icon, once built */
-    public static v1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private l0_2() {
     }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 public final class h0_2 {
 
     /** the Outlined.Info icon, once built */
-    public static v1.g_2 d;
+    public static androidx.compose.ui.graphics.vector.ImageVector d;
 
     private h0_2() {
     }

@@ -6,7 +6,7 @@ package w7;
 public final class c_2 {
 
     /** The PhotoSizeSelectLarge icon, once built */
-    public static v1.g_2 e;
+    public static androidx.compose.ui.graphics.vector.ImageVector e;
 
     private c_2() {
     }

@@ -20,7 +20,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ColourPickerView {
     public static final ColourPickerView INSTANCE = new ColourPickerView();
 
-    private static final v1.g_2 saveIcon = new v1.g_2("Check");
+    private static final androidx.compose.ui.graphics.vector.ImageVector saveIcon = new androidx.compose.ui.graphics.vector.ImageVector("Check");
 
     private ColourPickerView() {
     }

@@ -25,7 +25,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     public static final ContentSlotLambda content23 = new ContentSlotLambda(23);
     public static final ContentSlotLambda content24 = new ContentSlotLambda(24);
 
-    private static final v1.g_2 userIdIcon = new v1.g_2("UserId");
+    private static final androidx.compose.ui.graphics.vector.ImageVector userIdIcon = new androidx.compose.ui.graphics.vector.ImageVector("UserId");
     public final int kind;
 
     public ContentSlotLambda(int kind) {

@@ -39,7 +39,7 @@ public final class SettingsSingletons {
     }
 
     static androidx.compose.runtime.internal.ComposableLambdaImpl icon(int key, String name) {
-        v1.g_2 vector = new v1.g_2(name);
+        androidx.compose.ui.graphics.vector.ImageVector vector = new androidx.compose.ui.graphics.vector.ImageVector(name);
         return new androidx.compose.runtime.internal.ComposableLambdaImpl(key, (Function2) (composer, changed) -> {
             drawIcon(vector, (androidx.compose.runtime.Composer) composer);
             return kotlin.Unit.INSTANCE;
@@ -47,7 +47,7 @@ public final class SettingsSingletons {
     }
 
     /** Draws a decorative icon, which has no description. */
-    static void drawIcon(v1.g_2 vector, androidx.compose.runtime.Composer composer) {
+    static void drawIcon(androidx.compose.ui.graphics.vector.ImageVector vector, androidx.compose.runtime.Composer composer) {
         t0.w1_2.b(vector, null, null, 0L, composer, 48, 12);
     }
 

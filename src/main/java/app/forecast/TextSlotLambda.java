@@ -39,8 +39,8 @@ public final class TextSlotLambda extends Lambda implements Function2 {
     public static final TextSlotLambda preview07 = new TextSlotLambda(107);
     public static final TextSlotLambda preview08 = new TextSlotLambda(108);
 
-    private static final v1.g_2 fileNameSuffixIcon = new v1.g_2("FileNameSuffix");
-    private static final v1.g_2 copyExifIcon = new v1.g_2("CopyExif");
+    private static final androidx.compose.ui.graphics.vector.ImageVector fileNameSuffixIcon = new androidx.compose.ui.graphics.vector.ImageVector("FileNameSuffix");
+    private static final androidx.compose.ui.graphics.vector.ImageVector copyExifIcon = new androidx.compose.ui.graphics.vector.ImageVector("CopyExif");
     public final int kind;
 
     public TextSlotLambda(int kind) {

@@ -38,6 +38,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -205,11 +206,11 @@ public final class PendingModelScreen {
 		fa.a_2.N(horizontal, rowContent, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
-		v1.g_2 infoIcon = v5.h0_2.d;
+		androidx.compose.ui.graphics.vector.ImageVector infoIcon = v5.h0_2.d;
 		// The icon is kept in a static field, so the path is built only on the first call.
 		if (infoIcon == null) {
 			// The icon uses a 24 by 24 unit size and viewport.
-			v1.f_2 iconBuilder = new v1.f_2(
+			ImageVector.Builder iconBuilder = new ImageVector.Builder(
 					"Outlined.Info",
 					24.0F,
 					24.0F,
@@ -220,37 +221,37 @@ public final class PendingModelScreen {
 					false,
 					96
 			);
-			int defaultFillType = v1.j0_2.a;
+			int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
 			long contentDescription = p1.x_2.b;
 			p1.f1_2 taskCount = new p1.f1_2(contentDescription);
-			v1.h_2 requestInterface = new v1.h_2();
-			requestInterface.k(11.0F, 7.0F);
-			requestInterface.h(2.0F);
-			requestInterface.r(2.0F);
-			requestInterface.h(-2.0F);
-			requestInterface.d();
-			requestInterface.k(11.0F, 11.0F);
-			requestInterface.h(2.0F);
-			requestInterface.r(6.0F);
-			requestInterface.h(-2.0F);
-			requestInterface.d();
-			requestInterface.k(12.0F, 2.0F);
-			requestInterface.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-			requestInterface.n(4.48F, 10.0F, 10.0F, 10.0F);
-			requestInterface.n(10.0F, -4.48F, 10.0F, -10.0F);
-			requestInterface.m(17.52F, 2.0F, 12.0F, 2.0F);
-			requestInterface.d();
-			requestInterface.k(12.0F, 20.0F);
-			requestInterface.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-			requestInterface.n(3.59F, -8.0F, 8.0F, -8.0F);
-			requestInterface.n(8.0F, 3.59F, 8.0F, 8.0F);
-			requestInterface.n(-3.59F, 8.0F, -8.0F, 8.0F);
-			requestInterface.d();
-			v1.f_2.b(iconBuilder, requestInterface.a, 0,
+			androidx.compose.ui.graphics.vector.PathBuilder requestInterface = new androidx.compose.ui.graphics.vector.PathBuilder();
+			requestInterface.moveTo(11.0F, 7.0F);
+			requestInterface.horizontalLineToRelative(2.0F);
+			requestInterface.verticalLineToRelative(2.0F);
+			requestInterface.horizontalLineToRelative(-2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(11.0F, 11.0F);
+			requestInterface.horizontalLineToRelative(2.0F);
+			requestInterface.verticalLineToRelative(6.0F);
+			requestInterface.horizontalLineToRelative(-2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(12.0F, 2.0F);
+			requestInterface.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+			requestInterface.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+			requestInterface.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+			requestInterface.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(12.0F, 20.0F);
+			requestInterface.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+			requestInterface.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+			requestInterface.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+			requestInterface.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+			requestInterface.close();
+			ImageVector.Builder.addPath(iconBuilder, requestInterface.nodes, 0,
 					taskCount, 1.0F, null, 1.0F, 1.0F,
 					0,
 					2, 1.0F);
-			infoIcon = iconBuilder.c();
+			infoIcon = iconBuilder.build();
 			v5.h0_2.d = infoIcon;
 		}
 		float spacing = nj.g1_2.d;

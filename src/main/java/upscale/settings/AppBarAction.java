@@ -2,10 +2,10 @@ package upscale.settings;
 
 /** An action of an app bar: its icon and description, and c, what clicking it hands to the bar's callback. */
 public final class AppBarAction extends si.v0_2 {
-    public final v1.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final tj.e_2 description;
 
-    public AppBarAction(Object c, v1.g_2 icon, tj.e_2 description) {
+    public AppBarAction(Object c, androidx.compose.ui.graphics.vector.ImageVector icon, tj.e_2 description) {
         super(c);
         this.icon = icon;
         this.description = description;

@@ -16,9 +16,9 @@ public final class CustomModelView {
     public static final CustomModelView INSTANCE = new CustomModelView();
 
     /** The icons; their drawings are not here, each is a placeholder under its name. */
-    private static final v1.g_2 selectedIcon = new v1.g_2("Check");
+    private static final androidx.compose.ui.graphics.vector.ImageVector selectedIcon = new androidx.compose.ui.graphics.vector.ImageVector("Check");
 
-    private static final v1.g_2 deleteIcon = new v1.g_2("Delete");
+    private static final androidx.compose.ui.graphics.vector.ImageVector deleteIcon = new androidx.compose.ui.graphics.vector.ImageVector("Delete");
 
     private CustomModelView() {
     }

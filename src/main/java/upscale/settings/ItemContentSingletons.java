@@ -10,9 +10,9 @@ import ui.components.BackTopBar;
  */
 public abstract class ItemContentSingletons {
     /** The items' icons; their drawings are not here, each is a placeholder under its name. */
-    private static final v1.g_2 editIcon = new v1.g_2("Edit");
+    private static final androidx.compose.ui.graphics.vector.ImageVector editIcon = new androidx.compose.ui.graphics.vector.ImageVector("Edit");
 
-    private static final v1.g_2 modelsIcon = new v1.g_2("List");
+    private static final androidx.compose.ui.graphics.vector.ImageVector modelsIcon = new androidx.compose.ui.graphics.vector.ImageVector("List");
 
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemStart;
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl firstItemEnd;
@@ -27,7 +27,7 @@ public abstract class ItemContentSingletons {
     }
 
     /** A decorative icon: the item's text describes it. */
-    private static Object icon(v1.g_2 icon, Object composer) {
+    private static Object icon(androidx.compose.ui.graphics.vector.ImageVector icon, Object composer) {
         material3.IconKt.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }

@@ -31,9 +31,9 @@ public final class OptionsView {
     public static final OptionsView INSTANCE = new OptionsView();
 
     /** The icons; their drawings are not here, each is a placeholder under its name. */
-    private static final v1.g_2 selectedIcon = new v1.g_2("Check");
+    private static final androidx.compose.ui.graphics.vector.ImageVector selectedIcon = new androidx.compose.ui.graphics.vector.ImageVector("Check");
 
-    private static final v1.g_2 moreIcon = new v1.g_2("MoreVert");
+    private static final androidx.compose.ui.graphics.vector.ImageVector moreIcon = new androidx.compose.ui.graphics.vector.ImageVector("MoreVert");
 
     private OptionsView() {
     }
