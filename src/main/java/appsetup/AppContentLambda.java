@@ -6,8 +6,6 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
-import material3.TextKt;
-
 import parameters.DefinitionParameters;
 
 import kotlin.jvm.internal.Lambda;
@@ -67,7 +65,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                         return UnitValue.INSTANCE;
                     }
                 }
-                TextKt.Text(MathUtils.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(MathUtils.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return UnitValue.INSTANCE;
             case 1:
                 return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);

@@ -1,5 +1,7 @@
 package c0;
 
+import androidx.compose.material3.TextKt;
+
 /** Composable bodies of the app that the compiler merged into one class; kind 20 shows a highlighted notice. */
 public final class m2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -15,7 +17,7 @@ public final class m2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         app.editor.HighlightedNotice notice = (app.editor.HighlightedNotice) captured;
-        t0.r7_2.b(util.MathUtils.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(util.MathUtils.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
 import util.MathUtils;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -32,7 +34,7 @@ public final class g0_2 extends Lambda implements Function2 {
                 RootComponent component = (RootComponent) second;
                 AppBarKt.TopAppBar(
                         (title, flags) -> {
-                            material3.TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (androidx.compose.runtime.Composer) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) title, 0, 0, 131070);
+                            TextKt.Text(MathUtils.stringResource(StringResources.licencesTitle, (androidx.compose.runtime.Composer) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         },
                         (icon, flags) -> {
@@ -40,7 +42,7 @@ public final class g0_2 extends Lambda implements Function2 {
                                 navigation.MathUtils.pop(component.navigation.primary);
                                 return kotlin.Unit.INSTANCE;
                             }, (content, contentFlags) -> {
-                                material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                 return kotlin.Unit.INSTANCE;
                             }, (androidx.compose.runtime.Composer) icon);
                             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package slots;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Composable bodies of the app that the compiler merged into one class; kind 16 is the content of
  * the editor's status scaffold for its model: a failed model lookup or download draws its cloud
@@ -23,7 +25,7 @@ public final class ScaffoldSlot extends kotlin.jvm.internal.Lambda implements ko
         if (kind == 16 && model instanceof state.FailedState && ((state.FailedState) model).error != null) {
             String message = support.MathUtils.stringResource(
                     app.cloud.model.ErrorMessagesKt.errorMessageRes(((state.FailedState) model).error, false), (androidx.compose.runtime.Composer) composer);
-            material.Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

@@ -2,6 +2,7 @@ package util;
 
 import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.JobKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Kotlin's Intrinsics, which R8 merged here with other static helpers of the app: each member says
@@ -30,7 +31,7 @@ public final class Intrinsics {
                                    app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
                                    kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
-        long background = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(t0.n0_2.a)).k;
+        long background = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainer;
         new app.editor.StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
                 onOptions, onUpscale).invoke(composer, 0);
     }
@@ -46,12 +47,12 @@ public final class Intrinsics {
             w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(util.MathUtils.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             w7.c_2.w0(0, 0, composer, modifier, util.MathUtils.stringResource(resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(util.MathUtils.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import ui.components.LicenceDestination;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -29,7 +31,7 @@ public final class f_2 extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                t0.w1_2.b(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
+                IconKt.Icon(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
                         Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
@@ -63,6 +65,6 @@ public final class f_2 extends Lambda implements Function3 {
     }
 
     private static void text(String text, androidx.compose.runtime.Composer composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

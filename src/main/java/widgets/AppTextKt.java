@@ -1,7 +1,5 @@
 package widgets;
 
-import material3.TextKt;
-
 /**
  * The app's text, in Material 3's Text.
  */
@@ -10,10 +8,10 @@ public final class AppTextKt {
     private AppTextKt() {
     }
 
-    public static void AppText(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void AppText(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
                                Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight,
                                Object onTextLayout, Object style, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
-        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+        androidx.compose.material3.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
                 lineHeight, 0, true, Integer.MAX_VALUE, 1, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

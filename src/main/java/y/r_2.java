@@ -9,6 +9,7 @@ import app.resources.StringResources;
 import ui.components.AddNewDestination;
 import ui.components.BackTopBar;
 import util.MathUtils;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable bars of the app that the compiler merged into one class; kind picks the bar. Kind 6 is
@@ -43,7 +44,7 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                        IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;

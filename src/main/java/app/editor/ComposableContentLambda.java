@@ -1,13 +1,12 @@
 package app.editor;
 
-import t0.r7_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.TextKt;
 
 /**
- * Tag 0 shows the text through r7_2.b, and any other tag through nj.c_2.a. Both bodies use the
+ * Tag 0 shows the text through TextKt.Text, and any other tag through TextKt.Text. Both bodies use the
  * same skip rule.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
@@ -35,7 +34,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                 }
                 // The value 131070 sets every optional argument's default bit, so only the text
                 // and the composer are passed explicitly.
-                r7_2.b(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
@@ -46,7 +45,7 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
                         return;
                     }
                 }
-                nj.c_2.a(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(e8.m_2.i1(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
         }

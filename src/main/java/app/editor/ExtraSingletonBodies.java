@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
  * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
@@ -23,7 +25,7 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
             androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
-            t0.r7_2.b(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
+            TextKt.Text(util.MathUtils.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         if (kind == 7 || kind == 10) {

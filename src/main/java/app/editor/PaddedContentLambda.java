@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import strings.StringResources;
-import theme.Texts;
 import util.Intrinsics;
+import androidx.compose.material3.TextKt;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
     public final boolean lightTheme;
@@ -45,7 +45,7 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
             if (this.lightTheme) {
                 label = StringResources.ON_LABEL;
             }
-            Texts.Text(MathUtils.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(MathUtils.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

@@ -13,8 +13,7 @@ import ui.components.LaunchRepository;
 import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import parameters.ParametersHolder;
-import t0.r7_2;
-import t0.x6_2;
+import androidx.compose.material3.SurfaceKt;
 import ti.Analytics;
 import scope.Scope;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -25,6 +24,8 @@ import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -90,7 +91,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(e8.m_2.i1(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 1:
@@ -156,7 +157,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         icon = imageVectorBuilder.build();
                         nj.d0_2.a = icon;
                     }
-                    t0.w1_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     return;
                 }
             case 2:
@@ -167,7 +168,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(e8.m_2.i1(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
@@ -181,7 +182,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     ImageVector icon = zp.e_2.Y();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, e8.m_2.i1(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(icon, e8.m_2.i1(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 4:
@@ -192,7 +193,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(e8.m_2.i1(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 5:
@@ -206,7 +207,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     ImageVector icon = d6.f_2.I();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, e8.m_2.i1(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(icon, e8.m_2.i1(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 6:
@@ -217,7 +218,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                t0.w1_2.b(zp.e_2.W(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(zp.e_2.W(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -260,7 +261,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         ha.h_2.e = clearAllIcon;
                     }
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(clearAllIcon, e8.m_2.i1(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(clearAllIcon, e8.m_2.i1(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 8:
@@ -271,7 +272,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(e8.m_2.i1(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 9:
@@ -333,7 +334,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                x6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContent.content, $composer, 12582912, 127);
+                SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContent.content, $composer, 12582912, 127);
                 return;
             case 11:
                 if (($changed & 0xb) == 2) {
@@ -363,7 +364,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                r7_2.b(e8.m_2.i1(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(e8.m_2.i1(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
         }

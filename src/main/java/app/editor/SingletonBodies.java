@@ -1,5 +1,7 @@
 package app.editor;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Composable bodies of the editor that the compiler merged into one class, held by
  * ComposableSingletons2 and ComposableSingletonsExtra; kind picks the body. LAMBDA_5 is the label of
@@ -29,7 +31,7 @@ public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements
                 : kind == 9 ? resources.StringResources.clearCompletedLabel : null;
         if (label != null) {
             androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
-            t0.r7_2.b(util.MathUtils.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
+            TextKt.Text(util.MathUtils.stringResource(label, drawOn), null, 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;

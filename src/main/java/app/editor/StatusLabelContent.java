@@ -9,14 +9,13 @@ import c0.m2_2;
 
 import java.util.Iterator;
 import java.util.Set;
-
-import t0.r7_2;
-import t0.x7_2;
-import t0.y7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -216,19 +215,19 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             }
             composerImpl.end(false);
             String headline = (String) cm.r_2.W1(textLines);
-            CompositionLocal typographyLocal = y7_2.a;
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
             androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
-            r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((x7_2) textComposer.consume(typographyLocal)).e, composer, 0, 0, 65534);
+            TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) textComposer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.c();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
-                r7_2.b((String) textLines.get(index),
+                TextKt.Text((String) textLines.get(index),
                         androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
-                        ((t0.l0_2) textComposer.consume(t0.n0_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((x7_2) textComposer.consume(y7_2.a)).m, composer, 0, 0, 65528);
+                        ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {

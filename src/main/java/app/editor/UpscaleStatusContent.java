@@ -35,7 +35,6 @@ import layout.RowLayout;
 import layout.RowPolicy;
 import layout.VerticalArrangement;
 import material.Dividers;
-import material.Texts;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.StringResource;
@@ -53,6 +52,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -335,7 +335,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // The fallback string is shown whenever no result exists yet.
                     String text = progressText == null ? MathUtils.stringResource(StringResources.fallbackText, composer) : progressText;
                     composerImpl.end(false);
-                    Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     // This closes the row node started with startReusableNode.
                     composerImpl.end(true);

@@ -20,10 +20,6 @@ import p1.f1_2;
 
 import resources.StringResources;
 
-import t0.r7_2;
-
-import t0.w1_2;
-
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -34,6 +30,8 @@ import kotlin.jvm.internal.Lambda;
 
 import pm.f_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class holds seven composable bodies, and lightCode picks which one runs. The static
@@ -89,7 +87,7 @@ public final class ButtonIconLambda
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
-        r7_2.b(m_2.i1(StringResources.trailingButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(m_2.i1(StringResources.trailingButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -98,7 +96,7 @@ public final class ButtonIconLambda
       d0_2.N(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
-        r7_2.b(m_2.i1(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(m_2.i1(StringResources.iconContentText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -107,7 +105,7 @@ public final class ButtonIconLambda
       d0_2.N(rowScope, "$this$BrandTextButton");
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
-        r7_2.b(m_2.i1(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(m_2.i1(StringResources.labelButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -116,7 +114,7 @@ public final class ButtonIconLambda
     d0_2.N(rowScope, "$this$BrandTextButton");
     if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
     {
-      r7_2.b(m_2.i1(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      TextKt.Text(m_2.i1(StringResources.descriptionButtonText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();
@@ -297,7 +295,7 @@ public final class ButtonIconLambda
           description = StringResources.nightIconDescription;
         }
         // This runs after both branches, with whichever icon and description were chosen.
-        w1_2.b(icon, m_2.i1(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
+        IconKt.Icon(icon, m_2.i1(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
         composerImpl.end(false);
         return unit;
       }

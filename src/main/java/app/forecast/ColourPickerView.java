@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -51,7 +52,7 @@ public final class ColourPickerView {
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                    IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
@@ -62,7 +63,7 @@ public final class ColourPickerView {
                                     e8.m_2.O0(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                    IconKt.Icon(saveIcon, e8.m_2.i1(StringResources.saveDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) actions);
                                 return kotlin.Unit.INSTANCE;

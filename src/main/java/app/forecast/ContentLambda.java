@@ -1,5 +1,7 @@
 package app.forecast;
 
+import androidx.compose.material3.TextKt;
+
 /**
  * Two-argument composable body whose variant picks what is drawn: 0 shows the route kind text, and
  * any other value shows the models header.
@@ -23,7 +25,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 // The body is drawn unless changed & 11 equals exactly 2 and y() also holds. For
                 // example, changed 6 gives 6 & 11 = 2, so with y() true it takes the N() branch.
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    nj.c_2.a(forecastComponent.route.kind.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(forecastComponent.route.kind.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

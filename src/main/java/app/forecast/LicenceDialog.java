@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import resources.StringResources;
 import util.MathUtils;
+import androidx.compose.material3.TextKt;
 
 /**
  * The dialog showing a bundled licence: the model's name and the licence text, closed by its button.
@@ -40,7 +41,7 @@ public final class LicenceDialog extends Lambda implements Function2 {
     }
 
     private static Object text(String text, Object composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.forecast;
 
 import resources.StringResources;
 import util.MathUtils;
+import androidx.compose.material3.TextKt;
 
 /**
  * The composable lambdas of the licences list, created once.
@@ -10,7 +11,7 @@ public final class ModelListComposables {
 
     /** The line under each licence's name. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl listItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604478223, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        material3.TextKt.Text(MathUtils.stringResource(StringResources.licenceLabel, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(MathUtils.stringResource(StringResources.licenceLabel, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -4,11 +4,10 @@ import c0.z1_2;
 
 import nj.g1_2;
 
-import t0.r7_2;
-
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -117,7 +116,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     fa.a_2.N(composer, rowMaterialized, setModifier);
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
-                    r7_2.b("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     v5.h0_2.V(androidx.compose.foundation.layout.a_2.v(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     composerImpl.end(true);
                     w7.c_2.l0(columnScope, composer, 6);

@@ -3,6 +3,8 @@ package app.forecast;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The settings screen's composable lambdas for its rows' titles, summaries and icons, created once.
@@ -48,10 +50,10 @@ public final class SettingsSingletons {
 
     /** Draws a decorative icon, which has no description. */
     static void drawIcon(androidx.compose.ui.graphics.vector.ImageVector vector, androidx.compose.runtime.Composer composer) {
-        t0.w1_2.b(vector, null, null, 0L, composer, 48, 12);
+        IconKt.Icon(vector, null, null, 0L, composer, 48, 12);
     }
 
     static void drawText(tj.e_2 resource, androidx.compose.runtime.Composer composer) {
-        t0.r7_2.b(e8.m_2.i1(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(e8.m_2.i1(resource, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

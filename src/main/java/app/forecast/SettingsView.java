@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
 
 /**
  * The settings screen.
@@ -49,7 +50,7 @@ public final class SettingsView {
                                     e8.m_2.O0(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                    IconKt.Icon(icons.BackIcon.icon, e8.m_2.i1(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;

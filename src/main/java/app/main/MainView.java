@@ -5,6 +5,7 @@ import app.resources.TextEnum;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * The first screen: a top bar with the app's title, then the workflows by their names.
@@ -25,7 +26,7 @@ public final class MainView {
                 (Function3) (padding, content, flags) -> {
                     for (TextEnum workflow : TextEnum.values()) {
                         v5.h0_2.R((Function2) (title, titleFlags) -> {
-                            t0.r7_2.b(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            TextKt.Text(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         }, null, null, null, () -> {

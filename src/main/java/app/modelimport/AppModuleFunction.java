@@ -22,11 +22,10 @@ import upscale.settings.OutputFormatPrefs;
 import resources.Strings;
 
 import app.storage.StorageRepository;
-
-import t0.r7_2;
-import t0.w1_2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -94,7 +93,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    w1_2.b(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    IconKt.Icon(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -102,7 +101,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    w1_2.b(o1.c_2.Z(), e8.m_2.i1(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    IconKt.Icon(o1.c_2.Z(), e8.m_2.i1(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -207,7 +206,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         photoSizeIcon = builder.build();
                         w7.c_2.e = photoSizeIcon;
                     }
-                    w1_2.b(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    IconKt.Icon(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -285,7 +284,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         binaryFileIcon = builder.build();
                         rc.k1_2.a = binaryFileIcon;
                     }
-                    w1_2.b(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    IconKt.Icon(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -293,7 +292,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    r7_2.b(e8.m_2.i1(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(e8.m_2.i1(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -301,7 +300,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    r7_2.b(e8.m_2.i1(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(e8.m_2.i1(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -309,7 +308,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    r7_2.b(e8.m_2.i1(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(e8.m_2.i1(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

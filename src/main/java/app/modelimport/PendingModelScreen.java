@@ -20,11 +20,9 @@ import c0.q1_2;
 import c0.z1_2;
 
 import t0.l3_2;
-import t0.r7_2;
 import t0.u7_2;
-import t0.w1_2;
-import t0.x7_2;
-import t0.y7_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import w.v1_2;
 
@@ -39,6 +37,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -255,14 +255,14 @@ public final class PendingModelScreen {
 			v5.h0_2.d = infoIcon;
 		}
 		float spacing = nj.g1_2.d;
-		w1_2.b(
+		IconKt.Icon(
 				infoIcon, null,
 				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
 				0L, horizontal, 48,
 				8
 		);
 
-		r7_2.b(
+		TextKt.Text(
 				e8.m_2.i1(
 						StringResources.pendingModelInfo,
 						horizontal
@@ -281,7 +281,7 @@ public final class PendingModelScreen {
 				false, 0,
 				0,
 				null,
-				((x7_2) horizontal.consume(y7_2.a)).f,
+				((Typography) horizontal.consume(TypographyKt.LocalTypography)).titleSmall,
 				horizontal,
 				0,
 				0,
@@ -564,8 +564,8 @@ public final class PendingModelScreen {
 
 			Modifier.Companion companion = Modifier.Companion;
 			androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
-			CompositionLocal theme = t0.n0_2.a;
-			long deps = ((t0.l0_2) updateInterface.consume(theme)).q;
+			CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
 			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
 			androidx.compose.foundation.a_2.c(0.0F, 440, 56, updateInterface, null, animationModifier,
@@ -581,7 +581,7 @@ public final class PendingModelScreen {
 			String stringRequest = e8.m_2.i1((tj.e_2) totalSent.x, updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
-			r7_2.b(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
+			TextKt.Text(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
@@ -589,9 +589,9 @@ public final class PendingModelScreen {
 			String name = e8.m_2.i1(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
 			androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
-			long processingRequest = ((t0.l0_2) updateInterface.consume(theme)).s;
-			o2.n0_2 style = ((x7_2) updateInterface.consume(y7_2.a)).n;
-			r7_2.b(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
+			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
+			o2.n0_2 style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
+			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
 					false, 0, 0, null, style, updateInterface, 0, 0, 65016);
 
 			updateInterface.end(true);

@@ -49,7 +49,7 @@ import app.callbacks.g2_2;
 
 import nj.g1_2;
 
-import t0.j4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import upscale.settings.ActionIconContent;
 import upscale.settings.AppBarAction;
@@ -420,7 +420,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             }
             if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 TaskState step = (TaskState) primary;
-                // A null step is handled the same as TaskPending and shows the j4_2.a content
+                // A null step is handled the same as TaskPending and shows the ProgressIndicatorKt.a content
                 // inside a padded box.
                 if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
@@ -453,7 +453,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
                     fa.a_2.N(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
-                    j4_2.a(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
                     // q(true) closes the node started after X(), and then q(false) closes the T
                     // group. Both are needed, in this order.
                     composer2.end(true);

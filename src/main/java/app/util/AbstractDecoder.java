@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import model.SettingOption;
 import state.SettingsSliderUiState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -38,7 +39,7 @@ public final class AbstractDecoder {
         int last = options.size() - 1;
         SliderKt.Slider(options.indexOf(selected), position -> onValueChange.invoke(options.get(Math.round((Float) position))),
                 modifier, true, 0.0F, last, Math.max(last - 1, 0), composer);
-        t0.r7_2.b((String) label.c(selected, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text((String) label.c(selected, composer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The root's active screen and, above it, the modal on top of the modal stack. */

@@ -48,10 +48,9 @@ import h2.j3_2;
 import h2.u1_2;
 
 import t0.g6_2;
-import t0.r7_2;
-import t0.x3_2;
-import t0.x7_2;
-import t0.y7_2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -62,6 +61,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -227,7 +227,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // reads use the same textState value.
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
-                x3_2.a(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // q(true) closes the node opened by X() above.
                 composerImpl.end(true);
                 return unitValue;
@@ -255,10 +255,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         return unitValue;
                     }
                 }
-                CompositionLocal localColorScheme = t0.n0_2.a;
-                long containerColor = ((t0.l0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).p;
-                androidx.compose.runtime.ProvidableCompositionLocal localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).surfaceContainerLow;
+                androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
+                o1.c_2.f(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
@@ -365,7 +365,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     h2_2 windowInsets = (h2_2) this.arg2;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                     composerImpl.startReplaceGroup(-563245356);
-                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.consume(t0.n0_2.a)).A);
+                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
                     androidx.compose.ui.Modifier sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
                             0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
@@ -393,7 +393,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     fa.a_2.N(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
-                    r7_2.a(((x7_2) composerImpl.consume(y7_2.a)).f, dragHandle, composerImpl, 0);
+                    TextKt.ProvideTextStyle(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall, dragHandle, composerImpl, 0);
                     composerImpl.end(true);
                 }
                 // This closes the group opened by T(1391463967), on both the null and the non-null

@@ -1,5 +1,7 @@
 package brand.ui;
 
+import androidx.compose.material3.TextKt;
+
 /** The content of a status card: its label (kinds 1 and 2). */
 public final class LabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final String label;
@@ -13,7 +15,7 @@ public final class LabelContent extends kotlin.jvm.internal.Lambda implements ko
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        t0.r7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0,
+        TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0,
                 131070);
         return kotlin.Unit.INSTANCE;
     }

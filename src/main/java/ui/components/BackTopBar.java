@@ -5,6 +5,8 @@ import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import util.MathUtils;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The top bar of a screen of the root's stack: a back button that pops the stack, then the title.
@@ -21,7 +23,7 @@ public final class BackTopBar {
                         navigation.MathUtils.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                        IconKt.Icon(icons.BackIcon.icon, MathUtils.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;
@@ -31,7 +33,7 @@ public final class BackTopBar {
 
     /** A text, as a screen's title or content. */
     public static Object text(tj.e_2 text, Object composer) {
-        material3.TextKt.Text(MathUtils.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(MathUtils.stringResource(text, (androidx.compose.runtime.Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package upscale.settings;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.material3.IconKt;
 
 /** Composable icons of actions, merged into one class; kind 4 is an app bar action's icon. */
 public final class ActionIconContent extends Lambda implements Function2 {
@@ -20,7 +21,7 @@ public final class ActionIconContent extends Lambda implements Function2 {
             case 4:
                 {
                     AppBarAction appBarAction = (AppBarAction) action;
-                    material3.IconKt.Icon(appBarAction.icon, util.MathUtils.stringResource(appBarAction.description, (androidx.compose.runtime.Composer) composer), null, 0L,
+                    IconKt.Icon(appBarAction.icon, util.MathUtils.stringResource(appBarAction.description, (androidx.compose.runtime.Composer) composer), null, 0L,
                             (androidx.compose.runtime.Composer) composer, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import util.MathUtils;
+import androidx.compose.material3.IconKt;
 
 /**
  * The sheet of the custom models: each model is a row that selects it and closes the sheet, with a
@@ -43,13 +44,13 @@ public final class CustomModelView {
                     (trailing, flags) -> {
                         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) trailing;
                         if (selected) {
-                            material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, drawOn), null, 0L, drawOn, 0, 4);
+                            IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, drawOn), null, 0L, drawOn, 0, 4);
                         }
                         IconButtonKt.IconButton(() -> {
                             store.delete(preset);
                             return Unit.INSTANCE;
                         }, (icon, iconFlags) -> {
-                            material3.IconKt.Icon(deleteIcon, MathUtils.stringResource(StringResources.deleteDescription, (androidx.compose.runtime.Composer) icon), null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
+                            IconKt.Icon(deleteIcon, MathUtils.stringResource(StringResources.deleteDescription, (androidx.compose.runtime.Composer) icon), null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
                             return Unit.INSTANCE;
                         }, drawOn);
                         return Unit.INSTANCE;

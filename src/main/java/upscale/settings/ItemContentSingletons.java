@@ -3,6 +3,7 @@ package upscale.settings;
 import kotlin.jvm.functions.Function2;
 import resources.StringResources;
 import ui.components.BackTopBar;
+import androidx.compose.material3.IconKt;
 
 /**
  * The parts of the model-selection sheet's two items, built once: the first edits the selected
@@ -28,7 +29,7 @@ public abstract class ItemContentSingletons {
 
     /** A decorative icon: the item's text describes it. */
     private static Object icon(androidx.compose.ui.graphics.vector.ImageVector icon, Object composer) {
-        material3.IconKt.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
+        IconKt.Icon(icon, null, null, 0L, (androidx.compose.runtime.Composer) composer, 0, 4);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,8 @@ import util.MathUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -168,7 +170,7 @@ public final class OptionsView {
                     e8.m_2.K(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
                     return Unit.INSTANCE;
                 }, null, (icon, flags) -> {
-                    material3.IconKt.Icon(moreIcon, null, null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
+                    IconKt.Icon(moreIcon, null, null, 0L, (androidx.compose.runtime.Composer) icon, 0, 4);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         // A picked model file opens the pending model screen, which imports it
@@ -186,7 +188,7 @@ public final class OptionsView {
     static void choice(String label, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer) {
         v5.h0_2.R((title, flags) -> text(label, title), null,
                 selected ? (Function2) (trailing, flags) -> {
-                    material3.IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (androidx.compose.runtime.Composer) trailing), null, 0L, (androidx.compose.runtime.Composer) trailing, 0, 4);
+                    IconKt.Icon(selectedIcon, MathUtils.stringResource(StringResources.selectedDescription, (androidx.compose.runtime.Composer) trailing), null, 0L, (androidx.compose.runtime.Composer) trailing, 0, 4);
                     return Unit.INSTANCE;
                 } : null,
                 null, onClick, null, null, composer, 0, 0);
@@ -197,7 +199,7 @@ public final class OptionsView {
     }
 
     static Object text(String text, Object composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
-package t0;
+package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for Material 3's OutlinedTextField under its obfuscated name: a text field control, labelled by its label. */
-public final class x3_2 {
-    private x3_2() {
+/** Stand-in for Material 3's OutlinedTextFieldKt: OutlinedTextField is a text field control, labelled by its label. */
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, ..., isError, ...) */
-    public static void a(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Function1 onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
                          Object textStyle, Function2 label, Object placeholder, Object leadingIcon, Object trailingIcon,
                          Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
                          Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,

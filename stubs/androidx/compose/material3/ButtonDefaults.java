@@ -1,0 +1,10 @@
+package androidx.compose.material3;
+
+/** Stand-in for Material 3's ButtonDefaults. */
+public final class ButtonDefaults {
+    /** IconSize, in dp */
+    public static final float IconSize = 18.0F;
+
+    private ButtonDefaults() {
+    }
+}

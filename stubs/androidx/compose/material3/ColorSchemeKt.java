@@ -1,0 +1,14 @@
+package androidx.compose.material3;
+
+/** Stand-in for Material 3's ColorSchemeKt. */
+public final class ColorSchemeKt {
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalColorScheme = new androidx.compose.runtime.ProvidableCompositionLocal(() -> new ColorScheme());
+
+    private ColorSchemeKt() {
+    }
+
+    /** contentColorFor(backgroundColor): the scheme's content colour for a surface */
+    public static long contentColorFor(long backgroundColor, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.graphics.a_2.e(0xFF1F1F1FL);
+    }
+}
