@@ -12,7 +12,7 @@ public abstract class z_2 extends android.view.ViewGroup {
     }
 
     /** calculateBoundsInWindow-ish: the focused rectangle, if known */
-    public abstract o1.e_2 C();
+    public abstract androidx.compose.ui.geometry.Rect C();
 
     public abstract n1.g_2 getFocusOwner();
 }

@@ -2,6 +2,7 @@ package listeners;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The colour picker's change: keeps the picked colour and writes its hex value into the text. */
 public final class CheckedChangeAction extends Lambda implements Function1 {
@@ -19,7 +20,7 @@ public final class CheckedChangeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object picked) {
         colour.setValue(picked);
-        ((androidx.compose.runtime.MutableState) text).setValue(String.format("#%08X", androidx.compose.ui.graphics.a_2.H(((e9.i_2) picked).b())));
+        ((androidx.compose.runtime.MutableState) text).setValue(String.format("#%08X", ColorKt.toArgb(((e9.i_2) picked).b())));
         return kotlin.Unit.INSTANCE;
     }
 }

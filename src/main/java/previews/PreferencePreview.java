@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import prefs.Preference;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Previews of a setting's value, which the compiler merged into one class; kind picks the body.
@@ -27,7 +28,7 @@ public final class PreferencePreview extends Lambda implements Function2 {
             case 10: {
                 androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
                 int colour = (Integer) ((Preference) captured).collectAsState(drawOn).getValue();
-                BoxKt.Box(BackgroundKt.background(Modifier.Companion, androidx.compose.ui.graphics.a_2.c(colour), null), drawOn);
+                BoxKt.Box(BackgroundKt.background(Modifier.Companion, ColorKt.Color(colour), null), drawOn);
                 return kotlin.Unit.INSTANCE;
             }
             default:

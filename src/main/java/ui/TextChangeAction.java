@@ -2,6 +2,7 @@ package ui;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.graphics.ColorKt;
 
 /** The hex field's change: keeps the text, and the colour when the text names one. */
 public final class TextChangeAction extends Lambda implements Function1 {
@@ -23,7 +24,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
         ((androidx.compose.runtime.MutableState) text).setValue(entered);
         Integer found = screen.registry.find((String) entered);
         if (found != null) {
-            colour.setValue(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(found)));
+            colour.setValue(u7.f_2.e(ColorKt.Color(found)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ public final class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): nothing is recorded */
     public static void c(float alpha, int changed, int defaults, androidx.compose.runtime.Composer composer, Object alignment, androidx.compose.ui.Modifier modifier,
-                         p1.o_2 colorFilter, u1.b_2 painter, String contentDescription, Object contentScale) {
+                         androidx.compose.ui.graphics.BlendModeColorFilter colorFilter, androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, Object contentScale) {
         if (contentDescription != null) {
             composer.host().text("image", contentDescription);
         }

@@ -29,6 +29,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -426,9 +427,9 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             throw new IllegalStateException(message);
                         }
                         int intValue = androidDirection.intValue();
-                        o1.e_2 bounds = host.C();
+                        androidx.compose.ui.geometry.Rect bounds = host.C();
                         if (bounds != null) {
-                            rect = androidx.compose.ui.graphics.a_2.E(bounds);
+                            rect = RectHelper_androidKt.toAndroidRect(bounds);
                         }
                         FocusFinder instance = FocusFinder.getInstance();
                         View view;

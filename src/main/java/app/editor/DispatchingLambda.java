@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function1;
 import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
+import androidx.compose.ui.graphics.ColorKt;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -351,7 +352,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // calls O0 on the screen's w.a.
                     RouteScreen screen = (RouteScreen) first;
                     app.forecast.ForecastModel preferences = screen.model;
-                    int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
+                    int color = ColorKt.toArgb(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     nj.d0_2.N(prefKey, "prefKey");

@@ -7,7 +7,7 @@ import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 import lj.ModelRepository;
 import app.modelimport.ModelFlowFactory;
-import p1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import ui.components.LaunchRepository;
 import ui.components.Route;
@@ -26,6 +26,8 @@ import app.forecast.SettingsManager;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -111,7 +113,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         // Path coordinates stay within 0..16, the bound given by the third and
                         // fourth size arguments, while the first two give 24.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
                         PathBuilder pathBuilder = j3.h_2.q(7.27F, 1.047F);
                         pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.46F, 0.0F);
                         pathBuilder.lineToRelative(6.345F, 6.77F);
@@ -236,7 +238,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     if (clearAllIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        SolidColor solidColor = new SolidColor(p1.x_2.b);
+                        SolidColor solidColor = new SolidColor(Color.Companion.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(5.0F, 13.0F);
                         pathBuilder.horizontalLineToRelative(14.0F);

@@ -52,7 +52,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
             androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(modifier.then(fillMaxSize));
-            p1.w0_2 rectangleShape = p1.x0_2.a;
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

@@ -16,7 +16,7 @@ import nj.d0_2;
 
 import nj.l0_2;
 
-import p1.f1_2;
+import androidx.compose.ui.graphics.SolidColor;
 
 import resources.StringResources;
 
@@ -32,6 +32,8 @@ import pm.f_2;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * One class holds seven composable bodies, and lightCode picks which one runs. The static
@@ -172,7 +174,7 @@ public final class ButtonIconLambda
             // 24/960 = 0.025. The point 440 lands at 11.
             float size = 24.0F;
             ImageVector.Builder builder = new ImageVector.Builder("ClearDayFill0Wght400Grad0Opsz24", size, size, 960.0F, 960.0F, 0L, 0, false, 224);
-            f1_2 fill = new f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
+            SolidColor fill = new SolidColor(ColorKt.Color(4278190080L));
             androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
             path.moveTo(440.0F, 200.0F);
             path.verticalLineToRelative(-160.0F);
@@ -263,7 +265,7 @@ public final class ButtonIconLambda
             ImageVector.Builder builder = new ImageVector.Builder("Filled.NightsStay", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long black;
-            f1_2 fill = new f1_2(black = p1.x_2.b);
+            SolidColor fill = new SolidColor(black = Color.Companion.Black);
             androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(11.1F, 12.08F);
             path.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
             path.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
@@ -277,7 +279,7 @@ public final class ButtonIconLambda
             path.curveTo(18.0F, 17.72F, 13.38F, 16.52F, 11.1F, 12.08F);
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
-            f1_2 secondFill = new f1_2(black);
+            SolidColor secondFill = new SolidColor(black);
             androidx.compose.ui.graphics.vector.PathBuilder secondPath = new androidx.compose.ui.graphics.vector.PathBuilder();
             secondPath.moveTo(7.0F, 16.0F);
             secondPath.lineToRelative(-0.18F, 0.0F);

@@ -2,6 +2,7 @@ package app.forecast;
 
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
@@ -28,7 +29,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
                 return bm.b0_2.a;
             default:
                 f1.s_2 placeholderColour = e9.i_2.e;
-                return SnapshotStateKt.mutableStateOf(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
+                return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

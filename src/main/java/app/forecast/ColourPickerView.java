@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.ui.graphics.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import resources.StringResources;
@@ -14,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -59,7 +59,7 @@ public final class ColourPickerView {
                             },
                             (Function3) (row, actions, actionFlags) -> {
                                 IconButtonKt.IconButton(() -> {
-                                    screen.model.saveColour(screen.route.prefKey, a_2.H(((e9.i_2) colour.getValue()).b()));
+                                    screen.model.saveColour(screen.route.prefKey, ColorKt.toArgb(((e9.i_2) colour.getValue()).b()));
                                     e8.m_2.O0(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
@@ -80,7 +80,7 @@ public final class ColourPickerView {
                         text.setValue(entered);
                         Integer parsed = parse((String) entered);
                         if (parsed != null) {
-                            colour.setValue(u7.f_2.e(a_2.c(parsed)));
+                            colour.setValue(u7.f_2.e(ColorKt.Color(parsed)));
                         }
                         return kotlin.Unit.INSTANCE;
                     }, null, SettingsSingletons.text(-1480473490, StringResources.colourHexLabel), parse(value) == null, drawOn);
@@ -91,7 +91,7 @@ public final class ColourPickerView {
 
     /** The colour as #AARRGGBB. */
     private static String hex(long colour) {
-        return String.format("#%08X", a_2.H(colour));
+        return String.format("#%08X", ColorKt.toArgb(colour));
     }
 
     /** The ARGB colour that text gives as #RRGGBB or #AARRGGBB, or null if it is no colour. */

@@ -3,6 +3,8 @@ package app.forecast;
 import kotlin.jvm.functions.Function1;
 import model.SettingOption;
 import state.SettingsSliderUiState;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The converters between the settings screen's values and what the settings store. Where nothing is
@@ -19,7 +21,7 @@ public final class PreferenceConverters {
     public static final Function1 outputFileSuffixWrite = value -> value;
     public static final Function1 copyExifRead = stored -> stored == null ? Boolean.TRUE : stored;
     public static final Function1 copyExifWrite = value -> value;
-    public static final Function1 placeholderColourRead = stored -> stored == null ? androidx.compose.ui.graphics.a_2.H(p1.x_2.e) : stored;
+    public static final Function1 placeholderColourRead = stored -> stored == null ? ColorKt.toArgb(Color.Companion.LightGray) : stored;
     public static final Function1 placeholderColourWrite = value -> value;
 
     private PreferenceConverters() {

@@ -13,6 +13,7 @@ import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import kotlinx.coroutines.flow.first
 
+import androidx.compose.ui.graphics.Color
 class ImageRequestFactory(
   val settings: SettingsManager,
   val database: SettingsStore,
@@ -35,7 +36,7 @@ class ImageRequestFactory(
       outputFormat,
       prefs[outputFileSuffixKey] ?: true,
       prefs[copyExifKey] ?: true,
-      prefs[placeholderColourKey] ?: p1.x_2.e.toArgb(),
+      prefs[placeholderColourKey] ?: Color.Companion.LightGray.toArgb(),
       list,
     )
     // A queued source with no queued item yields null instead of a request.

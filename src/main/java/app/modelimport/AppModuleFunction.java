@@ -26,6 +26,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -117,7 +119,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoSizeSelectLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
                         int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-                        p1.f1_2 fill = new p1.f1_2(p1.x_2.b);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Companion.Black);
                         androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
                         path.moveTo(21.0F, 15.0F);
                         path.horizontalLineToRelative(2.0F);
@@ -222,7 +224,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         // The first two sizes are 24 and the next two are 16. All path coordinates
                         // below lie within 0–16, so they belong to the 16-unit pair.
                         ImageVector.Builder builder = new ImageVector.Builder("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
-                        p1.f1_2 fill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
                         androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(7.05F, 11.885F);
                         path.curveToRelative(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
                         path.curveTo(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
@@ -256,7 +258,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         path.horizontalLineToRelative(1.125F);
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        p1.f1_2 outlineFill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        androidx.compose.ui.graphics.SolidColor outlineFill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
                         androidx.compose.ui.graphics.vector.PathBuilder outlinePath = new androidx.compose.ui.graphics.vector.PathBuilder();
                         outlinePath.moveTo(14.0F, 14.0F);
                         outlinePath.verticalLineTo(4.5F);

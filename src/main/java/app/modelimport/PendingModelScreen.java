@@ -39,6 +39,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.Color;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -222,8 +225,8 @@ public final class PendingModelScreen {
 					96
 			);
 			int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-			long contentDescription = p1.x_2.b;
-			p1.f1_2 taskCount = new p1.f1_2(contentDescription);
+			long contentDescription = Color.Companion.Black;
+			androidx.compose.ui.graphics.SolidColor taskCount = new androidx.compose.ui.graphics.SolidColor(contentDescription);
 			androidx.compose.ui.graphics.vector.PathBuilder requestInterface = new androidx.compose.ui.graphics.vector.PathBuilder();
 			requestInterface.moveTo(11.0F, 7.0F);
 			requestInterface.horizontalLineToRelative(2.0F);
@@ -548,7 +551,7 @@ public final class PendingModelScreen {
 			EffectsKt.LaunchedEffect(soft, (pm.e_2) var46, updateInterface);
 
 			Object[] painterKeys = new Object[7];
-			painterKeys[0] = (u1.b_2) var58.getValue();
+			painterKeys[0] = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
 			Boolean isFalse = Boolean.FALSE;
 			painterKeys[1] = var43;
 			painterKeys[2] = isFalse;
@@ -557,8 +560,8 @@ public final class PendingModelScreen {
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
 			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
-			EffectsKt.LaunchedEffect((u1.b_2) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
-			u1.b_2 activeBatches = (u1.b_2) var58.getValue();
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
+			androidx.compose.ui.graphics.painter.Painter activeBatches = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
 			updateInterface.end(false);
 			updateInterface.end(false);
 
@@ -566,13 +569,13 @@ public final class PendingModelScreen {
 			androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
 			CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
-			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
+			// On API 29 and above, the filter is built through androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
 			androidx.compose.foundation.a_2.c(0.0F, 440, 56, updateInterface, null, animationModifier,
-					new p1.o_2(deps, 5,
-							Build.VERSION.SDK_INT >= 29 ? p1.p_2.a.a(deps, 5)
-									: new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.H(deps),
-									androidx.compose.ui.graphics.a_2.K(5))), activeBatches, null, null);
+					new androidx.compose.ui.graphics.BlendModeColorFilter(deps, 5,
+							Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(deps, 5)
+									: new PorterDuffColorFilter(ColorKt.toArgb(deps),
+									AndroidBlendMode_androidKt.toPorterDuffMode(5))), activeBatches, null, null);
 
 			// w holds the progress value and x holds the label resource. Both come from the
 			// current state.

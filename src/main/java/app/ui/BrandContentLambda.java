@@ -314,11 +314,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             if (value == empty) {
                 // The start value is read from provideColour only when the slot is first filled.
                 // Later changes to it do not reset mutableColors.
-                long start = ((o1.d_2) provideColour.getValue()).a;
-                o1.d_2 initial = new o1.d_2(start);
+                long start = ((androidx.compose.ui.graphics.Color) provideColour.getValue()).value;
+                androidx.compose.ui.graphics.Color initial = new androidx.compose.ui.graphics.Color(start);
                 d2_2 converter = o0.j0_2.b;
                 long threshold = o0.j0_2.c;
-                o1.d_2 visibilityThreshold = new o1.d_2(threshold);
+                androidx.compose.ui.graphics.Color visibilityThreshold = new androidx.compose.ui.graphics.Color(threshold);
                 value = new w.e_2(initial, converter, visibilityThreshold, 8);
                 composer2.updateRememberedValue(value);
             }

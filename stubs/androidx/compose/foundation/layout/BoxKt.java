@@ -1,5 +1,7 @@
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.graphics.ColorKt;
+
 /** Stand-in for Compose's empty Box: a box with a background records its colour, as #AARRGGBB. */
 public final class BoxKt {
     private BoxKt() {
@@ -8,7 +10,7 @@ public final class BoxKt {
     public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         if (modifier instanceof androidx.compose.foundation.BackgroundKt.Background) {
             long color = ((androidx.compose.foundation.BackgroundKt.Background) modifier).color;
-            composer.host().text("colour", String.format("#%08X", androidx.compose.ui.graphics.a_2.H(color)));
+            composer.host().text("colour", String.format("#%08X", ColorKt.toArgb(color)));
         }
     }
 }

@@ -1,4 +1,4 @@
-package p1;
+package androidx.compose.ui.graphics;
 
 /** Stand-in for Compose's SolidColor brush. */
 public final class SolidColor {

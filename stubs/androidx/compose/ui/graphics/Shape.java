@@ -1,0 +1,5 @@
+package androidx.compose.ui.graphics;
+
+/** Stand-in for Compose's Shape. */
+public interface Shape {
+}

@@ -1,5 +1,0 @@
-package p1;
-
-/** Stand-in for Compose's Shape under its obfuscated name. */
-public interface w0_2 {
-}
