@@ -1,5 +1,7 @@
 package cards;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 /** Stand-in for Material 3's Card under an invented name: its content, in a ColumnScope. */
 public final class Cards {
     private Cards() {
@@ -7,6 +9,6 @@ public final class Cards {
 
     public static void card(Object modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
                             int defaults) {
-        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 }

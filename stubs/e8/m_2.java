@@ -5,6 +5,8 @@ import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.io.Reader;
 import kotlin.io.TextStreamsKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Stand-in for a bag of static library functions that R8 merged under one obfuscated name. */
 public final class m_2 {
@@ -94,7 +96,7 @@ public final class m_2 {
                          kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("swipe", enabled ? onDelete : null, null);
-        content.invoke(c0.y_2.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         host.close();
     }
 
@@ -112,7 +114,7 @@ public final class m_2 {
                          Object scrollState, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
             ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);
-            content.c(c0.d0_2.INSTANCE, composer, 0);
+            content.c(ColumnScopeInstance.INSTANCE, composer, 0);
             ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         }
     }

@@ -1,5 +1,7 @@
 package insets;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 /** Stand-in for Compose foundation's WindowInsets helpers under an invented name. */
 public final class InsetsDefaults {
     /** the scaffold's content insets */
@@ -10,6 +12,6 @@ public final class InsetsDefaults {
 
     /** asPaddingValues: the stand-in lays nothing out, so no padding */
     public PaddingValues paddingValues(Object insets) {
-        return PaddingValues.NONE;
+        return androidx.compose.foundation.layout.PaddingValues.NONE;
     }
 }

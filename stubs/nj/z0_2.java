@@ -3,6 +3,7 @@ package nj;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /** Stand-in for Material 3's Scaffold under its obfuscated name: draws its bars, then its content. */
 public final class z0_2 {
@@ -25,7 +26,7 @@ public final class z0_2 {
                 bar.invoke(composer, 0);
             }
         }
-        content.invoke(insets.PaddingValues.NONE, composer, 0);
+        content.invoke(PaddingValues.NONE, composer, 0);
         for (Function2 bar : new Function2[]{floatingActionButton, bottomBar}) {
             if (bar != null) {
                 bar.invoke(composer, 0);

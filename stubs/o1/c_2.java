@@ -2,6 +2,7 @@ package o1;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /** Stand-in for a bag of static Compose functions that R8 merged under one obfuscated name. */
 public final class c_2 {
@@ -24,12 +25,12 @@ public final class c_2 {
     /** Material 3's Card(modifier, colors, content): its content, in a ColumnScope */
     public static void d(androidx.compose.ui.Modifier modifier, Object colors, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed,
                          int defaults) {
-        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** Material 3's OutlinedCard(modifier, content): its content, in a ColumnScope */
     public static void m(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** CompositionLocalProvider(value, content) */

@@ -11,7 +11,7 @@ public final class Scaffolds {
     }
 
     /** A scaffold's content in its padding */
-    public static void scaffold(insets.PaddingValues padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void scaffold(androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

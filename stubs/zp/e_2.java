@@ -56,7 +56,7 @@ public class e_2 extends results.ResultKt {
     }
 
     /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */
-    public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.layout.PaddingValues j0(androidx.compose.foundation.layout.PaddingValues first, androidx.compose.foundation.layout.PaddingValues second, androidx.compose.runtime.Composer composer) {
         return first;
     }
 

@@ -12,7 +12,7 @@ import icons.AppIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.RowScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -9,9 +9,9 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Function2 top;
     public final pm.f_2 body;
     public final pm.g_2 bottom;
-    public final androidx.compose.foundation.layout.c_2 scope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
 
-    public ThemedContent(long containerColor, Function2 top, pm.f_2 body, pm.g_2 bottom, androidx.compose.foundation.layout.c_2 scope) {
+    public ThemedContent(long containerColor, Function2 top, pm.f_2 body, pm.g_2 bottom, androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
         super(2);
         this.containerColor = containerColor;
         this.top = top;

@@ -29,7 +29,7 @@ public final class l3_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                ((PendingModelScreen) owner).RenderPaddedContent((c0.q1_2) first, (ImportState) second, (pm.c_2) third,
+                ((PendingModelScreen) owner).RenderPaddedContent((androidx.compose.foundation.layout.PaddingValues) first, (ImportState) second, (pm.c_2) third,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -20,7 +20,7 @@ public final class c_2 {
      * The content under the version row of the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void l0(c0.d0_2 columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void l0(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**

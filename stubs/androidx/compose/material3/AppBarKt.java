@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Stand-in for Material 3's top app bars: draws the navigation icon, the title, then the actions. */
 public final class AppBarKt {
@@ -15,7 +16,7 @@ public final class AppBarKt {
         }
         title.invoke(composer, 0);
         if (actions != null) {
-            actions.invoke(layout.RowScope.INSTANCE, composer, 0);
+            actions.invoke(RowScopeInstance.INSTANCE, composer, 0);
         }
     }
 }

@@ -2,6 +2,7 @@ package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** Stand-in for Material 3's buttons: each is a control labelled by the content it draws in a RowScope. */
 public final class ButtonKt {
@@ -18,7 +19,7 @@ public final class ButtonKt {
 
     private static void button(Function0 onClick, boolean enabled, Function3 content, androidx.compose.runtime.Composer composer) {
         composer.host().open("button", enabled ? onClick : null, null);
-        content.invoke(layout.RowScope.INSTANCE, composer, 0);
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.host().close();
     }
 }

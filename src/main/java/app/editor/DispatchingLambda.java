@@ -201,7 +201,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return result;
                 }
             case 20:
-                return new i1.j_2(((Number) ((State) first).getValue()).floatValue(),
+                return new androidx.compose.ui.BiasAlignment(((Number) ((State) first).getValue()).floatValue(),
                         ((Number) ((State) second).getValue()).floatValue());
             case 21:
                 return e8.m_2.D1(cn.c1_2.w, (CoroutineContext) first, false, new al.j_2((ll.g_2) second, null)).x;

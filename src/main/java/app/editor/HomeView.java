@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * The home: the editor of the route's workflow.
@@ -73,7 +74,7 @@ public final class HomeView {
                 },
                 page == null ? null : (Function2) (bar, flags) -> {
                     if (status != null) {
-                        new UpscaleStatusContent(status, statusCase(status)).invoke(layout.ContentScope.NONE, false, bar, 0);
+                        new UpscaleStatusContent(status, statusCase(status)).invoke(PaddingValues.NONE, false, bar, 0);
                     }
                     new PageSpecLambda(page, component, 2).invoke(bar, 0);
                     new PageSpecLambda(page, component, 1).invoke(bar, 0);

@@ -3,7 +3,7 @@ package app.editor;
 import base.UnitValue;
 import kotlin.jvm.functions.Function4;
 import helpers.MathUtils;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -11,6 +11,7 @@ import androidx.compose.runtime.ComposerImpl;
 import strings.StringResources;
 import util.Intrinsics;
 import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
     public final boolean lightTheme;
@@ -39,7 +40,7 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
         // Drawing is skipped only when the masked flags read exactly 130 and the composer allows
         // skipping.
         if ((changedFlags & 651) != 130 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             StringResources label = StringResources.OFF_LABEL;
             // OFF_LABEL is shown unless lightTheme is set.
             if (this.lightTheme) {

@@ -28,6 +28,9 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -290,8 +293,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     // between the two children.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = nj.g1_2.f;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing);
-                    c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, $composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
                     int compoundKeyHash = composerImpl.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

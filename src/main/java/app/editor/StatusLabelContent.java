@@ -16,6 +16,11 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -50,7 +55,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         // The body is skipped only when the changed value masked with 0xb (0b1011) equals 2 and
         // y() returns true; any other value redraws everything.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(modifier.then(fillMaxSize));
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
             androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
@@ -64,11 +69,11 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             int insetSides = c0.g_2.g | 0x20;
             c0.m1_2 limitedInsets = new c0.m1_2(windowInsets, insetSides);
             composerImpl.end(false);
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(l2_2.a(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
-            c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
             int columnKey = composerImpl.compoundKeyHash;
             androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -210,7 +215,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(796193861);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
-                o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
+                o1.c_2.d(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.end(false);
@@ -225,22 +230,22 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
-                        androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
+                        PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
                         ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
-                o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
+                o1.c_2.d(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
                 float spacing = nj.g1_2.f;
-                androidx.compose.ui.Modifier rowPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, spacing, 0.0F,
+                androidx.compose.ui.Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
-                c0.z1_2 rowPolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 0);
                 int rowKey = composerImpl.compoundKeyHash;
                 androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -263,8 +268,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
                 fa.a_2.N(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
-                c0.b2_2 rowScope = c0.b2_2.a;
-                d6.f_2.a(firstClick, rowScope.a(modifierCompanion, 1.0F, true), nj.r_2.h, false,
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
                         ComposableSingletons2.lambda5, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
@@ -282,7 +287,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 String buttonText = e8.m_2.i1(buttonLabel, composerImpl);
                 composerImpl.end(false);
-                app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
+                app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.weight(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
                 // Closes the row node and then the group opened at 207, in reverse order of
                 // opening.

@@ -29,7 +29,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        c0.y_2 containerScope = (c0.y_2) object;
+        androidx.compose.foundation.layout.RowScope containerScope = (androidx.compose.foundation.layout.RowScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int iIntValue = ((Number) object3).intValue();
         nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");

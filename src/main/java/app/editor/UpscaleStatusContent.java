@@ -27,13 +27,9 @@ import helpers.SharedUtils;
 import insets.InsetsDefaults;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ContentScope;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import material.Dividers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -46,13 +42,17 @@ import scaffold.Scaffolds;
 import slots.ScaffoldSlot;
 import strings.StringResources;
 import support.MathUtils;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -70,7 +70,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         this.model = model;
     }
 
-    public final void renderContent(ContentScope scope, Composer composer, int changed) {
+    public final void renderContent(PaddingValues scope, Composer composer, int changed) {
         StringResource statusLabel = StringResources.statusLabel;
         Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
@@ -106,10 +106,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
-                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
+                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                    Arrangement.Vertical top = Arrangement.Top;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -257,7 +257,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     // No wrapping node is created here. The card takes the scope-aligned modifier
                     // directly, so there is no end(true).
-                    Cards.card(androidx.compose.foundation.layout.a_2.q(modifier, scope), null,
+                    Cards.card(PaddingKt.padding(modifier, scope), null,
                             ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }
@@ -271,8 +271,8 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
-                    RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -296,7 +296,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a,
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
                     UpscaleProgress upscaleProgress = (UpscaleProgress) model;
@@ -355,28 +355,28 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;

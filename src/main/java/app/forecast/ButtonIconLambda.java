@@ -4,7 +4,7 @@ import app.util.AbstractDecoder;
 
 import bm.b0_2;
 
-import c0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import e8.m_2;
 
@@ -79,7 +79,7 @@ public final class ButtonIconLambda
    * Codes 2, 3 and 4 each draw their own text. Any other code draws the description text; in
    * practice only 5 arrives here.
    */
-  public final void renderButton(a2_2 rowScope, Composer composer, int changed)
+  public final void renderButton(RowScope rowScope, Composer composer, int changed)
   {
     switch (lightCode)
     {
@@ -302,16 +302,16 @@ public final class ButtonIconLambda
         return unit;
       }
     case 2: 
-      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
+      renderButton((RowScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 3: 
-      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
+      renderButton((RowScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 4: 
-      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
+      renderButton((RowScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     case 5: 
-      renderButton((a2_2)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
+      renderButton((RowScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
     // Code 6 (actionItem), and any code not listed, returns the option's resolved label text
     // instead of unit. It has no bypass test, so the label is resolved on every call.

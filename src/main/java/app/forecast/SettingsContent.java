@@ -1,6 +1,6 @@
 package app.forecast;
 
-import c0.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import nj.g1_2;
 
@@ -8,6 +8,10 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -54,7 +58,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // Header column: version row, then a button opening the changelog
                     Modifier.Companion modifier = Modifier.Companion;
-                    c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     int columnKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -89,12 +93,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     fa.a_2.N(composer, columnModifier, setModifier);
-                    c0.e0_2 columnScope = c0.e0_2.a;
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
-                    i1.i_2 verticalAlignment = i1.b_2.G;
-                    z1_2 rowPolicy = c0.x1_2.b(c0.p_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -117,13 +121,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
                     TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    v5.h0_2.V(androidx.compose.foundation.layout.a_2.v(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    v5.h0_2.V(PaddingKt.padding(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     composerImpl.end(true);
                     w7.c_2.l0(columnScope, composer, 6);
                     composerImpl.end(false);
                     // The changelog button sits below the column content with top padding g1_2.e.
                     // It navigates through NavigationAction index 0.
-                    nj.l0_2.e(3072, 4, composer, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
+                    nj.l0_2.e(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
                     composerImpl.end(true);
                     return;
                 }

@@ -28,6 +28,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -208,7 +209,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         photoSizeIcon = builder.build();
                         w7.c_2.e = photoSizeIcon;
                     }
-                    IconKt.Icon(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -286,7 +287,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         binaryFileIcon = builder.build();
                         rc.k1_2.a = binaryFileIcon;
                     }
-                    IconKt.Icon(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -22,7 +22,7 @@ public final class PendingModelContent extends kotlin.jvm.internal.Lambda implem
         ImportState shown = (ImportState) state.getValue();
         // The progress and the model remember different values: each keeps its own
         ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, shown == null ? null : shown.getClass());
-        PendingModelScreen.INSTANCE.RenderPaddedContent((c0.q1_2) padding, shown, onModelChange, (androidx.compose.runtime.Composer) composer, 0);
+        PendingModelScreen.INSTANCE.RenderPaddedContent((androidx.compose.foundation.layout.PaddingValues) padding, shown, onModelChange, (androidx.compose.runtime.Composer) composer, 0);
         ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         return kotlin.Unit.INSTANCE;
     }

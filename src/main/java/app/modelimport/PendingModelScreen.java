@@ -16,8 +16,8 @@ import app.gallery.ui.ComposeUtils;
 import app.resources.FileResources;
 import app.resources.StringResources;
 
-import c0.q1_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import t0.l3_2;
 import t0.u7_2;
@@ -42,6 +42,10 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -49,7 +53,7 @@ import androidx.compose.ui.graphics.Color;
 public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
-	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, pm.c_2 onModelChange,
+	public final void RenderPaddedContent(PaddingValues padding, ImportState horizontal, pm.c_2 onModelChange,
 	                                      androidx.compose.runtime.Composer container, int format) {
 
 		nj.d0_2.N(padding, "padding");
@@ -86,10 +90,10 @@ public final class PendingModelScreen {
 				} else if (horizontal instanceof PendingState) {
 					composer.startReplaceGroup(1056887491);
 					PendingState pending = (PendingState) horizontal;
-					androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.c,
+					androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(SizeKt.FillWholeMaxWidth,
 							androidx.compose.foundation.a_2.m(composer));
-					scrollModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
-					androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, nj.g1_2.f);
+					scrollModifier = PaddingKt.padding(scrollModifier, padding);
+					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, nj.g1_2.f);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -106,8 +110,8 @@ public final class PendingModelScreen {
 				composer.startReplaceGroup(1056880189);
 				ProgressState progress = (horizontal instanceof ProgressState) ? (ProgressState) horizontal : null;
 				androidx.compose.ui.Modifier progressModifier = Modifier.Companion;
-				progressModifier = androidx.compose.foundation.layout.a_2.q(progressModifier, padding);
-				progressModifier = progressModifier.then(androidx.compose.foundation.layout.d_2.c);
+				progressModifier = PaddingKt.padding(progressModifier, padding);
+				progressModifier = progressModifier.then(SizeKt.FillWholeMaxWidth);
 				// Shifting right by 3 moves the flags for this from 7168 into the callee's 896
 				// slot. For example, 2048 >> 3 = 256.
 				this.RenderProgressIndicator(progressModifier, progress, composer, (activeIndex2 >> 3) & 896);
@@ -139,10 +143,10 @@ public final class PendingModelScreen {
 		}
 
 		int changedModifier = container & 14;
-		c0.h_2 arrangement = c0.p_2.c;
-		i1.h_2 alignment = i1.b_2.I;
+		Arrangement.Vertical arrangement = Arrangement.Top;
+		Alignment.Horizontal alignment = Alignment.Companion.Start;
 		int columnFlags = changedModifier >> 3;
-		c0.c0_2 colModifier = c0.b0_2.a(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
+		androidx.compose.foundation.layout.ColumnMeasurePolicy colModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
 		int localCompositionScope = horizontal.compoundKeyHash;
 		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, vertical);
@@ -184,8 +188,8 @@ public final class PendingModelScreen {
 
 		// The row is nested inside the column opened above. The two q(true) calls at the end close
 		// the row first and then the column.
-		i1.i_2 rowAlignment = i1.b_2.G;
-		z1_2 rowModifier = c0.x1_2.b(c0.p_2.a, rowAlignment, horizontal, 48);
+		Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
+		RowMeasurePolicy rowModifier = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, horizontal, 48);
 		localCompositionScope = horizontal.compoundKeyHash;
 		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, modifier);
@@ -260,7 +264,7 @@ public final class PendingModelScreen {
 		float spacing = nj.g1_2.d;
 		IconKt.Icon(
 				infoIcon, null,
-				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+				PaddingKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
 				0L, horizontal, 48,
 				8
 		);
@@ -294,14 +298,14 @@ public final class PendingModelScreen {
 		// Closes the row. The fields below belong to the column.
 		horizontal.end(true);
 		o1.c_2.m(
-				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
+				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
 		boolean isImported = zm.k_2.F0(format.name);
 
-		FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+		FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
 		String nameText = format.name;
 		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = isImported ? ComposableSingletons.nameErrorText : null;
 		rc.k1_2.f(
@@ -324,7 +328,7 @@ public final class PendingModelScreen {
 				null,
 				horizontal, 1573248, 0, 0, 2094008);
 
-		androidx.compose.ui.Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+		androidx.compose.ui.Modifier descriptionModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 		String descriptionText = format.description;
 		// A null description is shown as an empty field.
 		if (descriptionText == null) {
@@ -381,9 +385,9 @@ public final class PendingModelScreen {
 		// the body be skipped.
 		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
 			float contentPadding = nj.g1_2.e;
-			androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(model, contentPadding);
-			i1.h_2 alignment = i1.b_2.J;
-			c0.c0_2 totalRequests = c0.b0_2.a(c0.p_2.e, alignment, updateInterface, 54);
+			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(model, contentPadding);
+			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+			androidx.compose.foundation.layout.ColumnMeasurePolicy totalRequests = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, updateInterface, 54);
 			int localCompositionScope = updateInterface.compoundKeyHash;
 			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
 			androidx.compose.ui.Modifier encodedRequest = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateInterface, paddedModifier);
@@ -566,7 +570,7 @@ public final class PendingModelScreen {
 			updateInterface.end(false);
 
 			Modifier.Companion companion = Modifier.Companion;
-			androidx.compose.ui.Modifier animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
+			androidx.compose.ui.Modifier animationModifier = SizeKt.size(companion, 150);
 			CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
 			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
 			// On API 29 and above, the filter is built through androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older versions fall back to
@@ -584,14 +588,14 @@ public final class PendingModelScreen {
 			String stringRequest = e8.m_2.i1((tj.e_2) totalSent.x, updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
-			TextKt.Text(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
+			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
 			String name = e8.m_2.i1(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
-			androidx.compose.ui.Modifier hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
+			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
 			o2.n0_2 style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
 			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,

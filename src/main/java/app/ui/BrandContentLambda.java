@@ -37,8 +37,8 @@ import app.work.TaskPending;
 import app.work.TaskRunning;
 import app.work.TaskState;
 
-import c0.a2_2;
-import c0.q1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import e2.d1_2;
 
@@ -74,6 +74,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -116,7 +120,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             return this.compose(modifier, composer);
         }
         case 2: {
-            c0.d0_2 measure = (c0.d0_2) arg0;
+            androidx.compose.foundation.layout.ColumnScope measure = (androidx.compose.foundation.layout.ColumnScope) arg0;
             androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             renderOptionCards(measure, composer, j);
@@ -173,7 +177,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return bm.b0_2.a;
     }
         case 7: {
-        renderContent((q1_2)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
+        renderContent((PaddingValues)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return bm.b0_2.a;
     }
         case 8: {
@@ -195,35 +199,35 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return bm.b0_2.a;
     }
         case 9: {
-        renderDialog((a2_2) arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
+        renderDialog((RowScope) arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return bm.b0_2.a;
     }
         case 10: {
-            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 11: {
-            renderContent((q1_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderContent((PaddingValues)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 12: {
-            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 13: {
-            renderContent((q1_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderContent((PaddingValues)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 14: {
-            renderOptionCards((c0.d0_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderOptionCards((androidx.compose.foundation.layout.ColumnScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         case 15: {
-            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
         default: {
-            renderDialog((a2_2)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return bm.b0_2.a;
         }
       }
@@ -358,7 +362,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       }
     }
 
-    public final void renderOptionCards(c0.d0_2 measure, androidx.compose.runtime.Composer composer, int j) {
+    public final void renderOptionCards(androidx.compose.foundation.layout.ColumnScope measure, androidx.compose.runtime.Composer composer, int j) {
       Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 2: {
@@ -409,11 +413,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       }
     }
 
-    public final void renderContent(q1_2 content, androidx.compose.runtime.Composer composer, int j) {
+    public final void renderContent(PaddingValues content, androidx.compose.runtime.Composer composer, int j) {
       Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 7: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             nj.d0_2.N(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
@@ -425,9 +429,9 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (step == null || nj.d0_2.z(step, TaskPending.INSTANCE)) {
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.startReplaceGroup(-2085282343);
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.q(Modifier.Companion, padding)
-                            .then(androidx.compose.foundation.layout.d_2.c);
-                    e2.p0 measure = c0.u_2.e(i1.b_2.A, false);
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
+                            .then(SizeKt.FillWholeMaxWidth);
+                    e2.p0 measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int contentPadding = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier compositionContext = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -481,7 +485,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         }
         return;
         case 11: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             nj.d0_2.N(padding, "padding");
             if ((j & 14) == 0) {
                 j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
@@ -508,13 +512,13 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
                         (kotlin.jvm.functions.Function1) reviewImage,null,zp.e_2.j0(padding,
-                                androidx.compose.foundation.layout.a_2.d(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
+                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
                         null, composer2, 8, 160);
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return;
         default: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             nj.d0_2.N(padding, "it");
             if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.b;
@@ -564,7 +568,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // previews is emitted.
                 if (shown == null) {
                     String source = item.title;
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    FillElement modifier = SizeKt.FillWholeMaxWidth;
                     MediaCardLambda state = new MediaCardLambda(card, 1);
                     composer2.startReplaceGroup(325144163);
                     MutableState previewContentState = (MutableState) secondary;
@@ -584,10 +588,10 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       }
     }
 
-    public final void renderDialog(a2_2 scope, androidx.compose.runtime.Composer composer, int j) {
+    public final void renderDialog(RowScope scope, androidx.compose.runtime.Composer composer, int j) {
       switch(caseIndex) {
         case 9: {
-      a2_2 rowScope = scope;
+      RowScope rowScope = scope;
       nj.d0_2.N(rowScope, "$this$null");
       if ((j & 14) == 0) {
           j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
@@ -596,13 +600,13 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
           // A new dismiss lambda is built on every run. It passes secondary as a CloudOption to
           // primary.
           kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
-          androidx.compose.ui.Modifier modifier = rowScope.a(Modifier.Companion, 1.0F, true);
+          androidx.compose.ui.Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
           d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
       } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 10: {
-            a2_2 rowScope = scope;
+            RowScope rowScope = scope;
             nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
             if ((j & 14) == 0) {
                 j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
@@ -620,7 +624,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             return;
         }
         case 12: {
-      a2_2 rowScope = scope;
+      RowScope rowScope = scope;
       nj.d0_2.N(rowScope, "$this$BrandAlertDialog");
       if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
       // The button appears only when nj.d0_2.z reports true for secondary and
@@ -637,14 +641,14 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
           }
           kotlin.jvm.functions.Function0 jobData = (kotlin.jvm.functions.Function0) lambdaBody;
           composer2.end(false);
-          d6.f_2.a(jobData, androidx.compose.foundation.layout.d_2.a, null, false,
+          d6.f_2.a(jobData, SizeKt.FillWholeMaxSize, null, false,
                   ButtonComposables.buttonLabel, composer2,24624, 12);
       }
   } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 15: {
-                a2_2 rowScope = scope;
+                RowScope rowScope = scope;
                 nj.d0_2.N(rowScope, "$this$null");
                 if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     List result = (List) secondary;
@@ -662,7 +666,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             }
         default: {
         // Index 16 and any higher index also end up here.
-        a2_2 rowScope = scope;
+        RowScope rowScope = scope;
         nj.d0_2.N(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),

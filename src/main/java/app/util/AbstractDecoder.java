@@ -94,7 +94,7 @@ public final class AbstractDecoder {
     }
 
     /** A running task: how far it is, and a button that cancels it. */
-    public static void StatusPanel(app.work.TaskRunning task, c0.q1_2 padding, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer,
+    public static void StatusPanel(app.work.TaskRunning task, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer,
                                    int changed) {
         compose.ComposeHost host = composer.host();
         host.text("progress", Math.round(task.progress * 100) + "%");
@@ -104,7 +104,7 @@ public final class AbstractDecoder {
     }
 
     /** A finished task: when it finished. */
-    public static void LabeledContent(app.work.TaskDone task, c0.q1_2 padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void LabeledContent(app.work.TaskDone task, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
         composer.host().text("text", e8.m_2.j1(resources.StringResources.dateLabel, new Object[]{time}, composer));
     }

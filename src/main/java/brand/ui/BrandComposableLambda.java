@@ -39,10 +39,10 @@ import theme.Borders;
 import ui.TextChangeAction;
 import app.gallery.ui.ComposeUtils;
 
-import c0.a2_2;
+import androidx.compose.foundation.layout.RowScope;
 import c0.h2_2;
 import c0.l2_2;
-import c0.q1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import h2.j3_2;
 import h2.u1_2;
@@ -62,6 +62,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -130,17 +135,17 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
             // case there, so it runs renderContent's default branch.
             case 1:
-                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             // Cases 2 and 8 share renderDialog. 8 runs that method's default branch.
             case 2:
-                renderDialog((a2_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderDialog((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 3:
-                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 5: {
-                q1_2 paddingValues = (q1_2) p1;
+                PaddingValues paddingValues = (PaddingValues) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
@@ -155,16 +160,16 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
 
                 Modifier.Companion companion = Modifier.Companion;
-                androidx.compose.ui.Modifier then = androidx.compose.foundation.layout.a_2.q(companion, paddingValues);
+                androidx.compose.ui.Modifier then = PaddingKt.padding(companion, paddingValues);
                 float spacing = Dimens.contentPadding;
-                androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
+                androidx.compose.ui.Modifier modifier = PaddingKt.padding(then, spacing, spacing);
 
                 MutableState pendingJobState = (MutableState) args;
                 State textState = (MutableState) arg2;
                 RouteScreen routeScreen = (RouteScreen) arg3;
 
 
-                c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 int compositeKey = composerImpl.compoundKeyHash;
 
@@ -221,7 +226,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
                 o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
-                androidx.compose.ui.Modifier then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier then2 = PaddingKt.padding(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String str = (String) textState.getValue();
                 // notFound is true when registry.find returns null for the current text. Both
                 // reads use the same textState value.
@@ -236,13 +241,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 renderItem((d0.c_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 7:
-                renderContent((c0.d0_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 8:
-                renderDialog((a2_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderDialog((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             default: {
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
@@ -264,7 +269,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void renderContent(c0.d0_2 LazyColumn, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope LazyColumn, androidx.compose.runtime.Composer composer, int changed) {
         Object empty = Composer.Companion.Empty;
         switch (this.argCount) {
             case 1: {
@@ -363,15 +368,15 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // drawn in either case.
                 if (dragHandle != null) {
                     h2_2 windowInsets = (h2_2) this.arg2;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceGroup(-563245356);
                     x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
+                    androidx.compose.ui.Modifier sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(PaddingKt.padding(fillMaxSize,
                             0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
-                    e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
+                    e2.p0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                     int compositeKey = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
@@ -403,9 +408,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 h2_2 contentInsets = (h2_2) this.arg2;
                 androidx.compose.ui.Modifier insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
                 float padding = Dimens.sheetPadding;
-                androidx.compose.ui.Modifier listModifier = androidx.compose.foundation.layout.a_2.t(insetsModifier, padding, 0.0F, 2);
+                androidx.compose.ui.Modifier listModifier = PaddingKt.padding(insetsModifier, padding, 0.0F, 2);
                 c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
-                c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
                 c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
                 cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.consume(h2.x1_2.f)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
@@ -414,7 +419,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void renderDialog(a2_2 rowScope, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderDialog(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
         switch (this.argCount) {
             case 2: {
@@ -431,7 +436,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.end(false);
                 kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.arg2;
                 HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
-                e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
+                e2.p0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
@@ -506,7 +511,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (State) this.arg3, 19), rowScope.a(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }

@@ -2,7 +2,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.graphics.ColorKt;
 
-/** Stand-in for Compose's empty Box: a box with a background records its colour, as #AARRGGBB. */
+/** Stand-in for Compose foundation's BoxKt: an empty Box with a background records its colour, as #AARRGGBB. */
 public final class BoxKt {
     private BoxKt() {
     }
@@ -12,5 +12,10 @@ public final class BoxKt {
             long color = ((androidx.compose.foundation.BackgroundKt.Background) modifier).color;
             composer.host().text("colour", String.format("#%08X", ColorKt.toArgb(color)));
         }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); the stand-in lays nothing out */
+    public static e2.p0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return e2.p0.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -56,7 +57,7 @@ public final class ComposeUtils {
     /** A column holding content. */
     public static void ContentContainer(androidx.compose.ui.Modifier modifier, Object horizontalAlignment, kotlin.jvm.functions.Function3 content,
                                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        content.invoke(c0.d0_2.INSTANCE, composer, 0);
+        content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
     }
 
     /** The gallery modal: its content, the composable the entry carries. */
@@ -73,7 +74,7 @@ public final class ComposeUtils {
     /** The queue of images to enhance: one row per item, as the home screen draws it. */
     public static void EnhanceQueue(java.util.List items, app.cloud.model.PhotoUpscalingBase selectedMode, app.editor.WorkStatus status,
                                     kotlin.jvm.functions.Function2 onApplySpecs, kotlin.jvm.functions.Function1 onRemove, Object modifier,
-                                    c0.q1_2 contentPadding, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+                                    androidx.compose.foundation.layout.PaddingValues contentPadding, Object actions, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object rememberedActive = composerImpl.rememberedValue();
         if (rememberedActive == Composer.Companion.Empty) {
@@ -100,7 +101,7 @@ public final class ComposeUtils {
     }
 
     /** A dialog's button that closes it. */
-    public static void DialogDismissButton(c0.a2_2 rowScope, kotlin.jvm.functions.Function0 onDismiss, Object modifier, androidx.compose.runtime.Composer composer,
+    public static void DialogDismissButton(androidx.compose.foundation.layout.RowScope rowScope, kotlin.jvm.functions.Function0 onDismiss, Object modifier, androidx.compose.runtime.Composer composer,
                                            int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onDismiss, null);
@@ -126,7 +127,7 @@ public final class ComposeUtils {
     }
 
     /** A dialog's title, in the dialog's row. */
-    public static void DialogTitle(c0.a2_2 rowScope, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
+    public static void DialogTitle(androidx.compose.foundation.layout.RowScope rowScope, kotlin.jvm.functions.Function2 title, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer,
                                    int changed, int defaults) {
         title.invoke(composer, 0);
     }

@@ -1,5 +1,0 @@
-package layout;
-
-/** Stand-in for Compose foundation's Arrangement.Vertical under an invented name. */
-public interface VerticalArrangement {
-}

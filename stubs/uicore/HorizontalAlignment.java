@@ -1,5 +1,0 @@
-package uicore;
-
-/** Stand-in for Compose's Alignment.Horizontal under an invented name. */
-public interface HorizontalAlignment {
-}
