@@ -5,11 +5,6 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    /** ScaffoldDefaults.contentWindowInsets */
-    public static Object scaffoldPadding(androidx.compose.runtime.Composer composer) {
-        return null;
-    }
-
     /** A scaffold's content in its padding */
     public static void scaffold(androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);

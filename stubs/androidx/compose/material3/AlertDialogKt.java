@@ -16,4 +16,12 @@ public final class AlertDialogKt {
             }
         }
     }
+
+    /** AlertDialog(onDismissRequest, modifier, title, buttons, text): its title, text and buttons */
+    public static void AlertDialog(Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, Function2 title, Function2 buttons,
+                                   Function2 text, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        title.invoke(composer, 0);
+        text.invoke(composer, 0);
+        buttons.invoke(composer, 0);
+    }
 }

@@ -3,6 +3,7 @@ package app.editor;
 import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.AlertDialogKt;
 
 public final class AdDialogs {
     public static final AdDialogs instance = new AdDialogs();
@@ -38,7 +39,7 @@ public final class AdDialogs {
         if ((flags & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            o1.c_2.c(onDismissRequest, null, AdDialogSingletons.header,
+            AlertDialogKt.AlertDialog(onDismissRequest, null, AdDialogSingletons.header,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The home: the editor of the route's workflow.
@@ -60,7 +61,7 @@ public final class HomeView {
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.a(), component.navigation, events.UiEventSink.INSTANCE,
                 dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
-        nj.z0_2.a(Modifier.Companion,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(ComposableSingletons.topBarContent, null,
                             (Function3) (row, actions, actionFlags) -> {

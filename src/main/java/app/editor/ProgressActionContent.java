@@ -4,6 +4,7 @@ import java.util.Set;
 
 import app.cloud.model.PhotoUpscalingBase;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * One class serving two call shapes. variant records which constructor ran, and render casts the
@@ -66,7 +67,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
                         (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), trailingValue);
                 return;
             default:
-                nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
+                ScaffoldKt.ScaffoldLayout(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
                         (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(trailingValue | 1));
                 return;
         }

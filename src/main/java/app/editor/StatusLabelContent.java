@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -215,7 +216,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(796193861);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
-                o1.c_2.d(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.end(false);
@@ -237,7 +238,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
-                o1.c_2.d(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
                 composerImpl.end(false);
             } else {

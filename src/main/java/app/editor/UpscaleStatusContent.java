@@ -17,20 +17,17 @@ import base.ImageResult;
 import base.UnexpectedResultException;
 import base.UnitValue;
 import brand.ui.LabelContent;
-import cards.Cards;
 import common.Common;
 import common.Spacing;
 import display.Formats;
 import format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
-import insets.InsetsDefaults;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
-import material.Dividers;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import resources.StringResource;
@@ -53,6 +50,10 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -93,7 +94,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(InsetsDefaults.insets.paddingValues(Scaffolds.scaffoldPadding(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -139,7 +140,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
                     SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
-                    Dividers.horizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
                     ModelSelected selected = (ModelSelected) model;
@@ -185,7 +186,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
                     // branch opened.
                     composerImpl.end(false);
-                    Cards.card(null, null, ComposableLambdaKt.rememberComposableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
+                    CardKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
                     // This closes the column node started with startReusableNode.
                     composerImpl.end(true);
                     return;
@@ -257,7 +258,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     // No wrapping node is created here. The card takes the scope-aligned modifier
                     // directly, so there is no end(true).
-                    Cards.card(PaddingKt.padding(modifier, scope), null,
+                    CardKt.Card(PaddingKt.padding(modifier, scope), null,
                             ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }

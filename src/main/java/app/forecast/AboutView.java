@@ -6,6 +6,7 @@ import resources.StringResources;
 import ui.components.BackTopBar;
 import upscale.settings.BasicComponent;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The settings' detail page: about the app.
@@ -17,7 +18,7 @@ public final class AboutView {
     }
 
     public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        nj.z0_2.a(Modifier.Companion,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.aboutTitle, title), (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;

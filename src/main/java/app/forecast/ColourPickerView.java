@@ -14,6 +14,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -46,7 +47,7 @@ public final class ColourPickerView {
             composerImpl.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
-        nj.z0_2.a(Modifier.Companion,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),

@@ -12,6 +12,7 @@ import resources.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The settings screen.
@@ -41,7 +42,7 @@ public final class SettingsView {
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
-        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.e, null),
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.e, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),

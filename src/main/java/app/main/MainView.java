@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The first screen: a top bar with the app's title, then the workflows by their names.
@@ -17,7 +18,7 @@ public final class MainView {
     }
 
     public final void render(MainComponent component, androidx.compose.runtime.Composer composer, int changed) {
-        nj.z0_2.a(Modifier.Companion,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;

@@ -46,6 +46,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.CardKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -297,7 +299,7 @@ public final class PendingModelScreen {
 
 		// Closes the row. The fields below belong to the column.
 		horizontal.end(true);
-		o1.c_2.m(
+		CardKt.OutlinedCard(
 				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
 
@@ -620,7 +622,7 @@ public final class PendingModelScreen {
 		final t0.f1_2 savedState = u7_2.a(composer);
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState leftPadding = nj.l0_2.t(component.store.state, composer);
-		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, savedState.e, null),
+		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, savedState.e, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,

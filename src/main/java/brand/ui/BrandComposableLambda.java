@@ -67,6 +67,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -129,7 +130,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localStyle = StyleLocals.localStyle;
                 android.support.v4.media.b_2.v(this.args);
-                o1.c_2.f(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (pm.f_2) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
@@ -263,7 +264,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).surfaceContainerLow;
                 androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
-                o1.c_2.f(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (pm.f_2) this.arg3, (pm.g_2) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -58,7 +59,7 @@ public final class OptionsView {
         androidx.compose.runtime.MutableState info = (androidx.compose.runtime.MutableState) infoShown;
         EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
         t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
-        nj.z0_2.a(Modifier.Companion,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (androidx.compose.runtime.Composer) bar);
                     return Unit.INSTANCE;

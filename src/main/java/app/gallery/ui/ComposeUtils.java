@@ -8,6 +8,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.runtime.CompositionLocalKt;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -68,7 +69,7 @@ public final class ComposeUtils {
     /** Provides a value for content. */
     public static void ProvideValue(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content,
                                     androidx.compose.runtime.Composer composer, int changed) {
-        o1.c_2.f(value, content, composer, changed);
+        CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed);
     }
 
     /** The queue of images to enhance: one row per item, as the home screen draws it. */
