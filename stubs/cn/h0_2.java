@@ -30,11 +30,11 @@ public final class h0_2 {
                          int defaults) {
         java.util.List<kotlin.jvm.functions.Function2> items = new java.util.ArrayList<>();
         java.util.List<Object> keys = new java.util.ArrayList<>();
-        content.invoke(new d0.y_2() {
+        content.invoke(new androidx.compose.foundation.lazy.LazyListScope() {
             @Override
             public void item(Object key, Object contentType, kotlin.jvm.functions.Function3 itemContent) {
                 keys.add(key);
-                items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, drawOn, flags));
+                items.add((drawOn, flags) -> itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, drawOn, flags));
             }
 
             @Override
@@ -43,7 +43,7 @@ public final class h0_2 {
                 for (int index = 0; index < count; index++) {
                     int at = index;
                     keys.add(key == null ? null : key.invoke(at));
-                    items.add((drawOn, flags) -> itemContent.invoke(d0.c_2.INSTANCE, at, drawOn, flags));
+                    items.add((drawOn, flags) -> itemContent.invoke(androidx.compose.foundation.lazy.LazyItemScope.INSTANCE, at, drawOn, flags));
                 }
             }
         });

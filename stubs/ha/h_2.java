@@ -14,8 +14,8 @@ public final class h_2 {
     }
 
     /** WindowInsets.navigationBars, read in a composable */
-    public static c0.e2_2 F(androidx.compose.runtime.ComposerImpl composer) {
-        return new c0.e2_2() {
+    public static androidx.compose.foundation.layout.WindowInsets F(androidx.compose.runtime.ComposerImpl composer) {
+        return new androidx.compose.foundation.layout.WindowInsets() {
         };
     }
 

@@ -50,7 +50,7 @@ public final class f_2 extends Lambda implements Function3 {
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
                     cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
-                        ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
                             StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }, null));

@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import cn.CoroutineScope;
-import d0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.cloud.model.PhotoUpscalingBase;
 import java.util.List;
 import java.util.Map;
@@ -68,13 +68,13 @@ public final class CardListContent extends Lambda implements Function1 {
                 final Labelled value = (Labelled) entry.getValue();
                 final DownloadListItemContent itemContent = new DownloadListItemContent(workStatus, colors, scope, key, onClick, selectedMode, value, onDelete);
                 final Object lambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                LazyListScope.b(lazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, itemContent, true), 2);
+                LazyListScope.item(lazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, itemContent, true), 2);
                 // Header keys are Integers and entry keys are UUIDs, so a header key never equals
                 // an entry key. Each chunk start is used once, so header keys are distinct from
                 // each other too.
                 final Integer headerKey = chunkStart;
                 final ActionsHeader header = new ActionsHeader(chunkStart, this.$actions);
-                LazyListScope.b(lazyColumn, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(369231920, header, true), 2);
+                LazyListScope.item(lazyColumn, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(369231920, header, true), 2);
                 int index = chunkStart + 1;
                 final int nextChunkStart = chunkStart + 5;
                 // end is min(chunkStart + 5, size). With 12 entries the chunks are 0..4, 5..9 and
@@ -96,7 +96,7 @@ public final class CardListContent extends Lambda implements Function1 {
                     final Labelled nextValue = (Labelled) nextEntry.getValue();
                     final DownloadListItemContent nextItemContent = new DownloadListItemContent(nextWorkStatus, nextColors, nextScope, nextKey, nextOnClick, nextSelectedMode, nextValue, nextOnDelete);
                     final Object nextLambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                    LazyListScope.b(lazyColumn, nextKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, nextItemContent, true), 2);
+                    LazyListScope.item(lazyColumn, nextKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, nextItemContent, true), 2);
                 }
                 // The check comes before advancing, so the last chunk ends the loop without
                 // building a start beyond the list.

@@ -311,7 +311,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 4: {
-                d0.y_2 y_2 = (d0.y_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope y_2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 nj.d0_2.N(y_2, "$this$MonoMenuBottomSheet");
                 ModelSelectionComponent component = (ModelSelectionComponent) target_object;
                 // The first item appears only when a current model is set. The second item is
@@ -319,11 +319,11 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                 if (component.route.preset != null) {
                     UpscalingItemContent firstContent = new UpscalingItemContent(component, 0);
                     Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                    d0.y_2.b(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
                 }
                 UpscalingItemContent secondContent = new UpscalingItemContent(component, 1);
                 Object composableMarker2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                d0.y_2.b(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
                 return unit;
             }
 

@@ -35,7 +35,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        d0.c_2 itemScope = (d0.c_2) object;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int iIntValue = ((Number) object3).intValue();
         nj.d0_2.N(itemScope, "$this$item");
@@ -67,7 +67,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             EffectsKt.LaunchedEffect(activeId, idleKey,
                     new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
                     composer);
-            androidx.compose.ui.Modifier itemModifier = d0.c_2.a(itemScope);
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItem(itemScope);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1971687789);
             Object rememberedSelect = composerImpl.rememberedValue();

@@ -22,7 +22,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
     public final int trailingValue;
 
     public ProgressActionContent(int changedFlags, kotlin.jvm.functions.Function2 firstArg, pm.f_2 secondArg, kotlin.jvm.functions.Function2 thirdArg,
-            kotlin.jvm.functions.Function2 fourthArg, c0.h2_2 fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
+            kotlin.jvm.functions.Function2 fourthArg, androidx.compose.foundation.layout.WindowInsets fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
         super(2);
         // Roles differ from the other constructor: here changedFlags is forwarded as a plain
         // argument and trailingValue is the one ORed with 1.
@@ -68,7 +68,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
                 return;
             default:
                 ScaffoldKt.ScaffoldLayout(changedFlags, (kotlin.jvm.functions.Function2) first, (pm.f_2) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
-                        (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(trailingValue | 1));
+                        (androidx.compose.foundation.layout.WindowInsets) fifth, (kotlin.jvm.functions.Function2) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(trailingValue | 1));
                 return;
         }
     }

@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -315,15 +316,15 @@ public final class RouteIcons extends Lambda implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    fa.a_2.N($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    fa.a_2.N($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    fa.a_2.N($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+                    Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and q(true), so they
                     // become children of this node.
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.cloud.model.PhotoUpscalingBase;
 
-import c0.l2_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import c0.m2_2;
 
 import java.util.Iterator;
@@ -22,6 +22,8 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.Updater;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -65,12 +67,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // Every T(key) below is closed by q(false) on each path, even the one that throws at
             // 130; new branches must keep that pairing.
             composerImpl.startReplaceGroup(-150477032);
-            c0.e2_2 windowInsets = ha.h_2.F(composerImpl);
-            // The insets are limited to the sides in c0.g_2.g plus bit 0x20, not to every side.
-            int insetSides = c0.g_2.g | 0x20;
-            c0.m1_2 limitedInsets = new c0.m1_2(windowInsets, insetSides);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = ha.h_2.F(composerImpl);
+            // The insets are limited to the sides in WindowInsetsSides.Companion.Horizontal plus bit 0x20, not to every side.
+            int insetSides = WindowInsetsSides.Companion.Horizontal | 0x20;
+            androidx.compose.foundation.layout.LimitInsets limitedInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets, insetSides);
             composerImpl.end(false);
-            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(l2_2.a(backgroundModifier, limitedInsets),
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
@@ -95,15 +97,15 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 composerImpl.useNode();
             }
-            fa.a_2.N(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            fa.a_2.N(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             kotlin.jvm.functions.Function2 columnHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
             if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
-            fa.a_2.N(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             DownloadState running = DownloadState.Running;
             DownloadState state = this.downloadState;
             // Running and Cancelling both count as in progress, so in either state the button row
@@ -262,13 +264,13 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     composerImpl.useNode();
                 }
-                fa.a_2.N(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                fa.a_2.N(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 rowHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
-                fa.a_2.N(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
                         ComposableSingletons2.lambda5, composer, 24576, 8);

@@ -54,6 +54,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.DividerKt;
 import androidx.compose.material3.ScaffoldDefaults;
 import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -131,15 +132,15 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    SharedUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
@@ -290,13 +291,13 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    SharedUtils.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Common.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.

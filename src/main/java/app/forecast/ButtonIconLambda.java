@@ -131,7 +131,7 @@ public final class ButtonIconLambda
     {
     case 0: 
       {
-        d0.c_2 itemScope = (d0.c_2)receiver;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)receiver;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         d0_2.N(itemScope, "$this$item");

@@ -24,7 +24,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        d0.c_2 lazyItemScope = (d0.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

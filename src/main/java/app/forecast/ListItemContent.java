@@ -20,7 +20,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         this.screen = screen;
     }
 
-    public final void itemContent(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
@@ -87,16 +87,16 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.index) {
             case 0:
-                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                itemContent((d0.c_2) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 {

@@ -10,7 +10,7 @@ import cm.n_2;
 
 import cn.f0_2;
 
-import d0.c_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -48,7 +48,7 @@ public final class ScreenItemLambda
     this.coroutineScope = scope;
   }
   
-  public final void renderItem(c_2 itemScope, Composer composer, int changed)
+  public final void renderItem(LazyItemScope itemScope, Composer composer, int changed)
   {
     switch (lightCode)
     {
@@ -97,13 +97,13 @@ public final class ScreenItemLambda
     switch (lightCode)
     {
     case 2: 
-      renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
+      renderItem((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return unit;
     case 1: 
-      renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
+      renderItem((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
       return unit;
     }
-    renderItem((c_2)receiver, (Composer)composer, ((Number)changed).intValue());
+    renderItem((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());
     return unit;
   }
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -82,9 +83,9 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // Setters apply in a fixed order: measure policy, local map, key hash, then
                     // modifier. The row below repeats the same order.
                     kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    fa.a_2.N(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
                     kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    fa.a_2.N(composer, columnLocalMap, setLocalMap);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
@@ -92,7 +93,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    fa.a_2.N(composer, columnModifier, setModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
@@ -112,12 +113,12 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     } else {
                         composerImpl.useNode();
                     }
-                    fa.a_2.N(composer, rowPolicy, setMeasurePolicy);
-                    fa.a_2.N(composer, rowLocalMap, setLocalMap);
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), rowKeyHash)) {
                         v.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    fa.a_2.N(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
                     TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

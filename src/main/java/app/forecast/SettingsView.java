@@ -67,14 +67,14 @@ public final class SettingsView {
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, list, flags) -> {
                     cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, listScope -> {
-                        d0.y_2 items = (d0.y_2) listScope;
+                        androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) listScope;
                         for (int index = 0; index < 4; index++) {
-                            d0.y_2.b(items, null, new ListItemContent(component, index), 2);
+                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ListItemContent(component, index), 2);
                         }
                         for (int code = 0; code < 3; code++) {
-                            d0.y_2.b(items, null, new ScreenItemLambda(component, scope, code), 2);
+                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ScreenItemLambda(component, scope, code), 2);
                         }
-                        d0.y_2.b(items, null, (Function3) (item, row, rowFlags) -> {
+                        androidx.compose.foundation.lazy.LazyListScope.item(items, null, (Function3) (item, row, rowFlags) -> {
                             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
                             v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new ItemClickAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);

@@ -48,6 +48,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -171,9 +172,9 @@ public final class PendingModelScreen {
 		}
 
 		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-		fa.a_2.N(horizontal, colModifier, setMeasurePolicy);
+		Updater.set(horizontal, colModifier, setMeasurePolicy);
 		kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
+		Updater.set(horizontal, localCompositionLocal, setLocals);
 		kotlin.jvm.functions.Function2 updateCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
 		if (horizontal.inserting || !nj.d0_2.z(horizontal.rememberedValue(), localCompositionScope)) {
@@ -186,7 +187,7 @@ public final class PendingModelScreen {
 		}
 
 		kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-		fa.a_2.N(horizontal, columnContent, setModifier);
+		Updater.set(horizontal, columnContent, setModifier);
 
 		// The row is nested inside the column opened above. The two q(true) calls at the end close
 		// the row first and then the column.
@@ -206,13 +207,13 @@ public final class PendingModelScreen {
 			horizontal.useNode();
 		}
 
-		fa.a_2.N(horizontal, rowModifier, setMeasurePolicy);
-		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
+		Updater.set(horizontal, rowModifier, setMeasurePolicy);
+		Updater.set(horizontal, localCompositionLocal, setLocals);
 		if (horizontal.inserting || !nj.d0_2.z(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
 		}
 
-		fa.a_2.N(horizontal, rowContent, setModifier);
+		Updater.set(horizontal, rowContent, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
 		androidx.compose.ui.graphics.vector.ImageVector infoIcon = v5.h0_2.d;
@@ -406,14 +407,14 @@ public final class PendingModelScreen {
 				updateInterface.useNode();
 			}
 
-			fa.a_2.N(updateInterface, totalRequests, ComposeUiNode.Companion.SetMeasurePolicy);
-			fa.a_2.N(updateInterface, remainingRequests, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+			Updater.set(updateInterface, totalRequests, ComposeUiNode.Companion.SetMeasurePolicy);
+			Updater.set(updateInterface, remainingRequests, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 			kotlin.jvm.functions.Function2 getCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (updateInterface.inserting || !nj.d0_2.z(updateInterface.rememberedValue(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
-			fa.a_2.N(updateInterface, encodedRequest, ComposeUiNode.Companion.SetModifier);
+			Updater.set(updateInterface, encodedRequest, ComposeUiNode.Companion.SetModifier);
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
 			updateInterface.startReplaceGroup(1344034491);

@@ -78,6 +78,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Updater;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -448,15 +449,15 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     } else {
                         composer2.useNode();
                     }
-                    fa.a_2.N(composer2, measure, ComposeUiNode.Companion.SetMeasurePolicy);
-                    fa.a_2.N(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composer2, measure, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
                     if (composer2.inserting || !nj.d0_2.z(composer2.rememberedValue(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
-                    fa.a_2.N(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
                     // q(true) closes the node started after X(), and then q(false) closes the T
                     // group. Both are needed, in this order.

@@ -40,8 +40,8 @@ import ui.TextChangeAction;
 import app.gallery.ui.ComposeUtils;
 
 import androidx.compose.foundation.layout.RowScope;
-import c0.h2_2;
-import c0.l2_2;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
 import h2.j3_2;
@@ -68,6 +68,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.Updater;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -194,8 +196,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     composerImpl.useNode();
                 }
 
-                fa.a_2.N(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                fa.a_2.N(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
@@ -203,7 +205,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
-                fa.a_2.N(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
                 // The weight is the constant 1.0, so this check never throws. A zero or negative
                 // weight would throw IllegalArgumentException.
@@ -239,7 +241,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 return unitValue;
             }
 			case 6:
-                renderItem((d0.c_2) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 7:
                 renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
@@ -364,17 +366,17 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.args;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1391463967);
-                int sides = c0.g_2.g;
+                int sides = WindowInsetsSides.Companion.Horizontal;
                 // The drag-handle box is emitted only when args is non-null. The list below is
                 // drawn in either case.
                 if (dragHandle != null) {
-                    h2_2 windowInsets = (h2_2) this.arg2;
+                    WindowInsets windowInsets = (WindowInsets) this.arg2;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceGroup(-563245356);
                     x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(PaddingKt.padding(fillMaxSize,
-                            0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
+                    androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.a_2.f(PaddingKt.padding(fillMaxSize,
+                            0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     e2.p0 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -392,13 +394,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     } else {
                         composerImpl.useNode();
                     }
-                    fa.a_2.N(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    fa.a_2.N(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    fa.a_2.N(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
                     TextKt.ProvideTextStyle(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall, dragHandle, composerImpl, 0);
                     composerImpl.end(true);
                 }
@@ -406,14 +408,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // path.
                 composerImpl.end(false);
                 Modifier.Companion companion = Modifier.Companion;
-                h2_2 contentInsets = (h2_2) this.arg2;
-                androidx.compose.ui.Modifier insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
+                WindowInsets contentInsets = (WindowInsets) this.arg2;
+                androidx.compose.ui.Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(companion, new androidx.compose.foundation.layout.LimitInsets(contentInsets, sides));
                 float padding = Dimens.sheetPadding;
                 androidx.compose.ui.Modifier listModifier = PaddingKt.padding(insetsModifier, padding, 0.0F, 2);
-                c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
+                androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(contentInsets, 32);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
-                c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
-                cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.consume(h2.x1_2.f)), false, null, null, null, false,
+                androidx.compose.foundation.layout.AddedInsets combinedInsets = new androidx.compose.foundation.layout.AddedInsets(bottomInsets, contentPadding);
+                cn.h0_2.d(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (a3.b_2) composerImpl.consume(h2.x1_2.f)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
@@ -452,13 +454,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 } else {
                     composerImpl.useNode();
                 }
-                fa.a_2.N(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                fa.a_2.N(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !nj.d0_2.z(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                fa.a_2.N(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
+                Updater.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
                 composerImpl.startReplaceGroup(-2128512183);
                 Object remembered = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.Empty;
@@ -519,7 +521,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
     }
 
-    public final void renderItem(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 81) == 16) {
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             if (composerImpl.getSkipping()) {

@@ -17,7 +17,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
         this.component = modelSelectionComponent;
     }
 
-    public final void renderItem(d0.c_2 item, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.index;
         ModelSelectionComponent modelSelectionComponent = this.component;
         switch (i) {
@@ -47,7 +47,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
 
     @Override
     public final Object c(Object p1, Object p2, Object p3) {
-        d0.c_2 $this$item = (d0.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         bm.b0_2 unit = bm.b0_2.a;
         switch (this.index) {
