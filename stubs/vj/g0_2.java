@@ -1,8 +1,10 @@
 package vj;
 
+import androidx.compose.ui.text.font.FontFamily;
+
 /** Stand-in for rememberLottiePainter's update effect under its obfuscated name; the stand-in paints nothing. */
 public final class g0_2 implements pm.e_2 {
-    public g0_2(androidx.compose.runtime.MutableState painter, boolean a, boolean b, boolean c, boolean d, boolean e, t2.s_2 resolver, Object continuation) {
+    public g0_2(androidx.compose.runtime.MutableState painter, boolean a, boolean b, boolean c, boolean d, boolean e, FontFamily.Resolver resolver, Object continuation) {
     }
 
     @Override

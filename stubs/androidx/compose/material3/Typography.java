@@ -5,5 +5,5 @@ public final class Typography {
     public final Object titleMedium = new Object();
     public final Object bodyMedium = new Object();
     public final Object titleSmall = new Object();
-    public final o2.n0_2 bodySmall = new o2.n0_2();
+    public final androidx.compose.ui.text.TextStyle bodySmall = new androidx.compose.ui.text.TextStyle();
 }

@@ -383,7 +383,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             // The new value is pushed to k only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
-                            if (!o2.m0_2.a(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
+                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
                                 u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
                                 adapter.k.invoke(newValue);
                             }

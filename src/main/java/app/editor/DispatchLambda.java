@@ -32,6 +32,7 @@ import ui.components.ChildEntry;
 import ui.components.PhotoUpscalingChildEntry;
 import ui.components.Destination;
 import ui.components.StackHost;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -373,7 +374,7 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
             }
 
             case 12: {
-                final a3.b_2 target_b2 = (a3.b_2) obj;
+                final androidx.compose.ui.unit.Density target_b2 = (androidx.compose.ui.unit.Density) obj;
                 nj.d0_2.N(target_b2, "$this$offset");
                 z.o_2 offsetState = (z.o_2) target_object;
                 // NaN means the offset has not been set yet, so reading it before layout fails
@@ -382,8 +383,8 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
                     throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?".toString() );
                 }
                 // The value is used on one axis only. The other axis is passed as 0.
-                long packedOffset = bc.b_2.e( e8.m_2.d1(offsetState.c()), 0 );
-                return new a3.h_2( packedOffset );
+                long packedOffset = IntOffsetKt.IntOffset( e8.m_2.d1(offsetState.c()), 0 );
+                return new androidx.compose.ui.unit.IntOffset( packedOffset );
             }
 
             case 13:

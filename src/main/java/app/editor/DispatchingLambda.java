@@ -113,11 +113,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 {
                     li.p_2 sizeHolder = (li.p_2) first;
                     float scale;
-                    if (a3.j_2.a(((a3.j_2) sizeHolder.x.getValue()).a, 0L)) {
+                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue, 0L)) {
                         scale = 1.0F;
                     } else {
                         long imageSize = ((x8.a0_2) second).b();
-                        long layoutSize = ((a3.j_2) sizeHolder.x.getValue()).a;
+                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue;
                         scale = (float) ((int) (imageSize >> 32) + (int) (imageSize & 0xffffffffL))
                                 / ((int) (layoutSize >> 32) + (int) (layoutSize & 0xffffffffL));
                     }

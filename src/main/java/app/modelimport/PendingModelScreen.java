@@ -49,6 +49,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -536,7 +537,7 @@ public final class PendingModelScreen {
 			nj.d0_2.N(performanceManager, "progress");
 
 			updateInterface.startReplaceableGroup(-1946549166);
-			t2.s_2 var43 = (t2.s_2) updateInterface.consume(h2.x1_2.i);
+			FontFamily.Resolver var43 = (FontFamily.Resolver) updateInterface.consume(h2.x1_2.i);
 			androidx.compose.runtime.MutableState progressState = SnapshotStateKt.rememberUpdatedState(performanceManager, updateInterface);
 			vj.c_2 initialPainter = vj.c_2.B;
 			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,
@@ -592,7 +593,7 @@ public final class PendingModelScreen {
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
 			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
-					0L, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, null,
+					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
@@ -600,8 +601,8 @@ public final class PendingModelScreen {
 			float var61 = nj.g1_2.a;
 			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
-			o2.n0_2 style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
-			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
+			androidx.compose.ui.text.TextStyle style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
+			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
 					false, 0, 0, null, style, updateInterface, 0, 0, 65016);
 
 			updateInterface.end(true);

@@ -40,7 +40,7 @@ import app.work.TaskState;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import e2.d1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -79,6 +79,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -100,19 +101,19 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       // helper's default body.
       switch(caseIndex) {
         case 0: {
-            e2.r0 measure = (e2.r0) arg0;
-            e2.o0_2 l = (e2.o0_2) arg1;
-            a3.a_2 media = (a3.a_2) arg2;
-            d1_2 duration = l.b(media.a);
+            androidx.compose.ui.layout.MeasureScope measure = (androidx.compose.ui.layout.MeasureScope) arg0;
+            androidx.compose.ui.layout.Measurable l = (androidx.compose.ui.layout.Measurable) arg1;
+            androidx.compose.ui.unit.Constraints media = (androidx.compose.ui.unit.Constraints) arg2;
+            Placeable duration = l.measure(media.value);
             // The result is 0 only when measure.y() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
-            long j = measure.y() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.w_3, duration.x);
+            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.width, duration.height);
             // Two ints are packed in one long: the high 32 bits become seconds and the low 32 bits
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
             int ms = (int) (j & 4294967295L);
-            return measure.o0(seconds, ms, cm.u_2.w, new PlacementLambda(duration, 1));
+            return measure.layout(seconds, ms, cm.u_2.w, new PlacementLambda(duration, 1));
         }
         case 1: {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
@@ -140,23 +141,23 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             return this.compose(modifier, composer);
         }
         case 5: {
-        o2.d0_2 root = (o2.d0_2) arg0;
+        androidx.compose.ui.text.SpanStyle root = (androidx.compose.ui.text.SpanStyle) arg0;
         int j = ((Number) arg1).intValue();
         int j2 = ((Number) arg2).intValue();
         Spannable k = (Spannable) primary;
         pm.g_2 cb = (pm.g_2) secondary;
-        t2.t_2 reqF = root.f;
-        // Missing fields get fixed defaults: weight t2.e0_2.C, style value 0 and synthesis value
+        androidx.compose.ui.text.font.FontFamily reqF = root.fontFamily;
+        // Missing fields get fixed defaults: weight FontWeight.Companion.Normal, style value 0 and synthesis value
         // 1. New wrapper objects are built on every call.
-        t2.e0_2 reqW = root.c != null ? root.c : t2.e0_2.C;
-        t2.a0_2 style = root.d;
-        t2.a0_2 reqS = new t2.a0_2(style != null ? style.a : 0);
-        t2.b0_2 synthesis = root.e;
-        t2.b0_2 reqD = new t2.b0_2(synthesis != null ? synthesis.a : 1);
+        androidx.compose.ui.text.font.FontWeight reqW = root.fontWeight != null ? root.fontWeight : FontWeight.Companion.Normal;
+        androidx.compose.ui.text.font.FontStyle style = root.fontStyle;
+        androidx.compose.ui.text.font.FontStyle reqS = new androidx.compose.ui.text.font.FontStyle(style != null ? style.value : 0);
+        androidx.compose.ui.text.font.FontSynthesis synthesis = root.fontSynthesis;
+        androidx.compose.ui.text.font.FontSynthesis reqD = new androidx.compose.ui.text.font.FontSynthesis(synthesis != null ? synthesis.value : 1);
         Typeface tf = (Typeface) cb.m(reqF, reqW, reqS, reqD);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of j..j2 does not
         // take the typeface.
-        k.setSpan(new r2.m_2(tf), j, j2, 33);
+        k.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(tf), j, j2, 33);
         return bm.b0_2.a;
     }
         case 6: {
@@ -244,7 +245,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // Every T call in these bodies is closed by q(false) on each path before returning.
             // Keep the pairs balanced when adding early returns.
             composer2.startReplaceGroup(-353972293);
-            l1_2 instance = ((k1_2) primary).b((b0.k_2) secondary, composer2);
+            l1_2 instance = ((k1_2) primary).b((androidx.compose.foundation.interaction.InteractionSource) secondary, composer2);
             boolean l = composer2.changed(instance);
             Object value = composer2.rememberedValue();
             if (l || value == empty) {
@@ -276,7 +277,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
 }
             MutableState root = (MutableState) value;
             MutableState job = SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1)primary,composer2);
-            b0.l_2 source = (b0.l_2) secondary;
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) secondary;
 
             boolean l = composer2.changed(source);
             Object lambdaBody = composer2.rememberedValue();
@@ -300,7 +301,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.updateRememberedValue(value);
             }
 
-            androidx.compose.ui.Modifier finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
+            androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(newVar,source,(kotlin.jvm.functions.Function2)value);
             composer2.end(false);
             return finalModifier;
         }
@@ -432,7 +433,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer2.startReplaceGroup(-2085282343);
                     androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
                             .then(SizeKt.FillWholeMaxWidth);
-                    e2.p0 measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    androidx.compose.ui.layout.MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
                     int contentPadding = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier compositionContext = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);

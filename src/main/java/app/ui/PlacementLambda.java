@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Placement blocks of the app's layouts; kind 1 places the placeable at the origin. The stand-in lays nothing out. */
 public final class PlacementLambda extends Lambda implements Function1 {
-    public final e2.d1_2 placeable;
+    public final androidx.compose.ui.layout.Placeable placeable;
     public final int kind;
 
-    public PlacementLambda(e2.d1_2 placeable, int kind) {
+    public PlacementLambda(androidx.compose.ui.layout.Placeable placeable, int kind) {
         super(1);
         this.placeable = placeable;
         this.kind = kind;

@@ -15,7 +15,7 @@ public final class BoxKt {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); the stand-in lays nothing out */
-    public static e2.p0 maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return e2.p0.INSTANCE;
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.MeasurePolicy.INSTANCE;
     }
 }

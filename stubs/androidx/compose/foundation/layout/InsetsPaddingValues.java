@@ -3,9 +3,9 @@ package androidx.compose.foundation.layout;
 /** Stand-in for Compose foundation's InsetsPaddingValues (insets.asPaddingValues(density)). */
 public final class InsetsPaddingValues implements PaddingValues {
     public final WindowInsets insets;
-    public final a3.b_2 density;
+    public final androidx.compose.ui.unit.Density density;
 
-    public InsetsPaddingValues(WindowInsets insets, a3.b_2 density) {
+    public InsetsPaddingValues(WindowInsets insets, androidx.compose.ui.unit.Density density) {
         this.insets = insets;
         this.density = density;
     }

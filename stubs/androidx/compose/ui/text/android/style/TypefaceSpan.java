@@ -1,10 +1,10 @@
-package r2;
+package androidx.compose.ui.text.android.style;
 
-/** Stand-in for Compose's TypefaceSpan under its obfuscated name: a span that sets the typeface. */
-public final class m_2 extends android.text.style.MetricAffectingSpan {
+/** Stand-in for Compose's TypefaceSpan: a span that sets the typeface. */
+public final class TypefaceSpan extends android.text.style.MetricAffectingSpan {
     public final android.graphics.Typeface typeface;
 
-    public m_2(android.graphics.Typeface typeface) {
+    public TypefaceSpan(android.graphics.Typeface typeface) {
         this.typeface = typeface;
     }
 
