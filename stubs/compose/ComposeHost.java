@@ -64,7 +64,7 @@ public final class ComposeHost {
         this.scope = scope;
         this.content = content;
         // The screen's context is LocalContext's value, as the root of a real composition provides it.
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     /** Draws content, a composable taking (composer, changed flags), and keeps it for later frames. */

@@ -5,10 +5,10 @@ import kotlin.jvm.internal.Lambda;
 
 /** Draws border along the top edge of what it is given; the stand-in draws nothing. */
 public final class BorderDrawAction extends Lambda implements Function1 {
-    public final x.z_2 border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final int kind;
 
-    public BorderDrawAction(x.z_2 border, int kind) {
+    public BorderDrawAction(androidx.compose.foundation.BorderStroke border, int kind) {
         super(1);
         this.border = border;
         this.kind = kind;

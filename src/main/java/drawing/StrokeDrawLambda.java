@@ -5,10 +5,10 @@ package drawing;
  * draws nothing.
  */
 public final class StrokeDrawLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
-    public final stroke.Stroke border;
+    public final androidx.compose.foundation.BorderStroke border;
     public final int kind;
 
-    public StrokeDrawLambda(stroke.Stroke border, int kind) {
+    public StrokeDrawLambda(androidx.compose.foundation.BorderStroke border, int kind) {
         super(1);
         this.border = border;
         this.kind = kind;

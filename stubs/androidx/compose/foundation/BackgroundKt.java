@@ -1,6 +1,6 @@
 package androidx.compose.foundation;
 
-/** Stand-in for Compose's Modifier.background: a modifier that keeps its colour, for Box to record. */
+/** Stand-in for Compose foundation's BackgroundKt: Modifier.background keeps its colour, for Box to record. */
 public final class BackgroundKt {
     private BackgroundKt() {
     }

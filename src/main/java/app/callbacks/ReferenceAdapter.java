@@ -367,7 +367,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             committed = false;
                         }
                         result = committed;
-                    } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.a_2.b(event), 2)) {
+                    } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event), 2)) {
                         k0.a1_2 command = adapter.j.b(event);
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.
@@ -419,7 +419,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                     // Directions 7 and 8 are never passed to the Android focus search, and for
                     // them the method returns false at once.
                     if (!n1.b_2.a(direction, 7) && !n1.b_2.a(direction, 8)) {
-                        Number androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                        Number androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                         // A direction with no Android equivalent is treated as an error rather
                         // than ignored.
                         if (androidDirection == null) {
@@ -442,7 +442,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             view = instance.findNextFocusFromRect(host, rect, intValue);
                         }
                         if (view != null) {
-                            result = androidx.compose.ui.focus.a_2.G(view, intValue, rect);
+                            result = androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, intValue, rect);
                         }
                     }
                     return result;
@@ -670,7 +670,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                     if (!view.isFocused() && !view.hasFocus()) {
                         n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
                         View hostView = (View) g2.g_2.w(node);
-                        if (!androidx.compose.ui.focus.a_2.G(view, androidx.compose.ui.focus.a_2.L(direction),
+                        if (!androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction),
                                 c3.j_2.b(focusOwner, hostView, view))) {
                             return n1.n_2.c;
                         }
@@ -695,7 +695,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             }
                         } else {
                             Rect rect = c3.j_2.b(focusOwner, hostView, view);
-                            Integer androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                            Integer androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                             int intValue;
                             if (androidDirection != null) {
                                 intValue = androidDirection;

@@ -13,12 +13,13 @@ import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.cloud.model.PhotoUpscalingBase;
-import stroke.Stroke;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorScheme;
 import util.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 /**
  * The id picks both the argument types and the action: 0 and 3 or above apply specs from a UUID
@@ -116,8 +117,8 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     ((ComposerImpl) composer).end(false);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // top border: padded by its width and drawn behind the content
-                    Stroke border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
-                    Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.a_2.f(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                    Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -59,9 +60,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         // y() returns true; any other value redraws everything.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
-            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.a_2.a(modifier.then(fillMaxSize));
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier.then(fillMaxSize));
             androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
-            androidx.compose.ui.Modifier backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             // Every T(key) below is closed by q(false) on each path, even the one that throws at

@@ -42,7 +42,7 @@ public final class SettingsView {
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, scrollBehavior.e, null),
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.e, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),

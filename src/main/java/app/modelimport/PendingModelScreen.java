@@ -50,6 +50,8 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -94,8 +96,8 @@ public final class PendingModelScreen {
 				} else if (horizontal instanceof PendingState) {
 					composer.startReplaceGroup(1056887491);
 					PendingState pending = (PendingState) horizontal;
-					androidx.compose.ui.Modifier scrollModifier = androidx.compose.foundation.a_2.q(SizeKt.FillWholeMaxWidth,
-							androidx.compose.foundation.a_2.m(composer));
+					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
+							ScrollKt.rememberScrollState(composer));
 					scrollModifier = PaddingKt.padding(scrollModifier, padding);
 					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, nj.g1_2.f);
 					// The flags for onModelChange and this keep their slots, because the callee
@@ -419,7 +421,7 @@ public final class PendingModelScreen {
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
 			updateInterface.startReplaceGroup(1344034491);
-			Context context = (Context) updateInterface.consume(AndroidCompositionLocals_androidKt.b);
+			Context context = (Context) updateInterface.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			updateInterface.startReplaceGroup(-1610083954);
 			// The animation text is reloaded only when the file or the context changes, or when
 			// the slot is still empty.
@@ -579,7 +581,7 @@ public final class PendingModelScreen {
 			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
 			// On API 29 and above, the filter is built through androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
-			androidx.compose.foundation.a_2.c(0.0F, 440, 56, updateInterface, null, animationModifier,
+			ImageKt.Image(0.0F, 440, 56, updateInterface, null, animationModifier,
 					new androidx.compose.ui.graphics.BlendModeColorFilter(deps, 5,
 							Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(deps, 5)
 									: new PorterDuffColorFilter(ColorKt.toArgb(deps),
@@ -624,7 +626,7 @@ public final class PendingModelScreen {
 		final t0.f1_2 savedState = u7_2.a(composer);
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState leftPadding = nj.l0_2.t(component.store.state, composer);
-		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.a_2.a(Modifier.Companion, savedState.e, null),
+		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.e, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,

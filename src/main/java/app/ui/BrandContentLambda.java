@@ -523,7 +523,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             PaddingValues padding = content;
             nj.d0_2.N(padding, "it");
             if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.b;
+                CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.LocalContext;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 Context ctx = (Context) composer2.consume(provideConfig);
                 n7.e_2 b = new n7.e_2(ctx);

@@ -70,6 +70,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BorderStrokeKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -373,10 +374,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     WindowInsets windowInsets = (WindowInsets) this.arg2;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceGroup(-563245356);
-                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                    androidx.compose.foundation.BorderStroke border = BorderStrokeKt.BorderStroke(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
-                    androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.a_2.f(PaddingKt.padding(fillMaxSize,
-                            0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
+                    androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(fillMaxSize,
+                            0.0F, 0.0F, 0.0F, border.width, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);

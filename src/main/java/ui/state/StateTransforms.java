@@ -7,7 +7,7 @@ import yj.e_2;
 public abstract class StateTransforms {
     public static final int DEFAULT_VALUE = 0;
     static {
-        androidx.compose.ui.layout.a_2.a(1.0F, 1.0F);
+        androidx.compose.ui.layout.ScaleFactorKt.ScaleFactor(1.0F, 1.0F);
     }
 
     /**

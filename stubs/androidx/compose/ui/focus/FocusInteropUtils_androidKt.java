@@ -1,12 +1,12 @@
 package androidx.compose.ui.focus;
 
-/** Stand-in for Compose UI's FocusInteropUtils_androidKt under its obfuscated name. */
-public final class a_2 {
-    private a_2() {
+/** Stand-in for Compose UI's FocusInteropUtils_androidKt. */
+public final class FocusInteropUtils_androidKt {
+    private FocusInteropUtils_androidKt() {
     }
 
     /** toAndroidFocusDirection: Next 1, Previous 2, Left 3, Right 4, Up 5, Down 6 */
-    public static Integer L(int direction) {
+    public static Integer toAndroidFocusDirection(int direction) {
         switch (direction) {
             case 1:
                 return android.view.View.FOCUS_FORWARD;
@@ -26,7 +26,7 @@ public final class a_2 {
     }
 
     /** requestInteropFocus(view, direction, rect) */
-    public static boolean G(android.view.View view, Integer direction, android.graphics.Rect rect) {
+    public static boolean requestInteropFocus(android.view.View view, Integer direction, android.graphics.Rect rect) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
 }
