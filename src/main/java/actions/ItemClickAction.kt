@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Copies the user's id to the clipboard, then says so in a snackbar. */
 class ItemClickAction(
-    private val clipboard: h2.u1_2,
+    private val clipboard: androidx.compose.ui.platform.AndroidClipboardManager,
     private val component: SettingsRouteComponent,
     private val scope: cn.f0_2,
     private val snackbarHostState: t0.g6_2,

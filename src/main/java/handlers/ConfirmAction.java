@@ -5,12 +5,12 @@ import kotlin.jvm.internal.Lambda;
 
 /** Confirms a dialog: opens its address, if it has one, and dismisses it (the shown request becomes null). */
 public final class ConfirmAction extends Lambda implements Function0 {
-    public final h2.j3_2 uriHandler;
+    public final androidx.compose.ui.platform.UriHandler uriHandler;
     public final events.DialogRequest request;
     public final androidx.compose.runtime.State shown;
     public final int kind;
 
-    public ConfirmAction(h2.j3_2 uriHandler, events.DialogRequest request, androidx.compose.runtime.State shown, int kind) {
+    public ConfirmAction(androidx.compose.ui.platform.UriHandler uriHandler, events.DialogRequest request, androidx.compose.runtime.State shown, int kind) {
         super(0);
         this.uriHandler = uriHandler;
         this.request = request;
@@ -21,7 +21,7 @@ public final class ConfirmAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         if (request.details.url != null) {
-            uriHandler.a(request.details.url);
+            uriHandler.openUri(request.details.url);
         }
         ((androidx.compose.runtime.MutableState) shown).setValue(null);
         return kotlin.Unit.INSTANCE;

@@ -30,6 +30,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver x is
@@ -64,10 +65,10 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 return k0.a2_2.class;
             case 1:
             case 2:
-                return h2.z_2.class;
+                return androidx.compose.ui.platform.AndroidComposeView.class;
             case 3:
             case 4:
-                return c3.m_2.class;
+                return androidx.compose.ui.viewinterop.FocusGroupPropertiesNode.class;
             case 5:
             case 6:
             case 7:
@@ -403,7 +404,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             case 1:
                 {
                     kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
-                    y0.e_2 listeners = ((h2.z_2) receiver).M0;
+                    y0.e_2 listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).endApplyChangesListeners;
                     // Registering the same listener twice leaves a single entry.
                     if (!listeners.i(listener)) {
                         listeners.c(listener);
@@ -412,13 +413,13 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 }
             case 2:
                 {
-                    int direction = ((n1.b_2) obj).a;
-                    h2.z_2 host = (h2.z_2) receiver;
-                    Class hostClass = h2.z_2.V0;
+                    int direction = ((androidx.compose.ui.focus.FocusDirection) obj).value;
+                    androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) receiver;
+                    Class hostClass = androidx.compose.ui.platform.AndroidComposeView.systemPropertiesClass;
                     host.getClass();
                     // Directions 7 and 8 are never passed to the Android focus search, and for
                     // them the method returns false at once.
-                    if (!n1.b_2.a(direction, 7) && !n1.b_2.a(direction, 8)) {
+                    if (!androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 7) && !androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 8)) {
                         Number androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                         // A direction with no Android equivalent is treated as an error rather
                         // than ignored.
@@ -427,7 +428,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             throw new IllegalStateException(message);
                         }
                         int intValue = androidDirection.intValue();
-                        androidx.compose.ui.geometry.Rect bounds = host.C();
+                        androidx.compose.ui.geometry.Rect bounds = host.onFetchFocusRect();
                         if (bounds != null) {
                             rect = RectHelper_androidKt.toAndroidRect(bounds);
                         }
@@ -449,11 +450,11 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                 }
             case 3:
                 {
-                    return moveFocus(((n1.b_2) obj).a);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
                 }
             case 4:
                 {
-                    return moveFocus(((n1.b_2) obj).a);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
                 }
             case 5:
                 {
@@ -655,38 +656,38 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         }
     }
 
-    public final n1.n_2 moveFocus(int direction) {
+    public final androidx.compose.ui.focus.FocusRequester moveFocus(int direction) {
         int which = this.kind;
         Object receiver = this.x;
         switch (which) {
             case 3:
                 {
-                    c3.m_2 node = (c3.m_2) receiver;
+                    androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
-                    View view = c3.j_2.c(node);
+                    View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
                     // A view that already holds or contains focus is left alone and b is returned.
                     // Otherwise focus is requested for it in the given direction, and a refusal
                     // returns c.
                     if (!view.isFocused() && !view.hasFocus()) {
-                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
-                        View hostView = (View) g2.g_2.w(node);
+                        androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
+                        View hostView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
                         if (!androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction),
-                                c3.j_2.b(focusOwner, hostView, view))) {
-                            return n1.n_2.c;
+                                androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, view))) {
+                            return FocusRequester.Companion.Cancel;
                         }
                     }
-                    return n1.n_2.b;
+                    return FocusRequester.Companion.Default;
                 }
             default:
                 {
-                    c3.m_2 node = (c3.m_2) receiver;
+                    androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
-                    View view = c3.j_2.c(node);
+                    View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
                     // Only acts when the embedded view contains focus. Otherwise b is returned
                     // without touching focus.
                     if (view.hasFocus()) {
-                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
-                        View hostView = (View) g2.g_2.w(node);
+                        androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
+                        View hostView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
                         // A view that is not a ViewGroup has no children to search, so focus goes
                         // straight back to the host. A host that refuses focus throws.
                         if (!(view instanceof ViewGroup)) {
@@ -694,7 +695,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                                 throw new IllegalStateException("host view did not take focus".toString());
                             }
                         } else {
-                            Rect rect = c3.j_2.b(focusOwner, hostView, view);
+                            Rect rect = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, view);
                             Integer androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                             int intValue;
                             if (androidDirection != null) {
@@ -705,7 +706,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                                 intValue = 130;
                             }
                             FocusFinder instance = FocusFinder.getInstance();
-                            View focused = node.J;
+                            View focused = node.focusedChild;
                             View next;
                             // The search starts from node.J when it is set, otherwise from rect.
                             if (focused != null) {
@@ -713,18 +714,18 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                             } else {
                                 next = instance.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
                             }
-                            // A found view is used only when c3.j_2.a accepts it for this view.
+                            // A found view is used only when androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.a accepts it for this view.
                             // Otherwise focus falls back to the host, and a refusal there throws.
-                            if (next != null && c3.j_2.a(view, next)) {
+                            if (next != null && androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.containsDescendant(view, next)) {
                                 next.requestFocus(intValue, rect);
-                                return n1.n_2.c;
+                                return FocusRequester.Companion.Cancel;
                             }
                             if (!hostView.requestFocus()) {
                                 throw new IllegalStateException("host view did not take focus".toString());
                             }
                         }
                     }
-                    return n1.n_2.b;
+                    return FocusRequester.Companion.Default;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import h2.j3_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class OpenLinkAction extends Lambda implements Function0 {
     public final int tag;
-    public final j3_2 uriHandler;
+    public final UriHandler uriHandler;
 
-    public OpenLinkAction(j3_2 uriHandler, int tag) {
+    public OpenLinkAction(UriHandler uriHandler, int tag) {
         super(0);
         this.tag = tag;
         this.uriHandler = uriHandler;
@@ -50,29 +50,29 @@ public final class OpenLinkAction extends Lambda implements Function0 {
 
     public final void perform() {
         int tag = this.tag;
-        j3_2 uriHandler = this.uriHandler;
+        UriHandler uriHandler = this.uriHandler;
         switch (tag) {
             case 0:
-                uriHandler.a("https://payments.example/to/000000000000000");
+                uriHandler.openUri("https://payments.example/to/000000000000000");
                 return;
             case 1:
-                uriHandler.a("https://forum.example/site/index/?Link_id=000000");
+                uriHandler.openUri("https://forum.example/site/index/?Link_id=000000");
                 return;
             case 2:
-                uriHandler.a("https://bank.example/rm/placeholder");
+                uriHandler.openUri("https://bank.example/rm/placeholder");
                 return;
             case 3:
                 // Opens a mail client through a mailto: URI rather than a web page.
-                uriHandler.a("mailto:help@app.example");
+                uriHandler.openUri("mailto:help@app.example");
                 return;
             case 4:
-                uriHandler.a("https://t.me/example_channel");
+                uriHandler.openUri("https://t.me/example_channel");
                 return;
             case 5:
-                uriHandler.a("https://t.me/example_group");
+                uriHandler.openUri("https://t.me/example_group");
                 return;
             default:
-                uriHandler.a("https://forum.example/site/index/?Link_id=000000");
+                uriHandler.openUri("https://forum.example/site/index/?Link_id=000000");
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package app.forecast;
 
-import h2.j3_2;
+import androidx.compose.ui.platform.UriHandler;
 
 import java.util.List;
 
@@ -13,9 +13,9 @@ import model.ItemModel;
 public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements pm.g_2 {
     public final List $items;
     public final kotlin.jvm.functions.Function1 $onClick;
-    public final j3_2 $ref;
+    public final UriHandler $ref;
 
-    public ItemListLambda(List list, kotlin.jvm.functions.Function1 clickHandler, j3_2 itemClickCallback) {
+    public ItemListLambda(List list, kotlin.jvm.functions.Function1 clickHandler, UriHandler itemClickCallback) {
         super(4);
         this.$items = list;
         this.$onClick = clickHandler;

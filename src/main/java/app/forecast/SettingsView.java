@@ -40,7 +40,7 @@ public final class SettingsView {
             composerImpl.updateRememberedValue(remembered);
         }
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
-        h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
+        androidx.compose.ui.platform.AndroidClipboardManager clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.e, null),
                 (Function2) (bar, flags) -> {

@@ -539,7 +539,7 @@ public final class PendingModelScreen {
 			nj.d0_2.N(performanceManager, "progress");
 
 			updateInterface.startReplaceableGroup(-1946549166);
-			FontFamily.Resolver var43 = (FontFamily.Resolver) updateInterface.consume(h2.x1_2.i);
+			FontFamily.Resolver var43 = (FontFamily.Resolver) updateInterface.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
 			androidx.compose.runtime.MutableState progressState = SnapshotStateKt.rememberUpdatedState(performanceManager, updateInterface);
 			vj.c_2 initialPainter = vj.c_2.B;
 			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,

@@ -44,8 +44,8 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 
-import h2.j3_2;
-import h2.u1_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
 import t0.g6_2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -416,7 +416,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(contentInsets, 32);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
                 androidx.compose.foundation.layout.AddedInsets combinedInsets = new androidx.compose.foundation.layout.AddedInsets(bottomInsets, contentPadding);
-                cn.h0_2.d(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(h2.x1_2.f)), false, null, null, null, false,
+                cn.h0_2.d(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
@@ -515,7 +515,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
@@ -530,9 +530,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 return;
             }
         }
-        CompositionLocal compositionLocal = h2.x1_2.d;
+        CompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        u1_2 topBarTitle = (u1_2) composerImpl.consume(compositionLocal);
+        AndroidClipboardManager topBarTitle = (AndroidClipboardManager) composerImpl.consume(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;

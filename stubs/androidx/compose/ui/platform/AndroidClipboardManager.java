@@ -1,14 +1,14 @@
-package h2;
+package androidx.compose.ui.platform;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-/** Stand-in for Compose's ClipboardManager under its obfuscated name: hands text on to Android's clipboard. */
-public final class u1_2 {
+/** Stand-in for Compose's AndroidClipboardManager: hands text on to Android's clipboard. */
+public final class AndroidClipboardManager {
     private final ClipboardManager real;
 
-    public u1_2(Context context) {
+    public AndroidClipboardManager(Context context) {
         this.real = context.getSystemService(ClipboardManager.class);
     }
 

@@ -1,0 +1,16 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose UI's AndroidComposeView (the screens are recorded, not drawn). */
+public abstract class AndroidComposeView extends android.view.ViewGroup {
+    public static final Class systemPropertiesClass = AndroidComposeView.class;
+    public final y0.e_2 endApplyChangesListeners = new y0.e_2();
+
+    protected AndroidComposeView(android.content.Context context) {
+        super(context);
+    }
+
+    /** the focused rectangle, if known */
+    public abstract androidx.compose.ui.geometry.Rect onFetchFocusRect();
+
+    public abstract androidx.compose.ui.focus.FocusOwner getFocusOwner();
+}

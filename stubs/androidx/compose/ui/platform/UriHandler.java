@@ -1,0 +1,6 @@
+package androidx.compose.ui.platform;
+
+/** Stand-in for Compose's UriHandler. */
+public interface UriHandler {
+    void openUri(String uri);
+}
