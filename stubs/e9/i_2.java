@@ -6,7 +6,7 @@ package e9;
  */
 public final class i_2 {
     /** HsvColor.Saver */
-    public static final f1.s_2 e = new f1.s_2() {
+    public static final androidx.compose.runtime.saveable.Saver e = new androidx.compose.runtime.saveable.Saver() {
     };
 
     private final long color;

@@ -62,7 +62,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
             default:
-                return k0.a2_2.class;
+                return androidx.compose.foundation.text.TextFieldKeyInput.class;
             case 1:
             case 2:
                 return androidx.compose.ui.platform.AndroidComposeView.class;
@@ -308,14 +308,14 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             case 0:
                 {
                     KeyEvent event = ((z1.b_2) obj).a;
-                    k0.a2_2 adapter = (k0.a2_2) receiver;
+                    androidx.compose.foundation.text.TextFieldKeyInput adapter = (androidx.compose.foundation.text.TextFieldKeyInput) receiver;
                     adapter.getClass();
-                    u2.a_2 commit;
+                    androidx.compose.ui.text.input.CommitTextCommand commit;
                     // Only key-down events (action 0 is KeyEvent.ACTION_DOWN) that carry a
                     // printable character become text. Control characters and key-up events fall
                     // through to the command lookup below.
                     if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        k0.r0 deadKeys = adapter.i;
+                        androidx.compose.foundation.text.DeadKeyCombiner deadKeys = adapter.keyCombiner;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
@@ -323,14 +323,14 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         // remaining 31 bits hold the accent itself.
                         if ((0x80000000 & unicodeChar) != 0) {
                             // A dead key: remember it and wait for the next character.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                             codePoint = null;
                         } else {
-                            Integer pending = deadKeys.a;
+                            Integer pending = deadKeys.deadKeyCode;
                             if (pending != null) {
                                 // The pending accent is cleared before combining, so it applies to
                                 // at most one following character.
-                                deadKeys.a = null;
+                                deadKeys.deadKeyCode = null;
                                 // getDeadChar returns 0 when the accent and the character do not
                                 // combine. The pending accent is then dropped and the plain
                                 // character is typed, so an accent followed by a letter it cannot
@@ -349,19 +349,19 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            commit = new u2.a_2(text, 1);
+                            commit = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                         } else {
                             commit = null;
                         }
                     } else {
                         commit = null;
                     }
-                    o0.a1_2 preparedState = adapter.f;
-                    boolean editable = adapter.d;
+                    androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedState = adapter.preparedSelectionState;
+                    boolean editable = adapter.editable;
                     if (commit != null) {
                         if (editable) {
-                            adapter.a(e8.m_2.D0(commit));
-                            preparedState.a = null;
+                            adapter.apply(e8.m_2.D0(commit));
+                            preparedState.cachedX = null;
                         } else {
                             // When the field is not editable the character is neither applied nor
                             // consumed, so invoke returns false.
@@ -369,30 +369,30 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
                         }
                         result = committed;
                     } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event), 2)) {
-                        k0.a1_2 command = adapter.j.b(event);
+                        androidx.compose.foundation.text.KeyCommand command = adapter.keyMapping.map(event);
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.
-                        if (command != null && (!command.w || editable)) {
+                        if (command != null && (!command.editsText || editable)) {
                             qm.t_2 consumed = new qm.t_2();
                             consumed.w = true;
                             v.w_2 action = new v.w_2(command, adapter, consumed, 8);
-                            k0.n2_2 layout = adapter.a.d();
-                            u2.x_2 mapping = adapter.g;
-                            u2.e0_2 value = adapter.c;
-                            o0.i_2 selection = new o0.p0(value, mapping, layout, preparedState);
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = adapter.state.getLayoutResult();
+                            androidx.compose.ui.text.input.OffsetMapping mapping = adapter.offsetMapping;
+                            androidx.compose.ui.text.input.TextFieldValue value = adapter.value;
+                            androidx.compose.foundation.text.selection.BaseTextPreparedSelection selection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(value, mapping, layout, preparedState);
                             action.invoke(selection);
                             // The new value is pushed to k only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
-                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(selection.f, value.b) || !nj.d0_2.z(selection.g, value.a)) {
-                                u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
-                                adapter.k.invoke(newValue);
+                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(selection.selection, value.selection) || !nj.d0_2.z(selection.annotatedString, value.annotatedString)) {
+                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(value, selection.annotatedString, selection.selection, 4);
+                                adapter.onValueChange.invoke(newValue);
                             }
                             // h.f is set after every command that ran, whether or not it changed
                             // the value.
-                            k0.w2_2 state = adapter.h;
+                            androidx.compose.foundation.text.UndoManager state = adapter.undoManager;
                             if (state != null) {
-                                state.f = true;
+                                state.forceNextSnapshot = true;
                             }
                             // consumed starts true and the action may clear it. That flag, not
                             // whether anything changed, decides the return value.
@@ -404,10 +404,10 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
             case 1:
                 {
                     kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
-                    y0.e_2 listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).endApplyChangesListeners;
+                    androidx.compose.runtime.collection.MutableVector listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).endApplyChangesListeners;
                     // Registering the same listener twice leaves a single entry.
-                    if (!listeners.i(listener)) {
-                        listeners.c(listener);
+                    if (!listeners.contains(listener)) {
+                        listeners.add(listener);
                     }
                     return unit;
                 }

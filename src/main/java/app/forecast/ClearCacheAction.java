@@ -28,7 +28,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
                 e8.m_2.O0(owner.navigation.primary);
                 return bm.b0_2.a;
             default:
-                f1.s_2 placeholderColour = e9.i_2.e;
+                androidx.compose.runtime.saveable.Saver placeholderColour = e9.i_2.e;
                 return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }

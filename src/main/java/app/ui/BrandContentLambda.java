@@ -66,9 +66,9 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
-import x.k1_2;
-import x.l1_2;
-import x.n1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -245,14 +245,14 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // Every T call in these bodies is closed by q(false) on each path before returning.
             // Keep the pairs balanced when adding early returns.
             composer2.startReplaceGroup(-353972293);
-            l1_2 instance = ((k1_2) primary).b((androidx.compose.foundation.interaction.InteractionSource) secondary, composer2);
+            IndicationInstance instance = ((Indication) primary).rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) secondary, composer2);
             boolean l = composer2.changed(instance);
             Object value = composer2.rememberedValue();
             if (l || value == empty) {
-                value = new n1_2(instance);
+                value = new IndicationModifier(instance);
                 composer2.updateRememberedValue(value);
             }
-            n1_2 result = (n1_2) value;
+            IndicationModifier result = (IndicationModifier) value;
             composer2.end(false);
             return result;
         }

@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 /** Stand-in for Compose UI's AndroidComposeView (the screens are recorded, not drawn). */
 public abstract class AndroidComposeView extends android.view.ViewGroup {
     public static final Class systemPropertiesClass = AndroidComposeView.class;
-    public final y0.e_2 endApplyChangesListeners = new y0.e_2();
+    public final androidx.compose.runtime.collection.MutableVector endApplyChangesListeners = new androidx.compose.runtime.collection.MutableVector();
 
     protected AndroidComposeView(android.content.Context context) {
         super(context);

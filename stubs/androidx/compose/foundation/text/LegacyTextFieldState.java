@@ -1,0 +1,6 @@
+package androidx.compose.foundation.text;
+
+/** Stand-in for Compose foundation's LegacyTextFieldState. */
+public interface LegacyTextFieldState {
+    TextLayoutResultProxy getLayoutResult();
+}

@@ -1,0 +1,5 @@
+package androidx.compose.runtime.saveable;
+
+/** Stand-in for Compose's Saver; nothing is saved across processes here. */
+public interface Saver {
+}
