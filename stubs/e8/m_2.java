@@ -76,14 +76,14 @@ public final class m_2 {
     }
 
     /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
-    public static z.o_2 a1(androidx.compose.runtime.Composer composer) {
+    public static androidx.compose.foundation.gestures.AnchoredDraggableState a1(androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object state = composerImpl.rememberedValue();
         if (state == Composer.Companion.Empty) {
-            state = new z.o_2();
+            state = new androidx.compose.foundation.gestures.AnchoredDraggableState();
             composerImpl.updateRememberedValue(state);
         }
-        return (z.o_2) state;
+        return (androidx.compose.foundation.gestures.AnchoredDraggableState) state;
     }
 
     /**
@@ -92,7 +92,7 @@ public final class m_2 {
      * by the content's first text
      */
     public static void x(kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function3 content, androidx.compose.ui.Modifier modifier,
-                         z.o_2 state, kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function0 onSwipeStart,
+                         androidx.compose.foundation.gestures.AnchoredDraggableState state, kotlin.jvm.functions.Function3 background, kotlin.jvm.functions.Function0 onSwipeStart,
                          kotlin.jvm.functions.Function0 onSwipeEnd, boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("swipe", enabled ? onDelete : null, null);

@@ -6,9 +6,9 @@ package o0;
  */
 public final class i0_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.runtime.State colour;
-    public final w.e_2 animatable;
+    public final androidx.compose.animation.core.Animatable animatable;
 
-    public i0_2(androidx.compose.runtime.State colour, w.e_2 animatable, kotlin.coroutines.Continuation completion) {
+    public i0_2(androidx.compose.runtime.State colour, androidx.compose.animation.core.Animatable animatable, kotlin.coroutines.Continuation completion) {
         super(2);
         this.colour = colour;
         this.animatable = animatable;

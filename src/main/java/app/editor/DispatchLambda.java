@@ -25,8 +25,8 @@ import upscale.settings.ModelSelectionComponent;
 import upscale.settings.PhotoUpscalingComponent;
 import upscale.settings.UpscalingItemContent;
 import upscale.settings.UpscalingOptionsStore;
-import t0.v7_2;
-import t0.w7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import ui.components.AddNewDestination;
 import ui.components.ChildEntry;
 import ui.components.PhotoUpscalingChildEntry;
@@ -359,31 +359,31 @@ public final class DispatchLambda extends qm.k_2 implements pm.c_2 {
 
             case 10: {
                 final float going = ((Number) obj).floatValue();
-                w7_2 state = ((t0.f1_2) (v7_2) target_object).a;
+                TopAppBarState state = ((androidx.compose.material3.EnterAlwaysScrollBehavior) (TopAppBarScrollBehavior) target_object).state;
                 // Adds the incoming delta to the value read from state.c. For example, 10.0 plus
                 // -2.5 stores 7.5.
-                state.d(state.c.h() + going);
+                state.setHeightOffset(state._heightOffset.getFloatValue() + going);
                 return unit;
             }
 
             case 11: {
-                final w.n_2 sc = (w.n_2) obj;
+                final androidx.compose.animation.core.AnimationScope sc = (androidx.compose.animation.core.AnimationScope) obj;
                 nj.d0_2.N(sc, "$this$animateTo");
-                ((w7_2) target_object).d( ((Number) sc.e.getValue()).floatValue() );
+                ((TopAppBarState) target_object).setHeightOffset( ((Number) sc.value.getValue()).floatValue() );
                 return unit;
             }
 
             case 12: {
                 final androidx.compose.ui.unit.Density target_b2 = (androidx.compose.ui.unit.Density) obj;
                 nj.d0_2.N(target_b2, "$this$offset");
-                z.o_2 offsetState = (z.o_2) target_object;
+                androidx.compose.foundation.gestures.AnchoredDraggableState offsetState = (androidx.compose.foundation.gestures.AnchoredDraggableState) target_object;
                 // NaN means the offset has not been set yet, so reading it before layout fails
                 // loudly instead of placing at NaN.
-                if( Float.isNaN( offsetState.c() ) ){
+                if( Float.isNaN( offsetState.getOffset() ) ){
                     throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?".toString() );
                 }
                 // The value is used on one axis only. The other axis is passed as 0.
-                long packedOffset = IntOffsetKt.IntOffset( e8.m_2.d1(offsetState.c()), 0 );
+                long packedOffset = IntOffsetKt.IntOffset( e8.m_2.d1(offsetState.getOffset()), 0 );
                 return new androidx.compose.ui.unit.IntOffset( packedOffset );
             }
 

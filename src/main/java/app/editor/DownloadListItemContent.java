@@ -47,7 +47,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            z.o_2 swipeState = e8.m_2.a1(composer);
+            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = e8.m_2.a1(composer);
             DownloadState idleState = DownloadState.Idle;
             boolean isIdle;
             // Only Idle counts as idle, so every other state turns swiping off.

@@ -10,10 +10,10 @@ public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal
     public final cn.f0_2 scope;
     public final androidx.compose.runtime.MutableState activeIdState;
     public final UUID itemId;
-    public final z.o_2 swipeState;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState swipeState;
 
     public ResetOnChangeCoroutine(boolean isIdle, cn.f0_2 scope, androidx.compose.runtime.MutableState activeIdState, UUID itemId,
-            z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
+            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;
         this.scope = scope;

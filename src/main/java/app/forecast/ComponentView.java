@@ -1,7 +1,7 @@
 package app.forecast;
 
-import t0.f1_2;
-import t0.u7_2;
+import androidx.compose.material3.EnterAlwaysScrollBehavior;
+import androidx.compose.material3.TopAppBarDefaults;
 
 import w.v1_2;
 
@@ -20,8 +20,8 @@ public final class ComponentView {
         nj.d0_2.N(rootComponent, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
-        f1_2 rememberScrollState = u7_2.a(composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.e, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
+        EnterAlwaysScrollBehavior rememberScrollState = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // s() may return null, and only a non-null result gets a v1_2 capturing this,
         // rootComponent and i.

@@ -31,7 +31,7 @@ public final class SettingsView {
     public final void render(SettingsRouteComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        t0.f1_2 scrollBehavior = t0.u7_2.a(composerImpl);
+        androidx.compose.material3.EnterAlwaysScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         cn.f0_2 scope = screenScope::getCoroutineContext;
         Object remembered = composerImpl.rememberedValue();
@@ -42,7 +42,7 @@ public final class SettingsView {
         t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
         androidx.compose.ui.platform.AndroidClipboardManager clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.e, null),
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import t0.l3_2;
-import t0.u7_2;
+import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
@@ -623,10 +623,10 @@ public final class PendingModelScreen {
 		nj.d0_2.N(component, "component");
 		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
 		composer.startRestartGroup(-1709940730);
-		final t0.f1_2 savedState = u7_2.a(composer);
+		final androidx.compose.material3.EnterAlwaysScrollBehavior savedState = TopAppBarDefaults.enterAlwaysScrollBehavior(composer);
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState leftPadding = nj.l0_2.t(component.store.state, composer);
-		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.e, null),
+		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,

@@ -57,8 +57,8 @@ import upscale.settings.OptionCardContent;
 import model.scanner.OutputFormat;
 import upscale.settings.OutputFormatSelector;
 
-import w.d2_2;
-import w.w1_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -108,7 +108,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // The result is 0 only when measure.y() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
-            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.width, duration.height);
+            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((Transition) secondary).targetState.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.width, duration.height);
             // Two ints are packed in one long: the high 32 bits become seconds and the low 32 bits
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
@@ -309,7 +309,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
             composer2.startReplaceGroup(759876635);
             kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) secondary;
-            w.r_2 animationSpec = o0.j0_2.a;
+            androidx.compose.animation.core.AnimationSpec animationSpec = o0.j0_2.a;
             Object value = composer2.rememberedValue();
             if (value == empty) {
                 value = SnapshotStateKt.derivedStateOf(getTheme);
@@ -322,13 +322,13 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // Later changes to it do not reset mutableColors.
                 long start = ((androidx.compose.ui.graphics.Color) provideColour.getValue()).value;
                 androidx.compose.ui.graphics.Color initial = new androidx.compose.ui.graphics.Color(start);
-                d2_2 converter = o0.j0_2.b;
+                TwoWayConverter converter = o0.j0_2.b;
                 long threshold = o0.j0_2.c;
                 androidx.compose.ui.graphics.Color visibilityThreshold = new androidx.compose.ui.graphics.Color(threshold);
-                value = new w.e_2(initial, converter, visibilityThreshold, 8);
+                value = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, 8);
                 composer2.updateRememberedValue(value);
             }
-            w.e_2 mutableColors = (w.e_2) value;
+            androidx.compose.animation.core.Animatable mutableColors = (androidx.compose.animation.core.Animatable) value;
             bm.b0_2 value2 = bm.b0_2.a;
 
             // Only mutableColors is a key here. provideColour comes from a slot filled once, so it
@@ -343,7 +343,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
 
             EffectsKt.LaunchedEffect(value2, (kotlin.jvm.functions.Function2) value, composer2);
 
-            w.p_2 position = mutableColors.c;
+            androidx.compose.animation.core.AnimationState position = mutableColors.internalState;
             kotlin.jvm.functions.Function1 provideColourProvider = (kotlin.jvm.functions.Function1) primary;
             boolean listenToModifierChanges = composer2.changed(position);
 
