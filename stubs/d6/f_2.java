@@ -31,18 +31,8 @@ public final class f_2 {
         composer.host().close();
     }
 
-    /** Material icons' Icons.Filled.DeleteSweep */
-    public static androidx.compose.ui.graphics.vector.ImageVector I() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.DeleteSweep");
-    }
-
     /** Kotlin's closeFinally: closes, adding a failure on close to the cause */
     public static void o(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** Compose's IntSize(width, height), packed: width in the high 32 bits */
-    public static long h(int width, int height) {
-        return ((long) width << 32) | (height & 0xffffffffL);
     }
 }

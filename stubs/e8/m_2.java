@@ -75,17 +75,6 @@ public final class m_2 {
         return builder;
     }
 
-    /** Material 3's rememberSwipeToDismissBoxState: remembered by its position on the screen */
-    public static androidx.compose.foundation.gestures.AnchoredDraggableState a1(androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        Object state = composerImpl.rememberedValue();
-        if (state == Composer.Companion.Empty) {
-            state = new androidx.compose.foundation.gestures.AnchoredDraggableState();
-            composerImpl.updateRememberedValue(state);
-        }
-        return (androidx.compose.foundation.gestures.AnchoredDraggableState) state;
-    }
-
     /**
      * The app's SwipeToDeleteContainer, which R8 merged here: content over background; swiping it
      * away, when enabled, calls onDelete, which the stand-in records as a "swipe" control labelled
@@ -103,20 +92,6 @@ public final class m_2 {
     /** Kotlin's Reader.readText */
     public static String Z0(Reader reader) {
         return TextStreamsKt.readText(reader);
-    }
-
-    /**
-     * Material 3's DropdownMenu(expanded, onDismissRequest, ..., content): its content, in a
-     * ColumnScope, while expanded. The content is a popup's, composed apart: its remembered values
-     * are kept by the menu's onDismissRequest, and the screen's own keep their positions.
-     */
-    public static void i(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, androidx.compose.ui.Modifier modifier, long offset,
-                         Object scrollState, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        if (expanded) {
-            ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);
-            content.c(ColumnScopeInstance.INSTANCE, composer, 0);
-            ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
-        }
     }
 
     /** kotlinx.coroutines' CoroutineContext.cancel(cause) */

@@ -13,20 +13,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    /** WindowInsets.navigationBars, read in a composable */
-    public static androidx.compose.foundation.layout.WindowInsets F(androidx.compose.runtime.ComposerImpl composer) {
-        return new androidx.compose.foundation.layout.WindowInsets() {
-        };
-    }
-
-    /** Material 3's SnackbarHost(hostState): the message shown now, if any */
-    public static void b(t0.g6_2 hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        String message = hostState.getCurrentMessage();
-        if (message != null) {
-            composer.host().text("snackbar", message);
-        }
-    }
-
     /** kotlinx.serialization's buildSerialDescriptor(serialName, kind, typeParameters, builder) */
     public static on.g_2 q(String serialName, Object kind, on.g_2[] typeParameters, kotlin.jvm.functions.Function1 builder) {
         return new on.DescriptorOf(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName,

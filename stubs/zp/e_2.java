@@ -19,16 +19,6 @@ public class e_2 extends results.ResultKt {
         return new gn.o_2(flow, transform);
     }
 
-    /** Material icons' Icons.Filled.Search */
-    public static androidx.compose.ui.graphics.vector.ImageVector Y() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Search");
-    }
-
-    /** Material icons' Icons.Filled.Close */
-    public static androidx.compose.ui.graphics.vector.ImageVector W() {
-        return new androidx.compose.ui.graphics.vector.ImageVector("Filled.Close");
-    }
-
     /** Kotlin's getProgressionLastElement(start, end, step) */
     public static int V(int start, int end, int step) {
         return kotlin.internal.ProgressionUtilKt.getProgressionLastElement(start, end, step);

@@ -18,20 +18,4 @@ public final class l0_2 {
                          androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
-
-    /** Compose's StateFlow.collectAsState() */
-    public static androidx.compose.runtime.MutableState t(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        androidx.compose.runtime.State state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
-        return new androidx.compose.runtime.MutableState() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("A flow's state is read only");
-            }
-        };
-    }
 }

@@ -11,6 +11,8 @@ import ui.components.LicenceDestination;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -31,7 +33,7 @@ public final class f_2 extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                IconKt.Icon(d6.f_2.I(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
+                IconKt.Icon(DeleteSweepKt.getDeleteSweep(), util.MathUtils.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
                         Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
@@ -49,7 +51,7 @@ public final class f_2 extends Lambda implements Function3 {
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
-                    cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
+                    LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
                         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
                             StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;

@@ -71,6 +71,22 @@ public final class SnapshotStateKt {
         return flow::getValue;
     }
 
+    /** StateFlow.collectAsState(), as a state that cannot be set */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        State state = collectAsState(flow, null, composer, 0, 0);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A flow's state is read only");
+            }
+        };
+    }
+
     /** Collects flow in the screen's scope while frames read key, giving each value to onValue, then drawing again. */
     private static void watch(compose.ComposeHost host, Object key, Flow flow, java.util.function.Consumer<Object> onValue) {
         host.watch(key, redraw -> {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.AlertDialogKt;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class AdDialogs {
     public static final AdDialogs instance = new AdDialogs();
@@ -55,7 +56,7 @@ public final class AdDialogs {
         nj.d0_2.N(component, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-1171262779);
-        State dialogState = nj.l0_2.t(component.model.state, composerImpl);
+        State dialogState = SnapshotStateKt.collectAsState(component.model.state, composerImpl);
         zh.c_2 provider = (zh.c_2) composerImpl.consume(zh.e_2.a);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.

@@ -5,6 +5,7 @@ import java.util.UUID;
 import app.cloud.model.PhotoUpscalingBase;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SwipeToDismissBoxKt;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -47,7 +48,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = e8.m_2.a1(composer);
+            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(composer);
             DownloadState idleState = DownloadState.Idle;
             boolean isIdle;
             // Only Idle counts as idle, so every other state turns swiping off.

@@ -1,6 +1,7 @@
 package app.editor;
 
 import t0.g6_2;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * All four variants run the same code. variant only picks a switch branch, and any value above 2
@@ -22,7 +23,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
         switch (variant) {
             case 0:
                 // Skipped only when changed masked with 0xb equals 2 and y() returns true;
-                // otherwise ha.h_2.b draws state.
+                // otherwise SnackbarHostKt.SnackbarHost draws state.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -30,7 +31,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
@@ -40,7 +41,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
@@ -50,7 +51,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
@@ -60,7 +61,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
         }
     }

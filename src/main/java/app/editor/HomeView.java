@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The home: the editor of the route's workflow.
@@ -86,7 +87,7 @@ public final class HomeView {
                 (Function3) (padding, content, flags) -> {
                     if (page != null) {
                         List actions = Collections.emptyList();
-                        cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true,
+                        LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true,
                                 new CardListContent(page.imageQueue, page.workStatus, activeId, scope,
                                 new app.callbacks.ReferenceAdapter(6, model), page.selectedMode, new PageSpecLambda(page, component, 0), actions),
                                 (androidx.compose.runtime.Composer) content, 0, 0);

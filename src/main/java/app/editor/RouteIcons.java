@@ -32,6 +32,10 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -186,7 +190,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = zp.e_2.Y();
+                    ImageVector icon = SearchKt.getSearch();
                     Modifier modifier = nj.o_2.g();
                     IconKt.Icon(icon, e8.m_2.i1(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
@@ -211,7 +215,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = d6.f_2.I();
+                    ImageVector icon = DeleteSweepKt.getDeleteSweep();
                     Modifier modifier = nj.o_2.g();
                     IconKt.Icon(icon, e8.m_2.i1(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
@@ -224,7 +228,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(zp.e_2.W(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), e8.m_2.i1(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -302,10 +306,10 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
                     ComposeUiNode.Companion.getClass();
                     kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-                    // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either
+                    // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Either
                     // way, the node steps below never run without an Applier.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

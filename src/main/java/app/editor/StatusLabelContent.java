@@ -25,6 +25,8 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -68,7 +70,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // Every T(key) below is closed by q(false) on each path, even the one that throws at
             // 130; new branches must keep that pairing.
             composerImpl.startReplaceGroup(-150477032);
-            androidx.compose.foundation.layout.WindowInsets windowInsets = ha.h_2.F(composerImpl);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsets_androidKt.getNavigationBars(composerImpl);
             // The insets are limited to the sides in WindowInsetsSides.Companion.Horizontal plus bit 0x20, not to every side.
             int insetSides = WindowInsetsSides.Companion.Horizontal | 0x20;
             androidx.compose.foundation.layout.LimitInsets limitedInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets, insetSides);
@@ -87,7 +89,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // returns.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                cn.h0_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
@@ -256,7 +258,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 ComposeUiNode.Companion.getClass();
                 kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 if (!validApplier) {
-                    cn.h0_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();

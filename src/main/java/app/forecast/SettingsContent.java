@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -69,7 +70,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The applier check is computed once and reused for the row node below.
                     boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -104,7 +105,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();

@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The settings screen.
@@ -66,7 +67,7 @@ public final class SettingsView {
                 },
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, list, flags) -> {
-                    cn.h0_2.d(Modifier.Companion, null, padding, false, null, null, null, true, listScope -> {
+                    LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, listScope -> {
                         androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) listScope;
                         for (int index = 0; index < 4; index++) {
                             androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ListItemContent(component, index), 2);

@@ -4,8 +4,6 @@ import bm.b0_2;
 
 import cn.f0_2;
 
-import nj.d0_2;
-
 import prefs.Preference;
 
 import androidx.compose.runtime.Composer;
@@ -15,6 +13,7 @@ import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * This is a two-argument composable for a switch. Code 0 binds the primary toggle, and any other
@@ -49,7 +48,7 @@ public final class ToggleSwitchLambda
         toggle = screenState.viewModel.outputFileSuffix;
         // The BooleanActionLambda code matches this lambda's code, so the update goes to the same
         // preference whose state is shown.
-        d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
+        SwitchKt.Switch((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -58,7 +57,7 @@ public final class ToggleSwitchLambda
     if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
     {
       toggle = screenState.viewModel.copyExif;
-      d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
+      SwitchKt.Switch((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();

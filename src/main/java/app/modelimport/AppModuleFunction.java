@@ -29,6 +29,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -96,7 +97,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(d6.f_2.I(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), e8.m_2.i1(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -52,6 +52,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -162,7 +163,7 @@ public final class PendingModelScreen {
 		// reaches the node calls.
 		final boolean hasApplier = horizontal.applier instanceof androidx.compose.runtime.Applier;
 		if (!hasApplier) {
-			cn.h0_2.H();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		horizontal.startReusableNode();
@@ -200,7 +201,7 @@ public final class PendingModelScreen {
 		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
 		androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, modifier);
 		if (!hasApplier) {
-			cn.h0_2.H();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
 		horizontal.startReusableNode();
@@ -400,7 +401,7 @@ public final class PendingModelScreen {
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
 			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
-				cn.h0_2.H();
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
 			updateInterface.startReusableNode();
@@ -625,7 +626,7 @@ public final class PendingModelScreen {
 		composer.startRestartGroup(-1709940730);
 		final androidx.compose.material3.EnterAlwaysScrollBehavior savedState = TopAppBarDefaults.enterAlwaysScrollBehavior(composer);
 		// Collects the store's state so that each change recomposes the panel.
-		final androidx.compose.runtime.MutableState leftPadding = nj.l0_2.t(component.store.state, composer);
+		final androidx.compose.runtime.MutableState leftPadding = SnapshotStateKt.collectAsState(component.store.state, composer);
 		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,

@@ -80,6 +80,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -108,7 +110,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             // The result is 0 only when measure.y() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
-            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((Transition) secondary).targetState.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.width, duration.height);
+            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((Transition) secondary).targetState.getValue())).booleanValue() ? 0L : IntSizeKt.IntSize(duration.width, duration.height);
             // Two ints are packed in one long: the high 32 bits become seconds and the low 32 bits
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
@@ -441,7 +443,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     // When composer2.a is not a androidx.compose.runtime.Applier, this branch ends with an exception instead
                     // of emitting the box.
                     if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();

@@ -71,6 +71,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.layout.WindowInsetsSides;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -184,7 +187,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Building the node continues only when composerImpl.a is a androidx.compose.runtime.Applier. Any other type
                 // throws here.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    cn.h0_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -386,7 +389,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
                     kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -416,7 +419,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(contentInsets, 32);
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
                 androidx.compose.foundation.layout.AddedInsets combinedInsets = new androidx.compose.foundation.layout.AddedInsets(bottomInsets, contentPadding);
-                cn.h0_2.d(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)), false, null, null, null, false,
+                LazyDslKt.LazyColumn(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
@@ -446,7 +449,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
-                    cn.h0_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composerImpl.startReusableNode();
@@ -494,7 +497,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // The menu content reuses this class with argCount 1. uiEvent becomes args,
                 // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
                 // renderContent case 1.
-                e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
                 nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);

@@ -1,6 +1,7 @@
 package upscale.settings;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The model-selection sheet: a menu whose first item, shown while a custom model is selected,
@@ -14,6 +15,6 @@ public final class ModelSelectionView {
 
     public final void render(ModelSelectionComponent component, androidx.compose.runtime.Composer composer, int changed) {
         nj.d0_2.N(component, "component");
-        cn.h0_2.d(Modifier.Companion, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
     }
 }

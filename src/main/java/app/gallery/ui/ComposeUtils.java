@@ -9,6 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -84,7 +85,7 @@ public final class ComposeUtils {
         }
         kotlinx.coroutines.CoroutineScope screenScope = composer.host().scope;
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
-        cn.h0_2.d(Modifier.Companion, null, contentPadding, false, null, null, null, true,
+        LazyDslKt.LazyColumn(Modifier.Companion, null, contentPadding, false, null, null, null, true,
                 new app.editor.CardListContent(items, status, (androidx.compose.runtime.MutableState) rememberedActive, scope, onRemove, selectedMode, onApplySpecs,
                         java.util.Collections.emptyList()),
                 composer, 0, 0);
