@@ -8,7 +8,7 @@ class ItemClickAction(
     private val clipboard: androidx.compose.ui.platform.AndroidClipboardManager,
     private val component: SettingsRouteComponent,
     private val scope: cn.f0_2,
-    private val snackbarHostState: t0.g6_2,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     private val message: String,
 ) : () -> Unit {
     override fun invoke() {

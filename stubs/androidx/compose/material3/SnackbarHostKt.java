@@ -5,12 +5,12 @@ public final class SnackbarHostKt {
     private SnackbarHostKt() {
     }
 
-    public static void SnackbarHost(t0.g6_2 hostState, androidx.compose.runtime.Composer composer) {
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.runtime.Composer composer) {
         composer.host().text("snackbar", hostState.getCurrentMessage());
     }
 
     /** SnackbarHost(hostState, modifier): the message shown now, if any */
-    public static void SnackbarHost(t0.g6_2 hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void SnackbarHost(androidx.compose.material3.SnackbarHostState hostState, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         String message = hostState.getCurrentMessage();
         if (message != null) {
             composer.host().text("snackbar", message);

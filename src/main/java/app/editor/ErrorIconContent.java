@@ -1,6 +1,6 @@
 package app.editor;
 
-import t0.g6_2;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.material3.SnackbarHostKt;
 
 /**
@@ -9,9 +9,9 @@ import androidx.compose.material3.SnackbarHostKt;
  */
 public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final g6_2 state;
+    public final SnackbarHostState state;
 
-    public ErrorIconContent(g6_2 state, int variant) {
+    public ErrorIconContent(SnackbarHostState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
@@ -19,7 +19,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
 
     public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
-        g6_2 state = this.state;
+        SnackbarHostState state = this.state;
         switch (variant) {
             case 0:
                 // Skipped only when changed masked with 0xb equals 2 and y() returns true;

@@ -41,10 +41,10 @@ public final class HomeView {
         cn.CoroutineScope scope = screenScope::getCoroutineContext;
         Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == Composer.Companion.Empty) {
-            rememberedSnackbar = new t0.g6_2();
+            rememberedSnackbar = new androidx.compose.material3.SnackbarHostState();
             composerImpl.updateRememberedValue(rememberedSnackbar);
         }
-        t0.g6_2 snackbarHostState = (t0.g6_2) rememberedSnackbar;
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedSnackbar;
         Object rememberedActive = composerImpl.rememberedValue();
         if (rememberedActive == Composer.Companion.Empty) {
             rememberedActive = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
@@ -58,9 +58,11 @@ public final class HomeView {
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         functions.EffectChannel dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        // A message shown from the view model's events draws the screen again.
+        snackbarHostState.onShown = host::invalidate;
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.a(), component.navigation, events.UiEventSink.INSTANCE,
-                dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
+                dialogHost, snackbarHostState, new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {

@@ -1,12 +1,12 @@
 package app.editor
 
 import kotlinx.coroutines.CoroutineScope
-import snackbar.ImageRepository
-import ui.MessageVisuals
+import androidx.compose.material3.SnackbarHostState
+import androidx.compose.material3.SnackbarVisualsImpl
 import ui.Settings
 
 internal class ShowMessage(
-    private val repository: ImageRepository,
+    private val repository: SnackbarHostState,
     private val settings: Settings,
     private val messageHolder: MessageHolder,
     completion: Any?,
@@ -20,9 +20,9 @@ internal class ShowMessage(
         val originalMessage = (messageHolder as TextMessageHolder).message
 
         // Step 2: Resolve the text and wrap it without action label or dismiss action, default duration
-        val updatedMessage = MessageVisuals(originalMessage.resolve(settings.context), null, false, 1)
+        val updatedMessage = SnackbarVisualsImpl(originalMessage.resolve(settings.context), null, false, 1)
 
         // Step 3: Show it
-        repository.show(updatedMessage)
+        repository.showSnackbar(updatedMessage)
     }
 }

@@ -22,11 +22,11 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public final EventChannelPair source;
     public final events.UiEventSource provider;
     public final EffectChannel onClose;
-    public final material.SnackbarState settings;
+    public final androidx.compose.material3.SnackbarHostState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, i8.e_2 stateFlow, EventChannelPair source, events.UiEventSource provider, EffectChannel onClose, androidx.compose.material3.SnackbarHostState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;

@@ -10,7 +10,7 @@ import events.UiEventSource;
 import kotlinx.coroutines.flow.FlowCollector;
 import functions.EffectChannel;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import support.MathUtils;
 import ui.components.Command;
 import ui.components.EventChannelPair;
@@ -25,11 +25,11 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final UiEventSource uiEvents;
     public final ImageEnhanceViewModel viewModel;
     public final EffectChannel effects;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, UiEventSource uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, UiEventSource uiEvents, ImageEnhanceViewModel viewModel, EffectChannel effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;

@@ -37,10 +37,10 @@ public final class SettingsView {
         cn.f0_2 scope = screenScope::getCoroutineContext;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = new t0.g6_2();
+            remembered = new androidx.compose.material3.SnackbarHostState();
             composerImpl.updateRememberedValue(remembered);
         }
-        t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
         androidx.compose.ui.platform.AndroidClipboardManager clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(composer.host().context);
         String copiedMessage = e8.m_2.i1(StringResources.userIdCopied, composerImpl);
         ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ActionsEffect(
     private val store: UpscalingOptionsStore,
-    private val snackbarHostState: t0.g6_2,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     private val infoShown: androidx.compose.runtime.MutableState,
     private val host: compose.ComposeHost,
 ) : suspend (CoroutineScope) -> Unit {

@@ -48,7 +48,7 @@ public final class OptionsView {
         List options = (List) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
         Object snackbarHostState = composerImpl.rememberedValue();
         if (snackbarHostState == Composer.Companion.Empty) {
-            snackbarHostState = new t0.g6_2();
+            snackbarHostState = new androidx.compose.material3.SnackbarHostState();
             composerImpl.updateRememberedValue(snackbarHostState);
         }
         Object infoShown = composerImpl.rememberedValue();
@@ -57,8 +57,8 @@ public final class OptionsView {
             composerImpl.updateRememberedValue(infoShown);
         }
         androidx.compose.runtime.MutableState info = (androidx.compose.runtime.MutableState) infoShown;
-        EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (t0.g6_2) snackbarHostState, info, composer.host()), composer, 8);
-        t0.g6_2 snackbar = (t0.g6_2) snackbarHostState;
+        EffectsKt.LaunchedEffect(store, new ActionsEffect(store, (androidx.compose.material3.SnackbarHostState) snackbarHostState, info, composer.host()), composer, 8);
+        androidx.compose.material3.SnackbarHostState snackbar = (androidx.compose.material3.SnackbarHostState) snackbarHostState;
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     BackTopBar.render(component, (title, titleFlags) -> BackTopBar.text(StringResources.optionsTitle, title), (androidx.compose.runtime.Composer) bar);
