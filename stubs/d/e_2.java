@@ -12,6 +12,6 @@ public final class e_2 implements pm.a_2 {
 
     @Override
     public Object invoke() {
-        return ((vj.n_2) captured).progress;
+        return ((com.airbnb.lottie.compose.LottieAnimatableImpl) captured).progress;
     }
 }

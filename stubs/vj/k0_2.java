@@ -1,12 +1,13 @@
 package vj;
 
 import androidx.compose.ui.text.font.FontFamily;
+import com.airbnb.lottie.LottieComposition;
 
 /** Stand-in for lottie-compose's painter properties under their obfuscated name. */
 public final class k0_2 {
-    public final x_2 composition;
+    public final LottieComposition composition;
 
-    public k0_2(x_2 composition, FontFamily.Resolver fontFamilyResolver, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
+    public k0_2(LottieComposition composition, FontFamily.Resolver fontFamilyResolver, boolean outlineMasksAndMattes, boolean applyOpacityToLayers,
                 boolean enableMergePaths, boolean maintainOriginalImageBounds, boolean clipToCompositionBounds,
                 boolean clipTextToBoundingBox, Object dynamicProperties, Object renderMode, androidx.compose.runtime.State progress,
                 Object asyncUpdates) {

@@ -1,14 +1,17 @@
 package vj;
 
+import com.airbnb.lottie.compose.LottieCompositionResultImpl;
+import com.airbnb.lottie.LottieComposition;
+
 /**
  * Stand-in for rememberLottieComposition's loading effect under its obfuscated name: it runs the
  * spec loader (a suspend function giving the animation's JSON) and keeps the composition.
  */
 public final class z_2 implements kotlin.jvm.functions.Function2 {
-    private final d0_2 result;
+    private final LottieCompositionResultImpl result;
     private final androidx.compose.runtime.State spec;
 
-    public z_2(d0_2 result, Object unused, androidx.compose.runtime.State spec, Object continuation) {
+    public z_2(LottieCompositionResultImpl result, Object unused, androidx.compose.runtime.State spec, Object continuation) {
         this.result = result;
         this.spec = spec;
     }
@@ -17,7 +20,7 @@ public final class z_2 implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object scope, Object continuation) {
         Object json = ((kotlin.jvm.functions.Function1) spec.getValue()).invoke(continuation);
         if (json instanceof String) {
-            result.value = new x_2((String) json);
+            result.value = new LottieComposition((String) json);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -455,15 +455,15 @@ public final class PendingModelScreen {
 			boolean nullChanged = updateInterface.changed(null);
 			Object cachedResult = updateInterface.rememberedValue();
 			if (nullChanged || cachedResult == https) {
-				cachedResult = new vj.d0_2();
+				cachedResult = new com.airbnb.lottie.compose.LottieCompositionResultImpl();
 				updateInterface.updateRememberedValue(cachedResult);
 			}
-			vj.d0_2 currentRequest = (vj.d0_2) cachedResult;
+			com.airbnb.lottie.compose.LottieCompositionResultImpl currentRequest = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
 			updateInterface.end(false);
 			EffectsKt.LaunchedEffect(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
 			updateInterface.end(false);
 
-			vj.x_2 soft = (vj.x_2) currentRequest.getValue();
+			com.airbnb.lottie.LottieComposition soft = (com.airbnb.lottie.LottieComposition) currentRequest.getValue();
 			updateInterface.startReplaceableGroup(-273866573);
 			float vertical2;
 			// Until a composition is available, the speed defaults to 1.0.
@@ -472,7 +472,7 @@ public final class PendingModelScreen {
 			} else {
 				vertical2 = 1.0F;
 			}
-			vj.o_2 calibration = vj.o_2.Immediately;
+			com.airbnb.lottie.compose.LottieCancellationBehavior calibration = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
 			updateInterface.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
 			if (Float.isInfinite(vertical2) || Float.isNaN(vertical2)) {
@@ -484,10 +484,10 @@ public final class PendingModelScreen {
 			updateInterface.startReplaceableGroup(1981855363);
 			Object cachedClip = updateInterface.rememberedValue();
 			if (cachedClip == https) {
-				cachedClip = new vj.n_2();
+				cachedClip = new com.airbnb.lottie.compose.LottieAnimatableImpl();
 				updateInterface.updateRememberedValue(cachedClip);
 			}
-			vj.n_2 next = (vj.n_2) cachedClip;
+			com.airbnb.lottie.compose.LottieAnimatableImpl next = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedClip;
 			updateInterface.end(false);
 			updateInterface.end(false);
 

@@ -82,6 +82,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.ComposablesKt;
+import coil3.request.ImageRequest;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -528,13 +529,13 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.LocalContext;
                 androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                 Context ctx = (Context) composer2.consume(provideConfig);
-                n7.e_2 b = new n7.e_2(ctx);
+                ImageRequest.Builder b = new ImageRequest.Builder(ctx);
                 MediaCard card = (MediaCard) primary;
-                b.c = card.item.imageData;
-                n7.c_2 value = n7.c_2.DISABLED;
-                b.q = value;
-                b.p = value;
-                n7.i_2 request = b.a();
+                b.data = card.item.imageData;
+                coil3.request.CachePolicy value = coil3.request.CachePolicy.DISABLED;
+                b.memoryCachePolicy = value;
+                b.diskCachePolicy = value;
+                coil3.request.ImageRequest request = b.build();
                 MediaItem item = card.item;
                 PreviewState url = item.preview;
                 // A preview that is not PreviewReady leaves image null, which selects the
@@ -547,11 +548,11 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (image != null) {
                     MutableState previewContentState = (MutableState) secondary;
                     Context ctx2 = (Context) composer2.consume(provideConfig);
-                    n7.e_2 b3 = new n7.e_2(ctx2);
-                    b3.c = image.data;
-                    b3.q = value;
-                    b3.p = value;
-                    n7.i_2 previewRequest = b3.a();
+                    ImageRequest.Builder b3 = new ImageRequest.Builder(ctx2);
+                    b3.data = image.data;
+                    b3.memoryCachePolicy = value;
+                    b3.diskCachePolicy = value;
+                    coil3.request.ImageRequest previewRequest = b3.build();
                     MediaCardLambda mutableViewState = new MediaCardLambda(card, 0);
                     composer2.startReplaceGroup(342927618);
                     Object value2 = composer2.rememberedValue();

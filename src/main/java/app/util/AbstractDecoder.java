@@ -110,7 +110,7 @@ public final class AbstractDecoder {
     }
 
     /** An item's image and its title; clicking opens the item. */
-    public static void PopupHost(n7.i_2 request, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
+    public static void PopupHost(coil3.request.ImageRequest request, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
                                  kotlin.jvm.functions.Function1 onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onClick, null);

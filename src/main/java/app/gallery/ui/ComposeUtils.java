@@ -92,7 +92,7 @@ public final class ComposeUtils {
     }
 
     /** The before and after images of a result, side by side; clicking opens the item. */
-    public static void ComparisonPreview(n7.i_2 before, n7.i_2 after, kotlin.jvm.functions.Function0 onClick,
+    public static void ComparisonPreview(coil3.request.ImageRequest before, coil3.request.ImageRequest after, kotlin.jvm.functions.Function0 onClick,
                                          kotlin.jvm.functions.Function1 onPreviewState, Object modifier, androidx.compose.runtime.Composer composer, int changed,
                                          int defaults) {
         compose.ComposeHost host = composer.host();

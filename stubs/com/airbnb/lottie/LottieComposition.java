@@ -1,11 +1,11 @@
-package vj;
+package com.airbnb.lottie;
 
-/** Stand-in for Lottie's LottieComposition under its obfuscated name: the parsed JSON and its speed. */
-public final class x_2 {
+/** Stand-in for Lottie's LottieComposition: the parsed JSON and its speed. */
+public final class LottieComposition {
     public final String json;
     public final Speed c = new Speed();
 
-    public x_2(String json) {
+    public LottieComposition(String json) {
         this.json = json;
     }
 
