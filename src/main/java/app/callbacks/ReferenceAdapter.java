@@ -307,7 +307,7 @@ public final class ReferenceAdapter extends qm.i_2 implements kotlin.jvm.functio
         switch (which) {
             case 0:
                 {
-                    KeyEvent event = ((z1.b_2) obj).a;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
                     androidx.compose.foundation.text.TextFieldKeyInput adapter = (androidx.compose.foundation.text.TextFieldKeyInput) receiver;
                     adapter.getClass();
                     androidx.compose.ui.text.input.CommitTextCommand commit;
