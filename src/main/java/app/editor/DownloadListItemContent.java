@@ -43,7 +43,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
-        // y() returns true.
+        // getSkipping() returns true.
         if ((((iIntValue & 0xe) == 0 ? iIntValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
@@ -74,7 +74,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             Object rememberedSelect = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.Empty;
             UUID uuid = itemId;
-            // Built only when the slot holds the Composer.Companion.Empty marker, then stored with d0, so later
+            // Built only when the slot holds the Composer.Companion.Empty marker, then stored with updateRememberedValue, so later
             // passes reuse that instance. The clear lambda below follows the same rule.
             if (rememberedSelect == emptySlot) {
                 rememberedSelect = new UuidStateLambda(uuid, 3, mutableState);

@@ -22,7 +22,7 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
         SnackbarHostState state = this.state;
         switch (variant) {
             case 0:
-                // Skipped only when changed masked with 0xb equals 2 and y() returns true;
+                // Skipped only when changed masked with 0xb equals 2 and getSkipping() returns true;
                 // otherwise SnackbarHostKt.SnackbarHost draws state.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;

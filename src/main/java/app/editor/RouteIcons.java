@@ -314,7 +314,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     composerImpl.startReusableNode();
                     // Steps must stay in this order: start, create or reuse the node, set the node
-                    // values, emit the two children, then q(true).
+                    // values, emit the two children, then end(true).
                     if (composerImpl.inserting) {
                         composerImpl.createNode(nodeConstructor);
                     } else {
@@ -329,7 +329,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
-                    // The two buttons are emitted between the node setup and q(true), so they
+                    // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
                     w7.c_2.w0(390, 8, $composer, null, e8.m_2.i1(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);

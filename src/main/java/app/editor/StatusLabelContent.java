@@ -59,7 +59,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped only when the changed value masked with 0xb (0b1011) equals 2 and
-        // y() returns true; any other value redraws everything.
+        // getSkipping() returns true; any other value redraws everything.
         if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier.then(fillMaxSize));
@@ -67,7 +67,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            // Every T(key) below is closed by q(false) on each path, even the one that throws at
+            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that throws at
             // 130; new branches must keep that pairing.
             composerImpl.startReplaceGroup(-150477032);
             androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsets_androidKt.getNavigationBars(composerImpl);

@@ -34,7 +34,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         int iIntValue = ((Number) object3).intValue();
         nj.d0_2.N(containerScope, "$this$SwipeToDeleteContainer");
         androidx.compose.runtime.ComposerImpl skippingComposer;
-        // Skipped only when the flags masked with 0x51 equal 16 and y() returns true.
+        // Skipped only when the flags masked with 0x51 equal 16 and getSkipping() returns true.
         if ((iIntValue & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {

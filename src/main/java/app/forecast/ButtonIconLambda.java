@@ -85,7 +85,7 @@ public final class ButtonIconLambda
     {
     case 2: 
       d0_2.N(rowScope, "$this$BrandTextButton");
-      // Drawing is bypassed only when changed & 0x51 equals 16 and y() is true. For example,
+      // Drawing is bypassed only when changed & 0x51 equals 16 and getSkipping() is true. For example,
       // changed = 16 masks to 16 and may bypass, while changed = 17 masks to 17 and always draws.
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {

@@ -23,7 +23,7 @@ public final class ComponentView {
         EnterAlwaysScrollBehavior rememberScrollState = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
         ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
-        // s() may return null, and only a non-null result gets a v1_2 capturing this,
+        // endRestartGroup() may return null, and only a non-null result gets a v1_2 capturing this,
         // rootComponent and i.
         if (endRestartGroup != null) {
             endRestartGroup.block = new v1_2(this, rootComponent, i, 25);

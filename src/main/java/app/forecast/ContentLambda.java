@@ -22,8 +22,8 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
         ForecastComponent forecastComponent = this.$state;
         switch (i) {
             case 0:
-                // The body is drawn unless changed & 11 equals exactly 2 and y() also holds. For
-                // example, changed 6 gives 6 & 11 = 2, so with y() true it takes the N() branch.
+                // The body is drawn unless changed & 11 equals exactly 2 and getSkipping() also holds. For
+                // example, changed 6 gives 6 & 11 = 2, so with getSkipping() true it takes the skipToGroupEnd() branch.
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     TextKt.Text(forecastComponent.route.kind.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     break;

@@ -38,7 +38,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         if ((i & 48) == 0) {
             i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16);
         }
-        // The item is skipped only when i2 & 147 is exactly 146 and y() holds, for example i2 =
+        // The item is skipped only when i2 & 147 is exactly 146 and getSkipping() holds, for example i2 =
         // 146.
         if ((i2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // Throws IndexOutOfBoundsException for an index outside the list.

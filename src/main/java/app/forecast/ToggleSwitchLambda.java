@@ -41,7 +41,7 @@ public final class ToggleSwitchLambda
     switch (lightCode)
     {
     case 0: 
-      // Drawing is bypassed only when changed & 0xB equals 2 and y() is true. For example, changed
+      // Drawing is bypassed only when changed & 0xB equals 2 and getSkipping() is true. For example, changed
       // = 2 may bypass, while changed = 3 always draws.
       if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
       {

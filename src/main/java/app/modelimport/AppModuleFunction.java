@@ -89,7 +89,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Every branch follows one rule: content is emitted unless (changed & 11) equals 2 and
-     * composer.y() returns true, in which case composer.N() is called instead. Index 6 and any
+     * composer.getSkipping() returns true, in which case composer.skipToGroupEnd() is called instead. Index 6 and any
      * higher index fall to the default branch, which shows tertiaryText.
      */
     public final void Content(androidx.compose.runtime.Composer composer, int changed) {

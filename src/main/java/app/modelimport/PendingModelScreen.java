@@ -193,7 +193,7 @@ public final class PendingModelScreen {
 		kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
 		Updater.set(horizontal, columnContent, setModifier);
 
-		// The row is nested inside the column opened above. The two q(true) calls at the end close
+		// The row is nested inside the column opened above. The two end(true) calls at the end close
 		// the row first and then the column.
 		Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
 		RowMeasurePolicy rowModifier = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, horizontal, 48);

@@ -108,7 +108,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.layout.Measurable l = (androidx.compose.ui.layout.Measurable) arg1;
             androidx.compose.ui.unit.Constraints media = (androidx.compose.ui.unit.Constraints) arg2;
             Placeable duration = l.measure(media.value);
-            // The result is 0 only when measure.y() is true and primary, applied to the current
+            // The result is 0 only when measure.isLookingAhead() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
             long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((Transition) secondary).targetState.getValue())).booleanValue() ? 0L : IntSizeKt.IntSize(duration.width, duration.height);
@@ -245,7 +245,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       switch(caseIndex) {
         case 1: {
             androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
-            // Every T call in these bodies is closed by q(false) on each path before returning.
+            // Every startReplaceGroup call in these bodies is closed by end(false) on each path before returning.
             // Keep the pairs balanced when adding early returns.
             composer2.startReplaceGroup(-353972293);
             IndicationInstance instance = ((Indication) primary).rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) secondary, composer2);
@@ -463,7 +463,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     Updater.set(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
-                    // q(true) closes the node started after X(), and then q(false) closes the T
+                    // end(true) closes the node started after startReusableNode(), and then end(false) closes the startReplaceGroup
                     // group. Both are needed, in this order.
                     composer2.end(true);
                     composer2.end(false);

@@ -126,7 +126,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(styleScope) ? 4 : 2;
                 }
                 // 18 is 2 | (2 << 3), which puts the value 2 in both tracked slots. Only that
-                // pattern, together with y(), takes the early return.
+                // pattern, together with getSkipping(), takes the early return.
                 if ((changed & 91) == 18) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
@@ -184,7 +184,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
                 kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                // Building the node continues only when composerImpl.a is a androidx.compose.runtime.Applier. Any other type
+                // Building the node continues only when composerImpl.applier is an androidx.compose.runtime.Applier. Any other type
                 // throws here.
                 if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
@@ -220,7 +220,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fa.a_2.q(weight, Float.MAX_VALUE), false);
 
-                // Each T(key) is closed by the q(false) that follows it. Keep these pairs balanced
+                // Each startReplaceGroup(key) is closed by the end(false) that follows it. Keep these pairs balanced
                 // when adding or removing calls.
                 composerImpl.startReplaceGroup(1879858821);
                 // This uses `|` rather than `||` so that both g calls run on every pass.
@@ -240,7 +240,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
                 OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
-                // q(true) closes the node opened by X() above.
+                // end(true) closes the node opened by startReusableNode() above.
                 composerImpl.end(true);
                 return unitValue;
             }

@@ -23,7 +23,7 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
         switch (this.argCount) {
             case 0:
                 // 0xb is 11, so it checks bit 0 and the first slot. The body is skipped only when
-                // that slot holds 2 and y() is true.
+                // that slot holds 2 and getSkipping() is true.
                 if ((changed & 0xb) == 2) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {

@@ -23,7 +23,7 @@ public final class UpscalingItemContent extends Lambda implements f_2 {
         switch (i) {
             case 0:
                 nj.d0_2.N(item, "$this$item");
-                // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
+                // Only the bits in 81 are tested. When they equal 16 and composer.getSkipping() holds,
                 // nothing is rendered and the call returns early.
                 if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
