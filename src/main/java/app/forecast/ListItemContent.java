@@ -3,8 +3,8 @@ package app.forecast;
 import actions.ComponentAction;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
-import rc.k1_2;
 import resources.Strings;
+import com.halilibo.richtext.commonmark.MarkdownKt;
 
 /**
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
@@ -101,7 +101,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             default:
                 {
                     // Rich text body showing the user id
-                    ce.s0_2 richTextScope = (ce.s0_2) item;
+                    com.halilibo.richtext.ui.RichTextScope richTextScope = (com.halilibo.richtext.ui.RichTextScope) item;
                     androidx.compose.runtime.Composer richComposer = (androidx.compose.runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     nj.d0_2.N(richTextScope, "$this$RichText");
@@ -120,7 +120,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         }
                     }
                     // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
-                    k1_2.e(richTextScope, e8.m_2.j1(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    MarkdownKt.Markdown(richTextScope, e8.m_2.j1(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
                     return unit;
                 }
         }

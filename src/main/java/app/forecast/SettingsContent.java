@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.ComposablesKt;
+import com.halilibo.richtext.ui.material3.RichTextKt;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -143,7 +144,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // The list body is ListItemContent index 4. In c, that index falls to the default
                 // branch, which renders the user-id rich text.
-                de.e_2.a(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
+                RichTextKt.RichText(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
                 return;
         }
     }

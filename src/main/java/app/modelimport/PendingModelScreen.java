@@ -53,6 +53,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -315,7 +316,7 @@ public final class PendingModelScreen {
 		FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
 		String nameText = format.name;
 		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = isImported ? ComposableSingletons.nameErrorText : null;
-		rc.k1_2.f(
+		OutlinedTextFieldKt.OutlinedTextField(
 				nameText,
 				new ModelFieldUpdate(onModelClick, format, 0),
 				fillMaxWidth,
@@ -342,7 +343,7 @@ public final class PendingModelScreen {
 			descriptionText = "";
 		}
 
-		rc.k1_2.f(
+		OutlinedTextFieldKt.OutlinedTextField(
 				descriptionText,
 				new ModelFieldUpdate(onModelClick, format, 1),
 				descriptionModifier, false, false,

@@ -83,6 +83,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.IntSizeKt;
 import androidx.compose.runtime.ComposablesKt;
 import coil3.request.ImageRequest;
+import com.halilibo.richtext.ui.string.TextKt;
+import com.halilibo.richtext.commonmark.MarkdownKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements pm.f_2 {
@@ -177,7 +179,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         // The index wraps around the label array: with 3 labels, index 7 uses label 1. An empty
         // array throws ArithmeticException, and a negative index gives a negative remainder.
         String label = ((String[])secondary)[index % ((String[])secondary).length];
-        ce.r0.c((ce.s0_2)primary, label, null, null, 0, false, 0, composer, 0, 62);
+        TextKt.Text((com.halilibo.richtext.ui.RichTextScope)primary, label, null, null, 0, false, 0, composer, 0, 62);
     } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return bm.b0_2.a;
     }
@@ -186,7 +188,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         return bm.b0_2.a;
     }
         case 8: {
-        ce.s0_2 modifier = (ce.s0_2)arg0;
+        com.halilibo.richtext.ui.RichTextScope modifier = (com.halilibo.richtext.ui.RichTextScope)arg0;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int i = ((Number) arg2).intValue();
         nj.d0_2.N(modifier, "$this$RichText");
@@ -199,7 +201,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
         nj.d0_2.M(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
-        rc.k1_2.e(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
+        MarkdownKt.Markdown(modifier, e8.m_2.j1(label, args, composer), null, composer, i & 14, 2);
     } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return bm.b0_2.a;
     }
