@@ -1,8 +1,6 @@
 package androidx.compose.runtime;
 
 import compose.ComposeHost;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.CompositionLocal;
 
 /**
  * Stand-in for Compose's ComposerImpl, with the stand-in's behaviour: it never skips, so every

@@ -1,7 +1,5 @@
 package androidx.compose.ui.viewinterop;
 
-import androidx.compose.ui.viewinterop.FocusGroupPropertiesNode;
-
 /** Stand-in for Compose UI's FocusGroupNode_androidKt. */
 public final class FocusGroupNode_androidKt {
     private FocusGroupNode_androidKt() {
