@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * The host of the Compose stand-in, in place of a window's composition: it draws a screen by running
@@ -63,7 +64,7 @@ public final class ComposeHost {
         this.scope = scope;
         this.content = content;
         // The screen's context is LocalContext's value, as the root of a real composition provides it.
-        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext, context);
     }
 
     /** Draws content, a composable taking (composer, changed flags), and keeps it for later frames. */
@@ -78,7 +79,7 @@ public final class ComposeHost {
         record = new ArrayList<>();
         openControls.clear();
         watched = new HashSet<>();
-        runtime.ComposerImpl composer = new runtime.ComposerImpl(this);
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(this);
         content.invoke(composer, 1);
         for (Iterator<Map.Entry<Object, Function0>> each = watchers.entrySet().iterator(); each.hasNext(); ) {
             Map.Entry<Object, Function0> watcher = each.next();
@@ -199,7 +200,7 @@ public final class ComposeHost {
 
     public void setSlot(int index, Object value) {
         while (slots.size() <= index) {
-            slots.add(w0.n_2.w);
+            slots.add(Composer.Companion.Empty);
         }
         slots.set(index, value);
     }
@@ -220,7 +221,7 @@ public final class ComposeHost {
     }
 
     /** The value provided for local, or its default. */
-    public Object consume(w0.s3_2 local) {
+    public Object consume(androidx.compose.runtime.CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
 

@@ -14,6 +14,6 @@ public final class e_2 implements Function0 {
 
     @Override
     public Object invoke() {
-        return ((vj.n_2) captured).progress;
+        return ((com.airbnb.lottie.compose.LottieAnimatableImpl) captured).progress;
     }
 }

@@ -6,14 +6,14 @@ public final class h_2 {
     }
 
     /** Material icons' PathBuilder().moveTo(x, y) */
-    public static v1.PathBuilder q(float x, float y) {
-        v1.PathBuilder builder = new v1.PathBuilder();
-        builder.k(x, y);
+    public static androidx.compose.ui.graphics.vector.PathBuilder q(float x, float y) {
+        androidx.compose.ui.graphics.vector.PathBuilder builder = new androidx.compose.ui.graphics.vector.PathBuilder();
+        builder.moveTo(x, y);
         return builder;
     }
 
     /** CompositionLocal's provides outline: local provides Color(color) */
-    public static androidx.compose.runtime.ProvidedValue r(long color, w0.s0_2 local) {
-        return local.c(Long.valueOf(color));
+    public static androidx.compose.runtime.ProvidedValue r(long color, androidx.compose.runtime.ProvidableCompositionLocal local) {
+        return local.provides(Long.valueOf(color));
     }
 }

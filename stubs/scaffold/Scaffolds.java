@@ -5,13 +5,8 @@ public final class Scaffolds {
     private Scaffolds() {
     }
 
-    /** ScaffoldDefaults.contentWindowInsets */
-    public static Object scaffoldPadding(w0.o_2 composer) {
-        return null;
-    }
-
     /** A scaffold's content in its padding */
-    public static void scaffold(insets.PaddingValues padding, kotlin.jvm.functions.Function2 content, w0.o_2 composer, int changed) {
+    public static void scaffold(androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

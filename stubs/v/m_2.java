@@ -6,6 +6,6 @@ public final class m_2 {
     }
 
     /** The compound key hash of a new node: the stand-in keeps no nodes */
-    public static void o(int hash, w0.s_2 composer, int key, g2.i_2 setter) {
+    public static void o(int hash, androidx.compose.runtime.ComposerImpl composer, int key, kotlin.jvm.functions.Function2 setter) {
     }
 }

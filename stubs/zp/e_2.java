@@ -8,18 +8,8 @@ public class e_2 extends results.ResultKt {
     protected e_2() {
     }
 
-    /** Material icons' Icons.Filled.Search */
-    public static v1.g_2 Y() {
-        return new v1.g_2("Filled.Search");
-    }
-
-    /** Material icons' Icons.Filled.Close */
-    public static v1.g_2 W() {
-        return new v1.g_2("Filled.Close");
-    }
-
     /** The app's PaddingValues plus PaddingValues, remembered in a composable: the stand-in lays nothing out */
-    public static c0.q1_2 j0(c0.q1_2 first, c0.q1_2 second, w0.o_2 composer) {
+    public static androidx.compose.foundation.layout.PaddingValues j0(androidx.compose.foundation.layout.PaddingValues first, androidx.compose.foundation.layout.PaddingValues second, androidx.compose.runtime.Composer composer) {
         return first;
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.launch
 
 /** Copies the user's id to the clipboard, then says so in a snackbar. */
 class ItemClickAction(
-    private val clipboard: h2.u1_2,
+    private val clipboard: androidx.compose.ui.platform.AndroidClipboardManager,
     private val component: SettingsRouteComponent,
     private val scope: CoroutineScope,
-    private val snackbarHostState: t0.g6_2,
+    private val snackbarHostState: androidx.compose.material3.SnackbarHostState,
     private val message: String,
 ) : () -> Unit {
     override fun invoke() {

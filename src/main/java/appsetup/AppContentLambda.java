@@ -1,12 +1,10 @@
 package appsetup;
 
-import composer.Composer;
+import androidx.compose.runtime.Composer;
 
-import composer.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
-
-import material3.TextKt;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -67,7 +65,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                androidx.compose.material3.TextKt.Text(StringResourceKt.stringResource(StringResources.changelogTitle, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 return Unit.INSTANCE;
             case 1:
                 return createInstance((KoinScope) obj, (ParametersHolder) obj2);

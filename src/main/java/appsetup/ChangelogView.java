@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function3;
 import resources.StringResources;
 import ui.components.BackTopBar;
 import upscale.settings.BasicComponent;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The changelog screen: its title in the top bar, then what this version changes.
@@ -15,10 +17,10 @@ public final class ChangelogView {
     private ChangelogView() {
     }
 
-    public final void render(BasicComponent component, w0.o_2 composer, int changed) {
-        nj.z0_2.a(i1.p_2.c,
+    public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
-                    BackTopBar.render(component, ComposableSingletons.upscalingContent, (w0.o_2) bar);
+                    BackTopBar.render(component, ComposableSingletons.upscalingContent, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,

@@ -2,6 +2,7 @@ package c0;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
+import androidx.compose.material3.TextKt;
 /** Composable bodies of the app that the compiler merged into one class; kind 20 shows a highlighted notice. */
 public final class m2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
@@ -15,9 +16,9 @@ public final class m2_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        w0.o_2 drawOn = (w0.o_2) composer;
+        androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         app.editor.HighlightedNotice notice = (app.editor.HighlightedNotice) captured;
-        t0.r7_2.b(StringResourceKt.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextKt.Text(StringResourceKt.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;
     }

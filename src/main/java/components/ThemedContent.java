@@ -11,9 +11,9 @@ public final class ThemedContent extends Lambda implements Function2 {
     public final Function2 top;
     public final Function3 body;
     public final Function4 bottom;
-    public final androidx.compose.foundation.layout.c_2 scope;
+    public final androidx.compose.foundation.layout.BoxWithConstraintsScope scope;
 
-    public ThemedContent(long containerColor, Function2 top, Function3 body, Function4 bottom, androidx.compose.foundation.layout.c_2 scope) {
+    public ThemedContent(long containerColor, Function2 top, Function3 body, Function4 bottom, androidx.compose.foundation.layout.BoxWithConstraintsScope scope) {
         super(2);
         this.containerColor = containerColor;
         this.top = top;

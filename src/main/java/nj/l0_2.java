@@ -8,30 +8,14 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class l0_2 {
     /** the ClearDay icon, once built */
-    public static v1.g_2 a;
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
 
     private l0_2() {
     }
 
     /** The app's filled button: its label is content, drawn in the button's RowScope. */
-    public static void e(int changed, int defaults, w0.o_2 composer, i1.s_2 modifier, kotlin.jvm.functions.Function0 onClick,
-                         e1.c_2 content, boolean enabled) {
+    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
-    }
-
-    /** Compose's StateFlow.collectAsState() */
-    public static w0.m1_2 t(kotlinx.coroutines.flow.StateFlow flow, w0.o_2 composer) {
-        w0.r3_2 state = androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 0);
-        return new w0.m1_2() {
-            @Override
-            public Object getValue() {
-                return state.getValue();
-            }
-
-            @Override
-            public void setValue(Object value) {
-                throw new UnsupportedOperationException("A flow's state is read only");
-            }
-        };
     }
 }

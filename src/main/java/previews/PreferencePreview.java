@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import prefs.Preference;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Previews of a setting's value, which the compiler merged into one class; kind picks the body.
@@ -24,9 +26,9 @@ public final class PreferencePreview extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 10: {
-                w0.o_2 drawOn = (w0.o_2) composer;
+                androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
                 int colour = (Integer) ((Preference) captured).collectAsState(drawOn).getValue();
-                BoxKt.Box(BackgroundKt.background(i1.p_2.c, androidx.compose.ui.graphics.a_2.c(colour), null), drawOn);
+                BoxKt.Box(BackgroundKt.background(Modifier.Companion, ColorKt.Color(colour), null), drawOn);
                 return kotlin.Unit.INSTANCE;
             }
             default:

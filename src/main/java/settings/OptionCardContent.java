@@ -21,7 +21,7 @@ public final class OptionCardContent extends Lambda implements Function2 {
         if (kind == 0) {
             StringResource name = option == upscaling.UpscalingPreset.Quality ? resources.StringResources.presetQuality
                     : resources.StringResources.presetFast;
-            ((w0.o_2) composer).host().text("text", StringResourceKt.stringResource(name, (w0.o_2) composer));
+            ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(name, (androidx.compose.runtime.Composer) composer));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,6 +1,7 @@
 package util;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.material3.TextKt;
 
 /**
  * Static helpers of the app that R8 merged under one name: each member says what it is.
@@ -15,9 +16,9 @@ public final class Intrinsics {
      */
     public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
                                    app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
-                                   kotlin.jvm.functions.Function0 onUpscale, i1.s_2 modifier, w0.o_2 composer, int changed,
+                                   kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
-        long background = ((t0.l0_2) ((w0.s_2) composer).l(t0.n0_2.a)).k;
+        long background = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainer;
         new app.editor.StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
                 onOptions, onUpscale).invoke(composer, 0);
     }
@@ -27,18 +28,18 @@ public final class Intrinsics {
      * it is processed, that it is, and a button that cancels; while it is cancelled, that it is.
      */
     public static void WorkStatusBar(app.editor.WorkStatus workStatus, kotlin.jvm.functions.Function0 onAddImages,
-                                     kotlin.jvm.functions.Function0 onCancel, i1.s_2 modifier, w0.o_2 composer, int changed,
+                                     kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
             w7.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
-            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             w7.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
-            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
@@ -56,7 +57,7 @@ public final class Intrinsics {
     }
 
     /** The picker modal: its content, the composable the entry carries. */
-    public static void PickerContent(Object content, w0.o_2 composer, int changed) {
+    public static void PickerContent(Object content, androidx.compose.runtime.Composer composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
     }
 }

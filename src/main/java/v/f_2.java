@@ -9,6 +9,11 @@ import kotlin.jvm.internal.Lambda;
 import model.InlineModel;
 import ui.components.LicenceDestination;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -29,13 +34,13 @@ public final class f_2 extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                t0.w1_2.b(d6.f_2.I(), StringResourceKt.stringResource(resources.StringResources.deleteDescription, (w0.o_2) composer),
-                        i1.p_2.c, 0L, (w0.o_2) composer, 0, 0);
+                IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
+                        Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The pending model's card: its scale and its file's size.
                 app.modelimport.PendingCustomMnnModel model = (app.modelimport.PendingCustomMnnModel) captured;
-                w0.o_2 drawOn = (w0.o_2) composer;
+                androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
                 String scale = String.format(StringResourceKt.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
                 text(scale, drawOn);
                 text(android.text.format.Formatter.formatShortFileSize(drawOn.host().context, model.fileSize), drawOn);
@@ -43,17 +48,17 @@ public final class f_2 extends Lambda implements Function3 {
             }
             case 20: {
                 RootComponent component = (RootComponent) captured;
-                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (w0.o_2) composer, 0, 0).getValue();
+                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;
-                    cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
-                        ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
+                    LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, scope -> {
+                        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
                             StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }, null));
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) composer, 0, 0);
+                    }, (androidx.compose.runtime.Composer) composer, 0, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -62,7 +67,7 @@ public final class f_2 extends Lambda implements Function3 {
         }
     }
 
-    private static void text(String text, w0.o_2 composer) {
-        material3.TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    private static void text(String text, androidx.compose.runtime.Composer composer) {
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

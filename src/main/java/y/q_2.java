@@ -32,8 +32,8 @@ public final class q_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                ((PendingModelScreen) owner).RenderModelItem((i1.s_2) first, (PendingCustomMnnModel) second, (Function1) third,
-                        (w0.o_2) composer, changed | 1, defaults);
+                ((PendingModelScreen) owner).RenderModelItem((androidx.compose.ui.Modifier) first, (PendingCustomMnnModel) second, (Function1) third,
+                        (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

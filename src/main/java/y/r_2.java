@@ -12,6 +12,7 @@ import ui.components.BackTopBar;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import decompose.StackNavigatorExt;
+import androidx.compose.material3.IconKt;
 
 /**
  * Composable bars of the app that the compiler merged into one class; kind picks the bar. Kind 6 is
@@ -20,10 +21,10 @@ import decompose.StackNavigatorExt;
 public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final Object scrollBehavior;
     public final Object owner;
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final int kind;
 
-    public r_2(Object scrollBehavior, Object owner, w0.m1_2 state, int kind) {
+    public r_2(Object scrollBehavior, Object owner, androidx.compose.runtime.MutableState state, int kind) {
         super(2);
         this.scrollBehavior = scrollBehavior;
         this.owner = owner;
@@ -46,19 +47,19 @@ public final class r_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.
                         StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(resources.StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                        IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) icon);
+                    }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;
                 },
                 (row, actions, actionFlags) -> {
                     ButtonKt.TextButton(() -> {
                         component.store.save();
                         return kotlin.Unit.INSTANCE;
-                    }, null, canSave, (button, label, labelFlags) -> BackTopBar.text(StringResources.saveLabel, label), (w0.o_2) actions);
+                    }, null, canSave, (button, label, labelFlags) -> BackTopBar.text(StringResources.saveLabel, label), (androidx.compose.runtime.Composer) actions);
                     return kotlin.Unit.INSTANCE;
                 },
-                scrollBehavior, (w0.o_2) composer);
+                scrollBehavior, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

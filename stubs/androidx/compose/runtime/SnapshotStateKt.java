@@ -10,18 +10,52 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
+    /** mutableStateOf(value, policy): a plain holder, as the stand-in draws whole screens again */
+    public static MutableState mutableStateOf(Object value, StructuralEqualityPolicy policy) {
+        return new MutableState() {
+            private Object current = value;
+
+            @Override
+            public Object getValue() {
+                return current;
+            }
+
+            @Override
+            public void setValue(Object value) {
+                current = value;
+            }
+        };
+    }
+
+    /** derivedStateOf(calculation): computed on each read */
+    public static State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    /** rememberUpdatedState(value): a holder remembered by position, set to value on each call */
+    public static MutableState rememberUpdatedState(Object value, ComposerImpl composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState state = (MutableState) remembered;
+        state.setValue(value);
+        return state;
+    }
+
     /**
      * Flow.collectAsState(initial): a state remembered by position, initial until the flow emits,
      * then the latest value the flow emitted; each emission draws the screen again.
      */
-    public static w0.r3_2 collectAsState(Flow flow, Object initial, Object context, w0.o_2 composer) {
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
-            remembered = xm.s_2.U(initial, w0.u3_2.a);
-            composerImpl.d0(remembered);
+    public static State collectAsState(Flow flow, Object initial, Object context, Composer composer) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 state = (w0.m1_2) remembered;
+        MutableState state = (MutableState) remembered;
         watch(composer.host(), state, flow, state::setValue);
         return state;
     }
@@ -31,10 +65,26 @@ public final class SnapshotStateKt {
      * when the flow changes, for as long as frames read it (and once when it starts watching, as
      * the value may have changed since the frame read it).
      */
-    public static w0.r3_2 collectAsState(StateFlow flow, Object context, w0.o_2 composer, int changed, int defaults) {
+    public static State collectAsState(StateFlow flow, Object context, Composer composer, int changed, int defaults) {
         watch(composer.host(), flow, flow, value -> {
         });
         return flow::getValue;
+    }
+
+    /** StateFlow.collectAsState(), as a state that cannot be set */
+    public static MutableState collectAsState(StateFlow flow, Composer composer) {
+        State state = collectAsState(flow, null, composer, 0, 0);
+        return new MutableState() {
+            @Override
+            public Object getValue() {
+                return state.getValue();
+            }
+
+            @Override
+            public void setValue(Object value) {
+                throw new UnsupportedOperationException("A flow's state is read only");
+            }
+        };
     }
 
     /** Collects flow in the screen's scope while frames read key, giving each value to onValue, then drawing again. */

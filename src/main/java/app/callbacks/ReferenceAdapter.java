@@ -44,6 +44,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import androidx.compose.ui.graphics.RectHelper_androidKt;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver is
@@ -75,13 +77,13 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
     private static Class<?> ownerOf(int kind) {
         switch (kind) {
             default:
-                return k0.a2_2.class;
+                return androidx.compose.foundation.text.TextFieldKeyInput.class;
             case 1:
             case 2:
-                return h2.z_2.class;
+                return androidx.compose.ui.platform.AndroidComposeView.class;
             case 3:
             case 4:
-                return c3.m_2.class;
+                return androidx.compose.ui.viewinterop.FocusGroupPropertiesNode.class;
             case 5:
             case 6:
             case 7:
@@ -319,15 +321,15 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
         switch (which) {
             case 0:
                 {
-                    KeyEvent event = ((z1.b_2) obj).a;
-                    k0.a2_2 adapter = (k0.a2_2) receiver;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+                    androidx.compose.foundation.text.TextFieldKeyInput adapter = (androidx.compose.foundation.text.TextFieldKeyInput) receiver;
                     adapter.getClass();
-                    u2.a_2 commit;
+                    androidx.compose.ui.text.input.CommitTextCommand commit;
                     // Only key-down events (action 0 is KeyEvent.ACTION_DOWN) that carry a
                     // printable character become text. Control characters and key-up events fall
                     // through to the command lookup below.
                     if (event.getAction() == 0 && !Character.isISOControl(event.getUnicodeChar())) {
-                        k0.r0 deadKeys = adapter.i;
+                        androidx.compose.foundation.text.DeadKeyCombiner deadKeys = adapter.keyCombiner;
                         deadKeys.getClass();
                         int unicodeChar = event.getUnicodeChar();
                         Integer codePoint;
@@ -335,14 +337,14 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                         // remaining 31 bits hold the accent itself.
                         if ((0x80000000 & unicodeChar) != 0) {
                             // A dead key: remember it and wait for the next character.
-                            deadKeys.a = unicodeChar & 0x7fffffff;
+                            deadKeys.deadKeyCode = unicodeChar & 0x7fffffff;
                             codePoint = null;
                         } else {
-                            Integer pending = deadKeys.a;
+                            Integer pending = deadKeys.deadKeyCode;
                             if (pending != null) {
                                 // The pending accent is cleared before combining, so it applies to
                                 // at most one following character.
-                                deadKeys.a = null;
+                                deadKeys.deadKeyCode = null;
                                 // getDeadChar returns 0 when the accent and the character do not
                                 // combine. The pending accent is then dropped and the plain
                                 // character is typed, so an accent followed by a letter it cannot
@@ -361,50 +363,50 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                         if (codePoint != null) {
                             int intValue = codePoint;
                             String text = new StringBuilder().appendCodePoint(intValue).toString();
-                            commit = new u2.a_2(text, 1);
+                            commit = new androidx.compose.ui.text.input.CommitTextCommand(text, 1);
                         } else {
                             commit = null;
                         }
                     } else {
                         commit = null;
                     }
-                    o0.a1_2 preparedState = adapter.f;
-                    boolean editable = adapter.d;
+                    androidx.compose.foundation.text.selection.TextPreparedSelectionState preparedState = adapter.preparedSelectionState;
+                    boolean editable = adapter.editable;
                     if (commit != null) {
                         if (editable) {
-                            adapter.a(CollectionsKt.listOf(commit));
-                            preparedState.a = null;
+                            adapter.apply(CollectionsKt.listOf(commit));
+                            preparedState.cachedX = null;
                         } else {
                             // When the field is not editable the character is neither applied nor
                             // consumed, so invoke returns false.
                             committed = false;
                         }
                         result = committed;
-                    } else if (xm.s_2.D(androidx.compose.ui.input.key.a_2.b(event), 2)) {
-                        k0.a1_2 command = adapter.j.b(event);
+                    } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event), 2)) {
+                        androidx.compose.foundation.text.KeyCommand command = adapter.keyMapping.map(event);
                         // Commands whose w flag is set run only on an editable field. Commands
                         // without it run either way.
-                        if (command != null && (!command.w || editable)) {
+                        if (command != null && (!command.editsText || editable)) {
                             BooleanRef consumed = new BooleanRef();
                             consumed.element = true;
                             v.w_2 action = new v.w_2(command, adapter, consumed, 8);
-                            k0.n2_2 layout = adapter.a.d();
-                            u2.x_2 mapping = adapter.g;
-                            u2.e0_2 value = adapter.c;
-                            o0.i_2 selection = new o0.p0(value, mapping, layout, preparedState);
+                            androidx.compose.foundation.text.TextLayoutResultProxy layout = adapter.state.getLayoutResult();
+                            androidx.compose.ui.text.input.OffsetMapping mapping = adapter.offsetMapping;
+                            androidx.compose.ui.text.input.TextFieldValue value = adapter.value;
+                            androidx.compose.foundation.text.selection.BaseTextPreparedSelection selection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(value, mapping, layout, preparedState);
                             action.invoke(selection);
                             // The new value is pushed to k only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
-                            if (!o2.m0_2.a(selection.f, value.b) || !Intrinsics.areEqual(selection.g, value.a)) {
-                                u2.e0_2 newValue = u2.e0_2.a(value, selection.g, selection.f, 4);
-                                adapter.k.invoke(newValue);
+                            if (!androidx.compose.ui.text.TextRange.equalsImpl0(selection.selection, value.selection) || !Intrinsics.areEqual(selection.annotatedString, value.annotatedString)) {
+                                androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(value, selection.annotatedString, selection.selection, 4);
+                                adapter.onValueChange.invoke(newValue);
                             }
                             // h.f is set after every command that ran, whether or not it changed
                             // the value.
-                            k0.w2_2 state = adapter.h;
+                            androidx.compose.foundation.text.UndoManager state = adapter.undoManager;
                             if (state != null) {
-                                state.f = true;
+                                state.forceNextSnapshot = true;
                             }
                             // consumed starts true and the action may clear it. That flag, not
                             // whether anything changed, decides the return value.
@@ -416,23 +418,23 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
             case 1:
                 {
                     kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
-                    y0.e_2 listeners = ((h2.z_2) receiver).M0;
+                    androidx.compose.runtime.collection.MutableVector listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).endApplyChangesListeners;
                     // Registering the same listener twice leaves a single entry.
-                    if (!listeners.i(listener)) {
-                        listeners.c(listener);
+                    if (!listeners.contains(listener)) {
+                        listeners.add(listener);
                     }
                     return unit;
                 }
             case 2:
                 {
-                    int direction = ((n1.b_2) obj).a;
-                    h2.z_2 host = (h2.z_2) receiver;
-                    Class hostClass = h2.z_2.V0;
+                    int direction = ((androidx.compose.ui.focus.FocusDirection) obj).value;
+                    androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) receiver;
+                    Class hostClass = androidx.compose.ui.platform.AndroidComposeView.systemPropertiesClass;
                     host.getClass();
                     // Directions 7 and 8 are never passed to the Android focus search, and for
                     // them the method returns false at once.
-                    if (!n1.b_2.a(direction, 7) && !n1.b_2.a(direction, 8)) {
-                        Number androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                    if (!androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 7) && !androidx.compose.ui.focus.FocusDirection.equalsImpl0(direction, 8)) {
+                        Number androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                         // A direction with no Android equivalent is treated as an error rather
                         // than ignored.
                         if (androidDirection == null) {
@@ -440,9 +442,9 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                             throw new IllegalStateException(message);
                         }
                         int intValue = androidDirection.intValue();
-                        o1.e_2 bounds = host.C();
+                        androidx.compose.ui.geometry.Rect bounds = host.onFetchFocusRect();
                         if (bounds != null) {
-                            rect = androidx.compose.ui.graphics.a_2.E(bounds);
+                            rect = RectHelper_androidKt.toAndroidRect(bounds);
                         }
                         FocusFinder instance = FocusFinder.getInstance();
                         View view;
@@ -455,18 +457,18 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                             view = instance.findNextFocusFromRect(host, rect, intValue);
                         }
                         if (view != null) {
-                            result = androidx.compose.ui.focus.a_2.G(view, intValue, rect);
+                            result = androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, intValue, rect);
                         }
                     }
                     return result;
                 }
             case 3:
                 {
-                    return moveFocus(((n1.b_2) obj).a);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
                 }
             case 4:
                 {
-                    return moveFocus(((n1.b_2) obj).a);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
                 }
             case 5:
                 {
@@ -665,37 +667,37 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
         }
     }
 
-    public final n1.n_2 moveFocus(int direction) {
+    public final androidx.compose.ui.focus.FocusRequester moveFocus(int direction) {
         int which = this.kind;
         switch (which) {
             case 3:
                 {
-                    c3.m_2 node = (c3.m_2) receiver;
+                    androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
-                    View view = c3.j_2.c(node);
+                    View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
                     // A view that already holds or contains focus is left alone and b is returned.
                     // Otherwise focus is requested for it in the given direction, and a refusal
                     // returns c.
                     if (!view.isFocused() && !view.hasFocus()) {
-                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
-                        View hostView = (View) g2.g_2.w(node);
-                        if (!androidx.compose.ui.focus.a_2.G(view, androidx.compose.ui.focus.a_2.L(direction),
-                                c3.j_2.b(focusOwner, hostView, view))) {
-                            return n1.n_2.c;
+                        androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
+                        View hostView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
+                        if (!androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction),
+                                androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, view))) {
+                            return FocusRequester.Companion.Cancel;
                         }
                     }
-                    return n1.n_2.b;
+                    return FocusRequester.Companion.Default;
                 }
             default:
                 {
-                    c3.m_2 node = (c3.m_2) receiver;
+                    androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
-                    View view = c3.j_2.c(node);
+                    View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
                     // Only acts when the embedded view contains focus. Otherwise b is returned
                     // without touching focus.
                     if (view.hasFocus()) {
-                        n1.g_2 focusOwner = ((h2.z_2) g2.g_2.w(node)).getFocusOwner();
-                        View hostView = (View) g2.g_2.w(node);
+                        androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
+                        View hostView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
                         // A view that is not a ViewGroup has no children to search, so focus goes
                         // straight back to the host. A host that refuses focus throws.
                         if (!(view instanceof ViewGroup)) {
@@ -703,8 +705,8 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                                 throw new IllegalStateException("host view did not take focus".toString());
                             }
                         } else {
-                            Rect rect = c3.j_2.b(focusOwner, hostView, view);
-                            Integer androidDirection = androidx.compose.ui.focus.a_2.L(direction);
+                            Rect rect = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getCurrentlyFocusedRect(focusOwner, hostView, view);
+                            Integer androidDirection = androidx.compose.ui.focus.FocusInteropUtils_androidKt.toAndroidFocusDirection(direction);
                             int intValue;
                             if (androidDirection != null) {
                                 intValue = androidDirection;
@@ -714,7 +716,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                                 intValue = 130;
                             }
                             FocusFinder instance = FocusFinder.getInstance();
-                            View focused = node.J;
+                            View focused = node.focusedChild;
                             View next;
                             // The search starts from node.J when it is set, otherwise from rect.
                             if (focused != null) {
@@ -722,18 +724,18 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                             } else {
                                 next = instance.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
                             }
-                            // A found view is used only when c3.j_2.a accepts it for this view.
+                            // A found view is used only when androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.a accepts it for this view.
                             // Otherwise focus falls back to the host, and a refusal there throws.
-                            if (next != null && c3.j_2.a(view, next)) {
+                            if (next != null && androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.containsDescendant(view, next)) {
                                 next.requestFocus(intValue, rect);
-                                return n1.n_2.c;
+                                return FocusRequester.Companion.Cancel;
                             }
                             if (!hostView.requestFocus()) {
                                 throw new IllegalStateException("host view did not take focus".toString());
                             }
                         }
                     }
-                    return n1.n_2.b;
+                    return FocusRequester.Companion.Default;
                 }
         }
     }

@@ -4,10 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import runtime.ChangedFlags;
-import runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 import app.gallery.ui.ComposeUtils;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * The constructor's argument order selects the target: (enabled, text, …) renders
@@ -57,10 +57,10 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
     public final void render(Composer composer, int changed) {
         switch (this.kind) {
             case 0:
-                ComposeUtils.StoragePermissionItem(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
+                ComposeUtils.StoragePermissionItem(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             default:
-                w7.c_2.w0(ChangedFlags.update(this.changedFlags | 1), this.extraFlags, composer, (i1.s_2) this.modifier, this.text, this.onClick, this.enabled);
+                w7.c_2.w0(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, (androidx.compose.ui.Modifier) this.modifier, this.text, this.onClick, this.enabled);
                 break;
         }
     }

@@ -5,9 +5,9 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 /** The ad dialog's fixed composables. */
 public final class AdDialogSingletons {
     /** The dialog's title */
-    public static final kotlin.jvm.functions.Function2 header = new e1.c_2(-1032184720,
+    public static final kotlin.jvm.functions.Function2 header = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1032184720,
             (kotlin.jvm.functions.Function2) (composer, changed) -> {
-                ((w0.o_2) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogTitle, (w0.o_2) composer));
+                ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogTitle, (androidx.compose.runtime.Composer) composer));
                 return kotlin.Unit.INSTANCE;
             }, false);
 

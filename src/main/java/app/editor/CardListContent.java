@@ -2,7 +2,7 @@ package app.editor;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import d0.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.cloud.model.PhotoUpscalingBase;
 import java.util.List;
 import java.util.Map;
@@ -22,13 +22,13 @@ public final class CardListContent extends Lambda implements Function1 {
     public final Function1 $onClick;
     public final Function2 $onDelete;
     public final PhotoUpscalingBase $selectedMode;
-    public final w0.m1_2 $colors;
+    public final androidx.compose.runtime.MutableState $colors;
     public final CoroutineScope $scope;
     public final List $items;
     public final WorkStatus $workStatus;
     public final List $actions;
 
-    public CardListContent(final List $items, final WorkStatus $workStatus, final w0.m1_2 $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
+    public CardListContent(final List $items, final WorkStatus $workStatus, final androidx.compose.runtime.MutableState $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
         super(1);
         this.$items = $items;
         this.$workStatus = $workStatus;
@@ -58,7 +58,7 @@ public final class CardListContent extends Lambda implements Function1 {
             while (true) {
                 final Object item = items.get(chunkStart);
                 final WorkStatus workStatus = this.$workStatus;
-                final w0.m1_2 colors = this.$colors;
+                final androidx.compose.runtime.MutableState colors = this.$colors;
                 final CoroutineScope scope = this.$scope;
                 final Function1 onClick = this.$onClick;
                 final PhotoUpscalingBase selectedMode = this.$selectedMode;
@@ -69,14 +69,14 @@ public final class CardListContent extends Lambda implements Function1 {
                 final UUID key = (UUID) entry.getKey();
                 final Labelled value = (Labelled) entry.getValue();
                 final DownloadListItemContent itemContent = new DownloadListItemContent(workStatus, colors, scope, key, onClick, selectedMode, value, onDelete);
-                final Object lambdaMarker = e1.d_2.a;
-                LazyListScope.b(lazyColumn, key, new e1.c_2(-796595702, itemContent, true), 2);
+                final Object lambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                LazyListScope.item(lazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, itemContent, true), 2);
                 // Header keys are Integers and entry keys are UUIDs, so a header key never equals
                 // an entry key. Each chunk start is used once, so header keys are distinct from
                 // each other too.
                 final Integer headerKey = chunkStart;
                 final ActionsHeader header = new ActionsHeader(chunkStart, this.$actions);
-                LazyListScope.b(lazyColumn, headerKey, new e1.c_2(369231920, header, true), 2);
+                LazyListScope.item(lazyColumn, headerKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(369231920, header, true), 2);
                 int index = chunkStart + 1;
                 final int nextChunkStart = chunkStart + 5;
                 // end is min(chunkStart + 5, size). With 12 entries the chunks are 0..4, 5..9 and
@@ -88,7 +88,7 @@ public final class CardListContent extends Lambda implements Function1 {
                 for (; index < end; index++) {
                     final Object nextItem = items.get(index);
                     final WorkStatus nextWorkStatus = this.$workStatus;
-                    final w0.m1_2 nextColors = this.$colors;
+                    final androidx.compose.runtime.MutableState nextColors = this.$colors;
                     final CoroutineScope nextScope = this.$scope;
                     final Function1 nextOnClick = this.$onClick;
                     final PhotoUpscalingBase nextSelectedMode = this.$selectedMode;
@@ -97,8 +97,8 @@ public final class CardListContent extends Lambda implements Function1 {
                     final UUID nextKey = (UUID) nextEntry.getKey();
                     final Labelled nextValue = (Labelled) nextEntry.getValue();
                     final DownloadListItemContent nextItemContent = new DownloadListItemContent(nextWorkStatus, nextColors, nextScope, nextKey, nextOnClick, nextSelectedMode, nextValue, nextOnDelete);
-                    final Object nextLambdaMarker = e1.d_2.a;
-                    LazyListScope.b(lazyColumn, nextKey, new e1.c_2(-796595702, nextItemContent, true), 2);
+                    final Object nextLambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                    LazyListScope.item(lazyColumn, nextKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, nextItemContent, true), 2);
                 }
                 // The check comes before advancing, so the last chunk ends the loop without
                 // building a start beyond the list.

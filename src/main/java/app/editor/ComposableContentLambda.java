@@ -1,15 +1,14 @@
 package app.editor;
 
-import t0.r7_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.material3.TextKt;
 
 /**
- * Tag 0 shows the text through r7_2.b, and any other tag through nj.c_2.a. Both bodies use the
+ * Tag 0 shows the text through TextKt.Text, and any other tag through TextKt.Text. Both bodies use the
  * same skip rule.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
@@ -22,33 +21,33 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         this.content = content;
     }
 
-    public final void ShowContent(w0.o_2 composer, int changed) {
+    public final void ShowContent(androidx.compose.runtime.Composer composer, int changed) {
         int tag = this.tag;
         StringResource content = this.content;
         switch (tag) {
             case 0:
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The value 131070 sets every optional argument's default bit, so only the text
                 // and the composer are passed explicitly.
-                r7_2.b(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                TextKt.Text(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         composer, 0, 0, 131070);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                nj.c_2.a(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(StringResourceKt.stringResource(content, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 0, 0, 131070);
                 return;
         }
@@ -59,10 +58,10 @@ public final class ComposableContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (tag) {
             case 0:
-                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                ShowContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                ShowContent((w0.o_2) composer, ((Number) changed).intValue());
+                ShowContent((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

@@ -25,8 +25,8 @@ import upscale.settings.ModelSelectionComponent;
 import upscale.settings.PhotoUpscalingComponent;
 import upscale.settings.UpscalingItemContent;
 import upscale.settings.UpscalingOptionsStore;
-import t0.v7_2;
-import t0.w7_2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarState;
 import ui.components.AddNewDestination;
 import ui.components.ChildEntry;
 import ui.components.PhotoUpscalingChildEntry;
@@ -88,6 +88,7 @@ import internals.MergedSerializerState;
 import internals.PolymorphicSerializerState;
 import internals.PrintableTypeReference;
 import kotlin.reflect.KClass;
+import androidx.compose.ui.unit.IntOffsetKt;
 
 /**
  * One-argument callback whose behaviour and target type both depend on index. An index paired with
@@ -366,19 +367,19 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 4: {
-                d0.y_2 y_2 = (d0.y_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope y_2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(y_2, "$this$MonoMenuBottomSheet");
                 ModelSelectionComponent component = (ModelSelectionComponent) target_object;
                 // The first item appears only when a current model is set. The second item is
                 // always added.
                 if (component.route.preset != null) {
                     UpscalingItemContent firstContent = new UpscalingItemContent(component, 0);
-                    Object composableMarker = e1.d_2.a;
-                    d0.y_2.b(y_2, null, new e1.c_2(1192571145, firstContent, true), 3);
+                    Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                    androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
                 }
                 UpscalingItemContent secondContent = new UpscalingItemContent(component, 1);
-                Object composableMarker2 = e1.d_2.a;
-                d0.y_2.b(y_2, null, new e1.c_2(681110788, secondContent, true), 3);
+                Object composableMarker2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
+                androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
                 return unit;
             }
 
@@ -413,32 +414,32 @@ public final class DispatchLambda extends Lambda implements Function1 {
 
             case 10: {
                 final float going = ((Number) obj).floatValue();
-                w7_2 state = ((t0.f1_2) (v7_2) target_object).a;
+                TopAppBarState state = ((androidx.compose.material3.EnterAlwaysScrollBehavior) (TopAppBarScrollBehavior) target_object).state;
                 // Adds the incoming delta to the value read from state.c. For example, 10.0 plus
                 // -2.5 stores 7.5.
-                state.d(state.c.h() + going);
+                state.setHeightOffset(state._heightOffset.getFloatValue() + going);
                 return unit;
             }
 
             case 11: {
-                final w.n_2 sc = (w.n_2) obj;
+                final androidx.compose.animation.core.AnimationScope sc = (androidx.compose.animation.core.AnimationScope) obj;
                 Intrinsics.checkNotNullParameter(sc, "$this$animateTo");
-                ((w7_2) target_object).d( ((Number) sc.e.getValue()).floatValue() );
+                ((TopAppBarState) target_object).setHeightOffset( ((Number) sc.value.getValue()).floatValue() );
                 return unit;
             }
 
             case 12: {
-                final a3.b_2 target_b2 = (a3.b_2) obj;
+                final androidx.compose.ui.unit.Density target_b2 = (androidx.compose.ui.unit.Density) obj;
                 Intrinsics.checkNotNullParameter(target_b2, "$this$offset");
-                z.o_2 offsetState = (z.o_2) target_object;
+                androidx.compose.foundation.gestures.AnchoredDraggableState offsetState = (androidx.compose.foundation.gestures.AnchoredDraggableState) target_object;
                 // NaN means the offset has not been set yet, so reading it before layout fails
                 // loudly instead of placing at NaN.
-                if( Float.isNaN( offsetState.c() ) ){
+                if( Float.isNaN( offsetState.getOffset() ) ){
                     throw new IllegalStateException("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?".toString() );
                 }
                 // The value is used on one axis only. The other axis is passed as 0.
-                long packedOffset = bc.b_2.e( MathKt.roundToInt(offsetState.c()), 0 );
-                return new a3.h_2( packedOffset );
+                long packedOffset = IntOffsetKt.IntOffset( MathKt.roundToInt(offsetState.getOffset()), 0 );
+                return new androidx.compose.ui.unit.IntOffset( packedOffset );
             }
 
             case 13:

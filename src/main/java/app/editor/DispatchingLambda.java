@@ -24,7 +24,7 @@ import kotlin.coroutines.CoroutineContext;
 
 import v89.fenrizo.superimage.prp.R;
 
-import w0.r3_2;
+import androidx.compose.runtime.State;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -66,6 +66,7 @@ import internals.JsonNamesMaps;
 import internals.MergedSerializerState;
 import internals.SealedDescriptorBuilder;
 import internals.SerializerLookup;
+import androidx.compose.ui.graphics.ColorKt;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -144,11 +145,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 {
                     li.p_2 sizeHolder = (li.p_2) first;
                     float scale;
-                    if (a3.j_2.a(((a3.j_2) sizeHolder.x.getValue()).a, 0L)) {
+                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue, 0L)) {
                         scale = 1.0F;
                     } else {
                         long imageSize = ((x8.a0_2) second).b();
-                        long layoutSize = ((a3.j_2) sizeHolder.x.getValue()).a;
+                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue;
                         scale = (float) ((int) (imageSize >> 32) + (int) (imageSize & 0xffffffffL))
                                 / ((int) (layoutSize >> 32) + (int) (layoutSize & 0xffffffffL));
                     }
@@ -232,8 +233,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return result;
                 }
             case 20:
-                return new i1.j_2(((Number) ((r3_2) first).getValue()).floatValue(),
-                        ((Number) ((r3_2) second).getValue()).floatValue());
+                return new androidx.compose.ui.BiasAlignment(((Number) ((State) first).getValue()).floatValue(),
+                        ((Number) ((State) second).getValue()).floatValue());
             case 21:
                 return CoroutinesKt.writer(GlobalScope.INSTANCE, (CoroutineContext) first, false, new OkHttpBodyWriter((BufferedSource) second, null)).getChannel();
             case 22:
@@ -342,7 +343,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return;
                 }
             case 3:
-                ((w0.m1_2) second).setValue((UUID) first);
+                ((androidx.compose.runtime.MutableState) second).setValue((UUID) first);
                 return;
             case 4:
                 {
@@ -382,7 +383,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // calls O0 on the screen's w.a.
                     RouteScreen screen = (RouteScreen) first;
                     app.forecast.ForecastModel preferences = screen.model;
-                    int color = androidx.compose.ui.graphics.a_2.H(((e9.i_2) ((w0.m1_2) second).getValue()).b());
+                    int color = ColorKt.toArgb(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     Intrinsics.checkNotNullParameter(prefKey, "prefKey");

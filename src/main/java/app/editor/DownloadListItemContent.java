@@ -7,6 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.material3.SwipeToDismissBoxKt;
 
 /**
  * Content for one list item. It wires swipe state, selection through activeIdState, removal and
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final DownloadState downloadState;
-    public final w0.m1_2 activeIdState;
+    public final androidx.compose.runtime.MutableState activeIdState;
     public final CoroutineScope scope;
     public final UUID itemId;
     public final kotlin.jvm.functions.Function1 onRemove;
@@ -22,7 +25,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     public final app.imagequeue.Labelled labelled;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public DownloadListItemContent(DownloadState downloadState, w0.m1_2 activeIdState, CoroutineScope scope, UUID itemId,
+    public DownloadListItemContent(DownloadState downloadState, androidx.compose.runtime.MutableState activeIdState, CoroutineScope scope, UUID itemId,
             kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
         this.downloadState = downloadState;
@@ -37,19 +40,19 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        d0.c_2 itemScope = (d0.c_2) object;
-        w0.o_2 composer = (w0.o_2) object2;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
         int iIntValue = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        w0.s_2 skippingComposer;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
-        // y() returns true.
-        if ((((iIntValue & 0xe) == 0 ? iIntValue | (((w0.s_2) composer).g(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
-                && (skippingComposer = (w0.s_2) composer).y()) {
-            skippingComposer.N();
+        // getSkipping() returns true.
+        if ((((iIntValue & 0xe) == 0 ? iIntValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
+                && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            skippingComposer.skipToGroupEnd();
         } else {
-            z.o_2 swipeState = e8.m_2.a1(composer);
+            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(composer);
             DownloadState idleState = DownloadState.Idle;
             boolean isIdle;
             // Only Idle counts as idle, so every other state turns swiping off.
@@ -58,39 +61,39 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             } else {
                 isIdle = false;
             }
-            w0.m1_2 mutableState = this.activeIdState;
+            androidx.compose.runtime.MutableState mutableState = this.activeIdState;
             UUID activeId = (UUID) mutableState.getValue();
             Boolean idleKey = isIdle;
             CoroutineScope coroutineScope = this.scope;
-            w0.m1_2 effectState = this.activeIdState;
+            androidx.compose.runtime.MutableState effectState = this.activeIdState;
             UUID effectItemId = itemId;
             // activeId and isIdle are passed along with the reset coroutine, which rereads the
             // active id itself when it runs.
-            w0.u_2.d(activeId, idleKey,
+            EffectsKt.LaunchedEffect(activeId, idleKey,
                     new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
                     composer);
-            i1.s_2 itemModifier = d0.c_2.a(itemScope);
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            composerImpl.T(1971687789);
-            Object rememberedSelect = composerImpl.I();
-            gd.e_2 emptySlot = w0.n_2.w;
+            androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItem(itemScope);
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            composerImpl.startReplaceGroup(1971687789);
+            Object rememberedSelect = composerImpl.rememberedValue();
+            Object emptySlot = Composer.Companion.Empty;
             UUID uuid = itemId;
-            // Built only when the slot holds the w0.n_2.w marker, then stored with d0, so later
+            // Built only when the slot holds the Composer.Companion.Empty marker, then stored with updateRememberedValue, so later
             // passes reuse that instance. The clear lambda below follows the same rule.
             if (rememberedSelect == emptySlot) {
                 rememberedSelect = new UuidStateLambda(uuid, 3, mutableState);
-                composerImpl.d0(rememberedSelect);
+                composerImpl.updateRememberedValue(rememberedSelect);
             }
             kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) rememberedSelect;
-            composerImpl.q(false);
-            composerImpl.T(1971690254);
-            Object rememberedClear = composerImpl.I();
+            composerImpl.end(false);
+            composerImpl.startReplaceGroup(1971690254);
+            Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
                 rememberedClear = new k0.p_2(mutableState, 3);
-                composerImpl.d0(rememberedClear);
+                composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
-            composerImpl.q(false);
+            composerImpl.end(false);
             UUID currentId = (UUID) mutableState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.
@@ -103,11 +106,11 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             app.imagequeue.Labelled itemLabelled = labelled;
             DownloadState state = this.downloadState;
             kotlin.jvm.functions.Function2 actionCallback = onAction;
-            e1.c_2 content = e1.d_2.c(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
                     isIdle, actionCallback, contentItemId), composer);
             app.imagequeue.Labelled labelled2 = labelled;
             e8.m_2.x(removeAction, content, itemModifier, swipeState,
-                    e1.d_2.c(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.editor;
 
 import kotlin.Unit;
-import t0.g6_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 
 /**
  * All four variants run the same code. variant only picks a switch branch, and any value above 2
@@ -9,59 +10,59 @@ import t0.g6_2;
  */
 public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
-    public final g6_2 state;
+    public final SnackbarHostState state;
 
-    public ErrorIconContent(g6_2 state, int variant) {
+    public ErrorIconContent(SnackbarHostState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
     }
 
-    public final void render(w0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
-        g6_2 state = this.state;
+        SnackbarHostState state = this.state;
         switch (variant) {
             case 0:
-                // Skipped only when changed masked with 0xb equals 2 and y() returns true;
-                // otherwise ha.h_2.b draws state.
+                // Skipped only when changed masked with 0xb equals 2 and getSkipping() returns true;
+                // otherwise SnackbarHostKt.SnackbarHost draws state.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             case 1:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             case 2:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                ha.h_2.b(state, null, composer, 6, 2);
+                SnackbarHostKt.SnackbarHost(state, null, composer, 6, 2);
                 return;
         }
     }
@@ -71,16 +72,16 @@ public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implement
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 1:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             case 2:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }

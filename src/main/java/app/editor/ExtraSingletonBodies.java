@@ -2,6 +2,7 @@ package app.editor;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
+import androidx.compose.material3.TextKt;
 /**
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
  * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
@@ -24,8 +25,8 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
-            w0.o_2 drawOn = (w0.o_2) composer;
-            t0.r7_2.b(StringResourceKt.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
+            androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
+            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         if (kind == 7 || kind == 10) {

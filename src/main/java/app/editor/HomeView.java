@@ -13,6 +13,12 @@ import ads.InterstitialAds;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The home: the editor of the route's workflow.
@@ -29,26 +35,26 @@ public final class HomeView {
      * the status panel of the workflow. Messages show under the top bar. The view model's events are
      * handled while the home is shown: messages, the image picker, the review flow.
      */
-    public final void render(RouteComponent component, w0.o_2 composer, int changed) {
+    public final void render(RouteComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
         kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         CoroutineScope scope = screenScope::getCoroutineContext;
-        Object rememberedSnackbar = composerImpl.I();
-        if (rememberedSnackbar == w0.n_2.w) {
-            rememberedSnackbar = new t0.g6_2();
-            composerImpl.d0(rememberedSnackbar);
+        Object rememberedSnackbar = composerImpl.rememberedValue();
+        if (rememberedSnackbar == Composer.Companion.Empty) {
+            rememberedSnackbar = new androidx.compose.material3.SnackbarHostState();
+            composerImpl.updateRememberedValue(rememberedSnackbar);
         }
-        t0.g6_2 snackbarHostState = (t0.g6_2) rememberedSnackbar;
-        Object rememberedActive = composerImpl.I();
-        if (rememberedActive == w0.n_2.w) {
-            rememberedActive = xm.s_2.U(null, w0.u3_2.a);
-            composerImpl.d0(rememberedActive);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) rememberedSnackbar;
+        Object rememberedActive = composerImpl.rememberedValue();
+        if (rememberedActive == Composer.Companion.Empty) {
+            rememberedActive = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(rememberedActive);
         }
-        w0.m1_2 activeId = (w0.m1_2) rememberedActive;
+        androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
         e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
         component.opener = new UriIntentOpener(v5.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
@@ -56,11 +62,13 @@ public final class HomeView {
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         Function0 dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        // A message shown from the view model's events draws the screen again.
+        snackbarHostState.onShown = host::invalidate;
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, InterstitialAds.INSTANCE,
-                dialogHost, new material.SnackbarState(snackbarHostState, host::invalidate), new common.DialogScope(host.context), pickImages, null),
+                dialogHost, snackbarHostState, new common.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
-        nj.z0_2.a(i1.p_2.c,
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(ComposableSingletons.topBarContent, null,
                             (Function3) (row, actions, actionFlags) -> {
@@ -69,12 +77,12 @@ public final class HomeView {
                                         .invoke(row, actions, 0);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, (w0.o_2) bar);
+                            null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 page == null ? null : (Function2) (bar, flags) -> {
                     if (status != null) {
-                        new UpscaleStatusContent(status, statusCase(status)).invoke(layout.ContentScope.NONE, false, bar, 0);
+                        new UpscaleStatusContent(status, statusCase(status)).invoke(PaddingValues.NONE, false, bar, 0);
                     }
                     new PageSpecLambda(page, component, 2).invoke(bar, 0);
                     new PageSpecLambda(page, component, 1).invoke(bar, 0);
@@ -85,10 +93,10 @@ public final class HomeView {
                 (Function3) (padding, content, flags) -> {
                     if (page != null) {
                         List actions = Collections.emptyList();
-                        cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true,
+                        LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true,
                                 new CardListContent(page.imageQueue, page.workStatus, activeId, scope,
                                 new app.callbacks.ReferenceAdapter(6, model), page.selectedMode, new PageSpecLambda(page, component, 0), actions),
-                                (w0.o_2) content, 0, 0);
+                                (androidx.compose.runtime.Composer) content, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 },

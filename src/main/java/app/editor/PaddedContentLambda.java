@@ -3,16 +3,16 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import insets.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.internal.Lambda;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import strings.StringResources;
-import theme.Texts;
 import kotlin.jvm.internal.Intrinsics;
 import dev.icerock.moko.resources.StringResource;
+import androidx.compose.material3.TextKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public final class PaddedContentLambda extends Lambda implements Function4 {
     public final boolean lightTheme;
@@ -41,13 +41,13 @@ public final class PaddedContentLambda extends Lambda implements Function4 {
         // Drawing is skipped only when the masked flags read exactly 130 and the composer allows
         // skipping.
         if ((changedFlags & 651) != 130 || !((ComposerImpl) composer).getSkipping()) {
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.q(ModifierCompanion.INSTANCE, padding);
+            Modifier paddedModifier = PaddingKt.padding(Modifier.Companion, padding);
             StringResource label = StringResources.OFF_LABEL;
             // OFF_LABEL is shown unless lightTheme is set.
             if (this.lightTheme) {
                 label = StringResources.ON_LABEL;
             }
-            Texts.Text(StringResourceKt.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+            TextKt.Text(StringResourceKt.stringResource(label, composer), paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();
         }

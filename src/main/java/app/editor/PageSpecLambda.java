@@ -8,18 +8,18 @@ import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
-import markers.EmptyMarker;
-import modifier.ModifierCompanion;
 import references.ModelFunctionReference;
 import kotlin.reflect.KFunction;
-import runtime.Composer;
-import runtime.ComposerCompanion;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import app.cloud.model.PhotoUpscalingBase;
-import stroke.Stroke;
-import theme.ColorScheme;
-import theme.ThemeLocals;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ColorScheme;
 import util.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BorderStrokeKt;
 
 /**
  * The id picks both the argument types and the action: 0 and 3 or above apply specs from a UUID
@@ -78,7 +78,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
 
     public final void renderContent(Composer composer, int changed) {
         Object value;
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = Composer.Companion.Empty;
         switch (this.id) {
             case 1:
                 // The body is skipped only when the masked change flags equal 2 and the composer
@@ -88,7 +88,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     PhotoUpscalingBase selectedMode = this.uiModel.selectedMode;
                     Set blockers = this.uiModel.blockers;
                     WorkStatus workStatus = this.uiModel.workStatus;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401839921);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401839921);
                     // Each remembered value sits in its own replaceable group so its slot stays
                     // aligned across recompositions. The action is rebuilt only when the component
                     // changes or nothing is stored yet, so HomeContent otherwise keeps receiving
@@ -105,7 +105,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     // The model reference is keyed on component.model on its own, so swapping only
                     // the model rebuilds this reference and leaves the action untouched.
                     ImageEnhanceViewModel imageEnhanceViewModel = this.component.model;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401831662);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401831662);
                     boolean modelChanged = ((ComposerImpl) composer).changed(imageEnhanceViewModel);
                     Object rememberedReference = ((ComposerImpl) composer).rememberedValue();
                     if (modelChanged || rememberedReference == empty) {
@@ -115,10 +115,10 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     }
                     KFunction modelReference = (KFunction) rememberedReference;
                     ((ComposerImpl) composer).end(false);
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     // top border: padded by its width and drawn behind the content
-                    Stroke border = androidx.compose.foundation.a_2.a(1, ((ColorScheme) ((ComposerImpl) composer).consume(ThemeLocals.colorScheme)).borderColor);
-                    Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
+                    BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                    Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -127,7 +127,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                 // Reached through invoke only for id 2, which shows the work status bar.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).getSkipping()) {
                     WorkStatus workStatus2 = this.uiModel.workStatus;
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401853155);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401853155);
                     // Two references to the same model, each in its own group and keyed on the
                     // same model, so both are rebuilt together whenever that model changes.
                     boolean firstChanged = ((ComposerImpl) composer).changed(this.component.model);
@@ -139,7 +139,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     }
                     KFunction firstReference = (KFunction) firstRemembered;
                     ((ComposerImpl) composer).end(false);
-                    ((ComposerImpl) composer).startReplaceableGroup(-1401850955);
+                    ((ComposerImpl) composer).startReplaceGroup(-1401850955);
                     boolean secondChanged = ((ComposerImpl) composer).changed(this.component.model);
                     Object secondRemembered = ((ComposerImpl) composer).rememberedValue();
                     if (secondChanged || secondRemembered == empty) {

@@ -5,6 +5,8 @@ import java.util.Set;
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * One class serving two call shapes. variant records which constructor ran, and render casts the
@@ -22,7 +24,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
     public final int trailingValue;
 
     public ProgressActionContent(int changedFlags, kotlin.jvm.functions.Function2 firstArg, Function3 secondArg, kotlin.jvm.functions.Function2 thirdArg,
-            kotlin.jvm.functions.Function2 fourthArg, c0.h2_2 fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
+            kotlin.jvm.functions.Function2 fourthArg, androidx.compose.foundation.layout.WindowInsets fifthArg, kotlin.jvm.functions.Function2 sixthArg, int trailingValue) {
         super(2);
         // Roles differ from the other constructor: here changedFlags is forwarded as a plain
         // argument and trailingValue is the one ORed with 1.
@@ -38,7 +40,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
     }
 
     public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, DownloadState downloadState,
-            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, i1.s_2 modifier, int changedFlags, int trailingValue) {
+            kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, androidx.compose.ui.Modifier modifier, int changedFlags, int trailingValue) {
         super(2);
         this.variant = 0;
         this.firstArg = upscaling;
@@ -51,7 +53,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         this.trailingValue = trailingValue;
     }
 
-    public final void render(w0.o_2 composer, int changed) {
+    public final void render(androidx.compose.runtime.Composer composer, int changed) {
         int variant = this.variant;
         Object sixth = sixthArg;
         Object fifth = fifthArg;
@@ -61,14 +63,14 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         Object first = this.firstArg;
         switch (variant) {
             case 0:
-                // changedFlags is ORed with 1 before going through w0.u_2.q, and trailingValue is
+                // changedFlags is ORed with 1 before going through RecomposeScopeImplKt.updateChangedFlags, and trailingValue is
                 // forwarded as is.
                 nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (kotlin.jvm.functions.Function0) fourth,
-                        (kotlin.jvm.functions.Function0) fifth, (i1.s_2) sixth, composer, w0.u_2.q(changedFlags | 1), trailingValue);
+                        (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), trailingValue);
                 return;
             default:
-                nj.z0_2.b(changedFlags, (kotlin.jvm.functions.Function2) first, (Function3) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
-                        (c0.h2_2) fifth, (kotlin.jvm.functions.Function2) sixth, composer, w0.u_2.q(trailingValue | 1));
+                ScaffoldKt.ScaffoldLayout(changedFlags, (kotlin.jvm.functions.Function2) first, (Function3) second, (kotlin.jvm.functions.Function2) third, (kotlin.jvm.functions.Function2) fourth,
+                        (androidx.compose.foundation.layout.WindowInsets) fifth, (kotlin.jvm.functions.Function2) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(trailingValue | 1));
                 return;
         }
     }
@@ -79,10 +81,10 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         // Both branches are the same; render does the variant dispatch.
         switch (this.variant) {
             case 0:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
             default:
-                render((w0.o_2) object, ((Number) object2).intValue());
+                render((androidx.compose.runtime.Composer) object, ((Number) object2).intValue());
                 return unit;
         }
     }

@@ -14,12 +14,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResetOnChangeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean isIdle;
     public final CoroutineScope scope;
-    public final w0.m1_2 activeIdState;
+    public final androidx.compose.runtime.MutableState activeIdState;
     public final UUID itemId;
-    public final z.o_2 swipeState;
+    public final androidx.compose.foundation.gestures.AnchoredDraggableState swipeState;
 
-    public ResetOnChangeCoroutine(boolean isIdle, CoroutineScope scope, w0.m1_2 activeIdState, UUID itemId,
-            z.o_2 swipeState, kotlin.coroutines.Continuation continuation) {
+    public ResetOnChangeCoroutine(boolean isIdle, CoroutineScope scope, androidx.compose.runtime.MutableState activeIdState, UUID itemId,
+            androidx.compose.foundation.gestures.AnchoredDraggableState swipeState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isIdle = isIdle;
         this.scope = scope;

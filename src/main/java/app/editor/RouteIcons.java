@@ -2,26 +2,25 @@ package app.editor;
 
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
-import i1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
 import lj.ModelRepository;
 import app.modelimport.ModelFlowFactory;
-import p1.SolidColor;
+import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
 import ui.components.LaunchRepository;
 import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
-import t0.r7_2;
-import t0.x6_2;
+import androidx.compose.material3.SurfaceKt;
 import ti.Analytics;
 import koin.KoinScope;
-import v1.ImageVector;
-import v1.PathBuilder;
-import w0.Applier;
-import w0.Composer;
-import w0.ComposerImpl;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import resources.StringResources;
 import app.forecast.SettingsManager;
 import dev.icerock.moko.resources.StringResource;
@@ -31,6 +30,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
 import outline.OutlinedChecks;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -91,20 +103,20 @@ public final class RouteIcons extends Lambda implements Function2 {
                 // test.
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r7_2.b(StringResourceKt.stringResource(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 1:
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -115,122 +127,122 @@ public final class RouteIcons extends Lambda implements Function2 {
                         float defaultHeight = defaultWidth = (float) 24.0;
                         // Path coordinates stay within 0..16, the bound given by the third and
                         // fourth size arguments, while the first two give 24.
-                        v1.f_2 imageVectorBuilder = new v1.f_2("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
-                        SolidColor solidColor = new SolidColor(androidx.compose.ui.graphics.a_2.e(4278190080L));
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
+                        SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
                         PathBuilder pathBuilder = j3.h_2.q(7.27F, 1.047F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, 1.46F, 0.0F);
-                        pathBuilder.j(6.345F, 6.77F);
-                        pathBuilder.f(0.6F, 0.638F, 0.146F, 1.683F, -0.73F, 1.683F);
-                        pathBuilder.i(11.5F, 9.5F);
-                        pathBuilder.r(1.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
-                        pathBuilder.h(-5.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
-                        pathBuilder.r(-1.0F);
-                        pathBuilder.i(1.654F, 9.5F);
-                        pathBuilder.e(0.78F, 9.5F, 0.326F, 8.455F, 0.924F, 7.816F);
-                        pathBuilder.i(7.27F, 1.047F);
-                        pathBuilder.d();
-                        pathBuilder.k(14.346F, 8.5F);
-                        pathBuilder.i(8.0F, 1.731F);
-                        pathBuilder.i(1.654F, 8.5F);
-                        pathBuilder.i(4.5F, 8.5F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, 1.0F);
-                        pathBuilder.r(1.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.r(-1.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
-                        pathBuilder.h(2.846F);
-                        pathBuilder.d();
-                        pathBuilder.k(4.5F, 13.5F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, 1.0F, 1.0F);
-                        pathBuilder.r(1.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
-                        pathBuilder.h(-5.0F);
-                        pathBuilder.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
-                        pathBuilder.r(-1.0F);
-                        pathBuilder.d();
-                        pathBuilder.k(10.5F, 13.5F);
-                        pathBuilder.h(-5.0F);
-                        pathBuilder.r(1.0F);
-                        pathBuilder.h(5.0F);
-                        pathBuilder.r(-1.0F);
-                        pathBuilder.d();
-                        v1.f_2.b(imageVectorBuilder, pathBuilder.a, 1, solidColor, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        icon = imageVectorBuilder.c();
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.46F, 0.0F);
+                        pathBuilder.lineToRelative(6.345F, 6.77F);
+                        pathBuilder.curveToRelative(0.6F, 0.638F, 0.146F, 1.683F, -0.73F, 1.683F);
+                        pathBuilder.lineTo(11.5F, 9.5F);
+                        pathBuilder.verticalLineToRelative(1.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(-5.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        pathBuilder.verticalLineToRelative(-1.0F);
+                        pathBuilder.lineTo(1.654F, 9.5F);
+                        pathBuilder.curveTo(0.78F, 9.5F, 0.326F, 8.455F, 0.924F, 7.816F);
+                        pathBuilder.lineTo(7.27F, 1.047F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(14.346F, 8.5F);
+                        pathBuilder.lineTo(8.0F, 1.731F);
+                        pathBuilder.lineTo(1.654F, 8.5F);
+                        pathBuilder.lineTo(4.5F, 8.5F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+                        pathBuilder.verticalLineToRelative(1.0F);
+                        pathBuilder.horizontalLineToRelative(5.0F);
+                        pathBuilder.verticalLineToRelative(-1.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(2.846F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(4.5F, 13.5F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        pathBuilder.horizontalLineToRelative(5.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.0F, 1.0F);
+                        pathBuilder.verticalLineToRelative(1.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        pathBuilder.horizontalLineToRelative(-5.0F);
+                        pathBuilder.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        pathBuilder.verticalLineToRelative(-1.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(10.5F, 13.5F);
+                        pathBuilder.horizontalLineToRelative(-5.0F);
+                        pathBuilder.verticalLineToRelative(1.0F);
+                        pathBuilder.horizontalLineToRelative(5.0F);
+                        pathBuilder.verticalLineToRelative(-1.0F);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        icon = imageVectorBuilder.build();
                         nj.d0_2.a = icon;
                     }
-                    t0.w1_2.b(icon, null, null, 0L, $composer, 48, 12);
+                    IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     return;
                 }
             case 2:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r7_2.b(StringResourceKt.stringResource(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ImageVector icon = zp.e_2.Y();
+                    ImageVector icon = SearchKt.getSearch();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 4:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r7_2.b(StringResourceKt.stringResource(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 5:
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    ImageVector icon = d6.f_2.I();
+                    ImageVector icon = DeleteSweepKt.getDeleteSweep();
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 6:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                t0.w1_2.b(zp.e_2.W(), StringResourceKt.stringResource(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
@@ -239,113 +251,113 @@ public final class RouteIcons extends Lambda implements Function2 {
                     ImageVector clearAllIcon = ha.h_2.e;
                     // Build the "clear all" icon once and cache it
                     if (clearAllIcon == null) {
-                        v1.f_2 imageVectorBuilder = new v1.f_2("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int defaultFillType = v1.j0_2.a;
-                        SolidColor solidColor = new SolidColor(p1.x_2.b);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Companion.Black);
                         PathBuilder pathBuilder = new PathBuilder();
-                        pathBuilder.k(5.0F, 13.0F);
-                        pathBuilder.h(14.0F);
-                        pathBuilder.r(-2.0F);
-                        pathBuilder.i(5.0F, 11.0F);
-                        pathBuilder.r(2.0F);
-                        pathBuilder.d();
-                        pathBuilder.k(3.0F, 17.0F);
-                        pathBuilder.h(14.0F);
-                        pathBuilder.r(-2.0F);
-                        pathBuilder.i(3.0F, 15.0F);
-                        pathBuilder.r(2.0F);
-                        pathBuilder.d();
-                        pathBuilder.k(7.0F, 7.0F);
-                        pathBuilder.r(2.0F);
-                        pathBuilder.h(14.0F);
-                        pathBuilder.i(21.0F, 7.0F);
-                        pathBuilder.i(7.0F, 7.0F);
-                        pathBuilder.d();
-                        v1.f_2.b(imageVectorBuilder, pathBuilder.a, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
-                        clearAllIcon = imageVectorBuilder.c();
+                        pathBuilder.moveTo(5.0F, 13.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.lineTo(5.0F, 11.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(3.0F, 17.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.verticalLineToRelative(-2.0F);
+                        pathBuilder.lineTo(3.0F, 15.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(7.0F, 7.0F);
+                        pathBuilder.verticalLineToRelative(2.0F);
+                        pathBuilder.horizontalLineToRelative(14.0F);
+                        pathBuilder.lineTo(21.0F, 7.0F);
+                        pathBuilder.lineTo(7.0F, 7.0F);
+                        pathBuilder.close();
+                        ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+                        clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
                     Modifier modifier = nj.o_2.g();
-                    t0.w1_2.b(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 8:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r7_2.b(StringResourceKt.stringResource(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 9:
                 {
                     if (($changed & 0xb) == 2) {
                         ComposerImpl composerImpl = (ComposerImpl) $composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The same nj.g1_2.f value serves as both the outer padding and the spacing
                     // between the two children.
-                    i1.p_2 modifierCompanion = i1.p_2.c;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     float spacing = nj.g1_2.f;
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.r(modifierCompanion, spacing);
-                    c0.c0_2 measurePolicy = c0.b0_2.a(c0.p_2.g(spacing), i1.b_2.I, $composer, 0);
+                    Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    int compoundKeyHash = composerImpl.P;
-                    w0.x1_2 localMap = composerImpl.n();
-                    Modifier materializedModifier = i1.a_2.d($composer, paddedModifier);
-                    g2.l_2.n.getClass();
-                    g2.j_2 nodeConstructor = g2.k_2.b;
-                    // If cn.h0_2.H() returns, throw null raises a NullPointerException. Either
+                    int compoundKeyHash = composerImpl.compoundKeyHash;
+                    androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, paddedModifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+                    // If ComposablesKt.invalidApplier() returns, throw null raises a NullPointerException. Either
                     // way, the node steps below never run without an Applier.
-                    if (!(composerImpl.a instanceof Applier)) {
-                        cn.h0_2.H();
+                    if (!(composerImpl.applier instanceof Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // Steps must stay in this order: start, create or reuse the node, set the node
-                    // values, emit the two children, then q(true).
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    // values, emit the two children, then end(true).
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
-                    fa.a_2.N($composer, measurePolicy, g2.k_2.g);
-                    fa.a_2.N($composer, localMap, g2.k_2.f);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    Updater.set($composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set($composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), compoundKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
                         v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
-                    fa.a_2.N($composer, materializedModifier, g2.k_2.d);
-                    // The two buttons are emitted between the node setup and q(true), so they
+                    Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
+                    // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
                     w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
                     w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
-                    composerImpl.q(true);
+                    composerImpl.end(true);
                     return;
                 }
             case 10:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                x6_2.a(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContent.content, $composer, 12582912, 127);
+                SurfaceKt.Surface(null, null, 0L, 0L, 0.0F, 0.0F, null, SurfaceContent.content, $composer, 12582912, 127);
                 return;
             case 11:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -354,8 +366,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             case 12:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -364,12 +376,12 @@ public final class RouteIcons extends Lambda implements Function2 {
             default:
                 if (($changed & 0xb) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                r7_2.b(StringResourceKt.stringResource(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
         }

@@ -29,11 +29,11 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public final EventChannelPair source;
     public final InterstitialAds provider;
     public final Function0 onClose;
-    public final material.SnackbarState settings;
+    public final androidx.compose.material3.SnackbarHostState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, material.SnackbarState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;

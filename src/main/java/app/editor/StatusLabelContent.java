@@ -4,23 +4,35 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.cloud.model.PhotoUpscalingBase;
 
-import c0.l2_2;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import c0.m2_2;
 
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-import t0.r7_2;
-import t0.x7_2;
-import t0.y7_2;
-
-import w0.s3_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -28,7 +40,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * composer and a changed value.
  */
 public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
     public final DownloadState downloadState;
     public final PhotoUpscalingBase upscaling;
@@ -36,7 +48,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
     public final kotlin.jvm.functions.Function0 onFirstButtonClick;
     public final kotlin.jvm.functions.Function0 onSecondButtonClick;
 
-    public StatusLabelContent(i1.s_2 modifier, long backgroundColor, DownloadState downloadState,
+    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, DownloadState downloadState,
             PhotoUpscalingBase upscaling, Set notices, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick) {
         super(2);
         this.modifier = modifier;
@@ -50,59 +62,59 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        w0.o_2 composer = (w0.o_2) composerArg;
-        w0.s_2 skippingComposer;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        androidx.compose.runtime.ComposerImpl skippingComposer;
         // The body is skipped only when the changed value masked with 0xb (0b1011) equals 2 and
-        // y() returns true; any other value redraws everything.
-        if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (w0.s_2) composer).y()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-            i1.s_2 animatedModifier = androidx.compose.animation.a_2.a(modifier.k(fillMaxSize));
-            p1.w0_2 rectangleShape = p1.x0_2.a;
-            i1.s_2 backgroundModifier = androidx.compose.foundation.a_2.e(animatedModifier, backgroundColor,
+        // getSkipping() returns true; any other value redraws everything.
+        if ((((Number) changedArg).intValue() & 0xb) != 2 || !(skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            androidx.compose.ui.Modifier animatedModifier = androidx.compose.animation.AnimationModifierKt.animateContentSize(modifier.then(fillMaxSize));
+            androidx.compose.ui.graphics.Shape rectangleShape = androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape;
+            androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(animatedModifier, backgroundColor,
                     rectangleShape);
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            // Every T(key) below is closed by q(false) on each path, even the one that throws at
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that throws at
             // 130; new branches must keep that pairing.
-            composerImpl.T(-150477032);
-            c0.e2_2 windowInsets = ha.h_2.F(composerImpl);
-            // The insets are limited to the sides in c0.g_2.g plus bit 0x20, not to every side.
-            int insetSides = c0.g_2.g | 0x20;
-            c0.m1_2 limitedInsets = new c0.m1_2(windowInsets, insetSides);
-            composerImpl.q(false);
-            i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(l2_2.a(backgroundModifier, limitedInsets),
+            composerImpl.startReplaceGroup(-150477032);
+            androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsets_androidKt.getNavigationBars(composerImpl);
+            // The insets are limited to the sides in WindowInsetsSides.Companion.Horizontal plus bit 0x20, not to every side.
+            int insetSides = WindowInsetsSides.Companion.Horizontal | 0x20;
+            androidx.compose.foundation.layout.LimitInsets limitedInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets, insetSides);
+            composerImpl.end(false);
+            androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, limitedInsets),
                     nj.g1_2.f);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
-            c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-            int columnKey = composerImpl.P;
-            w0.x1_2 columnLocals = composerImpl.n();
-            i1.s_2 columnModifier = i1.a_2.d(composer, paddedModifier);
-            g2.l_2.n.getClass();
-            g2.j_2 columnFactory = g2.k_2.b;
+            androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+            int columnKey = composerImpl.compoundKeyHash;
+            androidx.compose.runtime.CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.Constructor;
             // The same check guards the row at 217. throw null raises NullPointerException if H()
             // returns.
-            boolean validApplier = composerImpl.a instanceof w0.f_2;
+            boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
-                cn.h0_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
-            composerImpl.X();
+            composerImpl.startReusableNode();
             // When O is set, a new node is made with the factory; otherwise g0() is called
             // instead.
-            if (composerImpl.O) {
-                composerImpl.m(columnFactory);
+            if (composerImpl.inserting) {
+                composerImpl.createNode(columnFactory);
             } else {
-                composerImpl.g0();
+                composerImpl.useNode();
             }
-            fa.a_2.N(composer, columnPolicy, g2.k_2.g);
-            fa.a_2.N(composer, columnLocals, g2.k_2.f);
-            g2.i_2 columnHashSetter = g2.k_2.j;
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            Updater.set(composer, columnLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+            kotlin.jvm.functions.Function2 columnHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKey)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
-            fa.a_2.N(composer, columnModifier, g2.k_2.d);
+            Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             DownloadState running = DownloadState.Running;
             DownloadState state = this.downloadState;
             // Running and Cancelling both count as in progress, so in either state the button row
@@ -110,14 +122,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             boolean inProgress = state == running || state == DownloadState.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
             Intrinsics.checkNotNullParameter(upscaling, "<this>");
-            composerImpl.T(-1835615279);
+            composerImpl.startReplaceGroup(-1835615279);
             List lineBuilder = CollectionsKt.createListBuilder();
             boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
             String firstLine;
             if (isDetailed) {
-                composerImpl.T(1320770382);
+                composerImpl.startReplaceGroup(1320770382);
                 app.cloud.model.NoUpscaling detailed = (app.cloud.model.NoUpscaling) upscaling;
-                composerImpl.T(-95942141);
+                composerImpl.startReplaceGroup(-95942141);
                 upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
                 // With no details, the detailed kind gets neither a first line nor the size line
@@ -127,22 +139,22 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 } else {
                     detailsText = details.labelText(composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 if (detailsText == null) {
                     firstLine = null;
                 } else {
                     firstLine = StringResourceKt.stringResource(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
-                composerImpl.T(1320908703);
-                composerImpl.q(false);
+                composerImpl.startReplaceGroup(1320908703);
+                composerImpl.end(false);
                 firstLine = null;
             } else {
                 boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
                 StringResource factorFormat = xh.a_2.r1;
                 if (isFixedKind) {
-                    composerImpl.T(-95935198);
+                    composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
@@ -151,21 +163,21 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 } else {
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
-                        composerImpl.T(-96192418);
-                        composerImpl.q(false);
+                        composerImpl.startReplaceGroup(-96192418);
+                        composerImpl.end(false);
                         // Only hi.w_2, hi.x_2, hi.v_2 and hi.y_2 are handled; any other subtype
                         // throws here and again at 244, so a new subtype needs a branch in both
                         // places.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    composerImpl.T(-95928058);
+                    composerImpl.startReplaceGroup(-95928058);
                     Object[] args = new Object[2];
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
                     args[1] = StringResourceKt.stringResource(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
             }
             if (firstLine != null) {
                 lineBuilder.add(firstLine);
@@ -182,7 +194,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             } else {
                 detailsOrNull = null;
             }
-            composerImpl.T(1245030257);
+            composerImpl.startReplaceGroup(1245030257);
             // Shows the value and its square: a z of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
                 StringResource sizeFormat = xh.a_2.u0;
@@ -192,12 +204,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 args[1] = size * size;
                 lineBuilder.add(StringResourceKt.stringResource(sizeFormat, args, composerImpl));
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
             lineBuilder.add(StringResourceKt.stringResource(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             List textLines = CollectionsKt.build(lineBuilder);
-            composerImpl.q(false);
+            composerImpl.end(false);
             Set notices = this.notices;
             Iterator iterator = ((Iterable) notices).iterator();
             Object candidate;
@@ -212,69 +224,69 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 candidate = iterator.next();
             } while (!((ItemNotice) candidate instanceof HighlightedNotice));
             ItemNotice highlighted = (ItemNotice) candidate;
-            composerImpl.T(796193861);
-            i1.p_2 modifierCompanion = i1.p_2.c;
+            composerImpl.startReplaceGroup(796193861);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
-                o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
-                        null, e1.d_2.c(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             String headline = (String) CollectionsKt.first(textLines);
-            s3_2 typographyLocal = y7_2.a;
-            w0.s_2 textComposer = (w0.s_2) composer;
-            r7_2.b(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((x7_2) textComposer.l(typographyLocal)).e, composer, 0, 0, 65534);
-            composerImpl.T(796220872);
+            CompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
+            TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) textComposer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+            composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
-                r7_2.b((String) textLines.get(index),
-                        androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
-                        ((t0.l0_2) textComposer.l(t0.n0_2.a)).g, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((x7_2) textComposer.l(y7_2.a)).m, composer, 0, 0, 65528);
+                TextKt.Text((String) textLines.get(index),
+                        PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
+                        ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
-            composerImpl.q(false);
+            composerImpl.end(false);
             if (inProgress) {
-                composerImpl.T(-1086600056);
-                o1.c_2.d(androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
+                composerImpl.startReplaceGroup(-1086600056);
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
-                composerImpl.q(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.T(-1086311632);
+                composerImpl.startReplaceGroup(-1086311632);
                 float spacing = nj.g1_2.f;
-                i1.s_2 rowPadding = androidx.compose.foundation.layout.a_2.v(modifierCompanion, 0.0F, spacing, 0.0F,
+                androidx.compose.ui.Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
-                c0.z1_2 rowPolicy = c0.x1_2.b(c0.p_2.g(spacing), i1.b_2.F, composer, 0);
-                int rowKey = composerImpl.P;
-                w0.x1_2 rowLocals = composerImpl.n();
-                i1.s_2 rowModifier = i1.a_2.d(composer, rowPadding);
-                g2.l_2.n.getClass();
-                g2.j_2 rowFactory = g2.k_2.b;
+                androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 0);
+                int rowKey = composerImpl.compoundKeyHash;
+                androidx.compose.runtime.CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowPadding);
+                ComposeUiNode.Companion.getClass();
+                kotlin.jvm.functions.Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 if (!validApplier) {
-                    cn.h0_2.H();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.m(rowFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(rowFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
-                fa.a_2.N(composer, rowPolicy, g2.k_2.g);
-                fa.a_2.N(composer, rowLocals, g2.k_2.f);
-                g2.i_2 rowHashSetter = g2.k_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKey)) {
+                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 rowHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
                     v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
-                fa.a_2.N(composer, rowModifier, g2.k_2.d);
-                c0.b2_2 rowScope = c0.b2_2.a;
-                d6.f_2.a(firstClick, rowScope.a(modifierCompanion, 1.0F, true), nj.r_2.h, false,
+                Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
                         ComposableSingletons2.lambda5, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
                 boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();
-                composerImpl.T(1436800864);
+                composerImpl.startReplaceGroup(1436800864);
                 StringResource buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
@@ -286,18 +298,18 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     buttonLabel = xh.a_2.H;
                 }
                 String buttonText = StringResourceKt.stringResource(buttonLabel, composerImpl);
-                composerImpl.q(false);
-                app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.a(modifierCompanion, 1.0F, true), buttonText, secondClick,
+                composerImpl.end(false);
+                app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.weight(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
                 // Closes the row node and then the group opened at 207, in reverse order of
                 // opening.
-                composerImpl.q(true);
-                composerImpl.q(false);
+                composerImpl.end(true);
+                composerImpl.end(false);
             }
             // Closes the column opened at 72.
-            composerImpl.q(true);
+            composerImpl.end(true);
         } else {
-            skippingComposer.N();
+            skippingComposer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

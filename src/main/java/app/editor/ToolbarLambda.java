@@ -3,6 +3,7 @@ package app.editor;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for two composables. Variant 0 calls o1.c_2.p and any other variant calls
@@ -26,15 +27,15 @@ public final class ToolbarLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                w0.o_2 composer = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                updatedChanged = w0.u_2.q(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o1.c_2.p(composer, updatedChanged);
                 return unit;
             default:
-                w0.o_2 composer2 = (w0.o_2) obj;
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
                 ((Number) obj2).intValue();
-                updatedChanged = w0.u_2.q(this.changed | 1);
+                updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 rc.k1_2.d(composer2, updatedChanged);
                 return unit;
         }

@@ -9,7 +9,7 @@ import ads.InterstitialAds;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import material.SnackbarState;
+import androidx.compose.material3.SnackbarHostState;
 import ui.components.Command;
 import ui.components.EventChannelPair;
 import decompose.StackNavigatorExt;
@@ -25,11 +25,11 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final InterstitialAds uiEvents;
     public final ImageEnhanceViewModel viewModel;
     public final Function0 effects;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;

@@ -17,46 +17,46 @@ import base.ImageResult;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brand.ui.LabelContent;
-import cards.Cards;
 import common.Spacing;
-import core.RuntimeErrors;
 import display.Formats;
 import format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
-import insets.InsetsDefaults;
 import kotlin.jvm.internal.Lambda;
-import lambdas.ComposableLambdas;
-import layout.Arrangements;
-import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.ContentScope;
-import layout.RowLayout;
-import layout.RowPolicy;
-import layout.VerticalArrangement;
-import material.Dividers;
-import material.Texts;
-import node.ComposeNodeBlock;
-import node.ComposeNodeFactory;
-import node.UiNode;
-import node.UiNodeOps;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import dev.icerock.moko.resources.StringResource;
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import scaffold.Scaffolds;
 import slots.ScaffoldSlot;
 import strings.StringResources;
-import uicore.Alignments;
-import uicore.HorizontalAlignment;
-import uicore.Modifier;
-import uicore.ModifierCompanion;
-import uicore.ModifierMaterializer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.ComposablesKt;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.math.MathKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.DividerKt;
+import androidx.compose.material3.ScaffoldDefaults;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.runtime.Updater;
 
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
@@ -74,9 +74,9 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         this.model = model;
     }
 
-    public final void renderContent(ContentScope scope, Composer composer, int changed) {
+    public final void renderContent(PaddingValues scope, Composer composer, int changed) {
         StringResource statusLabel = StringResources.statusLabel;
-        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+        Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         // This stays null unless the default case has a result, in which case the fallback string
         // is shown instead.
@@ -97,7 +97,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(InsetsDefaults.insets.paddingValues(Scaffolds.scaffoldPadding(composer)), ComposableLambdas.composableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -110,20 +110,20 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
-                    HorizontalAlignment horizontal = Alignments.centerHorizontally;
-                    VerticalArrangement top = Arrangements.top;
-                    ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
+                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
+                    Arrangement.Vertical top = Arrangement.Top;
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Nodes can only be created through an Applier. The throw ends the branch even
                     // if invalidApplier returns, and it raises a NullPointerException.
                     if (!(composerImpl.applier instanceof Applier)) {
-                        RuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // A new node is created on first insertion and the existing one is reused on
@@ -134,16 +134,16 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
-                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    Dividers.horizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                    DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
                     ModelSelected selected = (ModelSelected) model;
@@ -152,13 +152,13 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     if (upscaling instanceof ModelDownloading) {
                         // Each branch opens a replaceable group with its own key. For the two
                         // label branches the shared end(false) after the if chain closes it.
-                        composerImpl.startReplaceableGroup(-211261315);
+                        composerImpl.startReplaceGroup(-211261315);
                         label = StringResourceKt.stringResource(StringResources.downloadingModel, composer);
                     } else {
                         boolean isPreset = upscaling instanceof ModelPreset;
                         StringResource statusFormat = StringResources.upscalingModelStatus;
                         if (isPreset) {
-                            composerImpl.startReplaceableGroup(-211254525);
+                            composerImpl.startReplaceGroup(-211254525);
                             // The preset label always names X4_PLUS_ANIME, whichever preset is
                             // selected.
                             label = StringResourceKt.stringResource(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, StringResourceKt.stringResource(statusLabel, composer)}, composer);
@@ -166,17 +166,17 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             if (upscaling instanceof CustomModel) {
                                 // The group is opened and closed before throwing so the group
                                 // stack stays balanced while the exception unwinds.
-                                composerImpl.startReplaceableGroup(-211242960);
+                                composerImpl.startReplaceGroup(-211242960);
                                 composerImpl.end(false);
                                 throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
                             }
                             if (!(upscaling instanceof PhotoUpscaling)) {
                                 // Any subtype not handled above ends up here.
-                                composerImpl.startReplaceableGroup(-211379848);
+                                composerImpl.startReplaceGroup(-211379848);
                                 composerImpl.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
-                            composerImpl.startReplaceableGroup(-211237546);
+                            composerImpl.startReplaceGroup(-211237546);
                             Object[] args = new Object[2];
                             PhotoUpscaling photoUpscaling = (PhotoUpscaling) selected.model;
                             int scale = photoUpscaling.options.scaleFactor;
@@ -189,7 +189,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
                     // branch opened.
                     composerImpl.end(false);
-                    Cards.card(null, null, ComposableLambdas.composableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
+                    CardKt.Card(null, null, ComposableLambdaKt.rememberComposableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
                     // This closes the column node started with startReusableNode.
                     composerImpl.end(true);
                     return;
@@ -218,7 +218,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         composerImpl = (ComposerImpl) composer;
                         // In this case each branch closes its own group before the card is
                         // emitted.
-                        composerImpl.startReplaceableGroup(534497019);
+                        composerImpl.startReplaceGroup(534497019);
                         label = StringResourceKt.stringResource(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
                         composerImpl.end(false);
                     } else {
@@ -227,19 +227,19 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         if (!isPreset) {
                             if (upscaling instanceof CustomModel) {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
-                                groupComposer.startReplaceableGroup(534516593);
+                                groupComposer.startReplaceGroup(534516593);
                                 groupComposer.end(false);
                                 throw new IllegalStateException("Custom model upscaling doesn't support models downloading");
                             }
                             if (!(upscaling instanceof PhotoUpscaling)) {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
-                                groupComposer.startReplaceableGroup(534328569);
+                                groupComposer.startReplaceGroup(534328569);
                                 groupComposer.end(false);
                                 throw new NoWhenBranchMatchedException();
                             }
                             Object[] args = new Object[3];
                             ComposerImpl groupComposer = (ComposerImpl) composer;
-                            groupComposer.startReplaceableGroup(534521901);
+                            groupComposer.startReplaceGroup(534521901);
                             // As in case 1, the first argument is the squared scale, e.g. 4 gives
                             // 16. The size text is added as the third argument.
                             int scale = ((PhotoUpscaling) upscaling).options.scaleFactor;
@@ -251,7 +251,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         } else {
                             Object[] args = new Object[3];
                             composerImpl = (ComposerImpl) composer;
-                            composerImpl.startReplaceableGroup(534504602);
+                            composerImpl.startReplaceGroup(534504602);
                             args[0] = UpscaleModel.X4_PLUS_ANIME.displayName;
                             args[1] = StringResourceKt.stringResource(statusLabel, composerImpl);
                             args[2] = sizeText;
@@ -261,8 +261,8 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     // No wrapping node is created here. The card takes the scope-aligned modifier
                     // directly, so there is no end(true).
-                    Cards.card(androidx.compose.foundation.layout.a_2.q(modifier, scope), null,
-                            ComposableLambdas.composableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
+                    CardKt.Card(PaddingKt.padding(modifier, scope), null,
+                            ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }
             default:
@@ -275,16 +275,16 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             return;
                         }
                     }
-                    Modifier alignWithScope = androidx.compose.foundation.layout.a_2.q(modifier, scope);
-                    RowPolicy measurePolicy = RowLayout.measurePolicy(Arrangements.start, Alignments.centerVertically, composer, 0);
+                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, alignWithScope);
-                    UiNode.Companion.getClass();
-                    ComposeNodeFactory constructor = UiNodeOps.CONSTRUCTOR;
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
-                        RuntimeErrors.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composerImpl.startReusableNode();
@@ -293,14 +293,14 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     } else {
                         composerImpl.useNode();
                     }
-                    SharedUtils.set(composer, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-                    SharedUtils.set(composer, localMap, UiNodeOps.SET_RESOLVED_LOCALS);
-                    ComposeNodeBlock setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
                         NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
                     }
-                    SharedUtils.set(composer, materialized, UiNodeOps.SET_MODIFIER);
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.d_2.a,
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
                     UpscaleProgress upscaleProgress = (UpscaleProgress) model;
@@ -317,7 +317,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         fraction = null;
                     }
                     ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
-                    composerImpl.startReplaceableGroup(-211134421);
+                    composerImpl.startReplaceGroup(-211134421);
                     ImageResult currentResult = upscaleProgress.result;
                     if (currentResult != null) {
                         Object[] args = new Object[3];
@@ -335,11 +335,11 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         progressText = StringResourceKt.stringResource(progressFormat, args, composer);
                     }
                     composerImpl.end(false);
-                    composerImpl.startReplaceableGroup(-211134867);
+                    composerImpl.startReplaceGroup(-211134867);
                     // The fallback string is shown whenever no result exists yet.
                     String text = progressText == null ? StringResourceKt.stringResource(StringResources.fallbackText, composer) : progressText;
                     composerImpl.end(false);
-                    Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                     // This closes the row node started with startReusableNode.
                     composerImpl.end(true);
@@ -359,28 +359,28 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         switch (caseIndex) {
             case 0:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             case 1:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             case 2:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;
                 }
             default:
                 {
-                    ContentScope scope = (ContentScope) obj;
+                    PaddingValues scope = (PaddingValues) obj;
                     ((Boolean) obj2).booleanValue();
                     renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
                     return unit;

@@ -1,8 +1,10 @@
 package app.forecast;
 
 import kotlin.Unit;
-import w0.u3_2;
+import androidx.compose.runtime.StructuralEqualityPolicy;
 import decompose.StackNavigatorExt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
@@ -28,8 +30,8 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
                 StackNavigatorExt.pop(owner.navigation.primary);
                 return Unit.INSTANCE;
             default:
-                f1.s_2 placeholderColour = e9.i_2.e;
-                return xm.s_2.U(u7.f_2.e(androidx.compose.ui.graphics.a_2.c(owner.route.initialColour)), u3_2.a);
+                androidx.compose.runtime.saveable.Saver placeholderColour = e9.i_2.e;
+                return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

@@ -5,13 +5,19 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextFieldKt;
-import androidx.compose.ui.graphics.a_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -19,7 +25,7 @@ import decompose.StackNavigatorExt;
 public final class ColourPickerView {
     public static final ColourPickerView INSTANCE = new ColourPickerView();
 
-    private static final v1.g_2 saveIcon = new v1.g_2("Check");
+    private static final androidx.compose.ui.graphics.vector.ImageVector saveIcon = new androidx.compose.ui.graphics.vector.ImageVector("Check");
 
     private ColourPickerView() {
     }
@@ -29,56 +35,56 @@ public final class ColourPickerView {
      * route's setting and goes back; then a swatch of the colour and a field for its hex value. A
      * value that is no colour is marked as an error and leaves the colour as it was.
      */
-    public final void render(RouteScreen screen, w0.o_2 composer, int changed) {
+    public final void render(RouteScreen screen, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screen, "screen");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
             remembered = new ClearCacheAction(screen, 1).invoke();
-            composerImpl.d0(remembered);
+            composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 colour = (w0.m1_2) remembered;
-        remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
-            remembered = xm.s_2.U(hex(((e9.i_2) colour.getValue()).b()), w0.u3_2.a);
-            composerImpl.d0(remembered);
+        androidx.compose.runtime.MutableState colour = (androidx.compose.runtime.MutableState) remembered;
+        remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(hex(((e9.i_2) colour.getValue()).b()), StructuralEqualityPolicy.INSTANCE);
+            composerImpl.updateRememberedValue(remembered);
         }
-        w0.m1_2 text = (w0.m1_2) remembered;
-        nj.z0_2.a(i1.p_2.c,
+        androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) icon);
+                                }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
                             },
                             (Function3) (row, actions, actionFlags) -> {
                                 IconButtonKt.IconButton(() -> {
-                                    screen.model.saveColour(screen.route.prefKey, a_2.H(((e9.i_2) colour.getValue()).b()));
+                                    screen.model.saveColour(screen.route.prefKey, ColorKt.toArgb(((e9.i_2) colour.getValue()).b()));
                                     StackNavigatorExt.pop(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(saveIcon, StringResourceKt.stringResource(StringResources.saveDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    IconKt.Icon(saveIcon, StringResourceKt.stringResource(StringResources.saveDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) actions);
+                                }, (androidx.compose.runtime.Composer) actions);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, (w0.o_2) bar);
+                            null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    w0.o_2 drawOn = (w0.o_2) content;
-                    BoxKt.Box(BackgroundKt.background(i1.p_2.c, ((e9.i_2) colour.getValue()).b(), null), drawOn);
+                    androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) content;
+                    BoxKt.Box(BackgroundKt.background(Modifier.Companion, ((e9.i_2) colour.getValue()).b(), null), drawOn);
                     String value = (String) text.getValue();
                     TextFieldKt.TextField(value, entered -> {
                         text.setValue(entered);
                         Integer parsed = parse((String) entered);
                         if (parsed != null) {
-                            colour.setValue(u7.f_2.e(a_2.c(parsed)));
+                            colour.setValue(u7.f_2.e(ColorKt.Color(parsed)));
                         }
                         return kotlin.Unit.INSTANCE;
                     }, null, SettingsSingletons.text(-1480473490, StringResources.colourHexLabel), parse(value) == null, drawOn);
@@ -89,7 +95,7 @@ public final class ColourPickerView {
 
     /** The colour as #AARRGGBB. */
     private static String hex(long colour) {
-        return String.format("#%08X", a_2.H(colour));
+        return String.format("#%08X", ColorKt.toArgb(colour));
     }
 
     /** The ARGB colour that text gives as #RRGGBB or #AARRGGBB, or null if it is no colour. */

@@ -4,6 +4,8 @@ import androidx.compose.material3.AppBarKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * A workflow's screen.
@@ -15,17 +17,17 @@ public final class ForecastView {
     }
 
     /** A top bar with the workflow's name, then the screen's button. */
-    public final void render(ForecastComponent component, w0.o_2 composer, int changed) {
+    public final void render(ForecastComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        nj.z0_2.a(i1.p_2.c,
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
-                    AppBarKt.TopAppBar(e1.d_2.c(-1960356040, new ContentLambda(component, 0), (w0.o_2) bar), null, null, null, (w0.o_2) bar);
+                    AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1960356040, new ContentLambda(component, 0), (androidx.compose.runtime.Composer) bar), null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    new ContentLambda(component, 1).invoke((w0.o_2) content, 0);
+                    new ContentLambda(component, 1).invoke((androidx.compose.runtime.Composer) content, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 composerImpl, 805306416, 508);

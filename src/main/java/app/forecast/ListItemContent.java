@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import preferences.PreferenceProperty;
 import previews.PreferencePreview;
-import rc.k1_2;
 import resources.Strings;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import com.halilibo.richtext.commonmark.MarkdownKt;
 
 /**
  * Index 0 is the header with the version and changelog, 1 the subpage link, 2 the detail link, 3
@@ -24,7 +24,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         this.screen = screen;
     }
 
-    public final void itemContent(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
@@ -33,22 +33,22 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 // Only (changed & 0x51) == 16 can skip. For example, changed 16 masks to 16 and
                 // may skip, while 17 masks to 17 and always draws.
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // SettingsContent index 0 fills the argument position that items 1 and 2 use for
                 // their summary.
-                v5.h0_2.R(SettingsSingletons.headerTitle, e1.d_2.c(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
+                v5.h0_2.R(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -58,9 +58,9 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 0x51) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -70,16 +70,16 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 {
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x51) == 16) {
-                        w0.s_2 composerImpl = (w0.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // The same property instance feeds both the preview and the click action, so
                     // they act on one preference.
                     PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
-                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, e1.d_2.c(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
+                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
                             null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
                     return;
                 }
@@ -91,40 +91,40 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 1:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 2:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             case 3:
-                itemContent((d0.c_2) item, (w0.o_2) composer, ((Number) changed).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) item, (androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
                 {
                     // Rich text body showing the user id
-                    ce.s0_2 richTextScope = (ce.s0_2) item;
-                    w0.o_2 richComposer = (w0.o_2) composer;
+                    com.halilibo.richtext.ui.RichTextScope richTextScope = (com.halilibo.richtext.ui.RichTextScope) item;
+                    androidx.compose.runtime.Composer richComposer = (androidx.compose.runtime.Composer) composer;
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(richTextScope, "$this$RichText");
                     // When the low bits are unset, they become 4 or 2 depending on
                     // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
                     if ((flags & 0xe) == 0) {
-                        flags |= ((w0.s_2) richComposer).g(richTextScope) ? 4 : 2;
+                        flags |= ((androidx.compose.runtime.ComposerImpl) richComposer).changed(richTextScope) ? 4 : 2;
                     }
                     // Only (flags & 0x5b) == 18 can skip. For example, flags 18 masks to 18 and
                     // may skip, while 20 masks to 16 and draws.
                     if ((flags & 0x5b) == 18) {
-                        w0.s_2 composerImpl = (w0.s_2) richComposer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) richComposer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return unit;
                         }
                     }
                     // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
-                    k1_2.e(richTextScope, StringResourceKt.stringResource(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    MarkdownKt.Markdown(richTextScope, StringResourceKt.stringResource(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
                     return unit;
                 }
         }

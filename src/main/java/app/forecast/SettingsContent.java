@@ -1,14 +1,22 @@
 package app.forecast;
 
-import c0.z1_2;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import nj.g1_2;
 
-import t0.r7_2;
-
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.ComposablesKt;
+import com.halilibo.richtext.ui.material3.RichTextKt;
 
 /**
  * Index 0 draws the header column with the version row and the changelog button. Any other index
@@ -30,15 +38,15 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
         // Both branches delegate to content, which switches on index again.
         switch (this.index) {
             case 0:
-                content((w0.o_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                content((w0.o_2) composer, ((Number) changed).intValue());
+                content((androidx.compose.runtime.Composer) composer, ((Number) changed).intValue());
                 return unit;
         }
     }
 
-    public final void content(w0.o_2 composer, int changed) {
+    public final void content(androidx.compose.runtime.Composer composer, int changed) {
         int index = this.index;
         SettingsRouteComponent settingsRouteComponent = this.screen;
         switch (index) {
@@ -47,98 +55,98 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The early return is considered only when (changed & 0xb) is 2. For example,
                     // changed 2 may return early, while changed 0 or 3 always draws.
                     if ((changed & 0xb) == 2) {
-                        w0.s_2 composerImpl = (w0.s_2) composer;
-                        if (composerImpl.y()) {
-                            composerImpl.N();
+                        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                        if (composerImpl.getSkipping()) {
+                            composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
                     // Header column: version row, then a button opening the changelog
-                    i1.p_2 modifier = i1.p_2.c;
-                    c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    int columnKeyHash = composerImpl.P;
-                    x1_2 columnLocalMap = composerImpl.n();
-                    i1.s_2 columnModifier = i1.a_2.d(composer, modifier);
-                    g2.l_2.n.getClass();
-                    g2.j_2 nodeConstructor = g2.k_2.b;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    int columnKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
                     // The applier check is computed once and reused for the row node below.
-                    boolean hasApplier = composerImpl.a instanceof w0.f_2;
+                    boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
                     if (!hasApplier) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
+                    composerImpl.startReusableNode();
                     // One branch creates the node with nodeConstructor and the other takes the
                     // existing path. The setters below run in both cases.
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
                     // Setters apply in a fixed order: measure policy, local map, key hash, then
                     // modifier. The row below repeats the same order.
-                    g2.i_2 setMeasurePolicy = g2.k_2.g;
-                    fa.a_2.N(composer, columnPolicy, setMeasurePolicy);
-                    g2.i_2 setLocalMap = g2.k_2.f;
-                    fa.a_2.N(composer, columnLocalMap, setLocalMap);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    kotlin.jvm.functions.Function2 setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+                    Updater.set(composer, columnLocalMap, setLocalMap);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
-                    g2.i_2 setModifier = g2.k_2.d;
-                    fa.a_2.N(composer, columnModifier, setModifier);
-                    c0.e0_2 columnScope = c0.e0_2.a;
-                    composerImpl.T(-808079911);
+                    kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+                    Updater.set(composer, columnModifier, setModifier);
+                    androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+                    composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
-                    i1.s_2 rowModifier = androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
-                    i1.i_2 verticalAlignment = i1.b_2.G;
-                    z1_2 rowPolicy = c0.x1_2.b(c0.p_2.a, verticalAlignment, composer, 48);
-                    int rowKeyHash = composerImpl.P;
-                    x1_2 rowLocalMap = composerImpl.n();
-                    i1.s_2 rowMaterialized = i1.a_2.d(composer, rowModifier);
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+                    RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
+                    int rowKeyHash = composerImpl.compoundKeyHash;
+                    CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier rowMaterialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, rowModifier);
                     if (!hasApplier) {
-                        cn.h0_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeConstructor);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeConstructor);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
-                    fa.a_2.N(composer, rowPolicy, setMeasurePolicy);
-                    fa.a_2.N(composer, rowLocalMap, setLocalMap);
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), rowKeyHash)) {
+                    Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Updater.set(composer, rowLocalMap, setLocalMap);
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                         v.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
-                    fa.a_2.N(composer, rowMaterialized, setModifier);
+                    Updater.set(composer, rowMaterialized, setModifier);
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
-                    r7_2.b("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    v5.h0_2.V(androidx.compose.foundation.layout.a_2.v(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
-                    composerImpl.q(true);
+                    TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    v5.h0_2.V(PaddingKt.padding(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    composerImpl.end(true);
                     w7.c_2.l0(columnScope, composer, 6);
-                    composerImpl.q(false);
+                    composerImpl.end(false);
                     // The changelog button sits below the column content with top padding g1_2.e.
                     // It navigates through NavigationAction index 0.
-                    nj.l0_2.e(3072, 4, composer, androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
-                    composerImpl.q(true);
+                    nj.l0_2.e(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
+                    composerImpl.end(true);
                     return;
                 }
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 // The list body is ListItemContent index 4. In c, that index falls to the default
                 // branch, which renders the user-id rich text.
-                de.e_2.a(null, null, e1.d_2.c(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
+                RichTextKt.RichText(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
                 return;
         }
     }

@@ -12,6 +12,11 @@ import kotlinx.coroutines.CoroutineScope;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * The settings screen.
@@ -27,21 +32,21 @@ public final class SettingsView {
      * the subpage and detail links, the placeholder colour, the theme slider, the two switches and
      * the user id, which a click copies. Snackbars show under the top bar.
      */
-    public final void render(SettingsRouteComponent component, w0.o_2 composer, int changed) {
+    public final void render(SettingsRouteComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        t0.f1_2 scrollBehavior = t0.u7_2.a(composerImpl);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        androidx.compose.material3.EnterAlwaysScrollBehavior scrollBehavior = androidx.compose.material3.TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
         CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
         CoroutineScope scope = screenScope::getCoroutineContext;
-        Object remembered = composerImpl.I();
-        if (remembered == w0.n_2.w) {
-            remembered = new t0.g6_2();
-            composerImpl.d0(remembered);
+        Object remembered = composerImpl.rememberedValue();
+        if (remembered == Composer.Companion.Empty) {
+            remembered = new androidx.compose.material3.SnackbarHostState();
+            composerImpl.updateRememberedValue(remembered);
         }
-        t0.g6_2 snackbarHostState = (t0.g6_2) remembered;
-        h2.u1_2 clipboard = new h2.u1_2(composer.host().context);
+        androidx.compose.material3.SnackbarHostState snackbarHostState = (androidx.compose.material3.SnackbarHostState) remembered;
+        androidx.compose.ui.platform.AndroidClipboardManager clipboard = new androidx.compose.ui.platform.AndroidClipboardManager(composer.host().context);
         String copiedMessage = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
-        nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, scrollBehavior.e, null),
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1018405390, StringResources.settingsTitle),
@@ -50,37 +55,37 @@ public final class SettingsView {
                                     StackNavigatorExt.pop(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    material3.IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (w0.o_2) content), null, 0L, (w0.o_2) content, 0, 4);
+                                    IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
-                                }, (w0.o_2) icon);
+                                }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
                             },
-                            null, scrollBehavior, (w0.o_2) bar);
+                            null, scrollBehavior, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null,
                 (Function2) (host, flags) -> {
-                    SnackbarHostKt.SnackbarHost(snackbarHostState, (w0.o_2) host);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, (androidx.compose.runtime.Composer) host);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, list, flags) -> {
-                    cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, listScope -> {
-                        d0.y_2 items = (d0.y_2) listScope;
+                    LazyDslKt.LazyColumn(Modifier.Companion, null, padding, false, null, null, null, true, listScope -> {
+                        androidx.compose.foundation.lazy.LazyListScope items = (androidx.compose.foundation.lazy.LazyListScope) listScope;
                         for (int index = 0; index < 4; index++) {
-                            d0.y_2.b(items, null, new ListItemContent(component, index), 2);
+                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ListItemContent(component, index), 2);
                         }
                         for (int code = 0; code < 3; code++) {
-                            d0.y_2.b(items, null, new ScreenItemLambda(component, scope, code), 2);
+                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ScreenItemLambda(component, scope, code), 2);
                         }
-                        d0.y_2.b(items, null, (Function3) (item, row, rowFlags) -> {
-                            w0.o_2 rowComposer = (w0.o_2) row;
-                            v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
+                        androidx.compose.foundation.lazy.LazyListScope.item(items, null, (Function3) (item, row, rowFlags) -> {
+                            androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
+                            v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new ItemClickAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);
                             return kotlin.Unit.INSTANCE;
                         }, 2);
                         return kotlin.Unit.INSTANCE;
-                    }, (w0.o_2) list, 0, 0);
+                    }, (androidx.compose.runtime.Composer) list, 0, 0);
                     return kotlin.Unit.INSTANCE;
                 },
                 composerImpl, 805306416, 508);

@@ -4,17 +4,16 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import nj.d0_2;
-
 import prefs.Preference;
 
-import w0.o_2;
+import androidx.compose.runtime.Composer;
 
-import w0.s_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SwitchKt;
 
 /**
  * This is a two-argument composable for a switch. Code 0 binds the primary toggle, and any other
@@ -36,32 +35,32 @@ public final class ToggleSwitchLambda
     scope = coroutineScope;
   }
   
-  public final void renderToggle(o_2 composer, int changed)
+  public final void renderToggle(Composer composer, int changed)
   {
     Preference toggle;
     switch (lightCode)
     {
     case 0: 
-      // Drawing is bypassed only when changed & 0xB equals 2 and y() is true. For example, changed
+      // Drawing is bypassed only when changed & 0xB equals 2 and getSkipping() is true. For example, changed
       // = 2 may bypass, while changed = 3 always draws.
-      if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
+      if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
       {
         toggle = screenState.viewModel.outputFileSuffix;
         // The BooleanActionLambda code matches this lambda's code, so the update goes to the same
         // preference whose state is shown.
-        d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
+        SwitchKt.Switch((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 0), null, false, null, composer, 0, 28);
         return;
       }
-      ((s_2)composer).N();
+      ((ComposerImpl)composer).skipToGroupEnd();
       return;
     }
-    if (((changed & 0xB) != 2) || (!((s_2)composer).y()))
+    if (((changed & 0xB) != 2) || (!((ComposerImpl)composer).getSkipping()))
     {
       toggle = screenState.viewModel.copyExif;
-      d0_2.c((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
+      SwitchKt.Switch((Boolean)toggle.collectAsState(composer).getValue(), new BooleanActionLambda(scope, toggle, 1), null, false, null, composer, 0, 28);
       return;
     }
-    ((s_2)composer).N();
+    ((ComposerImpl)composer).skipToGroupEnd();
   }
   
   @Override
@@ -71,10 +70,10 @@ public final class ToggleSwitchLambda
     switch (lightCode)
     {
     case 1: 
-      renderToggle((o_2)composer, ((Number)changed).intValue());
+      renderToggle((Composer)composer, ((Number)changed).intValue());
       return unit;
     }
-    renderToggle((o_2)composer, ((Number)changed).intValue());
+    renderToggle((Composer)composer, ((Number)changed).intValue());
     return unit;
   }
 }

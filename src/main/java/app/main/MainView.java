@@ -4,6 +4,9 @@ import androidx.compose.material3.AppBarKt;
 import app.resources.TextEnum;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ScaffoldKt;
 
 /**
  * The first screen: a top bar with the app's title, then the workflows by their names.
@@ -14,23 +17,23 @@ public final class MainView {
     private MainView() {
     }
 
-    public final void render(MainComponent component, w0.o_2 composer, int changed) {
-        nj.z0_2.a(i1.p_2.c,
+    public final void render(MainComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
-                    AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (w0.o_2) bar);
+                    AppBarKt.TopAppBar(app.editor.ComposableSingletons.topBarContent, null, null, null, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     for (TextEnum workflow : TextEnum.values()) {
                         v5.h0_2.R((Function2) (title, titleFlags) -> {
-                            t0.r7_2.b(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                                    (w0.o_2) title, 0, 0, 131070);
+                            TextKt.Text(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;
                         }, null, null, null, () -> {
                             component.open(workflow);
                             return kotlin.Unit.INSTANCE;
-                        }, null, null, (w0.o_2) content, 0, 0);
+                        }, null, null, (androidx.compose.runtime.Composer) content, 0, 0);
                     }
                     return kotlin.Unit.INSTANCE;
                 },

@@ -22,9 +22,8 @@ import upscale.settings.OutputFormatPrefs;
 import resources.Strings;
 
 import app.storage.StorageRepository;
-
-import t0.r7_2;
-import t0.w1_2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import koin.KoinScope;
 import org.koin.core.parameter.ParametersHolder;
@@ -35,6 +34,12 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyKt;
 import outline.OutlinedChecks;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material.icons.filled.DeleteSweepKt;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -94,233 +99,233 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
 
     /**
      * Every branch follows one rule: content is emitted unless (changed & 11) equals 2 and
-     * composer.y() returns true, in which case composer.N() is called instead. Index 6 and any
+     * composer.getSkipping() returns true, in which case composer.skipToGroupEnd() is called instead. Index 6 and any
      * higher index fall to the default branch, which shows tertiaryText.
      */
-    public final void Content(w0.o_2 composer, int changed) {
-        i1.p_2 modifier = i1.p_2.c;
+    public final void Content(androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion modifier = Modifier.Companion;
         switch (this.index) {
             case 0:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    w1_2.b(d6.f_2.I(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 1:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    w1_2.b(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), nj.o_2.g(), 0L, composer, 0, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 2:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
-                    v1.g_2 photoSizeIcon = w7.c_2.e;
+                    androidx.compose.ui.graphics.vector.ImageVector photoSizeIcon = w7.c_2.e;
                     if (photoSizeIcon == null) {
                         // All four sizes given to the builder are 24, and every path coordinate
                         // below stays within 0–24.
-                        v1.f_2 builder = new v1.f_2("Outlined.PhotoSizeSelectLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                        ImageVector.Builder builder = new ImageVector.Builder("Outlined.PhotoSizeSelectLarge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                                 false, 96);
-                        int defaultFillType = v1.j0_2.a;
-                        p1.f1_2 fill = new p1.f1_2(p1.x_2.b);
-                        v1.h_2 path = new v1.h_2();
-                        path.k(21.0F, 15.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.r(-2.0F);
-                        path.d();
-                        path.k(21.0F, 11.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.r(-2.0F);
-                        path.d();
-                        path.k(23.0F, 19.0F);
-                        path.h(-2.0F);
-                        path.r(2.0F);
-                        path.f(1.0F, 0.0F, 2.0F, -1.0F, 2.0F, -2.0F);
-                        path.d();
-                        path.k(13.0F, 3.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.i(13.0F, 3.0F);
-                        path.d();
-                        path.k(21.0F, 7.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.i(21.0F, 7.0F);
-                        path.d();
-                        path.k(21.0F, 3.0F);
-                        path.r(2.0F);
-                        path.h(2.0F);
-                        path.f(0.0F, -1.0F, -1.0F, -2.0F, -2.0F, -2.0F);
-                        path.d();
-                        path.k(1.0F, 7.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.i(1.0F, 9.0F);
-                        path.i(1.0F, 7.0F);
-                        path.d();
-                        path.k(17.0F, 3.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.i(17.0F, 3.0F);
-                        path.d();
-                        path.k(17.0F, 19.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.h(-2.0F);
-                        path.r(-2.0F);
-                        path.d();
-                        path.k(3.0F, 3.0F);
-                        path.e(2.0F, 3.0F, 1.0F, 4.0F, 1.0F, 5.0F);
-                        path.h(2.0F);
-                        path.i(3.0F, 3.0F);
-                        path.d();
-                        path.k(9.0F, 3.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.i(9.0F, 5.0F);
-                        path.i(9.0F, 3.0F);
-                        path.d();
-                        path.k(5.0F, 3.0F);
-                        path.h(2.0F);
-                        path.r(2.0F);
-                        path.i(5.0F, 5.0F);
-                        path.i(5.0F, 3.0F);
-                        path.d();
-                        path.k(1.0F, 11.0F);
-                        path.r(8.0F);
-                        path.f(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
-                        path.h(12.0F);
-                        path.i(15.0F, 11.0F);
-                        path.i(1.0F, 11.0F);
-                        path.d();
-                        path.k(3.0F, 19.0F);
-                        path.j(2.5F, -3.21F);
-                        path.j(1.79F, 2.15F);
-                        path.j(2.5F, -3.22F);
-                        path.i(13.0F, 19.0F);
-                        path.i(3.0F, 19.0F);
-                        path.d();
-                        v1.f_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
-                        photoSizeIcon = builder.c();
+                        int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(Color.Companion.Black);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        path.moveTo(21.0F, 15.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(21.0F, 11.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(23.0F, 19.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.curveToRelative(1.0F, 0.0F, 2.0F, -1.0F, 2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(13.0F, 3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(13.0F, 3.0F);
+                        path.close();
+                        path.moveTo(21.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(21.0F, 7.0F);
+                        path.close();
+                        path.moveTo(21.0F, 3.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.curveToRelative(0.0F, -1.0F, -1.0F, -2.0F, -2.0F, -2.0F);
+                        path.close();
+                        path.moveTo(1.0F, 7.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(1.0F, 9.0F);
+                        path.lineTo(1.0F, 7.0F);
+                        path.close();
+                        path.moveTo(17.0F, 3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.lineTo(17.0F, 3.0F);
+                        path.close();
+                        path.moveTo(17.0F, 19.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.horizontalLineToRelative(-2.0F);
+                        path.verticalLineToRelative(-2.0F);
+                        path.close();
+                        path.moveTo(3.0F, 3.0F);
+                        path.curveTo(2.0F, 3.0F, 1.0F, 4.0F, 1.0F, 5.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.lineTo(3.0F, 3.0F);
+                        path.close();
+                        path.moveTo(9.0F, 3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(9.0F, 5.0F);
+                        path.lineTo(9.0F, 3.0F);
+                        path.close();
+                        path.moveTo(5.0F, 3.0F);
+                        path.horizontalLineToRelative(2.0F);
+                        path.verticalLineToRelative(2.0F);
+                        path.lineTo(5.0F, 5.0F);
+                        path.lineTo(5.0F, 3.0F);
+                        path.close();
+                        path.moveTo(1.0F, 11.0F);
+                        path.verticalLineToRelative(8.0F);
+                        path.curveToRelative(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+                        path.horizontalLineToRelative(12.0F);
+                        path.lineTo(15.0F, 11.0F);
+                        path.lineTo(1.0F, 11.0F);
+                        path.close();
+                        path.moveTo(3.0F, 19.0F);
+                        path.lineToRelative(2.5F, -3.21F);
+                        path.lineToRelative(1.79F, 2.15F);
+                        path.lineToRelative(2.5F, -3.22F);
+                        path.lineTo(13.0F, 19.0F);
+                        path.lineTo(3.0F, 19.0F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
+                        photoSizeIcon = builder.build();
                         w7.c_2.e = photoSizeIcon;
                     }
-                    w1_2.b(photoSizeIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 3:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
-                    v1.g_2 binaryFileIcon = rc.k1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector binaryFileIcon = rc.k1_2.a;
                     if (binaryFileIcon == null) {
                         float defaultWidth;
                         float defaultHeight = defaultWidth = (float) 24.0;
                         // The first two sizes are 24 and the next two are 16. All path coordinates
                         // below lie within 0–16, so they belong to the 16-unit pair.
-                        v1.f_2 builder = new v1.f_2("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
-                        p1.f1_2 fill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
-                        v1.h_2 path = j3.h_2.q(7.05F, 11.885F);
-                        path.f(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
-                        path.e(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
-                        path.f(0.0F, -1.412F, 0.548F, -2.203F, 1.526F, -2.203F);
-                        path.f(0.976F, 0.0F, 1.524F, 0.79F, 1.524F, 2.203F);
-                        path.d();
-                        path.k(5.526F, 10.273F);
-                        path.f(-0.542F, 0.0F, -0.832F, 0.563F, -0.832F, 1.612F);
-                        path.f(0.0F, 0.088F, 0.003F, 0.173F, 0.006F, 0.252F);
-                        path.j(1.559F, -1.143F);
-                        path.f(-0.126F, -0.474F, -0.375F, -0.72F, -0.733F, -0.72F);
-                        path.d();
-                        path.k(4.794F, 12.781F);
-                        path.f(0.126F, 0.472F, 0.372F, 0.718F, 0.732F, 0.718F);
-                        path.f(0.54F, 0.0F, 0.83F, -0.563F, 0.83F, -1.614F);
-                        path.f(0.0F, -0.085F, -0.003F, -0.17F, -0.006F, -0.25F);
-                        path.j(-1.556F, 1.146F);
-                        path.d();
-                        path.k(10.855F, 13.405F);
-                        path.i(10.855F, 14.0F);
-                        path.h(-3.0F);
-                        path.r(-0.595F);
-                        path.h(1.181F);
-                        path.i(9.036F, 10.5F);
-                        path.h(-0.05F);
-                        path.j(-1.136F, 0.747F);
-                        path.r(-0.688F);
-                        path.j(1.19F, -0.786F);
-                        path.h(0.69F);
-                        path.r(3.633F);
-                        path.h(1.125F);
-                        path.d();
-                        v1.f_2.b(builder, path.a, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        p1.f1_2 outlineFill = new p1.f1_2(androidx.compose.ui.graphics.a_2.e(4278190080L));
-                        v1.h_2 outlinePath = new v1.h_2();
-                        outlinePath.k(14.0F, 14.0F);
-                        outlinePath.q(4.5F);
-                        outlinePath.i(9.5F, 0.0F);
-                        outlinePath.g(4.0F);
-                        outlinePath.c(2.0F, 2.0F, false, false, -2.0F, 2.0F);
-                        outlinePath.r(12.0F);
-                        outlinePath.c(2.0F, 2.0F, false, false, 2.0F, 2.0F);
-                        outlinePath.h(8.0F);
-                        outlinePath.c(2.0F, 2.0F, false, false, 2.0F, -2.0F);
-                        outlinePath.d();
-                        outlinePath.k(9.5F, 3.0F);
-                        outlinePath.b(1.5F, 1.5F, false, false, 11.0F, 4.5F);
-                        outlinePath.h(2.0F);
-                        outlinePath.q(14.0F);
-                        outlinePath.c(1.0F, 1.0F, false, true, -1.0F, 1.0F);
-                        outlinePath.g(4.0F);
-                        outlinePath.c(1.0F, 1.0F, false, true, -1.0F, -1.0F);
-                        outlinePath.q(2.0F);
-                        outlinePath.c(1.0F, 1.0F, false, true, 1.0F, -1.0F);
-                        outlinePath.h(5.5F);
-                        outlinePath.r(2.0F);
-                        outlinePath.d();
-                        v1.f_2.b(builder, outlinePath.a, 0, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                        binaryFileIcon = builder.c();
+                        ImageVector.Builder builder = new ImageVector.Builder("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
+                        androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
+                        androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(7.05F, 11.885F);
+                        path.curveToRelative(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
+                        path.curveTo(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
+                        path.curveToRelative(0.0F, -1.412F, 0.548F, -2.203F, 1.526F, -2.203F);
+                        path.curveToRelative(0.976F, 0.0F, 1.524F, 0.79F, 1.524F, 2.203F);
+                        path.close();
+                        path.moveTo(5.526F, 10.273F);
+                        path.curveToRelative(-0.542F, 0.0F, -0.832F, 0.563F, -0.832F, 1.612F);
+                        path.curveToRelative(0.0F, 0.088F, 0.003F, 0.173F, 0.006F, 0.252F);
+                        path.lineToRelative(1.559F, -1.143F);
+                        path.curveToRelative(-0.126F, -0.474F, -0.375F, -0.72F, -0.733F, -0.72F);
+                        path.close();
+                        path.moveTo(4.794F, 12.781F);
+                        path.curveToRelative(0.126F, 0.472F, 0.372F, 0.718F, 0.732F, 0.718F);
+                        path.curveToRelative(0.54F, 0.0F, 0.83F, -0.563F, 0.83F, -1.614F);
+                        path.curveToRelative(0.0F, -0.085F, -0.003F, -0.17F, -0.006F, -0.25F);
+                        path.lineToRelative(-1.556F, 1.146F);
+                        path.close();
+                        path.moveTo(10.855F, 13.405F);
+                        path.lineTo(10.855F, 14.0F);
+                        path.horizontalLineToRelative(-3.0F);
+                        path.verticalLineToRelative(-0.595F);
+                        path.horizontalLineToRelative(1.181F);
+                        path.lineTo(9.036F, 10.5F);
+                        path.horizontalLineToRelative(-0.05F);
+                        path.lineToRelative(-1.136F, 0.747F);
+                        path.verticalLineToRelative(-0.688F);
+                        path.lineToRelative(1.19F, -0.786F);
+                        path.horizontalLineToRelative(0.69F);
+                        path.verticalLineToRelative(3.633F);
+                        path.horizontalLineToRelative(1.125F);
+                        path.close();
+                        ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        androidx.compose.ui.graphics.SolidColor outlineFill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
+                        androidx.compose.ui.graphics.vector.PathBuilder outlinePath = new androidx.compose.ui.graphics.vector.PathBuilder();
+                        outlinePath.moveTo(14.0F, 14.0F);
+                        outlinePath.verticalLineTo(4.5F);
+                        outlinePath.lineTo(9.5F, 0.0F);
+                        outlinePath.horizontalLineTo(4.0F);
+                        outlinePath.arcToRelative(2.0F, 2.0F, false, false, -2.0F, 2.0F);
+                        outlinePath.verticalLineToRelative(12.0F);
+                        outlinePath.arcToRelative(2.0F, 2.0F, false, false, 2.0F, 2.0F);
+                        outlinePath.horizontalLineToRelative(8.0F);
+                        outlinePath.arcToRelative(2.0F, 2.0F, false, false, 2.0F, -2.0F);
+                        outlinePath.close();
+                        outlinePath.moveTo(9.5F, 3.0F);
+                        outlinePath.arcTo(1.5F, 1.5F, false, false, 11.0F, 4.5F);
+                        outlinePath.horizontalLineToRelative(2.0F);
+                        outlinePath.verticalLineTo(14.0F);
+                        outlinePath.arcToRelative(1.0F, 1.0F, false, true, -1.0F, 1.0F);
+                        outlinePath.horizontalLineTo(4.0F);
+                        outlinePath.arcToRelative(1.0F, 1.0F, false, true, -1.0F, -1.0F);
+                        outlinePath.verticalLineTo(2.0F);
+                        outlinePath.arcToRelative(1.0F, 1.0F, false, true, 1.0F, -1.0F);
+                        outlinePath.horizontalLineToRelative(5.5F);
+                        outlinePath.verticalLineToRelative(2.0F);
+                        outlinePath.close();
+                        ImageVector.Builder.addPath(builder, outlinePath.nodes, 0, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                        binaryFileIcon = builder.build();
                         rc.k1_2.a = binaryFileIcon;
                     }
-                    w1_2.b(binaryFileIcon, null, androidx.compose.foundation.layout.d_2.h(modifier, t0.f_2.a), 0L, composer, 48, 8);
+                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 4:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(StringResourceKt.stringResource(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    TextKt.Text(StringResourceKt.stringResource(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             case 5:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(StringResourceKt.stringResource(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    TextKt.Text(StringResourceKt.stringResource(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
             default:
-                if ((changed & 11) != 2 || !((w0.s_2) composer).y()) {
-                    r7_2.b(StringResourceKt.stringResource(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    TextKt.Text(StringResourceKt.stringResource(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
-                    ((w0.s_2) composer).N();
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
         }
@@ -333,25 +338,25 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                Content((w0.o_2) first, ((Number) second).intValue());
+                Content((androidx.compose.runtime.Composer) first, ((Number) second).intValue());
                 return unit;
             case 7: {
                 KoinScope scope = (KoinScope) first;

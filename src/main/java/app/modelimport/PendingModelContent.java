@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * makes to the model goes to the component's store as an intent (DispatchLambda 1).
  */
 public final class PendingModelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public final w0.m1_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final PendingModelComponent component;
 
-    public PendingModelContent(w0.m1_2 state, PendingModelComponent component) {
+    public PendingModelContent(androidx.compose.runtime.MutableState state, PendingModelComponent component) {
         super(3);
         this.state = state;
         this.component = component;
@@ -22,9 +22,9 @@ public final class PendingModelContent extends kotlin.jvm.internal.Lambda implem
         Function1 onModelChange = new app.editor.DispatchLambda(1, component);
         ImportState shown = (ImportState) state.getValue();
         // The progress and the model remember different values: each keeps its own
-        ((w0.s_2) composer).startMovableGroup(0, shown == null ? null : shown.getClass());
-        PendingModelScreen.INSTANCE.RenderPaddedContent((c0.q1_2) padding, shown, onModelChange, (w0.o_2) composer, 0);
-        ((w0.s_2) composer).endMovableGroup();
+        ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, shown == null ? null : shown.getClass());
+        PendingModelScreen.INSTANCE.RenderPaddedContent((androidx.compose.foundation.layout.PaddingValues) padding, shown, onModelChange, (androidx.compose.runtime.Composer) composer, 0);
+        ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

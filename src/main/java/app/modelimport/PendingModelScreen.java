@@ -16,8 +16,8 @@ import app.gallery.ui.ComposeUtils;
 import app.resources.FileResources;
 import app.resources.StringResources;
 
-import c0.q1_2;
-import c0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -28,23 +28,44 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import t0.l3_2;
-import t0.r7_2;
-import t0.u7_2;
-import t0.w1_2;
-import t0.x7_2;
-import t0.y7_2;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 import w.v1_2;
 
-import w0.d2_2;
+import androidx.compose.runtime.RecomposeScopeImpl;
 import w0.j3_2;
-import w0.s3_2;
-import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -52,47 +73,47 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
-	public final void RenderPaddedContent(q1_2 padding, ImportState horizontal, Function1 onModelChange,
-	                                      w0.o_2 container, int format) {
+	public final void RenderPaddedContent(PaddingValues padding, ImportState horizontal, Function1 onModelChange,
+	                                      androidx.compose.runtime.Composer container, int format) {
 
 		Intrinsics.checkNotNullParameter(padding, "padding");
 		Intrinsics.checkNotNullParameter(onModelChange, "onModelChange");
-		w0.s_2 composer = (w0.s_2) container;
-		composer.V(-607130137);
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
+		composer.startRestartGroup(-607130137);
 		int rendered;
 		// The parameters use three-bit groups: padding (14), horizontal (112), onModelChange (896)
 		// and this (7168). If the caller left a group at zero, it is compared against the slot and
 		// gets 4 or 32 (changed) or 2 or 16 (same).
 		if ((format & 14) == 0) {
-			rendered = (composer.g(padding) ? 4 : 2) | format;
+			rendered = (composer.changed(padding) ? 4 : 2) | format;
 		} else {
 			rendered = format;
 		}
 		if ((format & 112) == 0) {
-			rendered |= composer.g(horizontal) ? 32 : 16;
+			rendered |= composer.changed(horizontal) ? 32 : 16;
 		}
 		int activeIndex = rendered;
 		if ((format & 896) == 0) {
-			activeIndex |= composer.i(onModelChange) ? 256 : 128;
+			activeIndex |= composer.changedInstance(onModelChange) ? 256 : 128;
 		}
 		if ((format & 7168) == 0) {
-			activeIndex |= composer.g(this) ? 2048 : 1024;
+			activeIndex |= composer.changed(this) ? 2048 : 1024;
 		}
 		int activeIndex2 = activeIndex;
 		// Skipping happens only when every group reads "same", which is 2|16|128|1024 = 1170, and
 		// the composer allows skipping. Any other value renders again.
-		if ((activeIndex2 & 5851) != 1170 || !composer.y()) {
+		if ((activeIndex2 & 5851) != 1170 || !composer.getSkipping()) {
 			// A null state takes the progress branch too, so a missing state shows the loader.
 			if (horizontal != null && !(horizontal instanceof ProgressState)) {
 				if (horizontal instanceof ErrorKind) {
-					composer.T(1056885780);
+					composer.startReplaceGroup(1056885780);
 				} else if (horizontal instanceof PendingState) {
-					composer.T(1056887491);
+					composer.startReplaceGroup(1056887491);
 					PendingState pending = (PendingState) horizontal;
-					i1.s_2 scrollModifier = androidx.compose.foundation.a_2.q(androidx.compose.foundation.layout.d_2.c,
-							androidx.compose.foundation.a_2.m(composer));
-					scrollModifier = androidx.compose.foundation.layout.a_2.q(scrollModifier, padding);
-					i1.s_2 itemModifier = androidx.compose.foundation.layout.a_2.r(scrollModifier, nj.g1_2.f);
+					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
+							ScrollKt.rememberScrollState(composer));
+					scrollModifier = PaddingKt.padding(scrollModifier, padding);
+					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, nj.g1_2.f);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -100,40 +121,40 @@ public final class PendingModelScreen {
 							(activeIndex2 & 896) | 64 | (activeIndex2 & 7168), 0);
 				} else {
 					// Any other ImportState subtype closes its group and then throws.
-					composer.T(1056530544);
-					composer.q(false);
+					composer.startReplaceGroup(1056530544);
+					composer.end(false);
 					throw new NoWhenBranchMatchedException();
 				}
 
 			} else {
-				composer.T(1056880189);
+				composer.startReplaceGroup(1056880189);
 				ProgressState progress = (horizontal instanceof ProgressState) ? (ProgressState) horizontal : null;
-				i1.s_2 progressModifier = i1.p_2.c;
-				progressModifier = androidx.compose.foundation.layout.a_2.q(progressModifier, padding);
-				progressModifier = progressModifier.k(androidx.compose.foundation.layout.d_2.c);
+				androidx.compose.ui.Modifier progressModifier = Modifier.Companion;
+				progressModifier = PaddingKt.padding(progressModifier, padding);
+				progressModifier = progressModifier.then(SizeKt.FillWholeMaxWidth);
 				// Shifting right by 3 moves the flags for this from 7168 into the callee's 896
 				// slot. For example, 2048 >> 3 = 256.
 				this.RenderProgressIndicator(progressModifier, progress, composer, (activeIndex2 >> 3) & 896);
 			}
-			composer.q(false);
+			composer.end(false);
 		} else {
-			composer.N();
+			composer.skipToGroupEnd();
 		}
 
-		d2_2 last = composer.s();
+		RecomposeScopeImpl last = composer.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
-			last.d = new l3_2(this, padding, horizontal, onModelChange, format, 7);
+			last.block = new l3_2(this, padding, horizontal, onModelChange, format, 7);
 		}
 	}
 
-	public final void RenderModelItem(i1.s_2 model, PendingCustomMnnModel format,
+	public final void RenderModelItem(androidx.compose.ui.Modifier model, PendingCustomMnnModel format,
 	                                  Function1 onModelClick,
-	                                  w0.o_2 itemIndex, int container, int status) {
-		w0.s_2 horizontal = (w0.s_2) itemIndex;
-		horizontal.V(-2087302225);
-		final i1.p_2 modifier = i1.p_2.c;
-		i1.s_2 vertical;
+	                                  androidx.compose.runtime.Composer itemIndex, int container, int status) {
+		androidx.compose.runtime.ComposerImpl horizontal = (androidx.compose.runtime.ComposerImpl) itemIndex;
+		horizontal.startRestartGroup(-2087302225);
+		final Modifier.Companion modifier = Modifier.Companion;
+		androidx.compose.ui.Modifier vertical;
 		// Bit 0 of status marks model as defaulted, and then the plain modifier replaces it.
 		if ((status & 1) != 0) {
 			vertical = modifier;
@@ -142,38 +163,38 @@ public final class PendingModelScreen {
 		}
 
 		int changedModifier = container & 14;
-		c0.h_2 arrangement = c0.p_2.c;
-		i1.h_2 alignment = i1.b_2.I;
+		Arrangement.Vertical arrangement = Arrangement.Top;
+		Alignment.Horizontal alignment = Alignment.Companion.Start;
 		int columnFlags = changedModifier >> 3;
-		c0.c0_2 colModifier = c0.b0_2.a(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
-		int localCompositionScope = horizontal.P;
-		x1_2 localCompositionLocal = horizontal.n();
-		i1.s_2 columnContent = i1.a_2.d(horizontal, vertical);
-		g2.l_2.n.getClass();
-		g2.j_2 constraints = g2.k_2.b;
-		// A layout node is emitted only when the applier is a w0.f_2. Otherwise this branch never
+		androidx.compose.foundation.layout.ColumnMeasurePolicy colModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
+		int localCompositionScope = horizontal.compoundKeyHash;
+		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
+		androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, vertical);
+		ComposeUiNode.Companion.getClass();
+		kotlin.jvm.functions.Function0 constraints = ComposeUiNode.Companion.Constructor;
+		// A layout node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise this branch never
 		// reaches the node calls.
-		final boolean hasApplier = horizontal.a instanceof w0.f_2;
+		final boolean hasApplier = horizontal.applier instanceof androidx.compose.runtime.Applier;
 		if (!hasApplier) {
-			cn.h0_2.H();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		horizontal.X();
+		horizontal.startReusableNode();
 		// While inserting, a new node is created from constraints. Otherwise the existing node is
 		// reused.
-		if (horizontal.O) {
-			horizontal.m(constraints);
+		if (horizontal.inserting) {
+			horizontal.createNode(constraints);
 		} else {
-			horizontal.g0();
+			horizontal.useNode();
 		}
 
-		g2.i_2 setMeasurePolicy = g2.k_2.g;
-		fa.a_2.N(horizontal, colModifier, setMeasurePolicy);
-		g2.i_2 setLocals = g2.k_2.f;
-		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		g2.i_2 updateCompositionScope = g2.k_2.j;
+		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+		Updater.set(horizontal, colModifier, setMeasurePolicy);
+		kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+		Updater.set(horizontal, localCompositionLocal, setLocals);
+		kotlin.jvm.functions.Function2 updateCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
-		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
+		if (horizontal.inserting || !Intrinsics.areEqual(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(
 					localCompositionScope,
 					horizontal,
@@ -182,41 +203,41 @@ public final class PendingModelScreen {
 			);
 		}
 
-		g2.i_2 setModifier = g2.k_2.d;
-		fa.a_2.N(horizontal, columnContent, setModifier);
+		kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
+		Updater.set(horizontal, columnContent, setModifier);
 
-		// The row is nested inside the column opened above. The two q(true) calls at the end close
+		// The row is nested inside the column opened above. The two end(true) calls at the end close
 		// the row first and then the column.
-		i1.i_2 rowAlignment = i1.b_2.G;
-		z1_2 rowModifier = c0.x1_2.b(c0.p_2.a, rowAlignment, horizontal, 48);
-		localCompositionScope = horizontal.P;
-		localCompositionLocal = horizontal.n();
-		i1.s_2 rowContent = i1.a_2.d(horizontal, modifier);
+		Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
+		RowMeasurePolicy rowModifier = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, horizontal, 48);
+		localCompositionScope = horizontal.compoundKeyHash;
+		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
+		androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, modifier);
 		if (!hasApplier) {
-			cn.h0_2.H();
+			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		horizontal.X();
-		if (horizontal.O) {
-			horizontal.m(constraints);
+		horizontal.startReusableNode();
+		if (horizontal.inserting) {
+			horizontal.createNode(constraints);
 		} else {
-			horizontal.g0();
+			horizontal.useNode();
 		}
 
-		fa.a_2.N(horizontal, rowModifier, setMeasurePolicy);
-		fa.a_2.N(horizontal, localCompositionLocal, setLocals);
-		if (horizontal.O || !Intrinsics.areEqual(horizontal.I(), localCompositionScope)) {
+		Updater.set(horizontal, rowModifier, setMeasurePolicy);
+		Updater.set(horizontal, localCompositionLocal, setLocals);
+		if (horizontal.inserting || !Intrinsics.areEqual(horizontal.rememberedValue(), localCompositionScope)) {
 			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
 		}
 
-		fa.a_2.N(horizontal, rowContent, setModifier);
+		Updater.set(horizontal, rowContent, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
-		v1.g_2 infoIcon = v5.h0_2.d;
+		androidx.compose.ui.graphics.vector.ImageVector infoIcon = v5.h0_2.d;
 		// The icon is kept in a static field, so the path is built only on the first call.
 		if (infoIcon == null) {
 			// The icon uses a 24 by 24 unit size and viewport.
-			v1.f_2 iconBuilder = new v1.f_2(
+			ImageVector.Builder iconBuilder = new ImageVector.Builder(
 					"Outlined.Info",
 					24.0F,
 					24.0F,
@@ -227,48 +248,48 @@ public final class PendingModelScreen {
 					false,
 					96
 			);
-			int defaultFillType = v1.j0_2.a;
-			long contentDescription = p1.x_2.b;
-			p1.f1_2 taskCount = new p1.f1_2(contentDescription);
-			v1.h_2 requestInterface = new v1.h_2();
-			requestInterface.k(11.0F, 7.0F);
-			requestInterface.h(2.0F);
-			requestInterface.r(2.0F);
-			requestInterface.h(-2.0F);
-			requestInterface.d();
-			requestInterface.k(11.0F, 11.0F);
-			requestInterface.h(2.0F);
-			requestInterface.r(6.0F);
-			requestInterface.h(-2.0F);
-			requestInterface.d();
-			requestInterface.k(12.0F, 2.0F);
-			requestInterface.e(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-			requestInterface.n(4.48F, 10.0F, 10.0F, 10.0F);
-			requestInterface.n(10.0F, -4.48F, 10.0F, -10.0F);
-			requestInterface.m(17.52F, 2.0F, 12.0F, 2.0F);
-			requestInterface.d();
-			requestInterface.k(12.0F, 20.0F);
-			requestInterface.f(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-			requestInterface.n(3.59F, -8.0F, 8.0F, -8.0F);
-			requestInterface.n(8.0F, 3.59F, 8.0F, 8.0F);
-			requestInterface.n(-3.59F, 8.0F, -8.0F, 8.0F);
-			requestInterface.d();
-			v1.f_2.b(iconBuilder, requestInterface.a, 0,
+			int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
+			long contentDescription = Color.Companion.Black;
+			androidx.compose.ui.graphics.SolidColor taskCount = new androidx.compose.ui.graphics.SolidColor(contentDescription);
+			androidx.compose.ui.graphics.vector.PathBuilder requestInterface = new androidx.compose.ui.graphics.vector.PathBuilder();
+			requestInterface.moveTo(11.0F, 7.0F);
+			requestInterface.horizontalLineToRelative(2.0F);
+			requestInterface.verticalLineToRelative(2.0F);
+			requestInterface.horizontalLineToRelative(-2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(11.0F, 11.0F);
+			requestInterface.horizontalLineToRelative(2.0F);
+			requestInterface.verticalLineToRelative(6.0F);
+			requestInterface.horizontalLineToRelative(-2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(12.0F, 2.0F);
+			requestInterface.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+			requestInterface.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+			requestInterface.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+			requestInterface.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+			requestInterface.close();
+			requestInterface.moveTo(12.0F, 20.0F);
+			requestInterface.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+			requestInterface.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+			requestInterface.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+			requestInterface.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+			requestInterface.close();
+			ImageVector.Builder.addPath(iconBuilder, requestInterface.nodes, 0,
 					taskCount, 1.0F, null, 1.0F, 1.0F,
 					0,
 					2, 1.0F);
-			infoIcon = iconBuilder.c();
+			infoIcon = iconBuilder.build();
 			v5.h0_2.d = infoIcon;
 		}
 		float spacing = nj.g1_2.d;
-		w1_2.b(
+		IconKt.Icon(
 				infoIcon, null,
-				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
+				PaddingKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
 				0L, horizontal, 48,
 				8
 		);
 
-		r7_2.b(
+		TextKt.Text(
 				StringResourceKt.stringResource(
 						StringResources.pendingModelInfo,
 						horizontal
@@ -287,7 +308,7 @@ public final class PendingModelScreen {
 				false, 0,
 				0,
 				null,
-				((x7_2) horizontal.l(y7_2.a)).f,
+				((Typography) horizontal.consume(TypographyKt.LocalTypography)).titleSmall,
 				horizontal,
 				0,
 				0,
@@ -295,19 +316,19 @@ public final class PendingModelScreen {
 		);
 
 		// Closes the row. The fields below belong to the column.
-		horizontal.q(true);
-		o1.c_2.m(
-				androidx.compose.foundation.layout.a_2.v(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
-				e1.d_2.c(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
+		horizontal.end(true);
+		CardKt.OutlinedCard(
+				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
 		boolean isImported = StringsKt.isBlank(format.name);
 
-		FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+		FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
 		String nameText = format.name;
-		e1.c_2 supportingText = isImported ? ComposableSingletons.nameErrorText : null;
-		rc.k1_2.f(
+		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = isImported ? ComposableSingletons.nameErrorText : null;
+		OutlinedTextFieldKt.OutlinedTextField(
 				nameText,
 				new ModelFieldUpdate(onModelClick, format, 0),
 				fillMaxWidth,
@@ -327,14 +348,14 @@ public final class PendingModelScreen {
 				null,
 				horizontal, 1573248, 0, 0, 2094008);
 
-		i1.s_2 descriptionModifier = androidx.compose.foundation.layout.a_2.v(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
+		androidx.compose.ui.Modifier descriptionModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
 		String descriptionText = format.description;
 		// A null description is shown as an empty field.
 		if (descriptionText == null) {
 			descriptionText = "";
 		}
 
-		rc.k1_2.f(
+		OutlinedTextFieldKt.OutlinedTextField(
 				descriptionText,
 				new ModelFieldUpdate(onModelClick, format, 1),
 				descriptionModifier, false, false,
@@ -357,106 +378,106 @@ public final class PendingModelScreen {
 				12582912, 0, 1966008);
 
 		// Closes the column opened at the top.
-		horizontal.q(true);
+		horizontal.end(true);
 
-		d2_2 lastUpdate = horizontal.s();
+		RecomposeScopeImpl lastUpdate = horizontal.endRestartGroup();
 		if (lastUpdate != null) {
 			// The restart captures vertical, which is the resolved modifier, together with the
 			// original status. As a result, a defaulted model resolves the same way again.
-			lastUpdate.d = new y.q_2(this, vertical, format, onModelClick, container, status, 9);
+			lastUpdate.block = new y.q_2(this, vertical, format, onModelClick, container, status, 9);
 		}
 	}
 
-	public final void RenderProgressIndicator(i1.s_2 model, ProgressState format, w0.o_2 tasks, int state) {
-		w0.s_2 updateInterface = (w0.s_2) tasks;
-		updateInterface.V(-908312338);
+	public final void RenderProgressIndicator(androidx.compose.ui.Modifier model, ProgressState format, androidx.compose.runtime.Composer tasks, int state) {
+		androidx.compose.runtime.ComposerImpl updateInterface = (androidx.compose.runtime.ComposerImpl) tasks;
+		updateInterface.startRestartGroup(-908312338);
 		int tracker;
 		if ((state & 14) == 0) {
-			tracker = (updateInterface.g(model) ? 4 : 2) | state;
+			tracker = (updateInterface.changed(model) ? 4 : 2) | state;
 		} else {
 			tracker = state;
 		}
 		if ((state & 112) == 0) {
-			tracker |= updateInterface.g(format) ? 32 : 16;
+			tracker |= updateInterface.changed(format) ? 32 : 16;
 		}
 
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
-		if ((tracker & 91) != 18 || !updateInterface.y()) {
+		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
 			float contentPadding = nj.g1_2.e;
-			i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.r(model, contentPadding);
-			i1.h_2 alignment = i1.b_2.J;
-			c0.c0_2 totalRequests = c0.b0_2.a(c0.p_2.e, alignment, updateInterface, 54);
-			int localCompositionScope = updateInterface.P;
-			x1_2 remainingRequests = updateInterface.n();
-			i1.s_2 encodedRequest = i1.a_2.d(updateInterface, paddedModifier);
-			g2.l_2.n.getClass();
-			g2.j_2 nodeFactory = g2.k_2.b;
-			if (!(updateInterface.a instanceof w0.f_2)) {
-				cn.h0_2.H();
+			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(model, contentPadding);
+			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
+			androidx.compose.foundation.layout.ColumnMeasurePolicy totalRequests = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, updateInterface, 54);
+			int localCompositionScope = updateInterface.compoundKeyHash;
+			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier encodedRequest = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateInterface, paddedModifier);
+			ComposeUiNode.Companion.getClass();
+			kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
+				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			updateInterface.X();
-			if (updateInterface.O) {
-				updateInterface.m(nodeFactory);
+			updateInterface.startReusableNode();
+			if (updateInterface.inserting) {
+				updateInterface.createNode(nodeFactory);
 			} else {
-				updateInterface.g0();
+				updateInterface.useNode();
 			}
 
-			fa.a_2.N(updateInterface, totalRequests, g2.k_2.g);
-			fa.a_2.N(updateInterface, remainingRequests, g2.k_2.f);
-			g2.i_2 getCompositionScope = g2.k_2.j;
-			if (updateInterface.O || !Intrinsics.areEqual(updateInterface.I(), localCompositionScope)) {
+			Updater.set(updateInterface, totalRequests, ComposeUiNode.Companion.SetMeasurePolicy);
+			Updater.set(updateInterface, remainingRequests, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+			kotlin.jvm.functions.Function2 getCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
+			if (updateInterface.inserting || !Intrinsics.areEqual(updateInterface.rememberedValue(), localCompositionScope)) {
 				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
 			}
 
-			fa.a_2.N(updateInterface, encodedRequest, g2.k_2.d);
+			Updater.set(updateInterface, encodedRequest, ComposeUiNode.Companion.SetModifier);
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
-			updateInterface.T(1344034491);
-			Context context = (Context) updateInterface.l(AndroidCompositionLocals_androidKt.b);
-			updateInterface.T(-1610083954);
+			updateInterface.startReplaceGroup(1344034491);
+			Context context = (Context) updateInterface.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			updateInterface.startReplaceGroup(-1610083954);
 			// The animation text is reloaded only when the file or the context changes, or when
 			// the slot is still empty.
-			boolean fileChanged = updateInterface.g(animationFile) | updateInterface.g(context);
-			Object cachedJson = updateInterface.I();
-			gd.e_2 https = w0.n_2.w;
-			// w0.n_2.w marks an empty slot, meaning nothing has been remembered here yet.
+			boolean fileChanged = updateInterface.changed(animationFile) | updateInterface.changed(context);
+			Object cachedJson = updateInterface.rememberedValue();
+			Object https = Composer.Companion.Empty;
+			// Composer.Companion.Empty marks an empty slot, meaning nothing has been remembered here yet.
 			if (fileChanged || cachedJson == https) {
 				cachedJson = animationFile.d(context);
-				updateInterface.d0(cachedJson);
+				updateInterface.updateRememberedValue(cachedJson);
 			}
 			String scope = (String) cachedJson;
-			updateInterface.q(false);
-			updateInterface.q(false);
+			updateInterface.end(false);
+			updateInterface.end(false);
 
-			updateInterface.T(417610574);
-			boolean scopeChanged = updateInterface.g(scope);
-			Object cachedSpec = updateInterface.I();
+			updateInterface.startReplaceGroup(417610574);
+			boolean scopeChanged = updateInterface.changed(scope);
+			Object cachedSpec = updateInterface.rememberedValue();
 			// A new spec loader is created only when the loaded text changes.
 			if (scopeChanged || cachedSpec == https) {
 				cachedSpec = new LottieSpecLoader(scope, null);
-				updateInterface.d0(cachedSpec);
+				updateInterface.updateRememberedValue(cachedSpec);
 			}
 			Function1 scrollConfig = (Function1) cachedSpec;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			Intrinsics.checkNotNullParameter(scrollConfig, "spec");
-			updateInterface.U(-1709468541);
-			w0.m1_2 scrollRequest = xm.s_2.Z(scrollConfig, updateInterface);
-			updateInterface.U(-592448733);
-			boolean nullChanged = updateInterface.g(null);
-			Object cachedResult = updateInterface.I();
+			updateInterface.startReplaceableGroup(-1709468541);
+			androidx.compose.runtime.MutableState scrollRequest = SnapshotStateKt.rememberUpdatedState(scrollConfig, updateInterface);
+			updateInterface.startReplaceableGroup(-592448733);
+			boolean nullChanged = updateInterface.changed(null);
+			Object cachedResult = updateInterface.rememberedValue();
 			if (nullChanged || cachedResult == https) {
-				cachedResult = new vj.d0_2();
-				updateInterface.d0(cachedResult);
+				cachedResult = new com.airbnb.lottie.compose.LottieCompositionResultImpl();
+				updateInterface.updateRememberedValue(cachedResult);
 			}
-			vj.d0_2 currentRequest = (vj.d0_2) cachedResult;
-			updateInterface.q(false);
-			w0.u_2.e(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
-			updateInterface.q(false);
+			com.airbnb.lottie.compose.LottieCompositionResultImpl currentRequest = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
+			updateInterface.end(false);
+			EffectsKt.LaunchedEffect(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
+			updateInterface.end(false);
 
-			vj.x_2 soft = (vj.x_2) currentRequest.getValue();
-			updateInterface.U(-273866573);
+			com.airbnb.lottie.LottieComposition soft = (com.airbnb.lottie.LottieComposition) currentRequest.getValue();
+			updateInterface.startReplaceableGroup(-273866573);
 			float vertical2;
 			// Until a composition is available, the speed defaults to 1.0.
 			if (soft != null) {
@@ -464,36 +485,36 @@ public final class PendingModelScreen {
 			} else {
 				vertical2 = 1.0F;
 			}
-			vj.o_2 calibration = vj.o_2.Immediately;
-			updateInterface.U(612389544);
+			com.airbnb.lottie.compose.LottieCancellationBehavior calibration = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
+			updateInterface.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
 			if (Float.isInfinite(vertical2) || Float.isNaN(vertical2)) {
 				String message = "Speed must be a finite number. It is " + vertical2 + ".";
 				throw new IllegalArgumentException(message.toString());
 			}
 
-			updateInterface.U(37972966);
-			updateInterface.U(1981855363);
-			Object cachedClip = updateInterface.I();
+			updateInterface.startReplaceableGroup(37972966);
+			updateInterface.startReplaceableGroup(1981855363);
+			Object cachedClip = updateInterface.rememberedValue();
 			if (cachedClip == https) {
-				cachedClip = new vj.n_2();
-				updateInterface.d0(cachedClip);
+				cachedClip = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+				updateInterface.updateRememberedValue(cachedClip);
 			}
-			vj.n_2 next = (vj.n_2) cachedClip;
-			updateInterface.q(false);
-			updateInterface.q(false);
+			com.airbnb.lottie.compose.LottieAnimatableImpl next = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedClip;
+			updateInterface.end(false);
+			updateInterface.end(false);
 
-			updateInterface.U(-432103323);
-			Object cachedPlaying = updateInterface.I();
-			u3_2 safe = u3_2.a;
+			updateInterface.startReplaceableGroup(-432103323);
+			Object cachedPlaying = updateInterface.rememberedValue();
+			StructuralEqualityPolicy safe = StructuralEqualityPolicy.INSTANCE;
 			// The playing state is created once, starting as TRUE, and is then kept across
 			// recompositions.
 			if (cachedPlaying == https) {
-				cachedPlaying = xm.s_2.U(Boolean.TRUE, safe);
-				updateInterface.d0(cachedPlaying);
+				cachedPlaying = SnapshotStateKt.mutableStateOf(Boolean.TRUE, safe);
+				updateInterface.updateRememberedValue(cachedPlaying);
 			}
-			w0.m1_2 var52 = (w0.m1_2) cachedPlaying;
-			updateInterface.q(false);
+			androidx.compose.runtime.MutableState var52 = (androidx.compose.runtime.MutableState) cachedPlaying;
+			updateInterface.end(false);
 
 			// These keys restart the effect below whenever one of them changes.
 			Object[] callbacks = new Object[5];
@@ -503,58 +524,58 @@ public final class PendingModelScreen {
 			callbacks[2] = null;
 			callbacks[3] = vertical2;
 			callbacks[4] = Integer.MAX_VALUE;
-			updateInterface.U(-432097652);
+			updateInterface.startReplaceableGroup(-432097652);
 			// Uses | and not ||, so every comparison runs and consumes its slot on each pass.
 			// Short-circuiting would skip slot checks and shift the ones after it.
-			boolean animationChanged = updateInterface.h(true) | updateInterface.h(true) | updateInterface.g(next)
-					| updateInterface.g(soft) | updateInterface.h(false) | updateInterface.d(vertical2)
-					| updateInterface.g(null) | updateInterface.g(calibration) | updateInterface.h(false);
-			Object cachedAnimation = updateInterface.I();
+			boolean animationChanged = updateInterface.changed(true) | updateInterface.changed(true) | updateInterface.changed(next)
+					| updateInterface.changed(soft) | updateInterface.changed(false) | updateInterface.changed(vertical2)
+					| updateInterface.changed(null) | updateInterface.changed(calibration) | updateInterface.changed(false);
+			Object cachedAnimation = updateInterface.rememberedValue();
 			if (animationChanged || cachedAnimation == https) {
 				cachedAnimation = new vj.a_2(true, true, next, soft, Integer.MAX_VALUE, false, vertical2,
 						calibration, false, var52, null);
-				updateInterface.d0(cachedAnimation);
+				updateInterface.updateRememberedValue(cachedAnimation);
 			}
 			Function2 animationEffect = (Function2) cachedAnimation;
-			updateInterface.q(false);
-			w0.u_2.f(callbacks, animationEffect, updateInterface);
-			updateInterface.q(false);
+			updateInterface.end(false);
+			EffectsKt.LaunchedEffect(callbacks, animationEffect, updateInterface);
+			updateInterface.end(false);
 
-			updateInterface.U(-1907309509);
-			boolean clipChanged = updateInterface.g(next);
-			Object cachedProgress = updateInterface.I();
+			updateInterface.startReplaceableGroup(-1907309509);
+			boolean clipChanged = updateInterface.changed(next);
+			Object cachedProgress = updateInterface.rememberedValue();
 			if (clipChanged || cachedProgress == https) {
 				cachedProgress = new d.e_2(8, next);
-				updateInterface.d0(cachedProgress);
+				updateInterface.updateRememberedValue(cachedProgress);
 			}
 			Function0 performanceManager = (Function0) cachedProgress;
-			updateInterface.q(false);
+			updateInterface.end(false);
 			Intrinsics.checkNotNullParameter(performanceManager, "progress");
 
-			updateInterface.U(-1946549166);
-			t2.s_2 var43 = (t2.s_2) updateInterface.l(h2.x1_2.i);
-			w0.m1_2 progressState = xm.s_2.Z(performanceManager, updateInterface);
+			updateInterface.startReplaceableGroup(-1946549166);
+			FontFamily.Resolver var43 = (FontFamily.Resolver) updateInterface.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
+			androidx.compose.runtime.MutableState progressState = SnapshotStateKt.rememberUpdatedState(performanceManager, updateInterface);
 			vj.c_2 initialPainter = vj.c_2.B;
 			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,
 					progressState, null);
-			Object cachedPainter = updateInterface.I();
+			Object cachedPainter = updateInterface.rememberedValue();
 			// The painter state is created once and then filled by the effects keyed on soft and
 			// var57.
 			if (cachedPainter == https) {
-				cachedPainter = xm.s_2.U(initialPainter, safe);
-				updateInterface.d0(cachedPainter);
+				cachedPainter = SnapshotStateKt.mutableStateOf(initialPainter, safe);
+				updateInterface.updateRememberedValue(cachedPainter);
 			}
-			w0.m1_2 var58 = (w0.m1_2) cachedPainter;
-			boolean invokeInterface = updateInterface.i(var57);
-			Object var46 = updateInterface.I();
+			androidx.compose.runtime.MutableState var58 = (androidx.compose.runtime.MutableState) cachedPainter;
+			boolean invokeInterface = updateInterface.changedInstance(var57);
+			Object var46 = updateInterface.rememberedValue();
 			if (invokeInterface || var46 == https) {
 				var46 = new j3_2(var57, var58, null);
-				updateInterface.d0(var46);
+				updateInterface.updateRememberedValue(var46);
 			}
-			w0.u_2.e(soft, (Function2) var46, updateInterface);
+			EffectsKt.LaunchedEffect(soft, (Function2) var46, updateInterface);
 
 			Object[] painterKeys = new Object[7];
-			painterKeys[0] = (u1.b_2) var58.getValue();
+			painterKeys[0] = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
 			Boolean isFalse = Boolean.FALSE;
 			painterKeys[1] = var43;
 			painterKeys[2] = isFalse;
@@ -562,23 +583,23 @@ public final class PendingModelScreen {
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			w0.u_2.f(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
-			w0.u_2.d((u1.b_2) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
-			u1.b_2 activeBatches = (u1.b_2) var58.getValue();
-			updateInterface.q(false);
-			updateInterface.q(false);
+			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
+			androidx.compose.ui.graphics.painter.Painter activeBatches = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
+			updateInterface.end(false);
+			updateInterface.end(false);
 
-			i1.p_2 companion = i1.p_2.c;
-			i1.s_2 animationModifier = androidx.compose.foundation.layout.d_2.h(companion, 150);
-			s3_2 theme = t0.n0_2.a;
-			long deps = ((t0.l0_2) updateInterface.l(theme)).q;
-			// On API 29 and above, the filter is built through p1.p_2. Older versions fall back to
+			Modifier.Companion companion = Modifier.Companion;
+			androidx.compose.ui.Modifier animationModifier = SizeKt.size(companion, 150);
+			CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
+			// On API 29 and above, the filter is built through androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
-			androidx.compose.foundation.a_2.c(0.0F, 440, 56, updateInterface, null, animationModifier,
-					new p1.o_2(deps, 5,
-							Build.VERSION.SDK_INT >= 29 ? p1.p_2.a.a(deps, 5)
-									: new PorterDuffColorFilter(androidx.compose.ui.graphics.a_2.H(deps),
-									androidx.compose.ui.graphics.a_2.K(5))), activeBatches, null, null);
+			ImageKt.Image(0.0F, 440, 56, updateInterface, null, animationModifier,
+					new androidx.compose.ui.graphics.BlendModeColorFilter(deps, 5,
+							Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(deps, 5)
+									: new PorterDuffColorFilter(ColorKt.toArgb(deps),
+									AndroidBlendMode_androidKt.toPorterDuffMode(5))), activeBatches, null, null);
 
 			// w holds the progress value and x holds the label resource. Both come from the
 			// current state.
@@ -587,61 +608,61 @@ public final class PendingModelScreen {
 			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.getSecond(), updateInterface);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
-			r7_2.b(stringRequest, androidx.compose.foundation.layout.a_2.v(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
-					0L, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0, false, 0, 0, null, null,
+			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
+					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
 			String name = StringResourceKt.stringResource(StringResources.importHint, updateInterface);
 			float var61 = nj.g1_2.a;
-			i1.s_2 hintModifier = androidx.compose.foundation.layout.a_2.v(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
-			long processingRequest = ((t0.l0_2) updateInterface.l(theme)).s;
-			o2.n0_2 style = ((x7_2) updateInterface.l(y7_2.a)).n;
-			r7_2.b(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new z2.k_2(3), 0L, 0,
+			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
+			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
+			androidx.compose.ui.text.TextStyle style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
+			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
 					false, 0, 0, null, style, updateInterface, 0, 0, 65016);
 
-			updateInterface.q(true);
+			updateInterface.end(true);
 		} else {
-			updateInterface.N();
+			updateInterface.skipToGroupEnd();
 		}
 
-		d2_2 lastUpdate = updateInterface.s();
+		RecomposeScopeImpl lastUpdate = updateInterface.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same model, state and flags.
-			lastUpdate.d = new f0.f1_2(this, model, format, state, 14);
+			lastUpdate.block = new f0.f1_2(this, model, format, state, 14);
 		}
 	}
 
-	public final void RenderModelPanel(PendingModelComponent component, w0.o_2 container, int format) {
+	public final void RenderModelPanel(PendingModelComponent component, androidx.compose.runtime.Composer container, int format) {
 		Intrinsics.checkNotNullParameter(component, "component");
-		w0.s_2 composer = (w0.s_2) container;
-		composer.V(-1709940730);
-		final t0.f1_2 savedState = u7_2.a(composer);
+		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
+		composer.startRestartGroup(-1709940730);
+		final androidx.compose.material3.EnterAlwaysScrollBehavior savedState = TopAppBarDefaults.enterAlwaysScrollBehavior(composer);
 		// Collects the store's state so that each change recomposes the panel.
-		final w0.m1_2 leftPadding = nj.l0_2.t(component.store.state, composer);
-		nj.z0_2.a(androidx.compose.ui.input.nestedscroll.a_2.a(i1.p_2.c, savedState.e, null),
-				e1.d_2.c(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
+		final androidx.compose.runtime.MutableState leftPadding = SnapshotStateKt.collectAsState(component.store.state, composer);
+		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
-				e1.d_2.c(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);
 
-		Lifecycle dispatcher = ((ComponentContext) composer.l(x7.b_2.a)).getLifecycle();
-		Object scopeHolder = composer.I();
+		Lifecycle dispatcher = ((ComponentContext) composer.consume(x7.b_2.a)).getLifecycle();
+		Object scopeHolder = composer.rememberedValue();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
-		if (scopeHolder == w0.n_2.w) {
-			CoroutineScope coroutineContext = w0.u_2.l(composer);
+		if (scopeHolder == Composer.Companion.Empty) {
+			CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composer);
 			w0.e0_2 holder = new w0.e0_2(coroutineContext);
-			composer.d0(holder);
+			composer.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
 		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
 		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
-		w0.u_2.e(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
+		EffectsKt.LaunchedEffect(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
 
-		d2_2 lastUpdate = composer.s();
+		RecomposeScopeImpl lastUpdate = composer.endRestartGroup();
 		if (lastUpdate != null) {
-			lastUpdate.d = new v1_2(this, component, format, 22);
+			lastUpdate.block = new v1_2(this, component, format, 22);
 		}
 	}
 }

@@ -37,10 +37,10 @@ import app.work.TaskPending;
 import app.work.TaskRunning;
 import app.work.TaskState;
 
-import c0.a2_2;
-import c0.q1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import e2.d1_2;
+import androidx.compose.ui.layout.Placeable;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -49,7 +49,7 @@ import app.callbacks.g2_2;
 
 import nj.g1_2;
 
-import t0.j4_2;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import upscale.settings.ActionIconContent;
 import upscale.settings.AppBarAction;
@@ -57,18 +57,18 @@ import upscale.settings.OptionCardContent;
 import model.scanner.OutputFormat;
 import upscale.settings.OutputFormatSelector;
 
-import w.d2_2;
-import w.w1_2;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.Transition;
 
-import w0.m1_2;
-import w0.r3_2;
-import w0.s3_2;
-import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
-import x.k1_2;
-import x.l1_2;
-import x.n1_2;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationInstance;
+import androidx.compose.foundation.IndicationModifier;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlin.jvm.functions.Function1;
@@ -78,6 +78,22 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.collections.MapsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.IntSizeKt;
+import androidx.compose.runtime.ComposablesKt;
+import coil3.request.ImageRequest;
+import com.halilibo.richtext.ui.string.TextKt;
+import com.halilibo.richtext.commonmark.MarkdownKt;
 
 // Several composable lambdas merged into one class; caseIndex selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -99,279 +115,279 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
       // helper's default body.
       switch(caseIndex) {
         case 0: {
-            e2.r0 measure = (e2.r0) arg0;
-            e2.o0_2 l = (e2.o0_2) arg1;
-            a3.a_2 media = (a3.a_2) arg2;
-            d1_2 duration = l.b(media.a);
-            // The result is 0 only when measure.y() is true and primary, applied to the current
+            androidx.compose.ui.layout.MeasureScope measure = (androidx.compose.ui.layout.MeasureScope) arg0;
+            androidx.compose.ui.layout.Measurable l = (androidx.compose.ui.layout.Measurable) arg1;
+            androidx.compose.ui.unit.Constraints media = (androidx.compose.ui.unit.Constraints) arg2;
+            Placeable duration = l.measure(media.value);
+            // The result is 0 only when measure.isLookingAhead() is true and primary, applied to the current
             // value of secondary.d, returns false. Otherwise the value comes from duration's w_3
             // and x.
-            long j = measure.y() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((w1_2) secondary).d.getValue())).booleanValue() ? 0L : d6.f_2.h(duration.w_3, duration.x);
+            long j = measure.isLookingAhead() && !((Boolean) ((kotlin.jvm.functions.Function1) primary).invoke(((Transition) secondary).targetState.getValue())).booleanValue() ? 0L : IntSizeKt.IntSize(duration.width, duration.height);
             // Two ints are packed in one long: the high 32 bits become seconds and the low 32 bits
             // become ms. For example, (100L << 32) | 50 gives seconds 100 and ms 50.
             int seconds = (int) (j >> 32);
             int ms = (int) (j & 4294967295L);
-            return measure.o0(seconds, ms, MapsKt.emptyMap(), new PlacementLambda(duration, 1));
+            return measure.layout(seconds, ms, MapsKt.emptyMap(), new PlacementLambda(duration, 1));
         }
         case 1: {
-            i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 2: {
-            c0.d0_2 measure = (c0.d0_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.foundation.layout.ColumnScope measure = (androidx.compose.foundation.layout.ColumnScope) arg0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             renderOptionCards(measure, composer, j);
             return Unit.INSTANCE;
         }
         case 3: {
-            i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 4: {
-            i1.s_2 modifier = (i1.s_2) arg0;
-            w0.o_2 composer = (w0.o_2) arg1;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg0;
+            androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
             int j = ((Number) arg2).intValue();
             return this.compose(modifier, composer);
         }
         case 5: {
-        o2.d0_2 root = (o2.d0_2) arg0;
+        androidx.compose.ui.text.SpanStyle root = (androidx.compose.ui.text.SpanStyle) arg0;
         int j = ((Number) arg1).intValue();
         int j2 = ((Number) arg2).intValue();
         Spannable k = (Spannable) primary;
         Function4 cb = (Function4) secondary;
-        t2.t_2 reqF = root.f;
-        // Missing fields get fixed defaults: weight t2.e0_2.C, style value 0 and synthesis value
+        androidx.compose.ui.text.font.FontFamily reqF = root.fontFamily;
+        // Missing fields get fixed defaults: weight FontWeight.Companion.Normal, style value 0 and synthesis value
         // 1. New wrapper objects are built on every call.
-        t2.e0_2 reqW = root.c != null ? root.c : t2.e0_2.C;
-        t2.a0_2 style = root.d;
-        t2.a0_2 reqS = new t2.a0_2(style != null ? style.a : 0);
-        t2.b0_2 synthesis = root.e;
-        t2.b0_2 reqD = new t2.b0_2(synthesis != null ? synthesis.a : 1);
+        androidx.compose.ui.text.font.FontWeight reqW = root.fontWeight != null ? root.fontWeight : FontWeight.Companion.Normal;
+        androidx.compose.ui.text.font.FontStyle style = root.fontStyle;
+        androidx.compose.ui.text.font.FontStyle reqS = new androidx.compose.ui.text.font.FontStyle(style != null ? style.value : 0);
+        androidx.compose.ui.text.font.FontSynthesis synthesis = root.fontSynthesis;
+        androidx.compose.ui.text.font.FontSynthesis reqD = new androidx.compose.ui.text.font.FontSynthesis(synthesis != null ? synthesis.value : 1);
         Typeface tf = (Typeface) cb.invoke(reqF, reqW, reqS, reqD);
         // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either end of j..j2 does not
         // take the typeface.
-        k.setSpan(new r2.m_2(tf), j, j2, 33);
+        k.setSpan(new androidx.compose.ui.text.android.style.TypefaceSpan(tf), j, j2, 33);
         return Unit.INSTANCE;
     }
         case 6: {
         int index = ((Number) arg0).intValue();
-        w0.o_2 composer = (w0.o_2) arg1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int j = ((Number) arg2).intValue();
         // Only when the low flag bits (mask 14) are empty is the index compared through
         // composer.e. A change sets 4 and no change sets 2.
         if ((j & 14) == 0) {
-            j |= ((w0.s_2) composer).e(index) ? 4 : 2;
+            j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 4 : 2;
         }
         // Skip the body when the inputs are unchanged and the composer allows skipping.
-        if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+        if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         // The index wraps around the label array: with 3 labels, index 7 uses label 1. An empty
         // array throws ArithmeticException, and a negative index gives a negative remainder.
         String label = ((String[])secondary)[index % ((String[])secondary).length];
-        ce.r0.c((ce.s0_2)primary, label, null, null, 0, false, 0, composer, 0, 62);
-    } else ((w0.s_2) composer).N();
+        TextKt.Text((com.halilibo.richtext.ui.RichTextScope)primary, label, null, null, 0, false, 0, composer, 0, 62);
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
         case 7: {
-        renderContent((q1_2)arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
+        renderContent((PaddingValues)arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return Unit.INSTANCE;
     }
         case 8: {
-        ce.s0_2 modifier = (ce.s0_2)arg0;
-        w0.o_2 composer = (w0.o_2) arg1;
+        com.halilibo.richtext.ui.RichTextScope modifier = (com.halilibo.richtext.ui.RichTextScope)arg0;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) arg1;
         int i = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(modifier, "$this$RichText");
         if ((i & 14) == 0) {
-            i |= ((w0.s_2) composer).g(modifier) ? 4 : 2;
+            i |= ((androidx.compose.runtime.ComposerImpl) composer).changed(modifier) ? 4 : 2;
         }
-        if ((i & 91) != 18 || !((w0.s_2) composer).y()) {
+        if ((i & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
         StringResource label = StringResources.dateLabel;
         Object[] args = new Object[1];
         // The formatted time is stored into args[0] inside the check call, before args is passed
         // on at the next line.
         Intrinsics.checkNotNullExpressionValue(args[0] = ((DateFormat) primary).format(((TaskDone) secondary).time), "format(...)");
-        rc.k1_2.e(modifier, StringResourceKt.stringResource(label, args, composer), null, composer, i & 14, 2);
-    } else ((w0.s_2) composer).N();
+        MarkdownKt.Markdown(modifier, StringResourceKt.stringResource(label, args, composer), null, composer, i & 14, 2);
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return Unit.INSTANCE;
     }
         case 9: {
-        renderDialog((a2_2) arg0, (w0.o_2)arg1, ((Number)arg2).intValue());
+        renderDialog((RowScope) arg0, (androidx.compose.runtime.Composer)arg1, ((Number)arg2).intValue());
         return Unit.INSTANCE;
     }
         case 10: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         case 11: {
-            renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderContent((PaddingValues)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         case 12: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         case 13: {
-            renderContent((q1_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderContent((PaddingValues)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         case 14: {
-            renderOptionCards((c0.d0_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderOptionCards((androidx.compose.foundation.layout.ColumnScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         case 15: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
         default: {
-            renderDialog((a2_2)arg0,(w0.o_2)arg1,((Number)arg2).intValue());
+            renderDialog((RowScope)arg0,(androidx.compose.runtime.Composer)arg1,((Number)arg2).intValue());
             return Unit.INSTANCE;
         }
       }
     }
 
-    public final i1.s_2 compose(i1.s_2 modifier, w0.o_2 composer) {
+    public final androidx.compose.ui.Modifier compose(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
       // A slot whose value is this sentinel has not been filled yet. Every remembered value below
       // is built only then, or when its key check reports a change.
-      gd.e_2 empty = w0.n_2.w;
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 1: {
-            w0.s_2 composer2 = (w0.s_2) composer;
-            // Every T call in these bodies is closed by q(false) on each path before returning.
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            // Every startReplaceGroup call in these bodies is closed by end(false) on each path before returning.
             // Keep the pairs balanced when adding early returns.
-            composer2.T(-353972293);
-            l1_2 instance = ((k1_2) primary).b((b0.k_2) secondary, composer2);
-            boolean l = composer2.g(instance);
-            Object value = composer2.I();
+            composer2.startReplaceGroup(-353972293);
+            IndicationInstance instance = ((Indication) primary).rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) secondary, composer2);
+            boolean l = composer2.changed(instance);
+            Object value = composer2.rememberedValue();
             if (l || value == empty) {
-                value = new n1_2(instance);
-                composer2.d0(value);
+                value = new IndicationModifier(instance);
+                composer2.updateRememberedValue(value);
             }
-            n1_2 result = (n1_2) value;
-            composer2.q(false);
+            IndicationModifier result = (IndicationModifier) value;
+            composer2.end(false);
             return result;
         }
         case 3: {
-            w0.s_2 composer2 = (w0.s_2) composer;
-            composer2.T(-102778667);
-            Object value = composer2.I();
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceGroup(-102778667);
+            Object value = composer2.rememberedValue();
             // The scope holder is built only on the first run. Later runs reuse its w field even
             // when the composition context changes.
             if (value == empty) {
-                CoroutineScope context = w0.u_2.l(composer2);
+                CoroutineScope context = EffectsKt.createCompositionCoroutineScope(composer2);
                 w0.e0_2 scopeHolder = new w0.e0_2(context);
-                composer2.d0(scopeHolder);
+                composer2.updateRememberedValue(scopeHolder);
                 value = scopeHolder;
             }
             CoroutineScope coroutineScope = ((w0.e0_2) value).w;
-            value = composer2.I();
+            value = composer2.rememberedValue();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.
-            value = xm.s_2.U(null, u3_2.a);
-            composer2.d0(value);
+            value = SnapshotStateKt.mutableStateOf(null, StructuralEqualityPolicy.INSTANCE);
+            composer2.updateRememberedValue(value);
 }
-            m1_2 root = (m1_2) value;
-            m1_2 job = xm.s_2.Z((kotlin.jvm.functions.Function1)primary,composer2);
-            b0.l_2 source = (b0.l_2) secondary;
+            MutableState root = (MutableState) value;
+            MutableState job = SnapshotStateKt.rememberUpdatedState((kotlin.jvm.functions.Function1)primary,composer2);
+            androidx.compose.foundation.interaction.MutableInteractionSource source = (androidx.compose.foundation.interaction.MutableInteractionSource) secondary;
 
-            boolean l = composer2.g(source);
-            Object lambdaBody = composer2.I();
+            boolean l = composer2.changed(source);
+            Object lambdaBody = composer2.rememberedValue();
             if(l||lambdaBody==empty){
                 lambdaBody=new x.v_2(root,11,source);
-                composer2.d0(lambdaBody);
+                composer2.updateRememberedValue(lambdaBody);
             }
-            w0.u_2.b(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
+            EffectsKt.DisposableEffect(source,(kotlin.jvm.functions.Function1) lambdaBody,composer2);
 
-            i1.p_2 newVar = i1.p_2.c;
+            Modifier.Companion newVar = Modifier.Companion;
             // A plain | is used instead of ||, so all three checks run every time, even after an
             // earlier one has reported a change.
-            boolean l1 = composer2.i(coroutineScope) |
-                    composer2.g(source) |
-                    composer2.g(job);
+            boolean l1 = composer2.changedInstance(coroutineScope) |
+                    composer2.changed(source) |
+                    composer2.changed(job);
 
-            value = composer2.I();
+            value = composer2.rememberedValue();
 
             if(l1||value==empty){
                 value = new g2_2(coroutineScope,root,source,job,null);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
-            i1.s_2 finalModifier = b2.j0_2.b(newVar,source,(kotlin.jvm.functions.Function2)value);
-            composer2.q(false);
+            androidx.compose.ui.Modifier finalModifier = androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(newVar,source,(kotlin.jvm.functions.Function2)value);
+            composer2.end(false);
             return finalModifier;
         }
         default: {
-            w0.s_2 composer2 = (w0.s_2) composer;
-            composer2.T(759876635);
+            androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+            composer2.startReplaceGroup(759876635);
             kotlin.jvm.functions.Function0 getTheme = (kotlin.jvm.functions.Function0) secondary;
-            w.r_2 animationSpec = o0.j0_2.a;
-            Object value = composer2.I();
+            androidx.compose.animation.core.AnimationSpec animationSpec = o0.j0_2.a;
+            Object value = composer2.rememberedValue();
             if (value == empty) {
-                value = xm.s_2.z(getTheme);
-                composer2.d0(value);
+                value = SnapshotStateKt.derivedStateOf(getTheme);
+                composer2.updateRememberedValue(value);
             }
-            r3_2 provideColour = (r3_2) value;
-            value = composer2.I();
+            State provideColour = (State) value;
+            value = composer2.rememberedValue();
             if (value == empty) {
                 // The start value is read from provideColour only when the slot is first filled.
                 // Later changes to it do not reset mutableColors.
-                long start = ((o1.d_2) provideColour.getValue()).a;
-                o1.d_2 initial = new o1.d_2(start);
-                d2_2 converter = o0.j0_2.b;
+                long start = ((androidx.compose.ui.graphics.Color) provideColour.getValue()).value;
+                androidx.compose.ui.graphics.Color initial = new androidx.compose.ui.graphics.Color(start);
+                TwoWayConverter converter = o0.j0_2.b;
                 long threshold = o0.j0_2.c;
-                o1.d_2 visibilityThreshold = new o1.d_2(threshold);
-                value = new w.e_2(initial, converter, visibilityThreshold, 8);
-                composer2.d0(value);
+                androidx.compose.ui.graphics.Color visibilityThreshold = new androidx.compose.ui.graphics.Color(threshold);
+                value = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, 8);
+                composer2.updateRememberedValue(value);
             }
-            w.e_2 mutableColors = (w.e_2) value;
+            androidx.compose.animation.core.Animatable mutableColors = (androidx.compose.animation.core.Animatable) value;
             Unit value2 = Unit.INSTANCE;
 
             // Only mutableColors is a key here. provideColour comes from a slot filled once, so it
             // cannot change between runs.
-            boolean changed = composer2.i(mutableColors);
-            value = composer2.I();
+            boolean changed = composer2.changedInstance(mutableColors);
+            value = composer2.rememberedValue();
 
             if(changed||value==empty){
                 value = new o0.i0_2(provideColour,mutableColors,null);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
-            w0.u_2.e(value2, (kotlin.jvm.functions.Function2) value, composer2);
+            EffectsKt.LaunchedEffect(value2, (kotlin.jvm.functions.Function2) value, composer2);
 
-            w.p_2 position = mutableColors.c;
+            androidx.compose.animation.core.AnimationState position = mutableColors.internalState;
             kotlin.jvm.functions.Function1 provideColourProvider = (kotlin.jvm.functions.Function1) primary;
-            boolean listenToModifierChanges = composer2.g(position);
+            boolean listenToModifierChanges = composer2.changed(position);
 
-            value = composer2.I();
+            value = composer2.rememberedValue();
 
             if(listenToModifierChanges||value==empty){
                 value = new d0.p_2(position,4);
-                composer2.d0(value);
+                composer2.updateRememberedValue(value);
             }
 
             // The result of primary becomes the returned modifier. It receives the lambda
             // remembered for position.
-            i1.s_2 liveProductFlowCleanup = (i1.s_2) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
+            androidx.compose.ui.Modifier liveProductFlowCleanup = (androidx.compose.ui.Modifier) provideColourProvider.invoke((kotlin.jvm.functions.Function0) value);
 
-            composer2.q(false);
+            composer2.end(false);
             return liveProductFlowCleanup;
         }
       }
     }
 
-    public final void renderOptionCards(c0.d0_2 measure, w0.o_2 composer, int j) {
-      gd.e_2 empty = w0.n_2.w;
+    public final void renderOptionCards(androidx.compose.foundation.layout.ColumnScope measure, androidx.compose.runtime.Composer composer, int j) {
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 2: {
-        if ((j & 17) != 16 || !((w0.s_2) composer).y()) {
-        w0.s_2 listState = (w0.s_2) composer;
-        Object value = listState.I();
+        if ((j & 17) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        androidx.compose.runtime.ComposerImpl listState = (androidx.compose.runtime.ComposerImpl) composer;
+        Object value = listState.rememberedValue();
         if (value == empty) {
             value = new y.i_2();
-            listState.d0(value);
+            listState.updateRememberedValue(value);
         }
         y.i_2 optionCardState = (y.i_2) value;
         // The remembered list is cleared before primary is invoked with it, so entries from a
@@ -379,118 +395,118 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         optionCardState.a.clear();
         ((kotlin.jvm.functions.Function1)primary).invoke(optionCardState);
         optionCardState.a((y.b_2)secondary, listState, 0);
-    } else ((w0.s_2) composer).N();
+    } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }
         default: {
             Intrinsics.checkNotNullParameter(measure, "$this$BrandOptionCardList");
-            if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+            if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 OutputFormatSelector selector = (OutputFormatSelector) secondary;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) primary;
                 for (OutputFormat opt : (Iterable<OutputFormat>) selector.supported) {
                     // The selection test compares by reference, not by equals.
                     boolean sel = (opt == selector.selected);
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(328834713);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(328834713);
                     // The click lambda is rebuilt when either onSelect or this option changes. A
                     // plain | again makes both checks run.
-                    boolean l = composer2.g(onSelect) | composer2.g(opt);
-                    Object value = composer2.I();
+                    boolean l = composer2.changed(onSelect) | composer2.changed(opt);
+                    Object value = composer2.rememberedValue();
                     if (l || value == empty) {
                         value = new DispatchingLambda(onSelect, 8, opt);
-                        composer2.d0(value);
+                        composer2.updateRememberedValue(value);
                     }
                     kotlin.jvm.functions.Function0 click = (kotlin.jvm.functions.Function0) value;
-                    composer2.q(false);
-                    ComposeUtils.OptionCard(sel, click, e1.d_2.c(882445990, new OptionCardContent(opt, 0), composer2),
+                    composer2.end(false);
+                    ComposeUtils.OptionCard(sel, click, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(882445990, new OptionCardContent(opt, 0), composer2),
                             null, null, null,
-                            e1.d_2.c(2015513258, new OptionCardContent(opt, 1), composer2),
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(2015513258, new OptionCardContent(opt, 1), composer2),
                             composer2, 1573248, 56);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
       }
     }
 
-    public final void renderContent(q1_2 content, w0.o_2 composer, int j) {
-      gd.e_2 empty = w0.n_2.w;
+    public final void renderContent(PaddingValues content, androidx.compose.runtime.Composer composer, int j) {
+      Object empty = Composer.Companion.Empty;
       switch(caseIndex) {
         case 7: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 TaskState step = (TaskState) primary;
-                // A null step is handled the same as TaskPending and shows the j4_2.a content
+                // A null step is handled the same as TaskPending and shows the ProgressIndicatorKt.a content
                 // inside a padded box.
                 if (step == null || Intrinsics.areEqual(step, TaskPending.INSTANCE)) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085282343);
-                    i1.s_2 modifier = androidx.compose.foundation.layout.a_2.q(i1.p_2.c, padding)
-                            .k(androidx.compose.foundation.layout.d_2.c);
-                    e2.p0 measure = c0.u_2.e(i1.b_2.A, false);
-                    int contentPadding = composer2.P;
-                    x1_2 compositionLocalMap = composer2.n();
-                    i1.s_2 compositionContext = i1.a_2.d(composer2, modifier);
-                    g2.j_2 value = g2.k_2.b;
-                    // When composer2.a is not a w0.f_2, this branch ends with an exception instead
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085282343);
+                    androidx.compose.ui.Modifier modifier = PaddingKt.padding(Modifier.Companion, padding)
+                            .then(SizeKt.FillWholeMaxWidth);
+                    androidx.compose.ui.layout.MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.Center, false);
+                    int contentPadding = composer2.compoundKeyHash;
+                    CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier compositionContext = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer2, modifier);
+                    kotlin.jvm.functions.Function0 value = ComposeUiNode.Companion.Constructor;
+                    // When composer2.a is not a androidx.compose.runtime.Applier, this branch ends with an exception instead
                     // of emitting the box.
-                    if (!(composer2.a instanceof w0.f_2)) {
-                        cn.h0_2.H();
+                    if (!(composer2.applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer2.X();
-                    if (composer2.O) {
-                        composer2.m(value);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(value);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
-                    fa.a_2.N(composer2, measure, g2.k_2.g);
-                    fa.a_2.N(composer2, compositionLocalMap, g2.k_2.f);
-                    g2.i_2 setCompositeKeyHash = g2.k_2.j;
+                    Updater.set(composer2, measure, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer2, compositionLocalMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when O is set or the stored value differs from
                     // contentPadding.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.I(), contentPadding)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), contentPadding)) {
                         ComposerHelpers.setCompositeKeyHash(contentPadding, composer2, contentPadding, setCompositeKeyHash);
                     }
-                    fa.a_2.N(composer2, compositionContext, g2.k_2.d);
-                    j4_2.a(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
-                    // q(true) closes the node started after X(), and then q(false) closes the T
+                    Updater.set(composer2, compositionContext, ComposeUiNode.Companion.SetModifier);
+                    ProgressIndicatorKt.CircularProgressIndicator(0.0F, 0, 0, 31, 0L, 0L, composer2, null);
+                    // end(true) closes the node started after startReusableNode(), and then end(false) closes the startReplaceGroup
                     // group. Both are needed, in this order.
-                    composer2.q(true);
-                    composer2.q(false);
+                    composer2.end(true);
+                    composer2.end(false);
                 } else if (step instanceof TaskRunning) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085274651);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085274651);
                     // Shifting by 3 moves padding's flag bits into the second parameter's slot.
                     // For example, j = 4 gives 32, and 112 keeps only those bits.
                     AbstractDecoder.StatusPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composer2,(j<<3)&112);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else if (step instanceof TaskDone) {
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-2085271490);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-2085271490);
                     AbstractDecoder.LabeledContent((TaskDone)step,padding,composer2,(j<<3)&112|8);
-                    composer2.q(false);
+                    composer2.end(false);
                 } else {
                     // A TaskState of any other type emits only an empty group under its own key,
                     // so nothing is drawn.
-                    w0.s_2 composer2 = (w0.s_2) composer;
-                    composer2.T(-218855505);
-                    composer2.q(false);
+                    androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                    composer2.startReplaceGroup(-218855505);
+                    composer2.end(false);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return;
         case 11: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             Intrinsics.checkNotNullParameter(padding, "padding");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(padding) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(padding) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 HomePageUIModel state = (HomePageUIModel) primary;
                 List mediaItems = state.imageQueue;
                 PhotoUpscalingBase selectedCloudModel = state.selectedMode;
@@ -500,37 +516,37 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // remembered, keyed on reviewState.
                 PageSpecLambda renderIdleScreen = new PageSpecLambda(state, model, 3);
                 ImageEnhanceViewModel reviewState = model.model;
-                w0.s_2 composer2 = (w0.s_2) composer;
-                composer2.T(-1401809578);
-                boolean l = composer2.g(reviewState);
-                Object value = composer2.I();
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                composer2.startReplaceGroup(-1401809578);
+                boolean l = composer2.changed(reviewState);
+                Object value = composer2.rememberedValue();
                 if (l || value == empty) {
                     value = new ReferenceAdapter(10,reviewState);
-                    composer2.d0(value);
+                    composer2.updateRememberedValue(value);
                 }
                 kotlin.reflect.KFunction reviewImage = (kotlin.reflect.KFunction) value;
-                composer2.q(false);
+                composer2.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
                         (kotlin.jvm.functions.Function1) reviewImage,null,zp.e_2.j0(padding,
-                                androidx.compose.foundation.layout.a_2.d(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
+                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,g1_2.f, 7), composer2),
                         null, composer2, 8, 160);
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
         return;
         default: {
-            q1_2 padding = content;
+            PaddingValues padding = content;
             Intrinsics.checkNotNullParameter(padding, "it");
-            if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
-                s3_2 provideConfig = AndroidCompositionLocals_androidKt.b;
-                w0.s_2 composer2 = (w0.s_2) composer;
-                Context ctx = (Context) composer2.l(provideConfig);
-                n7.e_2 b = new n7.e_2(ctx);
+            if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                CompositionLocal provideConfig = AndroidCompositionLocals_androidKt.LocalContext;
+                androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+                Context ctx = (Context) composer2.consume(provideConfig);
+                ImageRequest.Builder b = new ImageRequest.Builder(ctx);
                 MediaCard card = (MediaCard) primary;
-                b.c = card.item.imageData;
-                n7.c_2 value = n7.c_2.DISABLED;
-                b.q = value;
-                b.p = value;
-                n7.i_2 request = b.a();
+                b.data = card.item.imageData;
+                coil3.request.CachePolicy value = coil3.request.CachePolicy.DISABLED;
+                b.memoryCachePolicy = value;
+                b.diskCachePolicy = value;
+                coil3.request.ImageRequest request = b.build();
                 MediaItem item = card.item;
                 PreviewState url = item.preview;
                 // A preview that is not PreviewReady leaves image null, which selects the
@@ -539,79 +555,79 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 ImageRef image = settingRepository != null ? settingRepository.image : null;
                 // Stays null when no comparison preview was shown.
                 Unit shown = null;
-                composer2.T(325122981);
+                composer2.startReplaceGroup(325122981);
                 if (image != null) {
-                    m1_2 previewContentState = (m1_2) secondary;
-                    Context ctx2 = (Context) composer2.l(provideConfig);
-                    n7.e_2 b3 = new n7.e_2(ctx2);
-                    b3.c = image.data;
-                    b3.q = value;
-                    b3.p = value;
-                    n7.i_2 previewRequest = b3.a();
+                    MutableState previewContentState = (MutableState) secondary;
+                    Context ctx2 = (Context) composer2.consume(provideConfig);
+                    ImageRequest.Builder b3 = new ImageRequest.Builder(ctx2);
+                    b3.data = image.data;
+                    b3.memoryCachePolicy = value;
+                    b3.diskCachePolicy = value;
+                    coil3.request.ImageRequest previewRequest = b3.build();
                     MediaCardLambda mutableViewState = new MediaCardLambda(card, 0);
-                    composer2.T(342927618);
-                    Object value2 = composer2.I();
+                    composer2.startReplaceGroup(342927618);
+                    Object value2 = composer2.rememberedValue();
                     // This setter is built on the first run only. A later secondary is never bound
                     // to it.
                     if (value2 == empty) {
                         value2 = new StateSetter(previewContentState, 4);
-                        composer2.d0(value2);
+                        composer2.updateRememberedValue(value2);
                     }
                     kotlin.jvm.functions.Function1 onPreviewState = (kotlin.jvm.functions.Function1) value2;
-                    composer2.q(false);
+                    composer2.end(false);
                     ComposeUtils.ComparisonPreview(request, previewRequest,
                             mutableViewState, onPreviewState,null,composer2,3144,16);
                     shown = Unit.INSTANCE;
                 }
-                composer2.q(false);
+                composer2.end(false);
                 // shown is set only after ComparisonPreview runs, so exactly one of the two
                 // previews is emitted.
                 if (shown == null) {
                     String source = item.title;
-                    FillElement modifier = androidx.compose.foundation.layout.d_2.c;
+                    FillElement modifier = SizeKt.FillWholeMaxWidth;
                     MediaCardLambda state = new MediaCardLambda(card, 1);
-                    composer2.T(325144163);
-                    m1_2 previewContentState = (m1_2) secondary;
-                    Object value3 = composer2.I();
+                    composer2.startReplaceGroup(325144163);
+                    MutableState previewContentState = (MutableState) secondary;
+                    Object value3 = composer2.rememberedValue();
                     if (value3 == empty) {
                         value3 = new StateSetter(previewContentState, 5);
-                        composer2.d0(value3);
+                        composer2.updateRememberedValue(value3);
                     }
                     kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) value3;
-                    composer2.q(false);
+                    composer2.end(false);
                     AbstractDecoder.PopupHost(request, source, modifier,
                             state, null, onState, composer2,392,12779520,98040);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
       }
     }
 
-    public final void renderDialog(a2_2 scope, w0.o_2 composer, int j) {
+    public final void renderDialog(RowScope scope, androidx.compose.runtime.Composer composer, int j) {
       switch(caseIndex) {
         case 9: {
-      a2_2 rowScope = scope;
+      RowScope rowScope = scope;
       Intrinsics.checkNotNullParameter(rowScope, "$this$null");
       if ((j & 14) == 0) {
-          j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+          j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
       }
-      if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+      if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
           // A new dismiss lambda is built on every run. It passes secondary as a CloudOption to
           // primary.
           kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
-          i1.s_2 modifier = rowScope.a(i1.p_2.c, 1.0F, true);
+          androidx.compose.ui.Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
           d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
-      } else ((w0.s_2) composer).N();
+      } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 10: {
-            a2_2 rowScope = scope;
+            RowScope rowScope = scope;
             Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
             if ((j & 14) == 0) {
-                j |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+                j |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
             }
-            if ((j & 91) != 18 || !((w0.s_2) composer).y()) {
+            if ((j & 91) != 18 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                 ComposeUtils.DialogDismissButton(rowScope, (kotlin.jvm.functions.Function0)primary,
                         null, composer, j & 14, 2);
                 // title is optional. When present, it is drawn after the dismiss button and
@@ -620,37 +636,37 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 if (title != null) {
                     title.invoke(rowScope, composer, j & 14);
                 }
-            } else ((w0.s_2) composer).N();
+            } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
             return;
         }
         case 12: {
-      a2_2 rowScope = scope;
+      RowScope rowScope = scope;
       Intrinsics.checkNotNullParameter(rowScope, "$this$BrandAlertDialog");
-      if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+      if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
       // The button appears only when Intrinsics.areEqual reports true for secondary and
       // CompatibilityModeDisabled.INSTANCE. Otherwise this body emits nothing.
       if (Intrinsics.areEqual(secondary, CompatibilityModeDisabled.INSTANCE)) {
-          w0.s_2 composer2 = (w0.s_2) composer;
-          composer2.T(1435362153);
+          androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
+          composer2.startReplaceGroup(1435362153);
           kotlin.jvm.functions.Function1 onCancel = (kotlin.jvm.functions.Function1) primary;
-          boolean l = composer2.g(onCancel);
-          Object lambdaBody = composer2.I();
-          if (l || lambdaBody == w0.n_2.w) {
+          boolean l = composer2.changed(onCancel);
+          Object lambdaBody = composer2.rememberedValue();
+          if (l || lambdaBody == Composer.Companion.Empty) {
               lambdaBody = new CancelState(2,onCancel);
-              composer2.d0(lambdaBody);
+              composer2.updateRememberedValue(lambdaBody);
           }
           kotlin.jvm.functions.Function0 jobData = (kotlin.jvm.functions.Function0) lambdaBody;
-          composer2.q(false);
-          d6.f_2.a(jobData, androidx.compose.foundation.layout.d_2.a, null, false,
+          composer2.end(false);
+          d6.f_2.a(jobData, SizeKt.FillWholeMaxSize, null, false,
                   ButtonComposables.buttonLabel, composer2,24624, 12);
       }
-  } else ((w0.s_2) composer).N();
+  } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
         case 15: {
-                a2_2 rowScope = scope;
+                RowScope rowScope = scope;
                 Intrinsics.checkNotNullParameter(rowScope, "$this$null");
-                if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
+                if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     List result = (List) secondary;
                     // A null list draws no actions. Otherwise one button is drawn per
                     // AppBarAction, in list order.
@@ -658,20 +674,20 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
                             nj.o_2.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
-                                    e1.d_2.c(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
+                                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
-                } else ((w0.s_2) composer).N();
+                } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                 return;
             }
         default: {
         // Index 16 and any higher index also end up here.
-        a2_2 rowScope = scope;
+        RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
-        if ((j & 81) != 16 || !((w0.s_2) composer).y()) {
-            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(m1_2)secondary),
+        if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
-        } else ((w0.s_2) composer).N();
+        } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }
       }

@@ -39,25 +39,24 @@ import theme.Borders;
 import ui.TextChangeAction;
 import app.gallery.ui.ComposeUtils;
 
-import c0.a2_2;
-import c0.h2_2;
-import c0.l2_2;
-import c0.q1_2;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
 
-import h2.j3_2;
-import h2.u1_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.AndroidClipboardManager;
 
-import t0.g6_2;
-import t0.r7_2;
-import t0.x3_2;
-import t0.x7_2;
-import t0.y7_2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
-import w0.m1_2;
-import w0.r3_2;
-import w0.s3_2;
-import w0.u3_2;
-import w0.x1_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.StructuralEqualityPolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,6 +64,23 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.foundation.layout.WindowInsetsSides;
+import androidx.compose.runtime.Updater;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.runtime.ComposablesKt;
 
 // Holds several composable lambda bodies; argCount selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -109,98 +125,98 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         switch (this.argCount) {
 			case 0: {
                 StyleScope styleScope = (StyleScope) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // Zero in bits 1–3 means no state was passed for the first argument. It is filled
                 // with 4 when g(styleScope) is true and with 2 otherwise, before the skip test
                 // reads it.
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(styleScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(styleScope) ? 4 : 2;
                 }
                 // 18 is 2 | (2 << 3), which puts the value 2 in both tracked slots. Only that
-                // pattern, together with y(), takes the early return.
+                // pattern, together with getSkipping(), takes the early return.
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
-                w0.s0_2 localStyle = StyleLocals.localStyle;
-                o1.c_2.f(localStyle.c(null), e1.d_2.b(composer, -1735429673, new StyledContent(styleScope, (i1.s_2) this.arg2, (Function3) this.arg3, 3)), composer, 48);
+                androidx.compose.runtime.ProvidableCompositionLocal localStyle = StyleLocals.localStyle;
+                CompositionLocalKt.CompositionLocalProvider(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (Function3) this.arg3, 3)), composer, 48);
                 return unitValue;
             }
             // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
             // case there, so it runs renderContent's default branch.
             case 1:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             // Cases 2 and 8 share renderDialog. 8 runs that method's default branch.
             case 2:
-                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderDialog((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 3:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             case 5: {
-                q1_2 paddingValues = (q1_2) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                PaddingValues paddingValues = (PaddingValues) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(paddingValues) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
 
-                i1.p_2 companion = i1.p_2.c;
-                i1.s_2 then = androidx.compose.foundation.layout.a_2.q(companion, paddingValues);
+                Modifier.Companion companion = Modifier.Companion;
+                androidx.compose.ui.Modifier then = PaddingKt.padding(companion, paddingValues);
                 float spacing = Dimens.contentPadding;
-                i1.s_2 modifier = androidx.compose.foundation.layout.a_2.s(then, spacing, spacing);
+                androidx.compose.ui.Modifier modifier = PaddingKt.padding(then, spacing, spacing);
 
-                m1_2 pendingJobState = (m1_2) args;
-                r3_2 textState = (m1_2) arg2;
+                MutableState pendingJobState = (MutableState) args;
+                State textState = (MutableState) arg2;
                 RouteScreen routeScreen = (RouteScreen) arg3;
 
 
-                c0.c0_2 columnPolicy = c0.b0_2.a(c0.p_2.c, i1.b_2.I, composer, 0);
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                int compositeKey = composerImpl.P;
+                androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                int compositeKey = composerImpl.compoundKeyHash;
 
-                x1_2 localMap = composerImpl.n();
-                i1.s_2 materialized = i1.a_2.d(composer, modifier);
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
 
-                g2.j_2 nodeFactory = g2.k_2.b;
-                // Building the node continues only when composerImpl.a is a w0.f_2. Any other type
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                // Building the node continues only when composerImpl.applier is an androidx.compose.runtime.Applier. Any other type
                 // throws here.
-                if (!(composerImpl.a instanceof w0.f_2)) {
-                    cn.h0_2.H();
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
+                composerImpl.startReusableNode();
 
                 // Depending on O, the node is either created with nodeFactory or the existing one
                 // is reused. The setters below must run after this choice.
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
 
-                fa.a_2.N(composer, columnPolicy, g2.k_2.g);
-                fa.a_2.N(composer, localMap, g2.k_2.f);
-                g2.i_2 setCompositeKey = g2.k_2.j;
+                Updater.set(composer, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
-                fa.a_2.N(composer, materialized, g2.k_2.d);
+                Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
 
                 // The weight is the constant 1.0, so this check never throws. A zero or negative
                 // weight would throw IllegalArgumentException.
@@ -211,100 +227,100 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fa.a_2.q(weight, Float.MAX_VALUE), false);
 
-                // Each T(key) is closed by the q(false) that follows it. Keep these pairs balanced
+                // Each startReplaceGroup(key) is closed by the end(false) that follows it. Keep these pairs balanced
                 // when adding or removing calls.
-                composerImpl.T(1879858821);
+                composerImpl.startReplaceGroup(1879858821);
                 // This uses `|` rather than `||` so that both g calls run on every pass.
-                boolean changedAny = composerImpl.g(pendingJobState) | composerImpl.g(textState);
-                Object remembered = composerImpl.I();
-                if (changedAny || remembered == w0.n_2.w) {
+                boolean changedAny = composerImpl.changed(pendingJobState) | composerImpl.changed(textState);
+                Object remembered = composerImpl.rememberedValue();
+                if (changedAny || remembered == Composer.Companion.Empty) {
                     remembered = new CheckedChangeAction(pendingJobState, 28, textState);
-                    composerImpl.d0(remembered);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
-                i1.s_2 then2 = androidx.compose.foundation.layout.a_2.v(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
+                androidx.compose.ui.Modifier then2 = PaddingKt.padding(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String str = (String) textState.getValue();
                 // notFound is true when registry.find returns null for the current text. Both
                 // reads use the same textState value.
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
-                x3_2.a(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
-                // q(true) closes the node opened by X() above.
-                composerImpl.q(true);
+                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                // end(true) closes the node opened by startReusableNode() above.
+                composerImpl.end(true);
                 return unitValue;
             }
 			case 6:
-                renderItem((d0.c_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderItem((androidx.compose.foundation.lazy.LazyItemScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 7:
-                renderContent((c0.d0_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
 			case 8:
-                renderDialog((a2_2) p1, (w0.o_2) p2, ((Number) p3).intValue());
+                renderDialog((RowScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
                 return unitValue;
             default: {
-                androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) p1;
-                w0.o_2 composer = (w0.o_2) p2;
+                androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) p1;
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(constraintsScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(constraintsScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return unitValue;
                     }
                 }
-                s3_2 localColorScheme = t0.n0_2.a;
-                long containerColor = ((t0.l0_2) ((w0.s_2) composer).l(localColorScheme)).p;
-                w0.s0_2 localContentColor = t0.w0_2.a;
-                o1.c_2.f(j3.h_2.r(t0.n0_2.b(containerColor, composer), localContentColor), e1.d_2.c(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (Function3) this.arg3, (Function4) this.arg2, constraintsScope), composer), composer, 56);
+                CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+                long containerColor = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).surfaceContainerLow;
+                androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
+                CompositionLocalKt.CompositionLocalProvider(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (Function3) this.arg3, (Function4) this.arg2, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
     }
 
-    public final void renderContent(c0.d0_2 LazyColumn, w0.o_2 composer, int changed) {
-        gd.e_2 empty = w0.n_2.w;
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope LazyColumn, androidx.compose.runtime.Composer composer, int changed) {
+        Object empty = Composer.Companion.Empty;
         switch (this.argCount) {
             case 1: {
                 // 81 keeps bit 0 and the second slot. 16 is 2 << 3, so the first argument is not
                 // part of the skip test here.
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-542129498);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-542129498);
                 // The action is rebuilt only when args changes or the slot is still empty. A new
                 // arg3 on its own keeps the old action.
-                boolean callbackChanged = composerImpl.g((kotlin.jvm.functions.Function1) this.args);
-                Object remembered = composerImpl.I();
+                boolean callbackChanged = composerImpl.changed((kotlin.jvm.functions.Function1) this.args);
+                Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new SetCompletionStateAction(0, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) this.args);
-                    composerImpl.d0(remembered);
+                    remembered = new SetCompletionStateAction(0, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) this.args);
+                    composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 int changedFlags = 3072;
                 ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
 
-                composerImpl.T(-542119261);
+                composerImpl.startReplaceGroup(-542119261);
                 Object callback = this.args;
-                boolean callbackChanged2 = composerImpl.g((kotlin.jvm.functions.Function1) callback);
-                Object remembered2 = composerImpl.I();
+                boolean callbackChanged2 = composerImpl.changed((kotlin.jvm.functions.Function1) callback);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (callbackChanged2 || remembered2 == empty) {
-                    remembered2 = new SetCompletionStateAction(1, (m1_2) this.arg3, (kotlin.jvm.functions.Function1) callback);
-                    composerImpl.d0(remembered2);
+                    remembered2 = new SetCompletionStateAction(1, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) callback);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
                 boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
                 ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
@@ -312,14 +328,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
             }
             case 3: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-1682357680);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1682357680);
                 kotlin.enums.EnumEntries entries = UpscalingPreset.entries;
                 UpscalingPreset selected = (UpscalingPreset) this.arg2;
                 kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg3;
@@ -327,181 +343,181 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // equality against arg2, so a null arg2 selects none.
                 for (UpscalingPreset option : (Iterable<UpscalingPreset>) entries) {
                     boolean isSelected = option == selected;
-                    composerImpl.T(79490880);
+                    composerImpl.startReplaceGroup(79490880);
                     // The click action is remembered per option. It is rebuilt when onSelect or
                     // that option changes.
-                    boolean changedAny = composerImpl.g(onSelect) | composerImpl.g(option);
-                    Object remembered = composerImpl.I();
+                    boolean changedAny = composerImpl.changed(onSelect) | composerImpl.changed(option);
+                    Object remembered = composerImpl.rememberedValue();
                     if (changedAny || remembered == empty) {
                         remembered = new OptionSelectAction(onSelect, 9, option);
-                        composerImpl.d0(remembered);
+                        composerImpl.updateRememberedValue(remembered);
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-                    composerImpl.q(false);
-                    ComposeUtils.OptionCard(isSelected, onClick, e1.d_2.c(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
-                            e1.d_2.c(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
+                    composerImpl.end(false);
+                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
-                composerImpl.q(false);
+                composerImpl.end(false);
                 PresetInfo presetInfo = (PresetInfo) this.args;
                 // The preset row appears only when args is non-null.
                 if (presetInfo != null) {
-                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, e1.d_2.c(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
+                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
                 }
                 return;
             }
             default: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
                 kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.args;
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(1391463967);
-                int sides = c0.g_2.g;
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(1391463967);
+                int sides = WindowInsetsSides.Companion.Horizontal;
                 // The drag-handle box is emitted only when args is non-null. The list below is
                 // drawn in either case.
                 if (dragHandle != null) {
-                    h2_2 windowInsets = (h2_2) this.arg2;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
-                    composerImpl.T(-563245356);
-                    x.z_2 border = androidx.compose.foundation.a_2.a(Borders.width, ((t0.l0_2) composerImpl.l(t0.n0_2.a)).A);
-                    composerImpl.q(false);
-                    i1.s_2 sheetModifier = l2_2.a(androidx.compose.ui.draw.a_2.f(androidx.compose.foundation.layout.a_2.v(fillMaxSize,
-                            0.0F, 0.0F, 0.0F, border.a, 7), new BorderDrawAction(border, 0)), new c0.m1_2(windowInsets, sides));
+                    WindowInsets windowInsets = (WindowInsets) this.arg2;
+                    FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+                    composerImpl.startReplaceGroup(-563245356);
+                    androidx.compose.foundation.BorderStroke border = BorderStrokeKt.BorderStroke(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
+                    composerImpl.end(false);
+                    androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(fillMaxSize,
+                            0.0F, 0.0F, 0.0F, border.width, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
-                    i1.s_2 paddedModifier = androidx.compose.foundation.layout.a_2.v(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
-                    e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
-                    int compositeKey = composerImpl.P;
-                    x1_2 localMap = composerImpl.n();
-                    i1.s_2 materialized = i1.a_2.d(composerImpl, paddedModifier);
-                    g2.j_2 nodeFactory = g2.k_2.b;
-                    if (!(composerImpl.a instanceof w0.f_2)) {
-                        cn.h0_2.H();
+                    androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                    int compositeKey = composerImpl.compoundKeyHash;
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                    if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composerImpl.X();
-                    if (composerImpl.O) {
-                        composerImpl.m(nodeFactory);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(nodeFactory);
                     } else {
-                        composerImpl.g0();
+                        composerImpl.useNode();
                     }
-                    fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
-                    fa.a_2.N(composerImpl, localMap, g2.k_2.f);
-                    g2.i_2 setCompositeKey = g2.k_2.j;
-                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                    Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                    kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                         v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
-                    fa.a_2.N(composerImpl, materialized, g2.k_2.d);
-                    r7_2.a(((x7_2) composerImpl.l(y7_2.a)).f, dragHandle, composerImpl, 0);
-                    composerImpl.q(true);
+                    Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
+                    TextKt.ProvideTextStyle(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall, dragHandle, composerImpl, 0);
+                    composerImpl.end(true);
                 }
                 // This closes the group opened by T(1391463967), on both the null and the non-null
                 // path.
-                composerImpl.q(false);
-                i1.p_2 companion = i1.p_2.c;
-                h2_2 contentInsets = (h2_2) this.arg2;
-                i1.s_2 insetsModifier = l2_2.a(companion, new c0.m1_2(contentInsets, sides));
+                composerImpl.end(false);
+                Modifier.Companion companion = Modifier.Companion;
+                WindowInsets contentInsets = (WindowInsets) this.arg2;
+                androidx.compose.ui.Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(companion, new androidx.compose.foundation.layout.LimitInsets(contentInsets, sides));
                 float padding = Dimens.sheetPadding;
-                i1.s_2 listModifier = androidx.compose.foundation.layout.a_2.t(insetsModifier, padding, 0.0F, 2);
-                c0.m1_2 bottomInsets = new c0.m1_2(contentInsets, 32);
-                c0.k0_2 contentPadding = androidx.compose.foundation.layout.a_2.f(0.0F, padding, Dimens.horizontalPadding, 5);
-                c0.a_2 combinedInsets = new c0.a_2(bottomInsets, contentPadding);
-                cn.h0_2.d(listModifier, null, new c0.g1_2(combinedInsets, (a3.b_2) composerImpl.l(h2.x1_2.f)), false, null, null, null, false,
+                androidx.compose.ui.Modifier listModifier = PaddingKt.padding(insetsModifier, padding, 0.0F, 2);
+                androidx.compose.foundation.layout.LimitInsets bottomInsets = new androidx.compose.foundation.layout.LimitInsets(contentInsets, 32);
+                androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
+                androidx.compose.foundation.layout.AddedInsets combinedInsets = new androidx.compose.foundation.layout.AddedInsets(bottomInsets, contentPadding);
+                LazyDslKt.LazyColumn(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)), false, null, null, null, false,
                         (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
                 return;
             }
         }
     }
 
-    public final void renderDialog(a2_2 rowScope, w0.o_2 composer, int changed) {
-        i1.p_2 companion = i1.p_2.c;
+    public final void renderDialog(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
+        Modifier.Companion companion = Modifier.Companion;
         switch (this.argCount) {
             case 2: {
                 if ((changed & 81) == 16) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                w0.s_2 composerImpl = (w0.s_2) composer;
-                composerImpl.T(-1221116444);
+                androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                composerImpl.startReplaceGroup(-1221116444);
                 // This group is opened and closed right away, with nothing emitted inside it.
-                composerImpl.q(false);
+                composerImpl.end(false);
                 kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.arg2;
                 HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
-                e2.p0 measurePolicy = c0.u_2.e(i1.b_2.w, false);
-                int compositeKey = composerImpl.P;
-                x1_2 localMap = composerImpl.n();
-                i1.s_2 modifier = i1.a_2.d(composerImpl, companion);
-                g2.j_2 nodeFactory = g2.k_2.b;
-                if (!(composerImpl.a instanceof w0.f_2)) {
-                    cn.h0_2.H();
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
+                int compositeKey = composerImpl.compoundKeyHash;
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                androidx.compose.ui.Modifier modifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
+                kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
+                if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
-                composerImpl.X();
-                if (composerImpl.O) {
-                    composerImpl.m(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.inserting) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.g0();
+                    composerImpl.useNode();
                 }
-                fa.a_2.N(composerImpl, measurePolicy, g2.k_2.g);
-                fa.a_2.N(composerImpl, localMap, g2.k_2.f);
-                g2.i_2 setCompositeKey = g2.k_2.j;
-                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.I(), Integer.valueOf(compositeKey))) {
+                Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+                kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
                     v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
-                fa.a_2.N(composerImpl, modifier, g2.k_2.d);
-                composerImpl.T(-2128512183);
-                Object remembered = composerImpl.I();
-                gd.e_2 empty = w0.n_2.w;
+                Updater.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
+                composerImpl.startReplaceGroup(-2128512183);
+                Object remembered = composerImpl.rememberedValue();
+                Object empty = Composer.Companion.Empty;
                 // No keys are checked here, so isExpanded is created once, starting as false, and
                 // kept across passes.
                 if (remembered == empty) {
-                    remembered = xm.s_2.U(Boolean.FALSE, u3_2.a);
-                    composerImpl.d0(remembered);
+                    remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                    composerImpl.updateRememberedValue(remembered);
                 }
-                m1_2 isExpanded = (m1_2) remembered;
-                composerImpl.q(false);
-                composerImpl.T(-2128509254);
-                Object remembered2 = composerImpl.I();
+                MutableState isExpanded = (MutableState) remembered;
+                composerImpl.end(false);
+                composerImpl.startReplaceGroup(-2128509254);
+                Object remembered2 = composerImpl.rememberedValue();
                 if (remembered2 == empty) {
                     remembered2 = new ExpandedStateAction(isExpanded, 1);
-                    composerImpl.d0(remembered2);
+                    composerImpl.updateRememberedValue(remembered2);
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
-                composerImpl.T(-2128497285);
-                Object remembered3 = composerImpl.I();
+                composerImpl.startReplaceGroup(-2128497285);
+                Object remembered3 = composerImpl.rememberedValue();
                 if (remembered3 == empty) {
                     remembered3 = new ExpandedStateAction(isExpanded, 2);
-                    composerImpl.d0(remembered3);
+                    composerImpl.updateRememberedValue(remembered3);
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered3;
-                composerImpl.q(false);
+                composerImpl.end(false);
                 // The menu content reuses this class with argCount 1. uiEvent becomes args,
                 // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
                 // renderContent case 1.
-                e8.m_2.i(expanded, onDismissRequest, null, 0L, null, null, e1.d_2.c(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
-                composerImpl.q(true);
+                AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
+                composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
                 nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
                 if ((changed & 14) == 0) {
-                    changed |= ((w0.s_2) composer).g(rowScope) ? 4 : 2;
+                    changed |= ((androidx.compose.runtime.ComposerImpl) composer).changed(rowScope) ? 4 : 2;
                 }
                 if ((changed & 91) == 18) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -509,28 +525,28 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((j3_2) this.arg2, request, (r3_2) this.arg3, 19), rowScope.a(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
         }
     }
 
-    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         if ((changed & 81) == 16) {
-            w0.s_2 composerImpl = (w0.s_2) composer;
-            if (composerImpl.y()) {
-                composerImpl.N();
+            androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+            if (composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
                 return;
             }
         }
-        s3_2 compositionLocal = h2.x1_2.d;
-        w0.s_2 composerImpl = (w0.s_2) composer;
-        u1_2 topBarTitle = (u1_2) composerImpl.l(compositionLocal);
+        CompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager;
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+        AndroidClipboardManager topBarTitle = (AndroidClipboardManager) composerImpl.consume(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, e1.d_2.c(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (g6_2) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

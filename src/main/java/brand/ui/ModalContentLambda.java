@@ -9,27 +9,27 @@ import kotlin.jvm.functions.Function3;
  * modifier and content.
  */
 public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final i1.s_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Function3 content;
     public final int argCount;
 
 
-    public ModalContentLambda(i1.s_2 modifier, Function3 function2, int i) {
+    public ModalContentLambda(androidx.compose.ui.Modifier modifier, Function3 function2, int i) {
         super(2);
         this.argCount = i;
         this.modifier = modifier;
         this.content = function2;
     }
 
-    public final void renderContent(w0.o_2 composer, int changed) {
+    public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
         switch (this.argCount) {
             case 0:
                 // 0xb is 11, so it checks bit 0 and the first slot. The body is skipped only when
-                // that slot holds 2 and y() is true.
+                // that slot holds 2 and getSkipping() is true.
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -37,9 +37,9 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
                 return;
             default:
                 if ((changed & 0xb) == 2) {
-                    w0.s_2 composerImpl = (w0.s_2) composer;
-                    if (composerImpl.y()) {
-                        composerImpl.N();
+                    androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+                    if (composerImpl.getSkipping()) {
+                        composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
@@ -56,10 +56,10 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
         // branch.
         switch(this.argCount) {
 			case 0:
-                renderContent((w0.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitValue;
             default:
-                renderContent((w0.o_2) p1, ((Number) p2).intValue());
+                renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitValue;
         }
     }

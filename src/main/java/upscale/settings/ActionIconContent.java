@@ -3,6 +3,7 @@ package upscale.settings;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.compose.material3.IconKt;
 
 /** Composable icons of actions, merged into one class; kind 4 is an app bar action's icon. */
 public final class ActionIconContent extends Lambda implements Function2 {
@@ -21,8 +22,8 @@ public final class ActionIconContent extends Lambda implements Function2 {
             case 4:
                 {
                     AppBarAction appBarAction = (AppBarAction) action;
-                    material3.IconKt.Icon(appBarAction.icon, StringResourceKt.stringResource(appBarAction.description, (w0.o_2) composer), null, 0L,
-                            (w0.o_2) composer, 0, 4);
+                    IconKt.Icon(appBarAction.icon, StringResourceKt.stringResource(appBarAction.description, (androidx.compose.runtime.Composer) composer), null, 0L,
+                            (androidx.compose.runtime.Composer) composer, 0, 4);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

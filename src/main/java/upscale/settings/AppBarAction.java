@@ -4,10 +4,10 @@ import dev.icerock.moko.resources.StringResource;
 
 /** An action of an app bar: its icon and description, and c, what clicking it hands to the bar's callback. */
 public final class AppBarAction extends si.v0_2 {
-    public final v1.g_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final StringResource description;
 
-    public AppBarAction(Object c, v1.g_2 icon, StringResource description) {
+    public AppBarAction(Object c, androidx.compose.ui.graphics.vector.ImageVector icon, StringResource description) {
         super(c);
         this.icon = icon;
         this.description = description;

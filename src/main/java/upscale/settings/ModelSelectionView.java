@@ -2,6 +2,8 @@ package upscale.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyDslKt;
 /**
  * The model-selection sheet: a menu whose first item, shown while a custom model is selected,
  * edits that model, and whose second opens the custom models.
@@ -12,8 +14,8 @@ public final class ModelSelectionView {
     private ModelSelectionView() {
     }
 
-    public final void render(ModelSelectionComponent component, w0.o_2 composer, int changed) {
+    public final void render(ModelSelectionComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        cn.h0_2.d(i1.p_2.c, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
+        LazyDslKt.LazyColumn(Modifier.Companion, null, null, false, null, null, null, true, new app.editor.DispatchLambda(4, component), composer, 0, 0);
     }
 }

@@ -19,16 +19,16 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
         this.component = modelSelectionComponent;
     }
 
-    public final void renderItem(d0.c_2 item, w0.o_2 composer, int changed) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
         int i = this.index;
         ModelSelectionComponent modelSelectionComponent = this.component;
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Only the bits in 81 are tested. When they equal 16 and composer.y() holds,
+                // Only the bits in 81 are tested. When they equal 16 and composer.getSkipping() holds,
                 // nothing is rendered and the call returns early.
-                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
-                    ((w0.s_2) composer).N();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // The click handler gets the same index, so clicking this item navigates the way
@@ -37,8 +37,8 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && ((w0.s_2) composer).y()) {
-                    ((w0.s_2) composer).N();
+                if ((changed & 81) == 16 && ((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+                    ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
                     return;
                 }
                 // Other indexes pair the second item's content with ListItemLambda index 1.
@@ -49,8 +49,8 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        d0.c_2 $this$item = (d0.c_2) p1;
-        w0.o_2 composer = (w0.o_2) p2;
+        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

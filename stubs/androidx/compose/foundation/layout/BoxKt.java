@@ -1,14 +1,21 @@
 package androidx.compose.foundation.layout;
 
-/** Stand-in for Compose's empty Box: a box with a background records its colour, as #AARRGGBB. */
+import androidx.compose.ui.graphics.ColorKt;
+
+/** Stand-in for Compose foundation's BoxKt: an empty Box with a background records its colour, as #AARRGGBB. */
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(i1.s_2 modifier, w0.o_2 composer) {
+    public static void Box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         if (modifier instanceof androidx.compose.foundation.BackgroundKt.Background) {
             long color = ((androidx.compose.foundation.BackgroundKt.Background) modifier).color;
-            composer.host().text("colour", String.format("#%08X", androidx.compose.ui.graphics.a_2.H(color)));
+            composer.host().text("colour", String.format("#%08X", ColorKt.toArgb(color)));
         }
+    }
+
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); the stand-in lays nothing out */
+    public static androidx.compose.ui.layout.MeasurePolicy maybeCachedBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return androidx.compose.ui.layout.MeasurePolicy.INSTANCE;
     }
 }

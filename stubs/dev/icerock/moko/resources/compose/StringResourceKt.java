@@ -8,12 +8,12 @@ public final class StringResourceKt {
     }
 
     /** stringResource(resource): the text of the resource */
-    public static String stringResource(StringResource resource, w0.o_2 composer) {
+    public static String stringResource(StringResource resource, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(resource.resourceId);
     }
 
     /** stringResource(resource, args): the text of the resource, formatted with args */
-    public static String stringResource(StringResource resource, Object[] args, w0.o_2 composer) {
+    public static String stringResource(StringResource resource, Object[] args, androidx.compose.runtime.Composer composer) {
         return composer.host().context.getString(resource.resourceId, args);
     }
 }
