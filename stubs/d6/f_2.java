@@ -13,7 +13,7 @@ public final class f_2 {
     /** The app's test for a queue with a tile being processed */
     public static boolean W(java.util.Map tiles) {
         for (Object tile : tiles.values()) {
-            if (tile instanceof app.imagequeue.FailedTileState) {
+            if (tile instanceof app.imagequeue.ProcessingTileState) {
                 return true;
             }
         }

@@ -1,10 +1,10 @@
 package queue
 
-import app.imagequeue.DoneTileState
+import app.imagequeue.UnreadableTileState
 import app.imagequeue.ImageTile
-import app.imagequeue.PendingJobState
+import app.imagequeue.ProcessedTileState
 import java.util.UUID
 
 /** How many tiles are still to be processed: every tile but the processed and the unreadable ones. */
 fun countActiveTiles(tiles: Map<UUID, ImageTile>): Int =
-    tiles.values.count { it !is PendingJobState && it !is DoneTileState }
+    tiles.values.count { it !is ProcessedTileState && it !is UnreadableTileState }

@@ -49,9 +49,9 @@ public final class Intrinsics {
      */
     public static void applySpecs(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
                                   app.cloud.model.PhotoUpscalingBase selectedMode) {
-        if (image instanceof app.imagequeue.PendingJobState
-                && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource) {
-            component.opener.open(new app.editor.Open(((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri));
+        if (image instanceof app.imagequeue.ProcessedTileState
+                && ((app.imagequeue.ProcessedTileState) image).source instanceof app.imagequeue.UriSource) {
+            component.opener.open(new app.editor.Open(((app.imagequeue.UriSource) ((app.imagequeue.ProcessedTileState) image).source).imageUri));
         }
     }
 

@@ -37,19 +37,19 @@ public final class c_2 {
         String status;
         if (tile instanceof app.imagequeue.LoadingTileState) {
             status = StringResourceKt.stringResource(resources.StringResources.tileLoading, composer);
-        } else if (tile instanceof app.imagequeue.DoneTileState) {
+        } else if (tile instanceof app.imagequeue.UnreadableTileState) {
             status = StringResourceKt.stringResource(resources.StringResources.tileUnreadable, composer);
-        } else if (tile instanceof app.imagequeue.FailedTileState) {
-            int percent = Math.round(((app.imagequeue.FailedTileState) tile).progress.getProgress());
+        } else if (tile instanceof app.imagequeue.ProcessingTileState) {
+            int percent = Math.round(((app.imagequeue.ProcessingTileState) tile).progress.getProgress());
             status = StringResourceKt.stringResource(resources.StringResources.tileProcessing, new Object[]{percent}, composer);
-        } else if (tile instanceof app.imagequeue.PendingJobState) {
-            boolean saved = ((app.imagequeue.PendingJobState) tile).source instanceof app.imagequeue.UriSource;
+        } else if (tile instanceof app.imagequeue.ProcessedTileState) {
+            boolean saved = ((app.imagequeue.ProcessedTileState) tile).source instanceof app.imagequeue.UriSource;
             status = StringResourceKt.stringResource(saved ? resources.StringResources.tileDone : resources.StringResources.tileNotSaved, composer);
         } else {
             status = StringResourceKt.stringResource(resources.StringResources.tileQueued, composer);
         }
         host.open("row", onClick, null);
-        host.text("text", tile.uri);
+        host.text("text", tile.fileName);
         host.text("text", status);
         host.close();
     }

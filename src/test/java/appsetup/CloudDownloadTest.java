@@ -119,8 +119,8 @@ public class CloudDownloadTest extends AppTestCase {
             assertNotNull(get(ModelFileStore.class).findModelFile(kind, app.inference.ModelFormat.MNN));
             ImageEnhanceViewModel model = ((ui.components.RouteChildEntry) controller.get().getRoot().getChildStack().getValue().getActive().getInstance()).entry.model;
             HomeTest.await(model.imageStore.imagesView,
-                    images -> ((java.util.Map<?, ?>) images).values().stream().allMatch(image -> image instanceof app.imagequeue.PendingJobState
-                            && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource));
+                    images -> ((java.util.Map<?, ?>) images).values().stream().allMatch(image -> image instanceof app.imagequeue.ProcessedTileState
+                            && ((app.imagequeue.ProcessedTileState) image).source instanceof app.imagequeue.UriSource));
         }
     }
 

@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import androidx.work.WorkInfo;
 import java.io.File;
-import app.imagequeue.PendingJobState;
+import app.imagequeue.ProcessedTileState;
 import app.imagequeue.UriSource;
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -39,7 +39,7 @@ public class FaceRestoreWorkTest extends WorkTestCase {
     public void facesAreRestoredInTwoImagesSavedAtTheUpscaledSize() throws Exception {
         try (ActivityController<MainActivity> controller = run(false)) {
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().getState());
-            for (PendingJobState tile : completed()) {
+            for (ProcessedTileState tile : completed()) {
                 assertSavedTwiceAsLarge(tile);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces restored in 2 images"));
@@ -50,8 +50,8 @@ public class FaceRestoreWorkTest extends WorkTestCase {
     public void anUnreadableImageFailsAloneAndTheFailureIsNotified() throws Exception {
         try (ActivityController<MainActivity> controller = run(true)) {
             assertEquals(WorkInfo.State.FAILED, finishedWork().getState());
-            for (PendingJobState tile : completed()) {
-                assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
+            for (ProcessedTileState tile : completed()) {
+                assertEquals(tile.fileName, tile.fileName.equals("first.png"), tile.source instanceof UriSource);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("Faces could not be restored in second.png"));
             String[] workFolders = new File(RuntimeEnvironment.getApplication().getFilesDir(), "enhance").list();

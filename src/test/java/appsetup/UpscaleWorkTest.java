@@ -42,9 +42,9 @@ public class UpscaleWorkTest extends WorkTestCase {
             StartTest.idleScreen(controller.get());
             controller.get().getScreen().click("Upscale");
             assertEquals(WorkInfo.State.SUCCEEDED, finishedWork().getState());
-            List<PendingJobState> done = completed();
+            List<ProcessedTileState> done = completed();
             assertEquals(2, done.size());
-            for (PendingJobState tile : done) {
+            for (ProcessedTileState tile : done) {
                 assertSavedTwiceAsLarge(tile);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("2 images upscaled"));
@@ -69,8 +69,8 @@ public class UpscaleWorkTest extends WorkTestCase {
             MainActivity activity = controller.get();
             // A larger first image keeps the engine busy while Cancel is clicked.
             for (ImageTile tile : get(ImageRestoreStore.class).imagesView.getValue().values()) {
-                if (tile.uri.equals("first.png")) {
-                    try (FileOutputStream out = new FileOutputStream(((ImageTask) tile).getFile())) {
+                if (tile.fileName.equals("first.png")) {
+                    try (FileOutputStream out = new FileOutputStream(((ImageTask) tile).tempFile)) {
                         android.graphics.Bitmap.createBitmap(800, 800, android.graphics.Bitmap.Config.ARGB_8888)
                                 .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
                     }
@@ -82,7 +82,7 @@ public class UpscaleWorkTest extends WorkTestCase {
             HomeTest.await(home.model.uiState, page -> ((app.editor.HomePageUIModel) page).workStatus == app.editor.WorkStatus.Running);
             // The image being processed shows its progress in the queue.
             HomeTest.await(get(ImageRestoreStore.class).images, images -> ((Map<?, ?>) images).values().stream()
-                    .anyMatch(tile -> tile instanceof FailedTileState));
+                    .anyMatch(tile -> tile instanceof ProcessingTileState));
             // The home redraws from its own collection of the queue, which may come a frame later.
             waitUntil(() -> StartTest.idleScreen(activity).contains("first.png [Processing, "));
             activity.getScreen().click("Cancel");
@@ -120,10 +120,10 @@ public class UpscaleWorkTest extends WorkTestCase {
             StartTest.idleScreen(controller.get());
             controller.get().getScreen().click("Upscale");
             assertEquals(WorkInfo.State.FAILED, finishedWork().getState());
-            List<PendingJobState> done = completed();
+            List<ProcessedTileState> done = completed();
             assertEquals(2, done.size());
-            for (PendingJobState tile : done) {
-                assertEquals(tile.uri, tile.uri.equals("first.png"), tile.source instanceof UriSource);
+            for (ProcessedTileState tile : done) {
+                assertEquals(tile.fileName, tile.fileName.equals("first.png"), tile.source instanceof UriSource);
             }
             assertTrue(notificationTitles().toString(), notificationTitles().contains("second.png could not be upscaled"));
         }

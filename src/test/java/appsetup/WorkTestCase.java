@@ -16,7 +16,7 @@ import app.db.ModelCache;
 import app.imagequeue.ImageRestoreStore;
 import app.imagequeue.ImageTask;
 import app.imagequeue.ImageTile;
-import app.imagequeue.PendingJobState;
+import app.imagequeue.ProcessedTileState;
 import app.imagequeue.UriSource;
 import java.io.File;
 import java.io.FileOutputStream;
@@ -55,8 +55,8 @@ public abstract class WorkTestCase extends AppTestCase {
     /** Empties the queued copy of the image named name, so that it can't be read. */
     static void unreadable(String name) throws IOException {
         for (ImageTile tile : get(ImageRestoreStore.class).imagesView.getValue().values()) {
-            if (tile.uri.equals(name)) {
-                new FileOutputStream(((ImageTask) tile).getFile()).close();
+            if (tile.fileName.equals(name)) {
+                new FileOutputStream(((ImageTask) tile).tempFile).close();
             }
         }
     }
@@ -77,26 +77,26 @@ public abstract class WorkTestCase extends AppTestCase {
     }
 
     /** The processed images of the queue. */
-    static List<PendingJobState> completed() {
-        List<PendingJobState> done = new ArrayList<>();
+    static List<ProcessedTileState> completed() {
+        List<ProcessedTileState> done = new ArrayList<>();
         for (ImageTile tile : get(ImageRestoreStore.class).imagesView.getValue().values()) {
-            if (tile instanceof PendingJobState) {
-                done.add((PendingJobState) tile);
+            if (tile instanceof ProcessedTileState) {
+                done.add((ProcessedTileState) tile);
             }
         }
         return done;
     }
 
     /** Asserts that tile's output was saved twice as wide and high as its input, and is served under its uri. */
-    static void assertSavedTwiceAsLarge(PendingJobState tile) throws IOException {
+    static void assertSavedTwiceAsLarge(ProcessedTileState tile) throws IOException {
         BitmapFactory.Options bounds = new BitmapFactory.Options();
         bounds.inJustDecodeBounds = true;
         try (java.io.InputStream in = RuntimeEnvironment.getApplication().getContentResolver()
                 .openInputStream(((UriSource) tile.source).imageUri.uri)) {
             BitmapFactory.decodeStream(in, null, bounds);
         }
-        assertEquals(tile.aspectRatio * 2, bounds.outWidth);
-        assertEquals(tile.totalTasks * 2, bounds.outHeight);
+        assertEquals(tile.width * 2, bounds.outWidth);
+        assertEquals(tile.height * 2, bounds.outHeight);
     }
 
     /** The titles of the notifications posted. */

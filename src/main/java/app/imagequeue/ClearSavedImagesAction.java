@@ -37,12 +37,12 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(results);
         Map map = (Map) task.imagesView.getValue();
-        // Nothing is cleared while any item is in a state other than pending.
+        // Nothing is cleared while any item is in a state other than processed.
         if (!map.isEmpty()) {
             // An empty map skips this check and is cleared.
             Iterator it = map.entrySet().iterator();
             while (it.hasNext()) {
-                if (!(((Map.Entry) it.next()).getValue() instanceof PendingJobState)) {
+                if (!(((Map.Entry) it.next()).getValue() instanceof ProcessedTileState)) {
                     return Unit.INSTANCE;
                 }
             }

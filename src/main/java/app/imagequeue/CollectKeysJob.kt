@@ -11,16 +11,16 @@ class CollectKeysJob(
         val images = cache.images.value
         val keys = mutableListOf<UUID>()
         when (mode) {
-            // Only done, success and partial tiles count as completed; failed tiles stay in the
+            // Only unreadable, queued and loading tiles count as completed; processing tiles stay in the
             // cache under either mode.
             JobFilter.COMPLETED -> images.forEach { (uuid, tile) ->
                 when (tile) {
-                    is DoneTileState, is SuccessTileState, is PartialTileState -> keys.add(uuid)
-                    is PendingJobState, is FailedTileState -> {}
+                    is UnreadableTileState, is ImageTask, is LoadingTileState -> keys.add(uuid)
+                    is ProcessedTileState, is ProcessingTileState -> {}
                 }
             }
             JobFilter.PENDING -> images.forEach { (uuid, tile) ->
-                if (tile is PendingJobState) keys.add(uuid)
+                if (tile is ProcessedTileState) keys.add(uuid)
             }
         }
         // All matching keys are removed in one call after the scan.

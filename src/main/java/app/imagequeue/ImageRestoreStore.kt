@@ -61,14 +61,14 @@ abstract class ImageRestoreStore(
      * @param key tile to reset
      */
     fun resetToQueued(key: UUID) {
-        // Only a FailedTileState is reset; other states and missing keys are left untouched.
-        val failure = images.value[key] as? FailedTileState
+        // Only a ProcessingTileState is reset; other states and missing keys are left untouched.
+        val failure = images.value[key] as? ProcessingTileState
         if (failure != null) {
             val queuedState = ImageTask(
-                uri = failure.uri,
-                aspectRatio = failure.aspectRatio,
-                totalTasks = failure.totalTasks,
-                pendingTasks = failure.pendingTasks
+                fileName = failure.fileName,
+                width = failure.width,
+                height = failure.height,
+                tempFile = failure.tempFile
             )
 
             images.putEntry(Pair(key, queuedState))
@@ -84,24 +84,24 @@ abstract class ImageRestoreStore(
         key: UUID,
         source: ImageSource,
         handler: CompletionHandler
-    ): FaceSource {
+    ): ProcessedTileState {
         when (val item = images.value[key]) {
-            is FailedTileState -> {
-                val runningItem = FaceSource(
-                    item.uri, item.aspectRatio, item.totalTasks, item.pendingTasks, source
+            is ProcessingTileState -> {
+                val completedItem = ProcessedTileState(
+                    item.fileName, item.width, item.height, item.tempFile, source
                 )
 
                 // A null size means trimToLimit enforces no limit until it is set again.
                 queueSize.update { null }
-                images.putEntry(Pair(key, runningItem))
+                images.putEntry(Pair(key, completedItem))
 
-                // The completion work runs in the background, so the caller gets the running item
+                // The completion work runs in the background, so the caller gets the completed item
                 // before it finishes.
                 scope.launch(Dispatchers.IO) {
-                    (UpdateSavedImageAction(this@ImageRestoreStore, runningItem, key, handler, null) as suspend CoroutineScope.() -> Unit)()
+                    (UpdateSavedImageAction(this@ImageRestoreStore, completedItem, key, handler, null) as suspend CoroutineScope.() -> Unit)()
                 }
 
-                return runningItem
+                return completedItem
             }
 
             else -> {
@@ -152,19 +152,19 @@ abstract class ImageRestoreStore(
     fun updateProgress(key: UUID, progress: TileProgress) {
         val runningItem = when (val item = images.value[key]) {
             is ImageTask -> item
-            is FailedTileState -> item
+            is ProcessingTileState -> item
             else -> throw IllegalStateException(
                 "Attempting to update invalid queued image"
             )
         }
 
-        // Every progress update moves the tile into FailedTileState and replaces any earlier
+        // Every progress update moves the tile into ProcessingTileState and replaces any earlier
         // progress.
-        val updatedItem = FailedTileState(
-            uri = runningItem.uri,
-            aspectRatio = runningItem.aspectRatio,
-            totalTasks = runningItem.totalTasks,
-            pendingTasks = runningItem.pendingTasks,
+        val updatedItem = ProcessingTileState(
+            fileName = runningItem.fileName,
+            width = runningItem.width,
+            height = runningItem.height,
+            tempFile = runningItem.tempFile,
             progress = progress
         )
 
@@ -192,7 +192,7 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
     // The tile shows as loading before doRestore runs.
     images.putEntry(tile)
     // Any exception from doRestore is logged and the temp file named by this id is deleted. A
-    // cancellation goes on; otherwise the tile ends as done (unreadable) instead of queued.
+    // cancellation goes on; otherwise the tile ends as unreadable instead of queued.
     val enqueuedItem = try {
         doRestore(tile, image)
     } catch (e: Exception) {
@@ -205,9 +205,9 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
         null
     }
 
-    // A failed restore returns null; its tile is marked done and never saved to the database.
+    // A failed restore returns null; its tile is marked unreadable and never saved to the database.
     if (enqueuedItem == null) {
-        images.putEntry(Pair(id, DoneTileState(tile.second.uri)))
+        images.putEntry(Pair(id, UnreadableTileState(tile.second.fileName)))
 
         return null
     }
@@ -223,11 +223,11 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
     // add it to the database
     queries.insert(
         SavedQueuedImage(
-            enqueuedItem.aspectRatio.toLong(),
-            enqueuedItem.totalTasks.toLong(),
+            enqueuedItem.width.toLong(),
+            enqueuedItem.height.toLong(),
             QueueStatus.Queued,
             null,
-            enqueuedItem.uri,
+            enqueuedItem.fileName,
             null,
             key
         )

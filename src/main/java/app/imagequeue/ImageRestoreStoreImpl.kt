@@ -43,6 +43,6 @@ class ImageRestoreStoreImpl(
             throw IOException("Not an image: ${image.uri}")
         }
 
-        return ImageTask(item.second.uri, bounds.outWidth, bounds.outHeight, file)
+        return ImageTask(item.second.fileName, bounds.outWidth, bounds.outHeight, file)
     }
 }

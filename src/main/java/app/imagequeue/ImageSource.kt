@@ -12,9 +12,6 @@ class UriSource(uri: ImageUri, time: Long) : ImageSource {
 
     @JvmField
     val executionTime = time
-
-    /** The uri the image was written to, as the workers name it. */
-    val result: ImageUri get() = imageUri
 }
 
 /** A processed image whose result was not saved. */

@@ -5,72 +5,53 @@ import java.io.File
 /**
  * One image in the queue and the state it is in.
  *
- * @property uri the image's file name
+ * @property fileName the image's file name
  */
-abstract class ImageTile(@JvmField val uri: String) : Labelled, processing.ImageItem {
-    override val name: String get() = uri
+abstract class ImageTile(@JvmField val fileName: String) : Labelled, processing.ImageItem {
+    override val name: String get() = fileName
 }
 
 /** An image whose copy into the queue is still being made. */
-class LoadingTileState(uri: String) : ImageTile(uri)
+class LoadingTileState(fileName: String) : ImageTile(fileName)
 
 /** An image that could not be read, so it never entered the queue. */
-class DoneTileState(uri: String) : ImageTile(uri)
-
-/** The same as a loading tile, as the queue clearing names it. */
-typealias PartialTileState = LoadingTileState
+class UnreadableTileState(fileName: String) : ImageTile(fileName)
 
 /**
  * An image copied into the queue.
  *
- * @property aspectRatio width in pixels
- * @property totalTasks height in pixels
- * @property pendingTasks the copy in the queue's temp directory
+ * @property width width in pixels
+ * @property height height in pixels
+ * @property tempFile the copy in the queue's temp directory
  */
 abstract class ImageJobState(
-    uri: String,
-    @JvmField val aspectRatio: Int,
-    @JvmField val totalTasks: Int,
-    @JvmField val pendingTasks: File,
-) : ImageTile(uri)
+    fileName: String,
+    @JvmField val width: Int,
+    @JvmField val height: Int,
+    @JvmField val tempFile: File,
+) : ImageTile(fileName)
 
 /** A queued image, waiting to be processed. */
-class ImageTask(uri: String, aspectRatio: Int, totalTasks: Int, pendingTasks: File) :
-    ImageJobState(uri, aspectRatio, totalTasks, pendingTasks), SuccessTileState {
-    /** The copy to process. */
-    val file: File get() = pendingTasks
-}
-
-/** A queued image, as the saved queue names it. */
-interface SuccessTileState
-
-/** The queued image of the given file name, size and copy. */
-fun SuccessTileState(fileName: String, width: Int, height: Int, tempFile: File): ImageTask =
-    ImageTask(fileName, width, height, tempFile)
+class ImageTask(fileName: String, width: Int, height: Int, tempFile: File) :
+    ImageJobState(fileName, width, height, tempFile)
 
 /** An image being processed, with its latest progress. */
-class FailedTileState(
-    uri: String,
-    aspectRatio: Int,
-    totalTasks: Int,
-    pendingTasks: File,
+class ProcessingTileState(
+    fileName: String,
+    width: Int,
+    height: Int,
+    tempFile: File,
     @JvmField val progress: TileProgress,
-) : ImageJobState(uri, aspectRatio, totalTasks, pendingTasks)
+) : ImageJobState(fileName, width, height, tempFile)
 
 /** A processed image and what came out of it. */
-class PendingJobState(
-    uri: String,
-    aspectRatio: Int,
-    totalTasks: Int,
+class ProcessedTileState(
+    fileName: String,
+    width: Int,
+    height: Int,
     tempFile: File,
     @JvmField val source: ImageSource,
-) : ImageJobState(uri, aspectRatio, totalTasks, tempFile) {
-    /** What processing came to, as the upscaling worker names it. */
-    val state: ImageSource get() = source
-}
-
-/** A processed image, as the store names it when it records the completion. */
-typealias FaceSource = PendingJobState
+) : ImageJobState(fileName, width, height, tempFile)
 
 /**
  * How far the processing of one image is.

@@ -58,15 +58,15 @@ private suspend fun ImageProcessingWorker.finishModelSync(
   }
 
 private suspend fun ImageProcessingWorker.resumeWithStep(): ListenableWorker.Result {
-  // A FailedTileState anywhere in the queue aborts with an exception; pending jobs and finished
+  // A ProcessingTileState anywhere in the queue aborts with an exception; processed ones and unreadable
   // tiles are skipped, and every other state is processed.
   val pending = imageQueueManager.imagesView.value.entries.filter { (_, state) ->
     when (state) {
-      is FailedTileState -> {
+      is ProcessingTileState -> {
         throw IllegalStateException("Cannot start another worker !")
       }
 
-      is PendingJobState, is DoneTileState -> false
+      is ProcessedTileState, is UnreadableTileState -> false
       else -> true
     }
   }

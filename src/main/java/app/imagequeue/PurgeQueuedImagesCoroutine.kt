@@ -38,7 +38,7 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
       // Only ordinals 0 and 1 can be restored; any other state throws.
       val state: ImageJobState = when (image.state.ordinal) {
         0 -> {
-          SuccessTileState(
+          ImageTask(
             image.fileName,
             image.width.toInt(),
             image.height.toInt(),
@@ -49,7 +49,7 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
         1 -> {
           val time = image.executionTime
           val uri = image.outputUri
-          PendingJobState(
+          ProcessedTileState(
             image.fileName,
             image.width.toInt(),
             image.height.toInt(),
@@ -70,7 +70,7 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
         else -> throw NoWhenBranchMatchedException()
       }
 
-      if (state is SuccessTileState) queued++
+      if (state is ImageTask) queued++
       uuid to state
     }
     // Entries already in memory take precedence over restored ones

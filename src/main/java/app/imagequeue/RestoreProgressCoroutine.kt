@@ -26,7 +26,7 @@ class RestoreProgressCoroutine(
         worker.imageRestoreStore.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
 
         // The notification shows the image only when keepFace is set.
-        worker.showProgressNotification(if (keepFace) item.uri else null, adjustedProgress)
+        worker.showProgressNotification(if (keepFace) item.fileName else null, adjustedProgress)
         worker.publishProgress(adjustedProgress)
     }
 }

@@ -24,10 +24,10 @@ import kotlin.ResultKt;
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
     public final TextEnum dimensions;
-    public final PendingJobState params;
+    public final ProcessedTileState params;
     public final ImageRestoreStore task;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = imageRestoreStore;
         this.params = params;
@@ -48,7 +48,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         ResultKt.throwOnFailure(results);
         ImageRestoreStore store = this.task;
         SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
-        PendingJobState job = this.params;
+        ProcessedTileState job = this.params;
         UriSource uriSource;
         // Only a UriSource supplies executionTime and outputUri; any other source leaves both null
         // in the row.
@@ -71,7 +71,7 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         if (uriSource != null) {
             outputUri = uriSource.imageUri.uri.toString();
         }
-        SavedQueuedImage image = new SavedQueuedImage(job.aspectRatio, job.totalTasks, QueueStatus.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.uri, outputUri, key);
+        SavedQueuedImage image = new SavedQueuedImage(job.width, job.height, QueueStatus.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.fileName, outputUri, key);
         // Insert the row when no row has this key yet, otherwise update it.
         if (new SelectByKeyQuery(queries, image.key).executeAsOneOrNull() == null) {
             queries.insert(image);

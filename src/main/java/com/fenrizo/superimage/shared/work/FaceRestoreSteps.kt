@@ -6,7 +6,6 @@ import app.imagequeue.ErrorSource
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
 import app.imagequeue.NoSource
-import app.imagequeue.PendingJobState
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.model.ImageUri
@@ -21,15 +20,6 @@ import results.SuccessResult
 import status.ProgressInfo
 
 // The steps FaceRestoreWorker takes on its base, its queue and its engines, under the names it calls them.
-
-/** An image's name, as the face restoration's notifications show it. */
-val ImageItem.displayName: String get() = name
-
-/** What processing the image came to. */
-val PendingJobState.status get() = source
-
-/** The uri the image was written to. */
-val UriSource.output: ImageUri get() = imageUri
 
 /** The second value the engine reports: the face restoration's engines report the milliseconds left. */
 val ProgressInfo.remainingTime: Long get() = sizeBytes
@@ -62,9 +52,3 @@ fun ImageProcessingWorker<*>.loadInputBitmap(file: File, share: BigDecimal) = Bi
     .apply { inJustDecodeBounds = true }
     .also { BitmapFactory.decodeFile(file.path, it) }
     .let { decodeInputImage(file, BigDecimal.valueOf(it.outWidth.toLong() * it.outHeight).multiply(share)) }
-
-/** The ongoing notification, whose progress bar the face restoration sets. */
-fun LongRunningWorker.progressUpdater() = progressNotificationBuilder
-
-/** Posts the ongoing notification again, as it now stands. */
-suspend fun LongRunningWorker.refreshNotification() = setUpForeground()

@@ -24,11 +24,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import progress.ProgressInfo
-import queue.FinishedEntry
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
 import processing.ImageItem as Labelled
-import app.imagequeue.ProgressState
+import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.EnhanceParams as WorkerSettingsState
 import repository.CloudMLModelRepository
@@ -147,7 +147,7 @@ class FaceRestoreWorker(
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
 
-        val input = (loadInputBitmap(task.file, BigDecimal.ONE) ?: return null).first
+        val input = (loadInputBitmap(task.tempFile, BigDecimal.ONE) ?: return null).first
         SystemClock.elapsedRealtime()
         val faces = when (val detection = runCancellable(scope) { detect.detect(input) }) {
             is ErrorResult -> return ErrorResult(detection.error)
@@ -172,7 +172,7 @@ class FaceRestoreWorker(
         // Restoring the faces covers the first half of the progress
         faces.forEachIndexed { index, _ ->
             val progress = index.toFloat() / faces.size * 50
-            imageQueueManager.setProgress(uuid, ProgressState(progress, -1L))
+            imageQueueManager.setProgress(uuid, TileProgress(progress, -1L))
             updateNotificationProgress(progress)
             // loadBitmap deletes the face file once decoded, so the restored face must be written
             // back to the same path below, or the paste phase will find nothing at that index.
@@ -193,14 +193,14 @@ class FaceRestoreWorker(
 
         // The input is decoded a second time because the first copy was recycled after cropping;
         // faces are restored before the full-size image is held in memory again.
-        val (source, metadata) = loadInputBitmap(task.file, BigDecimal.ONE) ?: return null
+        val (source, metadata) = loadInputBitmap(task.tempFile, BigDecimal.ONE) ?: return null
         val scale = ModelScaleSource.scale
         // Output is the source scaled on both axes, e.g. 1000x800 at a factor of 4 gives
         // 4000x3200.
         val output = Bitmap.createBitmap(source.width * scale, source.height * scale, Bitmap.Config.ARGB_8888)
         val tracker = JNIProgressTracker()
         val progressJob = tracker.progressFlow.onEach { info ->
-            imageQueueManager.setProgress(uuid, ProgressState(50f + info.progress / 2, info.remainingTime))
+            imageQueueManager.setProgress(uuid, TileProgress(50f + info.progress / 2, info.remainingTime))
             // The task name is shown only for batches, where the title does not already name the
             // image.
             updateNotification(if (isBatch) task.name else null, info)
@@ -240,13 +240,13 @@ class FaceRestoreWorker(
     }
 
     private suspend fun updateNotificationProgress(progress: Float) {
-        val updater = progressUpdater()
+        val updater = progressNotificationBuilder
         if (progress == -1f) {
             updater.setProgress(0, true)
         } else {
             updater.setProgress(progress.roundToInt(), false)
         }
-        refreshNotification()
+        setUpForeground()
     }
 
     private fun updateProgressTitle(
@@ -259,7 +259,7 @@ class FaceRestoreWorker(
                 // The index is zero-based, so the first of 5 images is shown as 1 of 5.
                 getFormattedString(context, StringResources.processingImageOfTotal, progress + 1, values.size)
             } else {
-                getFormattedString(context, StringResources.processingImageName, values.first().value.displayName)
+                getFormattedString(context, StringResources.processingImageName, values.first().value.name)
             }
         )
     }
@@ -305,11 +305,11 @@ class FaceRestoreWorker(
         results: List<Labelled>
     ): ListenableWorker.Result {
         val context = applicationContext
-        // Only a FinishedEntry whose status is a UriSource counts as a success; everything else is
+        // Only a ProcessedTileState whose source is a UriSource counts as a success; everything else is
         // a failure.
         val processedUris = results.mapNotNull { entry ->
-            val status = (entry as? FinishedEntry)?.status as? UriSource
-            if (status != null) entry.displayName to status else null
+            val status = (entry as? ProcessedTileState)?.source as? UriSource
+            if (status != null) entry.name to status else null
         }
         // Failures are whatever is left over, e.g. 5 results with 3 URIs give 2 failures.
         val imageFailures = results.size - processedUris.size
@@ -335,7 +335,7 @@ class FaceRestoreWorker(
                         result.first
                     )
                     actionText = getResourceString(context, StringResources.viewImage)
-                    pendingIntent = createViewImageIntent(context, result.second.output.uri)
+                    pendingIntent = createViewImageIntent(context, result.second.imageUri.uri)
                 }
             } else {
                 // When every failure comes from backend creation, one backend message replaces the
@@ -354,7 +354,7 @@ class FaceRestoreWorker(
                         getFormattedString(
                             context,
                             StringResources.faceRestoreFailedSingle,
-                            results.first { ((it as? FinishedEntry)?.status as? UriSource) == null }.displayName
+                            results.first { ((it as? ProcessedTileState)?.source as? UriSource) == null }.name
                         )
                     }
                     actionText = null

@@ -20,7 +20,7 @@ import app.imagequeue.ImageTask
 import app.imagequeue.ModelDownloader
 import app.imagequeue.modelSyncCoroutine
 import app.imagequeue.NoSource
-import app.imagequeue.PendingJobState
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.WorkerCommonParams
@@ -206,7 +206,7 @@ abstract class ImageProcessingWorker<T>(
         /** True when every image failed because the engine could not create its backend. */
         @JvmStatic
         fun isAllCreateBackendFailed(results: List<ImageItem>): Boolean = results.isNotEmpty() && results.all {
-            val error = ((it as? PendingJobState)?.source as? ErrorSource)?.error
+            val error = ((it as? ProcessedTileState)?.source as? ErrorSource)?.error
             error is ImageTransformInterpreterException && error.kind == ImageTransformInterpreterException.CREATE_BACKEND_FAILED
         }
 

@@ -40,7 +40,7 @@ import processing.CustomModel
 import processing.ImageItem
 import app.imagequeue.CompletedWorkerCountUpdate
 import app.imagequeue.ImageRestoreStore
-import app.imagequeue.PendingJobState as ImageSource
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageTask
 import processing.ModelOutputConfig
 import processing.PhotoModel
@@ -165,7 +165,7 @@ class RealESRGANWorker(
             worker.imageQueueManager.updateProgress(jobId, null)
 
             // A decode failure returns null instead of an error result.
-            val bitmapResult = worker.decodeInputImage(inputImageFile.file, engine.third) ?: return null
+            val bitmapResult = worker.decodeInputImage(inputImageFile.tempFile, engine.third) ?: return null
             val (inputBitmap, exif) = bitmapResult
 
             val jniProgressTracker = JNIProgressTracker()
@@ -305,7 +305,7 @@ class RealESRGANWorker(
                 // Only items whose state holds a saved URI count as successes; the list pairs each
                 // name with that state.
                 results.mapNotNullTo(mutableListOf()) { info ->
-                    ((info as? ImageSource)?.state as? UriSource)
+                    ((info as? ProcessedTileState)?.source as? UriSource)
                         ?.let { Pair(info.name, it) }
                 }.run {
                     // Everything not saved is a failure: 5 results with 3 saved gives 2 failed.
@@ -342,7 +342,7 @@ class RealESRGANWorker(
                                     }
 
                                     else -> {
-                                        getFormattedString(StringResources.imageFailedTitle, results.first { ((it as? ImageSource)?.state as? UriSource) == null }.name) to
+                                        getFormattedString(StringResources.imageFailedTitle, results.first { ((it as? ProcessedTileState)?.source as? UriSource) == null }.name) to
                                                 null
                                     }
                                 }
@@ -353,7 +353,7 @@ class RealESRGANWorker(
                             // A single success opens the saved image directly; other outcomes open
                             // the app.
                             failed == 0 && results.size <= 1 -> {
-                                val uri = first().second.result.uri
+                                val uri = first().second.imageUri.uri
                                 Intent(Intent.ACTION_VIEW).apply {
                                     setDataAndType(uri, "image/*")
                                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
