@@ -2,12 +2,12 @@ package processing
 
 import androidx.work.Data
 import app.cloud.model.PhotoUpscalingOptionsEntity
-import app.imagequeue.DownloadParams
-import app.imagequeue.EnhanceParams
+import app.imagequeue.PhotoParams
+import app.imagequeue.FaceRestorationParams
 import app.imagequeue.ImageProcessingWorkerParams
-import app.imagequeue.UpscaleParams
+import app.imagequeue.CustomModelParams
 import app.imagequeue.WorkerCommonParams
-import app.imagequeue.WorkerSettingsState
+import app.imagequeue.AnimeParams
 import java.util.UUID
 import kotlinx.serialization.json.Json
 
@@ -35,10 +35,10 @@ sealed class ModelOutputConfig(val common: WorkerCommonParams) {
 
         fun fromInputData(data: Data): ModelOutputConfig =
             when (val params = paramsOf(data)) {
-                is DownloadParams -> PhotoModel(params.common, params.options)
-                is WorkerSettingsState -> AnimeModel(params.common)
-                is UpscaleParams -> CustomModel(params.common, params.modelId)
-                is EnhanceParams -> throw IllegalArgumentException("Face restoration is not an upscaling")
+                is PhotoParams -> PhotoModel(params.common, params.options)
+                is AnimeParams -> AnimeModel(params.common)
+                is CustomModelParams -> CustomModel(params.common, params.modelId)
+                is FaceRestorationParams -> throw IllegalArgumentException("Face restoration is not an upscaling")
             }
     }
 }

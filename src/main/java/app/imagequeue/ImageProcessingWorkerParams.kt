@@ -33,19 +33,19 @@ sealed class ImageProcessingWorkerParams {
 }
 
 /** The parameters of an anime upscaling. */
-data class WorkerSettingsState(override val common: WorkerCommonParams) : ImageProcessingWorkerParams()
+data class AnimeParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams()
 
 /** The parameters of an upscaling with a custom model: the model's id. */
-data class UpscaleParams(override val common: WorkerCommonParams, val modelId: UUID) : ImageProcessingWorkerParams()
+data class CustomModelParams(override val common: WorkerCommonParams, val modelId: UUID) : ImageProcessingWorkerParams()
 
 /** The parameters of a face restoration. */
-data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams() {
+data class FaceRestorationParams(override val common: WorkerCommonParams) : ImageProcessingWorkerParams() {
     /** The outputs carry a suffix when the settings ask for one. */
     val outputOptions: FaceOutputOptions get() = FaceOutputOptions(common.outputFileSuffix)
 
     companion object {
         /** The parameters of the work whose input is data. */
-        fun fromInputData(data: androidx.work.Data): EnhanceParams = processing.ModelOutputConfig.paramsOf(data) as EnhanceParams
+        fun fromInputData(data: androidx.work.Data): FaceRestorationParams = processing.ModelOutputConfig.paramsOf(data) as FaceRestorationParams
     }
 }
 
@@ -53,11 +53,12 @@ data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcess
 class FaceOutputOptions(val appendSuffix: Boolean)
 
 /** The parameters of a photo upscaling: its preset and scale. */
-data class DownloadParams(override val common: WorkerCommonParams, val options: PhotoUpscalingOptionsEntity) : ImageProcessingWorkerParams()
+data class PhotoParams(override val common: WorkerCommonParams, val options: PhotoUpscalingOptionsEntity) : ImageProcessingWorkerParams()
 
 /**
  * Writes one kind of parameters as a structure of its elements in order, the common parameters
- * first; every element is required.
+ * first; every element is required. name is the kind's serial name, which the input of enqueued
+ * work carries.
  */
 abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
     name: String,
@@ -98,38 +99,38 @@ abstract class WorkerParamsSerializer<T : ImageProcessingWorkerParams>(
     }
 }
 
-object WorkerSettingsStateSerializer : WorkerParamsSerializer<WorkerSettingsState>(
+object AnimeParamsSerializer : WorkerParamsSerializer<AnimeParams>(
     "WorkerSettingsState",
     listOf("common" to WorkerParamsCommonSerializer.INSTANCE),
 ) {
-    override fun values(value: WorkerSettingsState) = listOf(value.common)
+    override fun values(value: AnimeParams) = listOf(value.common)
 
-    override fun build(values: List<Any?>) = WorkerSettingsState(values[0] as WorkerCommonParams)
+    override fun build(values: List<Any?>) = AnimeParams(values[0] as WorkerCommonParams)
 }
 
-object UpscaleParamsSerializer : WorkerParamsSerializer<UpscaleParams>(
+object CustomModelParamsSerializer : WorkerParamsSerializer<CustomModelParams>(
     "UpscaleParams",
     listOf("common" to WorkerParamsCommonSerializer.INSTANCE, "modelId" to UuidSerializer.INSTANCE),
 ) {
-    override fun values(value: UpscaleParams) = listOf(value.common, value.modelId)
+    override fun values(value: CustomModelParams) = listOf(value.common, value.modelId)
 
-    override fun build(values: List<Any?>) = UpscaleParams(values[0] as WorkerCommonParams, values[1] as UUID)
+    override fun build(values: List<Any?>) = CustomModelParams(values[0] as WorkerCommonParams, values[1] as UUID)
 }
 
-object EnhanceParamsSerializer : WorkerParamsSerializer<EnhanceParams>(
+object FaceRestorationParamsSerializer : WorkerParamsSerializer<FaceRestorationParams>(
     "EnhanceParams",
     listOf("common" to WorkerParamsCommonSerializer.INSTANCE),
 ) {
-    override fun values(value: EnhanceParams) = listOf(value.common)
+    override fun values(value: FaceRestorationParams) = listOf(value.common)
 
-    override fun build(values: List<Any?>) = EnhanceParams(values[0] as WorkerCommonParams)
+    override fun build(values: List<Any?>) = FaceRestorationParams(values[0] as WorkerCommonParams)
 }
 
-object DownloadParamsSerializer : WorkerParamsSerializer<DownloadParams>(
+object PhotoParamsSerializer : WorkerParamsSerializer<PhotoParams>(
     "DownloadParams",
     listOf("common" to WorkerParamsCommonSerializer.INSTANCE, "options" to PhotoUpscalingOptionsSerializer.INSTANCE),
 ) {
-    override fun values(value: DownloadParams) = listOf(value.common, value.options)
+    override fun values(value: PhotoParams) = listOf(value.common, value.options)
 
-    override fun build(values: List<Any?>) = DownloadParams(values[0] as WorkerCommonParams, values[1] as PhotoUpscalingOptionsEntity)
+    override fun build(values: List<Any?>) = PhotoParams(values[0] as WorkerCommonParams, values[1] as PhotoUpscalingOptionsEntity)
 }

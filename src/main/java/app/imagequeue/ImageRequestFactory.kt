@@ -16,7 +16,7 @@ import androidx.datastore.preferences.core.Preferences
 
 class ImageRequestFactory(
   val settings: SettingsManager,
-  val database: SettingsStore,
+  val settingsStore: SettingsStore,
   val repository: ModelFileStore,
 ) {
 
@@ -24,27 +24,27 @@ class ImageRequestFactory(
   val copyExifKey = booleanPreferencesKey("copy_exif")
   val placeholderColourKey = intPreferencesKey("placeholder_colour")
 
-  suspend fun Source.buildRequest(list: List<*>): ImageRequest? {
+  suspend fun Source.buildRequest(models: List<*>): ImageProcessingWorkerParams? {
     // Preferences are read from their current value, while the output format waits for the first
     // emitted settings value.
-    val prefs = database.state.value as Preferences
-    val outputFormat = database.outputSettings.first().first
+    val prefs = settingsStore.state.value as Preferences
+    val outputFormat = settingsStore.outputSettings.first().first
     // Missing preferences default to true for both flags and to the built-in colour for the
     // placeholder.
-    val task = WorkerCommonParams(
+    val common = WorkerCommonParams(
       input(),
       outputFormat,
       prefs[outputFileSuffixKey] ?: true,
       prefs[copyExifKey] ?: true,
       prefs[placeholderColourKey] ?: p1.x_2.e.toArgb(),
-      list,
+      models,
     )
     // A queued source with no queued item yields null instead of a request.
     return when (this) {
-      is PickerSource -> PickerImageRequest(task)
-      is QueuedSource -> queued?.let { QueuedImageRequest(task, it.presetId) }
-      is ShareSource -> ShareImageRequest(task)
-      is ConfiguredSource -> ConfiguredImageRequest(task, options)
+      is PickerSource -> AnimeParams(common)
+      is QueuedSource -> queued?.let { CustomModelParams(common, it.presetId) }
+      is ShareSource -> FaceRestorationParams(common)
+      is ConfiguredSource -> PhotoParams(common, options)
     }
   }
 }

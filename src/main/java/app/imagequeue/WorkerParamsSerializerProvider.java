@@ -13,7 +13,7 @@ public final class WorkerParamsSerializerProvider extends kotlin.jvm.internal.La
      * serializers are matched by position, so add or reorder them together.
      */
     public final Object invoke() {
-        return new SealedClassSerializer("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", Reflection.getOrCreateKotlinClass(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(WorkerSettingsState.class), Reflection.getOrCreateKotlinClass(UpscaleParams.class), Reflection.getOrCreateKotlinClass(EnhanceParams.class), Reflection.getOrCreateKotlinClass(DownloadParams.class)}, new KSerializer[]{WorkerSettingsStateSerializer.INSTANCE, UpscaleParamsSerializer.INSTANCE, EnhanceParamsSerializer.INSTANCE, DownloadParamsSerializer.INSTANCE}, new Annotation[0]);
+        return new SealedClassSerializer("com.fenrizo.superimage.shared.work.ImageProcessingWorkerParams", Reflection.getOrCreateKotlinClass(ImageProcessingWorkerParams.class), new kotlin.reflect.KClass[]{Reflection.getOrCreateKotlinClass(AnimeParams.class), Reflection.getOrCreateKotlinClass(CustomModelParams.class), Reflection.getOrCreateKotlinClass(FaceRestorationParams.class), Reflection.getOrCreateKotlinClass(PhotoParams.class)}, new KSerializer[]{AnimeParamsSerializer.INSTANCE, CustomModelParamsSerializer.INSTANCE, FaceRestorationParamsSerializer.INSTANCE, PhotoParamsSerializer.INSTANCE}, new Annotation[0]);
     }
 
     public WorkerParamsSerializerProvider(int arity) {

@@ -30,7 +30,7 @@ import app.imagequeue.ImageTask
 import processing.ImageItem as Labelled
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
-import app.imagequeue.EnhanceParams as WorkerSettingsState
+import app.imagequeue.FaceRestorationParams
 import repository.CloudMLModelRepository
 import resources.StringResources
 import results.ErrorResult
@@ -62,7 +62,7 @@ class FaceRestoreWorker(
     private val appReviewTracking: AppReviewTracking,
     private val appTracking: AppTracking,
     private val settingsManager: SettingsManager
-) : ImageProcessingWorker<WorkerSettingsState>(
+) : ImageProcessingWorker<FaceRestorationParams>(
     context,
     params,
     lazyOf(cloudMLModelRepository),
@@ -71,7 +71,7 @@ class FaceRestoreWorker(
     /**
      * Input data is parsed only on the first call to getOutputConfig.
      */
-    private val outputConfigHolder = lazy { WorkerSettingsState.fromInputData(params.inputData) }
+    private val outputConfigHolder = lazy { FaceRestorationParams.fromInputData(params.inputData) }
 
     /**
      * A non-directory at this path is deleted first; if the directory still cannot be made,
@@ -385,7 +385,7 @@ class FaceRestoreWorker(
         }
     }
 
-    override fun getOutputConfig(): WorkerSettingsState {
+    override fun getOutputConfig(): FaceRestorationParams {
         return outputConfigHolder.value
     }
 
