@@ -6,7 +6,7 @@ import model.InputImage
 /**
  * Adds every given image to the store's queue, one after another
  */
-class ResetQueueCoroutine(
+class AddAllImagesCoroutine(
     private val images: List<Uri>,
     private val store: ImageRestoreStore,
 ) {

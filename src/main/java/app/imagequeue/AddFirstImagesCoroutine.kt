@@ -6,7 +6,7 @@ import model.InputImage
 /**
  * Adds the first count of the given images to the store's queue; the rest do not fit
  */
-class TrimQueueCoroutine(
+class AddFirstImagesCoroutine(
     private val count: Int,
     private val store: ImageRestoreStore,
     private val images: List<Uri>,

@@ -18,25 +18,25 @@ import kotlin.jvm.functions.Function2;
  * rows, then the completedItems preference.
  */
 public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final ImageRestoreStore task;
+    public final ImageRestoreStore store;
 
     public ClearSavedImagesAction(ImageRestoreStore imageRestoreStore, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.task = imageRestoreStore;
+        this.store = imageRestoreStore;
     }
 
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new ClearSavedImagesAction(task, continuation);
+        return new ClearSavedImagesAction(store, continuation);
     }
 
     public final Object invoke(Object scope, Object completion) {
         return ((ClearSavedImagesAction) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object results) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(results);
-        Map map = (Map) task.imagesView.getValue();
+        ResultKt.throwOnFailure(result);
+        Map map = (Map) store.imagesView.getValue();
         // Nothing is cleared while any item is in a state other than processed.
         if (!map.isEmpty()) {
             // An empty map skips this check and is cleared.
@@ -49,14 +49,14 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
         }
         // Repeats until the call on images returns true; the map is read again on each pass.
         while (true) {
-            Map map2 = (Map) task.images.getValue();
-            if (task.images.compareAndSet(map2, MapsKt.emptyMap())) {
+            Map map2 = (Map) store.images.getValue();
+            if (store.images.compareAndSet(map2, MapsKt.emptyMap())) {
                 // Files, rows and the preference are touched only after that call succeeds.
-                FilesKt.deleteRecursively(task.tempDir);
-                QueriesTransacter queries = ((AppDatabase) task.config).savedQueuedImageQueries;
+                FilesKt.deleteRecursively(store.tempDir);
+                QueriesTransacter queries = ((AppDatabase) store.database).savedQueuedImageQueries;
                 queries.sqlDriver.execute(-1174686838, "DELETE FROM SavedQueuedImage", 0, null);
                 queries.notifyQueries(QueryNotifications.DELETE_ALL);
-                ((SettingsStore) task.eventBus).removePreference(task.completedItems);
+                ((SettingsStore) store.settings).removePreference(store.completedItems);
                 return Unit.INSTANCE;
             }
         }

@@ -30,7 +30,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
  * Image repository for use in restore workflow
  */
 abstract class ImageRestoreStore(
-    @JvmField val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
+    @JvmField val scope: CoroutineScope, @JvmField val database: ImageDatabase, @JvmField val settings: SettingsManager,
     storage: StorageRepository
 ) {
     @JvmField val completedItems = intPreferencesKey("restore_completed_items")
@@ -44,7 +44,7 @@ abstract class ImageRestoreStore(
     @JvmField val tempDir = File((storage as StorageDirProvider).baseDir(), "temp_images")
 
     init {
-        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore).run() }
+        scope.launch(Dispatchers.IO) { LoadSavedQueueCoroutine(this@ImageRestoreStore).run() }
     }
 
     /**
@@ -133,11 +133,11 @@ abstract class ImageRestoreStore(
         // Returns how many images do not fit. For example, with room for 2 and 5 images it trims
         // and returns 3; with no limit or enough room it resets and returns 0.
         return if (trimQueueSize == null || images.size <= trimQueueSize) {
-            scope.launch(Dispatchers.IO) { ResetQueueCoroutine(images, this@ImageRestoreStore)() }
+            scope.launch(Dispatchers.IO) { AddAllImagesCoroutine(images, this@ImageRestoreStore)() }
 
             0
         } else {
-            scope.launch(Dispatchers.IO) { TrimQueueCoroutine(trimQueueSize, this@ImageRestoreStore, images)() }
+            scope.launch(Dispatchers.IO) { AddFirstImagesCoroutine(trimQueueSize, this@ImageRestoreStore, images)() }
 
             images.size - trimQueueSize
         }
@@ -212,7 +212,7 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
         return null
     }
 
-    val queries = (config as ImageDatabaseImpl).savedQueuedImageQueries
+    val queries = (database as ImageDatabaseImpl).savedQueuedImageQueries
     // The 16-byte key is the UUID's most then least significant bits; removeImages builds the same
     // key to delete this row.
     val key = ByteBuffer.wrap(ByteArray(16))
@@ -255,6 +255,6 @@ suspend fun ImageRestoreStore.removeImages(ids: Collection<UUID>) {
             .putLong(id.mostSignificantBits)
             .putLong(id.leastSignificantBits)
             .array()
-        (config as ImageDatabaseImpl).savedQueuedImageQueries.delete(key)
+        (database as ImageDatabaseImpl).savedQueuedImageQueries.delete(key)
     }
 }

@@ -17,10 +17,10 @@ import java.util.UUID
 class ImageRestoreStoreImpl(
     val context: Context,
     scope: CoroutineScope,
-    config: ImageDatabase,
-    eventBus: SettingsManager,
+    database: ImageDatabase,
+    settings: SettingsManager,
     storage: StorageRepository,
-) : ImageRestoreStore(scope, config, eventBus, storage) {
+) : ImageRestoreStore(scope, database, settings, storage) {
 
     /**
      * Copies the image to tempDir/<id> and reads its size from the copy.

@@ -10,17 +10,17 @@ import java.util.UUID
 import kotlinx.coroutines.flow.update
 import androidx.datastore.preferences.core.Preferences
 
-internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) {
+internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
 
   fun run() {
-    val config = ((store.eventBus as app.forecast.SettingsStore).state.value as Preferences)[store.completedItems]
+    val completedWorkflow = ((store.settings as app.forecast.SettingsStore).state.value as Preferences)[store.completedItems]
 
-    // Completed rows are deleted unless the stored setting maps to a known CancelState.
-    if (Workflow.fromValue(config) == null) {
-      (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+    // Completed rows are deleted unless the stored setting maps to a known Workflow.
+    if (Workflow.fromValue(completedWorkflow) == null) {
+      (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
     }
 
-    val images = (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
+    val images = (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
 
     // With no saved images, the whole temp directory is removed.
     if (images.isEmpty()) {

@@ -23,10 +23,10 @@ class RestoreProgressCoroutine(
             x.time
         )
 
-        worker.imageRestoreStore.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
+        worker.imageQueueManager.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
 
         // The notification shows the image only when keepFace is set.
-        worker.showProgressNotification(if (keepFace) item.fileName else null, adjustedProgress)
-        worker.publishProgress(adjustedProgress)
+        worker.updateNotification(if (keepFace) item.fileName else null, adjustedProgress)
+        worker.updateProgress(adjustedProgress)
     }
 }

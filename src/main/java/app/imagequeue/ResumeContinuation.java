@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeContinuation extends ContinuationImpl {
-    public final ImageProcessingWorker taskQueueProcessor;
+    public final ImageProcessingWorker worker;
     public Object result;
     public int resumeLabel;
 
@@ -15,11 +15,11 @@ public final class ResumeContinuation extends ContinuationImpl {
         // Sets the top bit of resumeLabel, then re-enters processImages with this object passed as the
         // continuation.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.taskQueueProcessor.processImages(null, this);
+        return this.worker.processImages(null, this);
     }
 
-    public ResumeContinuation(ImageProcessingWorker taskQueueProcessor, Continuation continuation) {
+    public ResumeContinuation(ImageProcessingWorker worker, Continuation continuation) {
         super(continuation);
-        this.taskQueueProcessor = taskQueueProcessor;
+        this.worker = worker;
     }
 }

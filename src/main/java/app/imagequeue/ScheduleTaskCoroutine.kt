@@ -3,7 +3,7 @@ package app.imagequeue
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 
 /**
- * Hands the given task over to the worker's task store
+ * Hands the given task over to the worker
  *
  * @param taskId task to hand over
  */
@@ -12,6 +12,6 @@ class ScheduleTaskCoroutine(private val worker: FaceRestoreWorker, private val t
      * Returns once handleTask returns, and taskId is passed through unchanged.
      */
     suspend operator fun invoke() {
-        worker.taskStore.handleTask(taskId)
+        worker.handleTask(taskId)
     }
 }

@@ -5,20 +5,20 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class SourceResumeContinuation extends ContinuationImpl {
-    public final FlowCollector source;
+    public final FlowCollector collector;
     public Object result;
     public int resumeLabel;
 
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of resumeLabel before re-entering f with this object.
+        // Sets the sign bit of resumeLabel before re-entering emit with this object.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return this.source.emit(null, this);
+        return this.collector.emit(null, this);
     }
 
-    public SourceResumeContinuation(FlowCollector source, Continuation continuation) {
+    public SourceResumeContinuation(FlowCollector collector, Continuation continuation) {
         super(continuation);
-        this.source = source;
+        this.collector = collector;
     }
 }

@@ -23,32 +23,32 @@ import kotlin.ResultKt;
  */
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
-    public final TextEnum dimensions;
-    public final ProcessedTileState params;
-    public final ImageRestoreStore task;
+    public final TextEnum workflow;
+    public final ProcessedTileState completedItem;
+    public final ImageRestoreStore store;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState completedItem, UUID uuid, TextEnum workflow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.task = imageRestoreStore;
-        this.params = params;
+        this.store = imageRestoreStore;
+        this.completedItem = completedItem;
         this.uuid = uuid;
-        this.dimensions = dimensions;
+        this.workflow = workflow;
     }
 
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new UpdateSavedImageAction(this.task, this.params, this.uuid, this.dimensions, continuation);
+        return new UpdateSavedImageAction(this.store, this.completedItem, this.uuid, this.workflow, continuation);
     }
 
     public final Object invoke(Object scope, Object completion) {
         return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object results) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(results);
-        ImageRestoreStore store = this.task;
-        SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
-        ProcessedTileState job = this.params;
+        ResultKt.throwOnFailure(result);
+        ImageRestoreStore store = this.store;
+        SavedQueuedImageQueries queries = ((AppDatabase) store.database).savedQueuedImageQueries;
+        ProcessedTileState job = this.completedItem;
         UriSource uriSource;
         // Only a UriSource supplies executionTime and outputUri; any other source leaves both null
         // in the row.
@@ -88,8 +88,8 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
             queries.notifyQueries(QueryNotifications.UPDATE);
         }
         // The preference is written after the row, whichever branch ran.
-        Integer workflowId = this.dimensions.id;
-        SettingsStore settingsStore = (SettingsStore) store.eventBus;
+        Integer workflowId = this.workflow.id;
+        SettingsStore settingsStore = (SettingsStore) store.settings;
         settingsStore.putPreference(store.completedItems, workflowId);
         return Unit.INSTANCE;
     }

@@ -12,7 +12,7 @@ import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope
-import androidx.work.ListenableWorker.Result as u_2
+import androidx.work.ListenableWorker
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
@@ -20,7 +20,7 @@ class UpscaleTileJob(
     private val worker: RealESRGANWorker,
     private val inputs: List<Map.Entry<UUID, ImageItem>>,
 ) {
-    suspend fun run(scope: CoroutineScope): u_2 {
+    suspend fun run(scope: CoroutineScope): ListenableWorker.Result {
         // If no session can be created, nothing is logged and no item is touched.
         val session = worker.loadEngine()
         val (model, engine) = session

@@ -27,7 +27,7 @@ import progress.ProgressInfo
 import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
-import processing.ImageItem as Labelled
+import processing.ImageItem
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.FaceRestorationParams
@@ -84,12 +84,12 @@ class FaceRestoreWorker(
         }
     }
 
-    override fun getFilePrefix(): String {
+    override fun getFileSuffix(): String {
         return getResourceString(applicationContext, StringResources.faceRestoreFilePrefix)
     }
 
     override suspend fun processImages(
-        entries: ArrayList<Map.Entry<UUID, Labelled>>
+        entries: ArrayList<Map.Entry<UUID, ImageItem>>
     ): ListenableWorker.Result = coroutineScope {
         val isBatch = entries.size > 1
         // Every image gets fresh engine instances because processImage releases each one after its
@@ -250,22 +250,23 @@ class FaceRestoreWorker(
     }
 
     private fun updateProgressTitle(
-        progress: Int,
-        values: List<Map.Entry<*, Labelled>>,
+        index: Int,
+        images: List<Map.Entry<*, ImageItem>>,
     ) {
         val context = applicationContext
         setProgressTitle(
-            if (values.size > 1) {
+            if (images.size > 1) {
                 // The index is zero-based, so the first of 5 images is shown as 1 of 5.
-                getFormattedString(context, StringResources.processingImageOfTotal, progress + 1, values.size)
+                getFormattedString(context, StringResources.processingImageOfTotal, index + 1, images.size)
             } else {
-                getFormattedString(context, StringResources.processingImageName, values.first().value.name)
+                getFormattedString(context, StringResources.processingImageName, images.first().value.name)
             }
         )
     }
 
-    private fun updateNotification(
-        speedInfo: String?,
+    /** Shows progress in the notification's text, with the image's name when one is given. */
+    fun updateNotification(
+        fileName: String?,
         progressInfo: ProgressInfo?
     ) {
         val context = applicationContext
@@ -273,13 +274,13 @@ class FaceRestoreWorker(
         val progress = progressInfo?.progress ?: -1f
         val remainingTime = progressInfo?.remainingTime ?: -1L
         updateProgressText(buildString {
-            val hasText = speedInfo != null
-            if (speedInfo != null) {
-                append(speedInfo)
+            val hasText = fileName != null
+            if (fileName != null) {
+                append(fileName)
                 append('\n')
             }
             // When progress or remaining time is unknown the progress line is left out, but a
-            // blank line still separates any speed text from the notice.
+            // blank line still separates any file name from the notice.
             if (progress == -1f || remainingTime == -1L) {
                 if (hasText) {
                     append('\n')
@@ -302,7 +303,7 @@ class FaceRestoreWorker(
 
     private fun finishWork(
         serviceScope: CoroutineScope,
-        results: List<Labelled>
+        results: List<ImageItem>
     ): ListenableWorker.Result {
         val context = applicationContext
         // Only a ProcessedTileState whose source is a UriSource counts as a success; everything else is
@@ -388,18 +389,6 @@ class FaceRestoreWorker(
     override fun getOutputConfig(): FaceRestorationParams {
         return outputConfigHolder.value
     }
-
-    /** The queue whose images this worker restores. */
-    val imageRestoreStore: ImageRestoreStore get() = imageQueueManager
-
-    /** Shows progress in the notification's text, with the image's name when one is given. */
-    fun showProgressNotification(name: String?, progress: ProgressInfo) = updateNotification(name, progress)
-
-    /** Shows progress in the notification's bar. */
-    suspend fun publishProgress(progress: ProgressInfo) = updateProgress(progress)
-
-    /** The worker keeps the work's images itself: a task is an image's index among the queued ones. */
-    val taskStore: FaceRestoreWorker get() = this
 
     /** Makes the queued image at index the one the notification's title names. */
     fun handleTask(index: Int) {

@@ -57,7 +57,7 @@ abstract class ImageProcessingWorker<T>(
     abstract fun getOutputConfig(): T
 
     /** What an output's name carries after the image's name, when the settings ask for it. */
-    abstract fun getFilePrefix(): String
+    abstract fun getFileSuffix(): String
 
     abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, ImageItem>>): Result
 
@@ -152,7 +152,7 @@ abstract class ImageProcessingWorker<T>(
             OutputFormat.WEBP -> Triple(Bitmap.CompressFormat.WEBP, "webp", "image/webp")
             else -> Triple(Bitmap.CompressFormat.PNG, "png", "image/png")
         }
-        val fileName = (if (common.outputFileSuffix) "$base-${suffix ?: getFilePrefix()}" else base) + ".$ext"
+        val fileName = (if (common.outputFileSuffix) "$base-${suffix ?: getFileSuffix()}" else base) + ".$ext"
         return try {
             val folder = common.outputDir.uri
             if (folder != null) {

@@ -50,7 +50,7 @@ abstract class LongRunningWorker(
     val defaultIcon: Int = R.drawable.ic_stat_onesignal_default
     open fun getNotificationIcon(): Int = defaultIcon
 
-    private val jobTracker: Semaphore = Semaphore(0)
+    private val foregroundStarted: Semaphore = Semaphore(0)
     private val notificationManager by lazy { NotificationManagerCompat.from(applicationContext) }
     /**
      * Before API 33 posting needs no runtime permission, so it is treated as granted there.
@@ -79,7 +79,7 @@ abstract class LongRunningWorker(
         // Stops before touching notifications if the work was already cancelled.
         currentCoroutineContext().ensureActive()
         // Once the worker is in the foreground, only the progress notification is refreshed
-        if (jobTracker.availablePermits() != 0) {
+        if (foregroundStarted.availablePermits() != 0) {
             if (canPostNotifications)
                 notificationManager.notify(
                     getNotificationId(),
@@ -114,9 +114,9 @@ abstract class LongRunningWorker(
                 notification
             )
         )
-        // The tracker's count is what the check above reads to skip promotion, so later calls only
+        // The semaphore's count is what the check above reads to skip promotion, so later calls only
         // refresh the notification.
-        jobTracker.release()
+        foregroundStarted.release()
     }
 
     suspend fun updateProgress(

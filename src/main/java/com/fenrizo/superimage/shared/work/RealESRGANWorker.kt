@@ -105,15 +105,15 @@ class RealESRGANWorker(
     /**
      * The format receives the square of the scale, so a scale of 4 gives 16.
      */
-    override fun getFilePrefix(): String = upscalingModel.let { model ->
+    override fun getFileSuffix(): String = upscalingModel.let { model ->
         when (model) {
             is AnimeModel -> {
                 val scale = UpscaleModel.X4_PLUS_ANIME.scale
-                val contentScale = StringResources.animeModelName
+                val styleName = StringResources.animeModelName
                 applicationContext.getFormattedString(
                     StringResources.filePrefixFormat,
                     scale * scale,
-                    applicationContext.getResourceString(contentScale)
+                    applicationContext.getResourceString(styleName)
                 )
             }
 
@@ -125,11 +125,11 @@ class RealESRGANWorker(
 
             is PhotoModel -> {
                 val scale = model.options.scale
-                val contentScale = styleNameResource(model.options.style)
+                val styleName = styleNameResource(model.options.style)
                 applicationContext.getFormattedString(
                     StringResources.filePrefixFormat,
                     scale * scale,
-                    applicationContext.getResourceString(contentScale)
+                    applicationContext.getResourceString(styleName)
                 )
             }
         }
@@ -298,7 +298,7 @@ class RealESRGANWorker(
         fun buildResult(
             worker: RealESRGANWorker,
             scope: CoroutineScope,
-            engine: ScaleProvider,
+            model: ScaleProvider,
             results: List<ImageItem>,
         ) = run {
             worker.applicationContext.run {
@@ -396,13 +396,13 @@ class RealESRGANWorker(
                         worker.appReviewTracking.onImagesProcessed(succeeded)
                     }
 
-                    ScaleLabels.eventName(engine).let { action ->
+                    ScaleLabels.eventName(model).let { action ->
                         ImageProcessingWorker.logWorkerCompleted(
                             worker.appTracking,
                             action,
                             succeeded,
                             failed,
-                            Pair("upscaling_factor", IntEventParam(engine.scale * engine.scale)),
+                            Pair("upscaling_factor", IntEventParam(model.scale * model.scale)),
                         )
                     }
 
