@@ -34,7 +34,6 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         Map map = (Map) store.imagesView.getValue();
         // Nothing is cleared while any item is in a state other than processed.

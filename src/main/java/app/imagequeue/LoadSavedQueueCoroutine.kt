@@ -35,9 +35,9 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
       // the image's temp file.
       val uuid = UUID(buffer.getLong(), buffer.getLong())
 
-      // Only ordinals 0 and 1 can be restored; any other state throws.
-      val state: ImageJobState = when (image.state.ordinal) {
-        0 -> {
+      // A queued row comes back queued, a completed one processed.
+      val state: ImageJobState = when (image.state) {
+        QueuedImageState.Queued -> {
           ImageTask(
             image.fileName,
             image.width.toInt(),
@@ -46,7 +46,7 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
           )
         }
 
-        1 -> {
+        QueuedImageState.Completed -> {
           val time = image.executionTime
           val uri = image.outputUri
           ProcessedTileState(
@@ -67,7 +67,6 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
           )
         }
 
-        else -> throw NoWhenBranchMatchedException()
       }
 
       if (state is ImageTask) queued++

@@ -28,7 +28,7 @@ internal suspend fun ImageProcessingWorker.modelSyncCoroutine(): ListenableWorke
   if (runAttemptCount > 0) {
     return ListenableWorker.Result.failure()
   }
-  val models = inputParams().request().models
+  val models = inputParams().common.models
   // Having no models to fetch counts as a successful sync, so processing starts straight away.
   if (models.isNullOrEmpty()) {
     return finishModelSync(null)
@@ -99,7 +99,7 @@ private suspend fun ImageProcessingWorker.loadModelsWithProgress(
         val title = getString(applicationContext, StringResources.downloadErrorTitle)
         val message = errorMessageRes(error, false)
         val intent = getNotificationPendingIntent(error)
-        showErrorNotification(title, getString(applicationContext, message), intent)
+        showCompletionNotification(title, getString(applicationContext, message), intent)
       }
       state.error
     }
@@ -142,5 +142,5 @@ private fun ImageProcessingWorker.getNotificationPendingIntent(
       else -> throw NoWhenBranchMatchedException()
     }!!
 
-  return PendingIntent.getActivity(context, 0, intent, 1140850688)
+  return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 }

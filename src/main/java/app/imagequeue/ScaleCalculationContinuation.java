@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.gallery.ui.ComposeUtils;
+import com.fenrizo.superimage.shared.work.UpscalingEnginesKt;
 import java.math.BigDecimal;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -22,6 +22,6 @@ public final class ScaleCalculationContinuation extends ContinuationImpl {
         // Sets the top bit of resumeLabel and re-enters createUpscalingEngine with this object;
         // amount and scale are kept here between calls.
         this.resumeLabel |= Integer.MIN_VALUE;
-        return ComposeUtils.createUpscalingEngine(null, null, null, null, this);
+        return UpscalingEnginesKt.createUpscalingEngine(null, null, null, null, this);
     }
 }

@@ -44,7 +44,6 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
     }
 
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ImageRestoreStore store = this.store;
         SavedQueuedImageQueries queries = ((AppDatabase) store.database).savedQueuedImageQueries;
@@ -77,11 +76,10 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
             queries.insert(image);
         } else {
             SqlDriver driver = queries.sqlDriver;
-            Integer identifier = 1213097397;
             // Arguments follow the order of the ? placeholders below, with key last for the WHERE
             // clause.
             UpdateBinder binder = new UpdateBinder(image.fileName, image.width, image.height, image.executionTime, image.outputUri, queries, image.state, image.key);
-            driver.execute(identifier,
+            driver.execute(1213097397,
                     "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputUri = ?,\nstate = ?\nWHERE key = ?",
                     7, binder);
             // Only the update branch sends the UPDATE notification here.

@@ -46,8 +46,8 @@ public final class WorkerCommonParams {
             PluginExceptionsKt.throwMissingFieldException(seenFields, 63, WorkerParamsCommonSerializer.descriptor);
             throw null;
         } else {
-            this.outputFormat = (OutputFormat) outputFormat;
-            this.outputDir = (OutputDir) outputDir;
+            this.outputFormat = outputFormat;
+            this.outputDir = outputDir;
             this.outputFileSuffix = outputFileSuffix;
             this.copyExif = copyExif;
             this.placeholderColour = placeholderColour;

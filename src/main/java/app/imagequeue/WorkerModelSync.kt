@@ -16,7 +16,6 @@ import app.common.TaskRunning
 import app.common.TaskState
 import app.inference.ModelFormat
 import app.modelimport.ModelFileStore
-import android.app.PendingIntent
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
@@ -29,9 +28,6 @@ typealias ImageProcessingWorker = com.fenrizo.superimage.shared.work.ImageProces
 /** The parameters the work was enqueued with. */
 fun ImageProcessingWorker.inputParams(): ImageProcessingWorkerParams = ModelOutputConfig.paramsOf(inputData)
 
-/** The request's common parameters. */
-fun ImageProcessingWorkerParams.request(): WorkerCommonParams = common
-
 /** The models the work needs: kind and format. */
 @Suppress("UNCHECKED_CAST")
 val WorkerCommonParams.models: List<Pair<CloudModelType, ModelFormat>>?
@@ -40,10 +36,6 @@ val WorkerCommonParams.models: List<Pair<CloudModelType, ModelFormat>>?
 /** The title of the notification while the models download. */
 fun ImageProcessingWorker.getProgressTitle(): String =
     app.util.getString(applicationContext, resources.StringResources.downloadingModel)
-
-/** Posts a notification that the work failed, opening intent. */
-fun ImageProcessingWorker.showErrorNotification(title: String, text: String?, intent: PendingIntent) =
-    showCompletionNotification(title, text, intent)
 
 /**
  * Downloads the models a work needs that are not on the device from the cloud into store, with

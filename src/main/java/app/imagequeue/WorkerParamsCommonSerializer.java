@@ -20,7 +20,7 @@ import model.scanner.OutputFormat;
 
 /**
  * Serializer for WorkerCommonParams. The six names in the descriptor fix the indices 0 to 5 used
- * in a, d and e, so their order must not change.
+ * in childSerializers, deserialize and serialize, so their order must not change.
  */
 public final class WorkerParamsCommonSerializer implements GeneratedSerializer {
     public static final WorkerParamsCommonSerializer INSTANCE = new WorkerParamsCommonSerializer();
@@ -124,8 +124,6 @@ public final class WorkerParamsCommonSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 1, OutputDirSerializer.INSTANCE, params.outputDir);
         output.encodeBooleanElement(descriptor, 2, params.outputFileSuffix);
         output.encodeBooleanElement(descriptor, 3, params.copyExif);
-        // This call takes the index first, then the value, then the descriptor, unlike its
-        // neighbours.
         output.encodeIntElement(descriptor, 4, params.placeholderColour);
         // modelsToDownload can be null and is written with a different call from fields 0 and 1.
         output.encodeNullableSerializableElement(descriptor, 5, serializers[5], params.modelsToDownload);

@@ -55,7 +55,7 @@ abstract class LongRunningWorker(
     /**
      * Before API 33 posting needs no runtime permission, so it is treated as granted there.
      */
-    private val canPostNotifications = Build.VERSION.SDK_INT < 33 || context.checkSelfPermission(
+    private val canPostNotifications = Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU || context.checkSelfPermission(
         Manifest.permission.POST_NOTIFICATIONS
     ) == PackageManager.PERMISSION_GRANTED
 
@@ -104,7 +104,7 @@ abstract class LongRunningWorker(
         // From API 34 a foreground service has to state its type, so the special-use type is
         // passed there.
         setForeground(
-            if (Build.VERSION.SDK_INT >= 34)
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
                 ForegroundInfo(
                     notificationId,
                     notification,
