@@ -48,8 +48,8 @@ public final class ClearSavedImagesAction extends kotlin.coroutines.jvm.internal
         }
         // Repeats until the call on images returns true; the map is read again on each pass.
         while (true) {
-            Map map2 = (Map) store.images.getValue();
-            if (store.images.compareAndSet(map2, MapsKt.emptyMap())) {
+            Map current = (Map) store.images.getValue();
+            if (store.images.compareAndSet(current, MapsKt.emptyMap())) {
                 // Files, rows and the preference are touched only after that call succeeds.
                 FilesKt.deleteRecursively(store.tempDir);
                 QueriesTransacter queries = ((AppDatabase) store.database).savedQueuedImageQueries;

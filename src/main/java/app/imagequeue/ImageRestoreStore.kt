@@ -2,7 +2,7 @@ package app.imagequeue
 
 import app.forecast.SettingsManager
 import database.ImageDatabaseImpl
-import app.resources.TextEnum as CompletionHandler
+import app.resources.TextEnum as Workflow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -83,7 +83,7 @@ abstract class ImageRestoreStore(
     fun markCompleted(
         key: UUID,
         source: ImageSource,
-        handler: CompletionHandler
+        workflow: Workflow
     ): ProcessedTileState {
         when (val item = images.value[key]) {
             is ProcessingTileState -> {
@@ -98,7 +98,7 @@ abstract class ImageRestoreStore(
                 // The completion work runs in the background, so the caller gets the completed item
                 // before it finishes.
                 scope.launch(Dispatchers.IO) {
-                    (UpdateSavedImageAction(this@ImageRestoreStore, completedItem, key, handler, null) as suspend CoroutineScope.() -> Unit)()
+                    (UpdateSavedImageAction(this@ImageRestoreStore, completedItem, key, workflow, null) as suspend CoroutineScope.() -> Unit)()
                 }
 
                 return completedItem

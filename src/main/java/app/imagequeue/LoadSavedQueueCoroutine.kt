@@ -2,8 +2,8 @@ package app.imagequeue
 
 import android.net.Uri
 import app.resources.TextEnum as Workflow
-import app.model.ImageUri as UriFile
-import persistence.QueueStatus as QueuedImageState
+import app.model.ImageUri
+import persistence.QueueStatus
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -17,7 +17,7 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
 
     // Completed rows are deleted unless the stored setting maps to a known Workflow.
     if (Workflow.fromValue(completedWorkflow) == null) {
-      (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+      (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueueStatus.Completed)
     }
 
     val images = (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
@@ -37,7 +37,7 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
 
       // A queued row comes back queued, a completed one processed.
       val state: ImageJobState = when (image.state) {
-        QueuedImageState.Queued -> {
+        QueueStatus.Queued -> {
           ImageTask(
             image.fileName,
             image.width.toInt(),
@@ -46,7 +46,7 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
           )
         }
 
-        QueuedImageState.Completed -> {
+        QueueStatus.Completed -> {
           val time = image.executionTime
           val uri = image.outputUri
           ProcessedTileState(
@@ -60,7 +60,7 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
               NoSource
             } else {
               UriSource(
-                uri = UriFile(Uri.parse(uri)),
+                uri = ImageUri(Uri.parse(uri)),
                 time = time,
               )
             },

@@ -16,11 +16,11 @@ class RestoreProgressCoroutine(
     /**
      * This maps input progress onto 50 to 100. For example, 0 becomes 50 and 40 becomes 70.
      */
-    suspend operator fun invoke(x: ProgressInfo) {
+    suspend operator fun invoke(info: ProgressInfo) {
         // offset all outputted progress results to be from 50-100
         val adjustedProgress = ProgressInfo(
-            progress = (50 + (x.progress / 2)),
-            x.time
+            progress = (50 + (info.progress / 2)),
+            info.time
         )
 
         worker.imageQueueManager.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
