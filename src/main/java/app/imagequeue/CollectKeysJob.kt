@@ -4,15 +4,15 @@ import app.cloud.model.JobFilter
 import java.util.UUID
 
 class CollectKeysJob(
-    private val cache: ImageRestoreStore,
+    private val store: ImageRestoreStore,
     private val mode: JobFilter,
 ) {
     suspend fun run() {
-        val images = cache.images.value
+        val images = store.images.value
         val keys = mutableListOf<UUID>()
         when (mode) {
             // Only unreadable, queued and loading tiles count as completed; processing tiles stay in the
-            // cache under either mode.
+            // store under either mode.
             JobFilter.COMPLETED -> images.forEach { (uuid, tile) ->
                 when (tile) {
                     is UnreadableTileState, is ImageTask, is LoadingTileState -> keys.add(uuid)
@@ -24,6 +24,6 @@ class CollectKeysJob(
             }
         }
         // All matching keys are removed in one call after the scan.
-        cache.removeImages(keys)
+        store.removeImages(keys)
     }
 }

@@ -54,10 +54,10 @@ private suspend fun ImageProcessingWorker.finishModelSync(
     ListenableWorker.Result.failure(Data.Builder().put("error", json).build())
   } else {
     setProgress(Data.Builder().put("step", 1).build())
-    resumeWithStep()
+    processQueuedImages()
   }
 
-private suspend fun ImageProcessingWorker.resumeWithStep(): ListenableWorker.Result {
+private suspend fun ImageProcessingWorker.processQueuedImages(): ListenableWorker.Result {
   // A ProcessingTileState anywhere in the queue aborts with an exception; processed ones and unreadable
   // tiles are skipped, and every other state is processed.
   val pending = imageQueueManager.imagesView.value.entries.filter { (_, state) ->
