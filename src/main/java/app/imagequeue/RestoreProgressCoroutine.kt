@@ -10,7 +10,7 @@ import java.util.UUID
 class RestoreProgressCoroutine(
     private val worker: FaceRestoreWorker,
     private val uuid: UUID,
-    private val keepFace: Boolean,
+    private val showName: Boolean,
     private val item: ImageTask
 ) {
     /**
@@ -25,8 +25,8 @@ class RestoreProgressCoroutine(
 
         worker.imageQueueManager.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
 
-        // The notification shows the image only when keepFace is set.
-        worker.updateNotification(if (keepFace) item.fileName else null, adjustedProgress)
+        // The notification shows the name only when showName is set.
+        worker.updateNotification(if (showName) item.fileName else null, adjustedProgress)
         worker.updateProgress(adjustedProgress)
     }
 }
