@@ -2,7 +2,7 @@ package app.imagequeue
 
 import app.forecast.SettingsManager
 import database.ImageDatabaseImpl
-import app.resources.TextEnum as CompletionHandler
+import app.resources.TextEnum as Workflow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -30,7 +30,7 @@ import androidx.datastore.preferences.core.intPreferencesKey
  * Image repository for use in restore workflow
  */
 abstract class ImageRestoreStore(
-    @JvmField val scope: CoroutineScope, @JvmField val config: ImageDatabase, @JvmField val eventBus: SettingsManager,
+    @JvmField val scope: CoroutineScope, @JvmField val database: ImageDatabase, @JvmField val settings: SettingsManager,
     storage: StorageRepository
 ) {
     @JvmField val completedItems = intPreferencesKey("restore_completed_items")
@@ -44,7 +44,7 @@ abstract class ImageRestoreStore(
     @JvmField val tempDir = File((storage as StorageDirProvider).baseDir(), "temp_images")
 
     init {
-        scope.launch(Dispatchers.IO) { PurgeQueuedImagesCoroutine(this@ImageRestoreStore).run() }
+        scope.launch(Dispatchers.IO) { LoadSavedQueueCoroutine(this@ImageRestoreStore).run() }
     }
 
     /**
@@ -61,14 +61,14 @@ abstract class ImageRestoreStore(
      * @param key tile to reset
      */
     fun resetToQueued(key: UUID) {
-        // Only a FailedTileState is reset; other states and missing keys are left untouched.
-        val failure = images.value[key] as? FailedTileState
+        // Only a ProcessingTileState is reset; other states and missing keys are left untouched.
+        val failure = images.value[key] as? ProcessingTileState
         if (failure != null) {
             val queuedState = ImageTask(
-                uri = failure.uri,
-                aspectRatio = failure.aspectRatio,
-                totalTasks = failure.totalTasks,
-                pendingTasks = failure.pendingTasks
+                fileName = failure.fileName,
+                width = failure.width,
+                height = failure.height,
+                tempFile = failure.tempFile
             )
 
             images.putEntry(Pair(key, queuedState))
@@ -83,25 +83,25 @@ abstract class ImageRestoreStore(
     fun markCompleted(
         key: UUID,
         source: ImageSource,
-        handler: CompletionHandler
-    ): FaceSource {
+        workflow: Workflow
+    ): ProcessedTileState {
         when (val item = images.value[key]) {
-            is FailedTileState -> {
-                val runningItem = FaceSource(
-                    item.uri, item.aspectRatio, item.totalTasks, item.pendingTasks, source
+            is ProcessingTileState -> {
+                val completedItem = ProcessedTileState(
+                    item.fileName, item.width, item.height, item.tempFile, source
                 )
 
                 // A null size means trimToLimit enforces no limit until it is set again.
                 queueSize.update { null }
-                images.putEntry(Pair(key, runningItem))
+                images.putEntry(Pair(key, completedItem))
 
-                // The completion work runs in the background, so the caller gets the running item
+                // The completion work runs in the background, so the caller gets the completed item
                 // before it finishes.
                 scope.launch(Dispatchers.IO) {
-                    (UpdateSavedImageAction(this@ImageRestoreStore, runningItem, key, handler, null) as suspend CoroutineScope.() -> Unit)()
+                    (UpdateSavedImageAction(this@ImageRestoreStore, completedItem, key, workflow, null) as suspend CoroutineScope.() -> Unit)()
                 }
 
-                return runningItem
+                return completedItem
             }
 
             else -> {
@@ -133,11 +133,11 @@ abstract class ImageRestoreStore(
         // Returns how many images do not fit. For example, with room for 2 and 5 images it trims
         // and returns 3; with no limit or enough room it resets and returns 0.
         return if (trimQueueSize == null || images.size <= trimQueueSize) {
-            scope.launch(Dispatchers.IO) { ResetQueueCoroutine(images, this@ImageRestoreStore)() }
+            scope.launch(Dispatchers.IO) { AddAllImagesCoroutine(images, this@ImageRestoreStore)() }
 
             0
         } else {
-            scope.launch(Dispatchers.IO) { TrimQueueCoroutine(trimQueueSize, this@ImageRestoreStore, images)() }
+            scope.launch(Dispatchers.IO) { AddFirstImagesCoroutine(trimQueueSize, this@ImageRestoreStore, images)() }
 
             images.size - trimQueueSize
         }
@@ -152,19 +152,19 @@ abstract class ImageRestoreStore(
     fun updateProgress(key: UUID, progress: TileProgress) {
         val runningItem = when (val item = images.value[key]) {
             is ImageTask -> item
-            is FailedTileState -> item
+            is ProcessingTileState -> item
             else -> throw IllegalStateException(
                 "Attempting to update invalid queued image"
             )
         }
 
-        // Every progress update moves the tile into FailedTileState and replaces any earlier
+        // Every progress update moves the tile into ProcessingTileState and replaces any earlier
         // progress.
-        val updatedItem = FailedTileState(
-            uri = runningItem.uri,
-            aspectRatio = runningItem.aspectRatio,
-            totalTasks = runningItem.totalTasks,
-            pendingTasks = runningItem.pendingTasks,
+        val updatedItem = ProcessingTileState(
+            fileName = runningItem.fileName,
+            width = runningItem.width,
+            height = runningItem.height,
+            tempFile = runningItem.tempFile,
             progress = progress
         )
 
@@ -192,7 +192,7 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
     // The tile shows as loading before doRestore runs.
     images.putEntry(tile)
     // Any exception from doRestore is logged and the temp file named by this id is deleted. A
-    // cancellation goes on; otherwise the tile ends as done (unreadable) instead of queued.
+    // cancellation goes on; otherwise the tile ends as unreadable instead of queued.
     val enqueuedItem = try {
         doRestore(tile, image)
     } catch (e: Exception) {
@@ -205,14 +205,14 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
         null
     }
 
-    // A failed restore returns null; its tile is marked done and never saved to the database.
+    // A failed restore returns null; its tile is marked unreadable and never saved to the database.
     if (enqueuedItem == null) {
-        images.putEntry(Pair(id, DoneTileState(tile.second.uri)))
+        images.putEntry(Pair(id, UnreadableTileState(tile.second.fileName)))
 
         return null
     }
 
-    val queries = (config as ImageDatabaseImpl).savedQueuedImageQueries
+    val queries = (database as ImageDatabaseImpl).savedQueuedImageQueries
     // The 16-byte key is the UUID's most then least significant bits; removeImages builds the same
     // key to delete this row.
     val key = ByteBuffer.wrap(ByteArray(16))
@@ -223,11 +223,11 @@ suspend fun ImageRestoreStore.restoreImage(image: InputImage): UUID? {
     // add it to the database
     queries.insert(
         SavedQueuedImage(
-            enqueuedItem.aspectRatio.toLong(),
-            enqueuedItem.totalTasks.toLong(),
+            enqueuedItem.width.toLong(),
+            enqueuedItem.height.toLong(),
             QueueStatus.Queued,
             null,
-            enqueuedItem.uri,
+            enqueuedItem.fileName,
             null,
             key
         )
@@ -255,6 +255,6 @@ suspend fun ImageRestoreStore.removeImages(ids: Collection<UUID>) {
             .putLong(id.mostSignificantBits)
             .putLong(id.leastSignificantBits)
             .array()
-        (config as ImageDatabaseImpl).savedQueuedImageQueries.delete(key)
+        (database as ImageDatabaseImpl).savedQueuedImageQueries.delete(key)
     }
 }

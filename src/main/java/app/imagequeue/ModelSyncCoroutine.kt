@@ -28,7 +28,7 @@ internal suspend fun ImageProcessingWorker.modelSyncCoroutine(): ListenableWorke
   if (runAttemptCount > 0) {
     return ListenableWorker.Result.failure()
   }
-  val models = inputParams().request().models
+  val models = inputParams().common.models
   // Having no models to fetch counts as a successful sync, so processing starts straight away.
   if (models.isNullOrEmpty()) {
     return finishModelSync(null)
@@ -54,19 +54,19 @@ private suspend fun ImageProcessingWorker.finishModelSync(
     ListenableWorker.Result.failure(Data.Builder().put("error", json).build())
   } else {
     setProgress(Data.Builder().put("step", 1).build())
-    resumeWithStep()
+    processQueuedImages()
   }
 
-private suspend fun ImageProcessingWorker.resumeWithStep(): ListenableWorker.Result {
-  // A FailedTileState anywhere in the queue aborts with an exception; pending jobs and finished
+private suspend fun ImageProcessingWorker.processQueuedImages(): ListenableWorker.Result {
+  // A ProcessingTileState anywhere in the queue aborts with an exception; processed ones and unreadable
   // tiles are skipped, and every other state is processed.
   val pending = imageQueueManager.imagesView.value.entries.filter { (_, state) ->
     when (state) {
-      is FailedTileState -> {
+      is ProcessingTileState -> {
         throw IllegalStateException("Cannot start another worker !")
       }
 
-      is PendingJobState, is DoneTileState -> false
+      is ProcessedTileState, is UnreadableTileState -> false
       else -> true
     }
   }
@@ -99,7 +99,7 @@ private suspend fun ImageProcessingWorker.loadModelsWithProgress(
         val title = getString(applicationContext, StringResources.downloadErrorTitle)
         val message = errorMessageRes(error, false)
         val intent = getNotificationPendingIntent(error)
-        showErrorNotification(title, getString(applicationContext, message), intent)
+        showCompletionNotification(title, getString(applicationContext, message), intent)
       }
       state.error
     }
@@ -142,5 +142,5 @@ private fun ImageProcessingWorker.getNotificationPendingIntent(
       else -> throw NoWhenBranchMatchedException()
     }!!
 
-  return PendingIntent.getActivity(context, 0, intent, 1140850688)
+  return PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
 }

@@ -10,23 +10,23 @@ import java.util.UUID
 class RestoreProgressCoroutine(
     private val worker: FaceRestoreWorker,
     private val uuid: UUID,
-    private val keepFace: Boolean,
+    private val showName: Boolean,
     private val item: ImageTask
 ) {
     /**
      * This maps input progress onto 50 to 100. For example, 0 becomes 50 and 40 becomes 70.
      */
-    suspend operator fun invoke(x: ProgressInfo) {
+    suspend operator fun invoke(info: ProgressInfo) {
         // offset all outputted progress results to be from 50-100
         val adjustedProgress = ProgressInfo(
-            progress = (50 + (x.progress / 2)),
-            x.time
+            progress = (50 + (info.progress / 2)),
+            info.time
         )
 
-        worker.imageRestoreStore.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
+        worker.imageQueueManager.updateProgress(uuid, TileProgress(adjustedProgress.progress, adjustedProgress.time))
 
-        // The notification shows the image only when keepFace is set.
-        worker.showProgressNotification(if (keepFace) item.uri else null, adjustedProgress)
-        worker.publishProgress(adjustedProgress)
+        // The notification shows the name only when showName is set.
+        worker.updateNotification(if (showName) item.fileName else null, adjustedProgress)
+        worker.updateProgress(adjustedProgress)
     }
 }

@@ -23,32 +23,31 @@ import kotlin.ResultKt;
  */
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
-    public final TextEnum dimensions;
-    public final PendingJobState params;
-    public final ImageRestoreStore task;
+    public final TextEnum workflow;
+    public final ProcessedTileState completedItem;
+    public final ImageRestoreStore store;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState completedItem, UUID uuid, TextEnum workflow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.task = imageRestoreStore;
-        this.params = params;
+        this.store = imageRestoreStore;
+        this.completedItem = completedItem;
         this.uuid = uuid;
-        this.dimensions = dimensions;
+        this.workflow = workflow;
     }
 
     public final kotlin.coroutines.Continuation create(Object scope, kotlin.coroutines.Continuation continuation) {
-        return new UpdateSavedImageAction(this.task, this.params, this.uuid, this.dimensions, continuation);
+        return new UpdateSavedImageAction(this.store, this.completedItem, this.uuid, this.workflow, continuation);
     }
 
     public final Object invoke(Object scope, Object completion) {
         return ((UpdateSavedImageAction) this.create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    public final Object invokeSuspend(Object results) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(results);
-        ImageRestoreStore store = this.task;
-        SavedQueuedImageQueries queries = ((AppDatabase) store.config).savedQueuedImageQueries;
-        PendingJobState job = this.params;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        ImageRestoreStore store = this.store;
+        SavedQueuedImageQueries queries = ((AppDatabase) store.database).savedQueuedImageQueries;
+        ProcessedTileState job = this.completedItem;
         UriSource uriSource;
         // Only a UriSource supplies executionTime and outputUri; any other source leaves both null
         // in the row.
@@ -71,25 +70,24 @@ public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal
         if (uriSource != null) {
             outputUri = uriSource.imageUri.uri.toString();
         }
-        SavedQueuedImage image = new SavedQueuedImage(job.aspectRatio, job.totalTasks, QueueStatus.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.uri, outputUri, key);
+        SavedQueuedImage image = new SavedQueuedImage(job.width, job.height, QueueStatus.Completed, uriSource != null ? Long.valueOf(uriSource.executionTime) : null, job.fileName, outputUri, key);
         // Insert the row when no row has this key yet, otherwise update it.
         if (new SelectByKeyQuery(queries, image.key).executeAsOneOrNull() == null) {
             queries.insert(image);
         } else {
             SqlDriver driver = queries.sqlDriver;
-            Integer identifier = 1213097397;
             // Arguments follow the order of the ? placeholders below, with key last for the WHERE
             // clause.
             UpdateBinder binder = new UpdateBinder(image.fileName, image.width, image.height, image.executionTime, image.outputUri, queries, image.state, image.key);
-            driver.execute(identifier,
+            driver.execute(1213097397,
                     "UPDATE SavedQueuedImage\nSET fileName = ?,\nwidth = ?,\nheight = ?,\nexecutionTime = ?,\noutputUri = ?,\nstate = ?\nWHERE key = ?",
                     7, binder);
             // Only the update branch sends the UPDATE notification here.
             queries.notifyQueries(QueryNotifications.UPDATE);
         }
         // The preference is written after the row, whichever branch ran.
-        Integer workflowId = this.dimensions.id;
-        SettingsStore settingsStore = (SettingsStore) store.eventBus;
+        Integer workflowId = this.workflow.id;
+        SettingsStore settingsStore = (SettingsStore) store.settings;
         settingsStore.putPreference(store.completedItems, workflowId);
         return Unit.INSTANCE;
     }

@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import progress.ProgressInfo
-import queue.FinishedEntry
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
-import processing.ImageItem as Labelled
-import app.imagequeue.ProgressState
+import processing.ImageItem
+import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
-import app.imagequeue.EnhanceParams as WorkerSettingsState
+import app.imagequeue.FaceRestorationParams
 import repository.CloudMLModelRepository
 import resources.StringResources
 import results.ErrorResult
@@ -62,7 +62,7 @@ class FaceRestoreWorker(
     private val appReviewTracking: AppReviewTracking,
     private val appTracking: AppTracking,
     private val settingsManager: SettingsManager
-) : ImageProcessingWorker<WorkerSettingsState>(
+) : ImageProcessingWorker<FaceRestorationParams>(
     context,
     params,
     lazyOf(cloudMLModelRepository),
@@ -71,7 +71,7 @@ class FaceRestoreWorker(
     /**
      * Input data is parsed only on the first call to getOutputConfig.
      */
-    private val outputConfigHolder = lazy { WorkerSettingsState.fromInputData(params.inputData) }
+    private val outputConfigHolder = lazy { FaceRestorationParams.fromInputData(params.inputData) }
 
     /**
      * A non-directory at this path is deleted first; if the directory still cannot be made,
@@ -84,12 +84,12 @@ class FaceRestoreWorker(
         }
     }
 
-    override fun getFilePrefix(): String {
+    override fun getFileSuffix(): String {
         return getResourceString(applicationContext, StringResources.faceRestoreFilePrefix)
     }
 
     override suspend fun processImages(
-        entries: ArrayList<Map.Entry<UUID, Labelled>>
+        entries: ArrayList<Map.Entry<UUID, ImageItem>>
     ): ListenableWorker.Result = coroutineScope {
         val isBatch = entries.size > 1
         // Every image gets fresh engine instances because processImage releases each one after its
@@ -147,7 +147,7 @@ class FaceRestoreWorker(
         val options = BitmapFactory.Options()
         options.inPreferredConfig = Bitmap.Config.ARGB_8888
 
-        val input = (loadInputBitmap(task.file, BigDecimal.ONE) ?: return null).first
+        val input = (loadInputBitmap(task.tempFile, BigDecimal.ONE) ?: return null).first
         SystemClock.elapsedRealtime()
         val faces = when (val detection = runCancellable(scope) { detect.detect(input) }) {
             is ErrorResult -> return ErrorResult(detection.error)
@@ -172,7 +172,7 @@ class FaceRestoreWorker(
         // Restoring the faces covers the first half of the progress
         faces.forEachIndexed { index, _ ->
             val progress = index.toFloat() / faces.size * 50
-            imageQueueManager.setProgress(uuid, ProgressState(progress, -1L))
+            imageQueueManager.setProgress(uuid, TileProgress(progress, -1L))
             updateNotificationProgress(progress)
             // loadBitmap deletes the face file once decoded, so the restored face must be written
             // back to the same path below, or the paste phase will find nothing at that index.
@@ -193,14 +193,14 @@ class FaceRestoreWorker(
 
         // The input is decoded a second time because the first copy was recycled after cropping;
         // faces are restored before the full-size image is held in memory again.
-        val (source, metadata) = loadInputBitmap(task.file, BigDecimal.ONE) ?: return null
+        val (source, metadata) = loadInputBitmap(task.tempFile, BigDecimal.ONE) ?: return null
         val scale = ModelScaleSource.scale
         // Output is the source scaled on both axes, e.g. 1000x800 at a factor of 4 gives
         // 4000x3200.
         val output = Bitmap.createBitmap(source.width * scale, source.height * scale, Bitmap.Config.ARGB_8888)
         val tracker = JNIProgressTracker()
         val progressJob = tracker.progressFlow.onEach { info ->
-            imageQueueManager.setProgress(uuid, ProgressState(50f + info.progress / 2, info.remainingTime))
+            imageQueueManager.setProgress(uuid, TileProgress(50f + info.progress / 2, info.remainingTime))
             // The task name is shown only for batches, where the title does not already name the
             // image.
             updateNotification(if (isBatch) task.name else null, info)
@@ -240,32 +240,33 @@ class FaceRestoreWorker(
     }
 
     private suspend fun updateNotificationProgress(progress: Float) {
-        val updater = progressUpdater()
+        val updater = progressNotificationBuilder
         if (progress == -1f) {
             updater.setProgress(0, true)
         } else {
             updater.setProgress(progress.roundToInt(), false)
         }
-        refreshNotification()
+        setUpForeground()
     }
 
     private fun updateProgressTitle(
-        progress: Int,
-        values: List<Map.Entry<*, Labelled>>,
+        index: Int,
+        images: List<Map.Entry<*, ImageItem>>,
     ) {
         val context = applicationContext
         setProgressTitle(
-            if (values.size > 1) {
+            if (images.size > 1) {
                 // The index is zero-based, so the first of 5 images is shown as 1 of 5.
-                getFormattedString(context, StringResources.processingImageOfTotal, progress + 1, values.size)
+                getFormattedString(context, StringResources.processingImageOfTotal, index + 1, images.size)
             } else {
-                getFormattedString(context, StringResources.processingImageName, values.first().value.displayName)
+                getFormattedString(context, StringResources.processingImageName, images.first().value.name)
             }
         )
     }
 
-    private fun updateNotification(
-        speedInfo: String?,
+    /** Shows progress in the notification's text, with the image's name when one is given. */
+    fun updateNotification(
+        fileName: String?,
         progressInfo: ProgressInfo?
     ) {
         val context = applicationContext
@@ -273,13 +274,13 @@ class FaceRestoreWorker(
         val progress = progressInfo?.progress ?: -1f
         val remainingTime = progressInfo?.remainingTime ?: -1L
         updateProgressText(buildString {
-            val hasText = speedInfo != null
-            if (speedInfo != null) {
-                append(speedInfo)
+            val hasText = fileName != null
+            if (fileName != null) {
+                append(fileName)
                 append('\n')
             }
             // When progress or remaining time is unknown the progress line is left out, but a
-            // blank line still separates any speed text from the notice.
+            // blank line still separates any file name from the notice.
             if (progress == -1f || remainingTime == -1L) {
                 if (hasText) {
                     append('\n')
@@ -302,14 +303,14 @@ class FaceRestoreWorker(
 
     private fun finishWork(
         serviceScope: CoroutineScope,
-        results: List<Labelled>
+        results: List<ImageItem>
     ): ListenableWorker.Result {
         val context = applicationContext
-        // Only a FinishedEntry whose status is a UriSource counts as a success; everything else is
+        // Only a ProcessedTileState whose source is a UriSource counts as a success; everything else is
         // a failure.
         val processedUris = results.mapNotNull { entry ->
-            val status = (entry as? FinishedEntry)?.status as? UriSource
-            if (status != null) entry.displayName to status else null
+            val status = (entry as? ProcessedTileState)?.source as? UriSource
+            if (status != null) entry.name to status else null
         }
         // Failures are whatever is left over, e.g. 5 results with 3 URIs give 2 failures.
         val imageFailures = results.size - processedUris.size
@@ -335,7 +336,7 @@ class FaceRestoreWorker(
                         result.first
                     )
                     actionText = getResourceString(context, StringResources.viewImage)
-                    pendingIntent = createViewImageIntent(context, result.second.output.uri)
+                    pendingIntent = createViewImageIntent(context, result.second.imageUri.uri)
                 }
             } else {
                 // When every failure comes from backend creation, one backend message replaces the
@@ -354,7 +355,7 @@ class FaceRestoreWorker(
                         getFormattedString(
                             context,
                             StringResources.faceRestoreFailedSingle,
-                            results.first { ((it as? FinishedEntry)?.status as? UriSource) == null }.displayName
+                            results.first { ((it as? ProcessedTileState)?.source as? UriSource) == null }.name
                         )
                     }
                     actionText = null
@@ -385,21 +386,9 @@ class FaceRestoreWorker(
         }
     }
 
-    override fun getOutputConfig(): WorkerSettingsState {
+    override fun getOutputConfig(): FaceRestorationParams {
         return outputConfigHolder.value
     }
-
-    /** The queue whose images this worker restores. */
-    val imageRestoreStore: ImageRestoreStore get() = imageQueueManager
-
-    /** Shows progress in the notification's text, with the image's name when one is given. */
-    fun showProgressNotification(name: String?, progress: ProgressInfo) = updateNotification(name, progress)
-
-    /** Shows progress in the notification's bar. */
-    suspend fun publishProgress(progress: ProgressInfo) = updateProgress(progress)
-
-    /** The worker keeps the work's images itself: a task is an image's index among the queued ones. */
-    val taskStore: FaceRestoreWorker get() = this
 
     /** Makes the queued image at index the one the notification's title names. */
     fun handleTask(index: Int) {

@@ -20,7 +20,7 @@ import app.imagequeue.ImageTask
 import app.imagequeue.ModelDownloader
 import app.imagequeue.modelSyncCoroutine
 import app.imagequeue.NoSource
-import app.imagequeue.PendingJobState
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.WorkerCommonParams
@@ -57,7 +57,7 @@ abstract class ImageProcessingWorker<T>(
     abstract fun getOutputConfig(): T
 
     /** What an output's name carries after the image's name, when the settings ask for it. */
-    abstract fun getFilePrefix(): String
+    abstract fun getFileSuffix(): String
 
     abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, ImageItem>>): Result
 
@@ -152,7 +152,7 @@ abstract class ImageProcessingWorker<T>(
             OutputFormat.WEBP -> Triple(Bitmap.CompressFormat.WEBP, "webp", "image/webp")
             else -> Triple(Bitmap.CompressFormat.PNG, "png", "image/png")
         }
-        val fileName = (if (common.outputFileSuffix) "$base-${suffix ?: getFilePrefix()}" else base) + ".$ext"
+        val fileName = (if (common.outputFileSuffix) "$base-${suffix ?: getFileSuffix()}" else base) + ".$ext"
         return try {
             val folder = common.outputDir.uri
             if (folder != null) {
@@ -206,7 +206,7 @@ abstract class ImageProcessingWorker<T>(
         /** True when every image failed because the engine could not create its backend. */
         @JvmStatic
         fun isAllCreateBackendFailed(results: List<ImageItem>): Boolean = results.isNotEmpty() && results.all {
-            val error = ((it as? PendingJobState)?.source as? ErrorSource)?.error
+            val error = ((it as? ProcessedTileState)?.source as? ErrorSource)?.error
             error is ImageTransformInterpreterException && error.kind == ImageTransformInterpreterException.CREATE_BACKEND_FAILED
         }
 

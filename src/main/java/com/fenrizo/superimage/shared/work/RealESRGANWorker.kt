@@ -40,7 +40,7 @@ import processing.CustomModel
 import processing.ImageItem
 import app.imagequeue.CompletedWorkerCountUpdate
 import app.imagequeue.ImageRestoreStore
-import app.imagequeue.PendingJobState as ImageSource
+import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageTask
 import processing.ModelOutputConfig
 import processing.PhotoModel
@@ -105,15 +105,15 @@ class RealESRGANWorker(
     /**
      * The format receives the square of the scale, so a scale of 4 gives 16.
      */
-    override fun getFilePrefix(): String = upscalingModel.let { model ->
+    override fun getFileSuffix(): String = upscalingModel.let { model ->
         when (model) {
             is AnimeModel -> {
                 val scale = UpscaleModel.X4_PLUS_ANIME.scale
-                val contentScale = StringResources.animeModelName
+                val styleName = StringResources.animeModelName
                 applicationContext.getFormattedString(
                     StringResources.filePrefixFormat,
                     scale * scale,
-                    applicationContext.getResourceString(contentScale)
+                    applicationContext.getResourceString(styleName)
                 )
             }
 
@@ -125,11 +125,11 @@ class RealESRGANWorker(
 
             is PhotoModel -> {
                 val scale = model.options.scale
-                val contentScale = styleNameResource(model.options.style)
+                val styleName = styleNameResource(model.options.style)
                 applicationContext.getFormattedString(
                     StringResources.filePrefixFormat,
                     scale * scale,
-                    applicationContext.getResourceString(contentScale)
+                    applicationContext.getResourceString(styleName)
                 )
             }
         }
@@ -165,7 +165,7 @@ class RealESRGANWorker(
             worker.imageQueueManager.updateProgress(jobId, null)
 
             // A decode failure returns null instead of an error result.
-            val bitmapResult = worker.decodeInputImage(inputImageFile.file, engine.third) ?: return null
+            val bitmapResult = worker.decodeInputImage(inputImageFile.tempFile, engine.third) ?: return null
             val (inputBitmap, exif) = bitmapResult
 
             val jniProgressTracker = JNIProgressTracker()
@@ -298,14 +298,14 @@ class RealESRGANWorker(
         fun buildResult(
             worker: RealESRGANWorker,
             scope: CoroutineScope,
-            engine: ScaleProvider,
+            model: ScaleProvider,
             results: List<ImageItem>,
         ) = run {
             worker.applicationContext.run {
                 // Only items whose state holds a saved URI count as successes; the list pairs each
                 // name with that state.
                 results.mapNotNullTo(mutableListOf()) { info ->
-                    ((info as? ImageSource)?.state as? UriSource)
+                    ((info as? ProcessedTileState)?.source as? UriSource)
                         ?.let { Pair(info.name, it) }
                 }.run {
                     // Everything not saved is a failure: 5 results with 3 saved gives 2 failed.
@@ -342,7 +342,7 @@ class RealESRGANWorker(
                                     }
 
                                     else -> {
-                                        getFormattedString(StringResources.imageFailedTitle, results.first { ((it as? ImageSource)?.state as? UriSource) == null }.name) to
+                                        getFormattedString(StringResources.imageFailedTitle, results.first { ((it as? ProcessedTileState)?.source as? UriSource) == null }.name) to
                                                 null
                                     }
                                 }
@@ -353,7 +353,7 @@ class RealESRGANWorker(
                             // A single success opens the saved image directly; other outcomes open
                             // the app.
                             failed == 0 && results.size <= 1 -> {
-                                val uri = first().second.result.uri
+                                val uri = first().second.imageUri.uri
                                 Intent(Intent.ACTION_VIEW).apply {
                                     setDataAndType(uri, "image/*")
                                     addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -396,13 +396,13 @@ class RealESRGANWorker(
                         worker.appReviewTracking.onImagesProcessed(succeeded)
                     }
 
-                    ScaleLabels.eventName(engine).let { action ->
+                    ScaleLabels.eventName(model).let { action ->
                         ImageProcessingWorker.logWorkerCompleted(
                             worker.appTracking,
                             action,
                             succeeded,
                             failed,
-                            Pair("upscaling_factor", IntEventParam(engine.scale * engine.scale)),
+                            Pair("upscaling_factor", IntEventParam(model.scale * model.scale)),
                         )
                     }
 

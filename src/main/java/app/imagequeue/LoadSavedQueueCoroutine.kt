@@ -2,25 +2,25 @@ package app.imagequeue
 
 import android.net.Uri
 import app.resources.TextEnum as Workflow
-import app.model.ImageUri as UriFile
-import persistence.QueueStatus as QueuedImageState
+import app.model.ImageUri
+import persistence.QueueStatus
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
 import kotlinx.coroutines.flow.update
 import androidx.datastore.preferences.core.Preferences
 
-internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) {
+internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
 
   fun run() {
-    val config = ((store.eventBus as app.forecast.SettingsStore).state.value as Preferences)[store.completedItems]
+    val completedWorkflow = ((store.settings as app.forecast.SettingsStore).state.value as Preferences)[store.completedItems]
 
-    // Completed rows are deleted unless the stored setting maps to a known CancelState.
-    if (Workflow.fromValue(config) == null) {
-      (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+    // Completed rows are deleted unless the stored setting maps to a known Workflow.
+    if (Workflow.fromValue(completedWorkflow) == null) {
+      (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueueStatus.Completed)
     }
 
-    val images = (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
+    val images = (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
 
     // With no saved images, the whole temp directory is removed.
     if (images.isEmpty()) {
@@ -35,10 +35,10 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
       // the image's temp file.
       val uuid = UUID(buffer.getLong(), buffer.getLong())
 
-      // Only ordinals 0 and 1 can be restored; any other state throws.
-      val state: ImageJobState = when (image.state.ordinal) {
-        0 -> {
-          SuccessTileState(
+      // A queued row comes back queued, a completed one processed.
+      val state: ImageJobState = when (image.state) {
+        QueueStatus.Queued -> {
+          ImageTask(
             image.fileName,
             image.width.toInt(),
             image.height.toInt(),
@@ -46,10 +46,10 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
           )
         }
 
-        1 -> {
+        QueueStatus.Completed -> {
           val time = image.executionTime
           val uri = image.outputUri
-          PendingJobState(
+          ProcessedTileState(
             image.fileName,
             image.width.toInt(),
             image.height.toInt(),
@@ -60,17 +60,16 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
               NoSource
             } else {
               UriSource(
-                uri = UriFile(Uri.parse(uri)),
+                uri = ImageUri(Uri.parse(uri)),
                 time = time,
               )
             },
           )
         }
 
-        else -> throw NoWhenBranchMatchedException()
       }
 
-      if (state is SuccessTileState) queued++
+      if (state is ImageTask) queued++
       uuid to state
     }
     // Entries already in memory take precedence over restored ones
