@@ -1,13 +1,12 @@
 package app.editor;
 
-import app.history.HistoryRepository;
+import app.network.NetworkClient;
 import app.imagequeue.ImageRequestFactory;
-import app.models.ModelCatalog;
-import app.models.ModelDownloadManager;
+import app.network.ModelConversionApi;
+import app.modelimport.CloudMLModelRepository;
 import app.modelimport.ModelFileStore;
 import lj.ModelRepository;
 import app.modelimport.ModelSelector;
-import app.session.SessionManager;
 import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
@@ -48,13 +47,13 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 4:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 5:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( SessionManager.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( CloudMLModelRepository.class ) , null );
             case 6:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null ) ;
+                return resolver.get( null, Reflection.getOrCreateKotlinClass(CloudMLModelRepository.class), null ) ;
             case 7:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelCatalog.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelConversionApi.class ) , null );
             case 8:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( HistoryRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( NetworkClient.class ) , null );
             case 9:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
             case 10:

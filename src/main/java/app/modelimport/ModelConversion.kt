@@ -25,7 +25,7 @@ import th.ConvertDone
 import th.ConvertFailed
 import th.ConvertProgress
 import th.ConvertRunning
-import wh.NetworkClient
+import app.network.NetworkClient
 
 /**
  * Has the cloud convert sourceFile: uploads it (Upload progress, also handed to progress), waits

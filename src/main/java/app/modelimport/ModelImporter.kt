@@ -7,7 +7,7 @@ import ri.ConvertError
 import ri.ConvertFailure
 import th.ConvertFailed
 import th.ConvertProgress
-import wh.NetworkClient
+import app.network.NetworkClient
 import java.io.File
 import java.util.concurrent.CancellationException
 

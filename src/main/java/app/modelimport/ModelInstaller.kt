@@ -8,8 +8,6 @@ import app.cloud.model.ModelState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
 import app.common.FileUri
-import app.history.HistoryRepository
-import app.models.ModelCatalog
 import app.network.ModelConversionApi
 import app.storage.StorageRepository
 import kotlinx.coroutines.channels.ProducerScope
@@ -19,7 +17,7 @@ import th.ConvertDone
 import th.ConvertFailed
 import th.ConvertRunning
 import th.ModelRequest
-import wh.NetworkClient
+import app.network.NetworkClient
 import java.io.File
 import java.util.UUID
 
@@ -31,8 +29,8 @@ data class PthConversionError(val kind: CloudError)
  * ONNX and PyTorch models to MNN and scans the result (ModelFileInstaller).
  */
 class ModelInstaller(
-    private val api: Lazy<ModelCatalog>,
-    private val network: Lazy<HistoryRepository>,
+    private val api: Lazy<ModelConversionApi>,
+    private val network: Lazy<NetworkClient>,
     val dirs: StorageRepository,
 ) {
     /** Installs the file at uri under workDir: its steps, then how it completed. */
@@ -58,7 +56,7 @@ class ModelInstaller(
     suspend fun convertOnnx(scope: ProducerScope<ModelState>, file: File, version: UUID): ModelState? {
         val output = File(file.parentFile, "$version.mnn")
         var failure: ModelState? = null
-        ModelImporter(file, output, null, network.value as NetworkClient, api.value as ModelConversionApi).importModel().collect { step ->
+        ModelImporter(file, output, null, network.value, api.value).importModel().collect { step ->
             when (step) {
                 is ConvertRunning -> scope.send(step.state)
                 is ConvertFailed -> failure = step.failure

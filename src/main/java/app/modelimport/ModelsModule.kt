@@ -18,14 +18,8 @@ import app.network.NetworkSettings
 import app.storage.StorageRepository
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
-import org.koin.dsl.bind
-import org.koin.dsl.binds
 import org.koin.dsl.module
-import app.history.HistoryRepository
-import app.models.ModelCatalog
-import app.models.ModelDownloadManager
-import app.session.SessionManager
-import wh.NetworkClient
+import app.network.NetworkClient
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 
 /**
@@ -50,9 +44,9 @@ val modelsModule = module {
     single { KtorfitConverterHelper(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.typeInfo.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
     single { CloudApiClient().apply { _converter = get() } }
     single { BannerRemoteSource().apply { _converter = get() } }
-    single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
-    single { ModelConversionApi(get(), get()) } bind ModelCatalog::class
-    single { NetworkClient(get(), get()) } bind HistoryRepository::class
+    single { CloudMLModelRepository(get(), get()) }
+    single { ModelConversionApi(get(), get()) }
+    single { NetworkClient(get(), get()) }
     single { StorageRepository(get<Context>()) }
     single { ModelCache(AndroidSqliteDriver(ModelCache.Schema, get<Context>(), "model_cache.db")) }
 }

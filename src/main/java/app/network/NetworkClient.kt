@@ -1,4 +1,4 @@
-package wh
+package app.network
 
 import app.network.NetworkSettings
 import io.ktor.client.HttpClient
@@ -18,7 +18,7 @@ import java.io.File
 class NetworkClient(
     private val client: HttpClient,
     private val settings: NetworkSettings,
-) : app.history.HistoryRepository {
+) {
     /** Posts file as the body to path under the base URL, reporting the fraction sent. */
     suspend fun upload(path: String, file: File, onProgress: suspend (Float) -> Unit): HttpResponse =
         client.post(settings.baseUrl + path) {
