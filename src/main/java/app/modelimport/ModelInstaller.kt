@@ -13,10 +13,6 @@ import app.storage.StorageRepository
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import th.ConvertDone
-import th.ConvertFailed
-import th.ConvertRunning
-import th.ModelRequest
 import app.network.NetworkClient
 import java.io.File
 import java.util.UUID

@@ -4,7 +4,7 @@ import android.content.Context
 import uri.UriDetails
 import app.common.FileUri
 import java.io.File
-import th.ModelRequest
+import app.modelimport.ModelRequest
 import yi.StorageDirectories
 
 /** The directories the app keeps its files in. */

@@ -1,4 +1,4 @@
-package th
+package app.modelimport
 
 import android.net.Uri
 
