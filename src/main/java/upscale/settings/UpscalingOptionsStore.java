@@ -5,6 +5,7 @@ import app.resources.TextEnum;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepositoryImpl;
+import app.modelimport.CustomModelsFlow;
 import java.util.Arrays;
 import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
@@ -74,7 +75,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
             case 3: {
                 // The custom model branch first pairs the model list with the stored selection,
                 // then adds the output format.
-                k6.e_2 models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
+                CustomModelsFlow models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
                 CustomModelPrefs customModelPrefs = (CustomModelPrefs) pendingJobProvider.getValue();
                 Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
                 Flow modelsWithSelection = FlowKt.combine(models, selectedModel, new CombineOptionsLambda(this, null, 0));
