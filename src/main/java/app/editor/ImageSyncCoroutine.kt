@@ -7,10 +7,10 @@ import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.last
 import app.cloud.api.CloudModel
 import app.common.Resource
-import model.ErrorResult
-import model.ErrorState
-import model.SuccessResult
-import model.SuccessState
+import app.common.ErrorResult
+import app.model.Failure
+import app.common.SuccessResult
+import app.model.Success
 
 /**
  * Loads the given images and publishes the outcome to the owner's progress flow
@@ -28,8 +28,8 @@ class ImageSyncCoroutine(
 
         owner.downloadState.value =
             when (syncResults) {
-                is ErrorResult -> ErrorState(syncResults.error)
-                is SuccessResult -> SuccessState(syncResults.value)
+                is ErrorResult -> Failure(syncResults.error)
+                is SuccessResult -> Success(syncResults.value)
             }
         // The models found are downloaded, then processing starts (downloadModelsAndUpscale).
         if (syncResults is SuccessResult) {
@@ -38,7 +38,7 @@ class ImageSyncCoroutine(
             val downloaded = serviceLazy.value.download(models).last()
             scope.ensureActive()
             if (downloaded is Resource.Error) {
-                owner.downloadState.value = ErrorState(downloaded.error)
+                owner.downloadState.value = Failure(downloaded.error)
             } else {
                 // The download has ended: the home shows the processing from here on.
                 owner.downloadState.value = null

@@ -4,7 +4,6 @@ import android.os.SystemClock
 import app.cloud.api.CloudError
 import app.cloud.api.CloudFailure
 import app.cloud.api.CloudSuccess
-import app.cloud.api.ErrorCode
 import app.cloud.api.RepoResult
 import app.cloud.model.DownloadProgress
 import app.common.DoneResult
@@ -12,6 +11,7 @@ import app.common.ErrorResult
 import app.common.FailedResult
 import app.common.ProgressResult
 import app.common.SuccessResult
+import app.network.ErrorKind
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength
@@ -28,7 +28,7 @@ internal class ModelDownloadWriter(
     suspend fun write(result: RepoResult<*>): Any {
         // An expired license is returned to the caller as an error. Other failures are sent
         // through the collector and returned as success.
-        if (result is CloudError && result.error.code == ErrorCode.LicenseDataExpired) {
+        if (result is CloudError && result.error.code == ErrorKind.LicenseDataExpired) {
             return ErrorResult(result)
         }
         if (result is CloudFailure<*>) {

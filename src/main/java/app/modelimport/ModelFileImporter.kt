@@ -1,7 +1,7 @@
 package app.modelimport
 
 import app.cloud.model.ApiError
-import app.cloud.api.ModelItem
+import app.cloud.api.CloudModel
 import app.cloud.model.CloudModelError
 import app.cloud.model.ErrorKind
 import app.cloud.model.StorageError
@@ -15,7 +15,7 @@ import java.io.File
 
 class ModelFileImporter(
     private val importer: ModelFileStore,
-    private val models: List<ModelItem>,
+    private val models: List<CloudModel>,
 ) {
     /**
      * Sends Loading(null) first, then progress fractions, and ends with exactly one Error or

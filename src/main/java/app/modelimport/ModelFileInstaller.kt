@@ -3,12 +3,12 @@ package app.modelimport
 import com.fenrizo.realesrgan.MNNModelScanner
 import app.cloud.model.CloudErrorState
 import app.cloud.model.InitialisingState
-import app.cloud.model.ModelState
+import app.cloud.model.ProcessingState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ScannerErrorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import model.scanner.ScannerErrorKind
+import model.scanner.ScannerError
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
@@ -21,13 +21,13 @@ class ModelFileInstaller(
     private val output: File,
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
-    fun install(): Flow<ModelState> = channelFlow {
+    fun install(): Flow<ProcessingState> = channelFlow {
         send(InitialisingState.INSTANCE)
 
         // Without a file name the format cannot be chosen below, so the flow ends with an error.
         val fileName = installer.dirs.fileNameFor(request)
         if (fileName == null) {
-            send(ScannerErrorState(ScannerErrorKind.Unknown))
+            send(ScannerErrorState(ScannerError.Unknown))
             return@channelFlow
         }
 
@@ -35,7 +35,7 @@ class ModelFileInstaller(
         if (!output.isDirectory) {
             output.delete()
             if (!output.mkdir()) {
-                send(ScannerErrorState(ScannerErrorKind.Unknown))
+                send(ScannerErrorState(ScannerError.Unknown))
                 return@channelFlow
             }
         }
@@ -67,12 +67,12 @@ class ModelFileInstaller(
         }
 
         if (imported == null) {
-            send(ScannerErrorState(ScannerErrorKind.Unknown))
+            send(ScannerErrorState(ScannerError.Unknown))
             return@channelFlow
         }
 
         try {
-            val conversionError: ModelState? = when {
+            val conversionError: ProcessingState? = when {
                 // Only the requested file name's extension picks the format; the copied file's
                 // content is not checked here.
                 imported.let { fileName.endsWith(".mnn") } -> {
@@ -93,7 +93,7 @@ class ModelFileInstaller(
                     }
                 }
 
-                else -> ScannerErrorState(ScannerErrorKind.UnsupportedModelFormat)
+                else -> ScannerErrorState(ScannerError.UnsupportedModelFormat)
             }
 
             if (conversionError != null) {
@@ -108,10 +108,10 @@ class ModelFileInstaller(
 
             val scannerError = when {
                 scaler > 0 -> null
-                scaler == -2 -> ScannerErrorKind.InvalidModelTensors
-                scaler == -1 -> ScannerErrorKind.UnsupportedModelFormat
-                scaler == 0 -> ScannerErrorKind.InvalidScaleFactor
-                else -> ScannerErrorKind.Unknown
+                scaler == -2 -> ScannerError.InvalidModelTensors
+                scaler == -1 -> ScannerError.UnsupportedModelFormat
+                scaler == 0 -> ScannerError.InvalidScaleFactor
+                else -> ScannerError.Unknown
             }
 
             if (scannerError != null) {

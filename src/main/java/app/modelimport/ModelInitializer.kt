@@ -1,11 +1,11 @@
 package app.modelimport
 
-import app.cloud.model.ModelType
+import app.cloud.model.CloudModelType
 import app.inference.ModelFormat
 
 class ModelInitializer(
     private val importer: ModelFileStore,
-    private val modelType: ModelType,
+    private val modelType: CloudModelType,
     private val format: ModelFormat
 ) {
     /**

@@ -4,7 +4,7 @@ import api.CloudError
 import app.cloud.model.CloudErrorState
 import app.cloud.model.ImportModelResult
 import app.cloud.model.ImportModelState
-import app.cloud.model.ModelState
+import app.cloud.model.ProcessingState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
 import app.common.FileUri
@@ -31,7 +31,7 @@ class ModelInstaller(
 ) {
     /** Installs the file at uri under workDir: its steps, then how it completed. */
     fun importModel(uri: FileUri, workDir: File): Flow<ImportModelState> = flow {
-        var last: ModelState? = null
+        var last: ProcessingState? = null
         ModelFileInstaller(this@ModelInstaller, ModelRequest(uri.w), workDir).install().collect { state ->
             last = state
             if (state is ProgressState) emit(ImportModelState.Running(state))
@@ -49,9 +49,9 @@ class ModelInstaller(
      * Has the cloud convert the ONNX model in file to MNN, reporting its steps to scope; the
      * converted model replaces file. Gives the error state of a failed conversion, or null.
      */
-    suspend fun convertOnnx(scope: ProducerScope<ModelState>, file: File, version: UUID): ModelState? {
+    suspend fun convertOnnx(scope: ProducerScope<ProcessingState>, file: File, version: UUID): ProcessingState? {
         val output = File(file.parentFile, "$version.mnn")
-        var failure: ModelState? = null
+        var failure: ProcessingState? = null
         ModelImporter(file, output, null, network.value, api.value).importModel().collect { step ->
             when (step) {
                 is ConvertRunning -> scope.send(step.state)
@@ -70,7 +70,7 @@ class ModelInstaller(
      * Checks that file is a PyTorch checkpoint (a zip archive), which the cloud conversion takes
      * like an ONNX model. Gives the error of a file that is not one, or null.
      */
-    fun convertPth(scope: ProducerScope<ModelState>, file: File): PthConversionError? {
+    fun convertPth(scope: ProducerScope<ProcessingState>, file: File): PthConversionError? {
         val magic = file.inputStream().use { it.readNBytes(2) }
         return if (magic.size == 2 && magic[0] == 'P'.code.toByte() && magic[1] == 'K'.code.toByte()) {
             null

@@ -1,6 +1,8 @@
 package app.network
 
-import app.cloud.model.CloudModel
+import app.cloud.api.CloudModel
+import app.cloud.model.CloudModelType
+import app.inference.ModelFormat
 import de.jensklingenberg.ktorfit.converter.TypeData
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 import de.jensklingenberg.ktorfit.internal.KtorfitInterface
@@ -34,9 +36,9 @@ class CloudApiClient : CloudModelApi, KtorfitInterface {
      * Sends the model and the request, both converted to strings, and returns the parsed result.
      */
     suspend fun fetchCloudModel(
-        cloudModel: CloudModel,
-        request: CloudRequest
-    ): ApiResult<CloudModelResponse> {
+        cloudModel: CloudModelType,
+        request: ModelFormat
+    ): ApiResult<CloudModel> {
         // The runtime class is passed, so a subclass instance is converted as that subclass.
         val model = _converter.convertParameterType(cloudModel, cloudModel::class, String::class)
         val param = _converter.convertParameterType(request, request::class, String::class)
@@ -49,9 +51,9 @@ class CloudApiClient : CloudModelApi, KtorfitInterface {
 
         val typeData = TypeData.createTypeData(
             "com.example.superimage.shared.network.ApiResult<com.example.superimage.shared.network.CloudModelResponse>",
-            typeInfo<ApiResult<CloudModelResponse>>()
+            typeInfo<ApiResult<CloudModel>>()
         )
         // Throws NullPointerException if the converter yields null.
-        return _converter.suspendRequest<ApiResult<CloudModelResponse>, ApiResult<CloudModelResponse>>(typeData, block)!!
+        return _converter.suspendRequest<ApiResult<CloudModel>, ApiResult<CloudModel>>(typeData, block)!!
     }
 }

@@ -13,12 +13,6 @@ interface BannerApi
 /** A banner's content. Nothing in the app reads it. */
 class BannerContentResponse
 
-/** The format a cloud lookup asks for (the lookup's `request` parameter). */
-typealias CloudRequest = ModelFormat
-
-/** The model a cloud lookup answers. */
-typealias CloudModelResponse = app.cloud.api.CloudModel
-
 /** Request parameters as the cloud API names them: a model kind by its serial name, a format as mnn or onnx. */
 object RequestParameterConverter {
     fun convert(value: Any, to: KClass<*>): Any? = when (value) {

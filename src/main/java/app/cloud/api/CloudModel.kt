@@ -14,6 +14,3 @@ data class CloudModel(
     val size: Long,
     val encodedBytes: String,
 )
-
-/** A cloud model to download. */
-typealias ModelItem = CloudModel

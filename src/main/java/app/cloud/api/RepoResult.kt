@@ -17,6 +17,3 @@ interface CloudFailure<out T> : RepoResult<T>
 interface CloudError : CloudFailure<Nothing> {
     val error: ErrorResponse
 }
-
-/** The server's error code. */
-typealias ErrorCode = app.network.ErrorKind

@@ -7,6 +7,3 @@ interface CloudEvent : ImportState {
     /** The model found by the import, or kept before, with its name and description to edit. */
     class Cloud(model: PendingCustomMnnModel) : PendingState(model), CloudEvent
 }
-
-/** A typealias of the cloud's model kinds under the name ModelInitializer gives them. */
-typealias ModelType = CloudModelType

@@ -18,7 +18,7 @@ import model.scanner.ScannerError
 /** What an import of a model file reports: a step, then how it completed. */
 sealed interface ImportModelState {
     /** The import is at state. */
-    data class Running(val state: ModelState) : ImportModelState
+    data class Running(val state: ProcessingState) : ImportModelState
 
     /** The import ended with result. */
     sealed interface Completed : ImportModelState {

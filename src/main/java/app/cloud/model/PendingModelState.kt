@@ -2,9 +2,6 @@ package app.cloud.model
 
 import app.modelimport.PendingCustomMnnModel
 
-/** A step of installing an imported model: the app's ProcessingState. */
-typealias ModelState = ProcessingState
-
 /** The imported model is installed and waits for its name and description. */
 data class PendingModelState(val model: PendingCustomMnnModel) : ProcessingState {
     override fun toState(): StateData = StateData("pending", null, null, null, null, 30)
