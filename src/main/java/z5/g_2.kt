@@ -1,6 +1,6 @@
 package z5
 
-import app.cloud.model.NoUpscaling
+import app.cloud.model.CustomModelUpscaling
 import app.cloud.model.PhotoUpscaling
 import app.cloud.model.PhotoUpscalingOptionsEntity
 import model.scanner.OutputFormat
@@ -15,7 +15,7 @@ import upscale.settings.CustomPreset
 class g_2(private val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
         2 -> PhotoUpscaling(second as OutputFormat, first as PhotoUpscalingOptionsEntity)
-        3 -> NoUpscaling(second as OutputFormat, first as CustomPreset?)
+        3 -> CustomModelUpscaling(second as OutputFormat, first as CustomPreset?)
         else -> throw IllegalStateException("No body of kind $kind")
     }
 }

@@ -302,7 +302,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
                 : KoinContainer.global().scopeRegistry.rootScope).get(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelManager.class), null);
         app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
-        // Face restore needs four models, anime and scaled modes need one, NoUpscaling needs none.
+        // Face restore needs four models, anime and scaled modes need one, CustomModelUpscaling needs none.
         // Every model uses the MNN backend.
         if (photoUpscalingBase instanceof app.cloud.model.FaceRestoreUpscaling) {
             Pair[] pairs = new Pair[4];
@@ -322,7 +322,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
                 pair = new Pair(kind, backend);
                 requiredModels = CollectionsKt.listOf(pair);
             } else if (!(photoUpscalingBase instanceof app.cloud.model.PhotoUpscaling)) {
-                if (!(photoUpscalingBase instanceof app.cloud.model.NoUpscaling)) {
+                if (!(photoUpscalingBase instanceof app.cloud.model.CustomModelUpscaling)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 requiredModels = null;
@@ -349,7 +349,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         } else {
             missingModels = null;
         }
-        // A null list (NoUpscaling) and an empty list both skip downloading.
+        // A null list (CustomModelUpscaling) and an empty list both skip downloading.
         if (missingModels == null || missingModels.isEmpty()) {
             startProcessing(null);
             return;

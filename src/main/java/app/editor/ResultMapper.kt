@@ -2,7 +2,7 @@ package app.editor
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.cloud.model.PhotoUpscalingBase as AIModel
-import app.cloud.model.NoUpscaling as AIModelImpl
+import app.cloud.model.CustomModelUpscaling as AIModelImpl
 
 /**
  * Maps page states to HomePageUIModel for the given model.

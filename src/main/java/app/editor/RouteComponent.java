@@ -2,9 +2,9 @@ package app.editor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.coroutines.CoroutineScope;
-import app.cloud.model.PhotoColorize;
-import app.cloud.model.PhotoFaceRestore;
-import app.cloud.model.PhotoRestoration;
+import app.cloud.model.CustomModelUpscaling;
+import app.cloud.model.FaceRestoreUpscaling;
+import app.cloud.model.AnimeUpscaling;
 import app.cloud.model.PhotoUpscaling;
 import app.cloud.model.PhotoUpscalingBase;
 import app.imagequeue.ClearSavedImagesAction;
@@ -52,13 +52,13 @@ public final class RouteComponent extends BaseComponent {
                     final PhotoUpscalingBase selectedMode = value2.selectedMode;
                     if (selectedMode != null) {
                         StringResource key;
-                        if (selectedMode instanceof PhotoRestoration || selectedMode instanceof PhotoUpscaling) {
+                        if (selectedMode instanceof AnimeUpscaling || selectedMode instanceof PhotoUpscaling) {
                             key = StringResources.busyMessageKey;
                         }
                         else {
                             // Only these four mode types are handled. Any other subtype throws
                             // NoWhenBranchMatchedException instead of returning false.
-                            if (!(selectedMode instanceof PhotoColorize) && !(selectedMode instanceof PhotoFaceRestore)) {
+                            if (!(selectedMode instanceof CustomModelUpscaling) && !(selectedMode instanceof FaceRestoreUpscaling)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             key = StringResources.idleMessageKey;

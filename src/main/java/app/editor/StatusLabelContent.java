@@ -112,11 +112,11 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.T(-1835615279);
             List lineBuilder = CollectionsKt.createListBuilder();
-            boolean isDetailed = upscaling instanceof app.cloud.model.NoUpscaling;
+            boolean isDetailed = upscaling instanceof app.cloud.model.CustomModelUpscaling;
             String firstLine;
             if (isDetailed) {
                 composerImpl.T(1320770382);
-                app.cloud.model.NoUpscaling detailed = (app.cloud.model.NoUpscaling) upscaling;
+                app.cloud.model.CustomModelUpscaling detailed = (app.cloud.model.CustomModelUpscaling) upscaling;
                 composerImpl.T(-95942141);
                 upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
@@ -170,9 +170,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             if (firstLine != null) {
                 lineBuilder.add(firstLine);
             }
-            app.cloud.model.NoUpscaling detailedOrNull;
+            app.cloud.model.CustomModelUpscaling detailedOrNull;
             if (isDetailed) {
-                detailedOrNull = (app.cloud.model.NoUpscaling) upscaling;
+                detailedOrNull = (app.cloud.model.CustomModelUpscaling) upscaling;
             } else {
                 detailedOrNull = null;
             }

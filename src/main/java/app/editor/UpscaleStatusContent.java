@@ -1,10 +1,10 @@
 package app.editor;
 
 import app.cloud.model.ByteProgress;
-import app.cloud.model.CustomModel;
+import app.cloud.model.CustomModelUpscaling;
 import app.cloud.model.ModelDownloadInfo;
-import app.cloud.model.ModelDownloading;
-import app.cloud.model.ModelPreset;
+import app.cloud.model.FaceRestoreUpscaling;
+import app.cloud.model.AnimeUpscaling;
 import app.cloud.model.ModelSelected;
 import app.cloud.model.PhotoUpscaling;
 import app.cloud.model.PhotoUpscalingBase;
@@ -149,13 +149,13 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     ModelSelected selected = (ModelSelected) model;
                     PhotoUpscalingBase upscaling = selected.model;
                     String label;
-                    if (upscaling instanceof ModelDownloading) {
+                    if (upscaling instanceof FaceRestoreUpscaling) {
                         // Each branch opens a replaceable group with its own key. For the two
                         // label branches the shared end(false) after the if chain closes it.
                         composerImpl.startReplaceableGroup(-211261315);
                         label = StringResourceKt.stringResource(StringResources.downloadingModel, composer);
                     } else {
-                        boolean isPreset = upscaling instanceof ModelPreset;
+                        boolean isPreset = upscaling instanceof AnimeUpscaling;
                         StringResource statusFormat = StringResources.upscalingModelStatus;
                         if (isPreset) {
                             composerImpl.startReplaceableGroup(-211254525);
@@ -163,7 +163,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             // selected.
                             label = StringResourceKt.stringResource(statusFormat, new Object[]{UpscaleModel.X4_PLUS_ANIME.displayName, StringResourceKt.stringResource(statusLabel, composer)}, composer);
                         } else {
-                            if (upscaling instanceof CustomModel) {
+                            if (upscaling instanceof CustomModelUpscaling) {
                                 // The group is opened and closed before throwing so the group
                                 // stack stays balanced while the exception unwinds.
                                 composerImpl.startReplaceableGroup(-211242960);
@@ -186,7 +186,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             label = StringResourceKt.stringResource(statusFormat, args, composer);
                         }
                     }
-                    // This closes whichever group the ModelDownloading, preset or PhotoUpscaling
+                    // This closes whichever group the FaceRestoreUpscaling, preset or PhotoUpscaling
                     // branch opened.
                     composerImpl.end(false);
                     Cards.card(null, null, ComposableLambdas.composableLambda(-810416436, new LabelContent(label, 1), composer), composer, 3072, 7);
@@ -214,7 +214,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     PhotoUpscalingBase upscaling = downloadInfo.model;
                     ComposerImpl composerImpl;
                     String label;
-                    if (upscaling instanceof ModelDownloading) {
+                    if (upscaling instanceof FaceRestoreUpscaling) {
                         composerImpl = (ComposerImpl) composer;
                         // In this case each branch closes its own group before the card is
                         // emitted.
@@ -222,10 +222,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         label = StringResourceKt.stringResource(StringResources.downloadingModelSize, new Object[]{sizeText}, composerImpl);
                         composerImpl.end(false);
                     } else {
-                        boolean isPreset = upscaling instanceof ModelPreset;
+                        boolean isPreset = upscaling instanceof AnimeUpscaling;
                         StringResource statusFormat = StringResources.upscalingModelStatusSize;
                         if (!isPreset) {
-                            if (upscaling instanceof CustomModel) {
+                            if (upscaling instanceof CustomModelUpscaling) {
                                 ComposerImpl groupComposer = (ComposerImpl) composer;
                                 groupComposer.startReplaceableGroup(534516593);
                                 groupComposer.end(false);

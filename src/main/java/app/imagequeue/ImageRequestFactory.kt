@@ -3,10 +3,10 @@ package app.imagequeue
 import androidx.compose.ui.graphics.toArgb
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
-import app.cloud.model.ConfiguredSource
-import app.cloud.model.PickerSource
-import app.cloud.model.QueuedSource
-import app.cloud.model.ShareSource
+import app.cloud.model.PhotoSource
+import app.cloud.model.AnimeSource
+import app.cloud.model.CustomModelSource
+import app.cloud.model.FaceRestoreSource
 import app.cloud.model.Source
 import app.modelimport.ModelFileStore
 import app.forecast.SettingsManager
@@ -41,10 +41,10 @@ class ImageRequestFactory(
     )
     // A queued source with no queued item yields null instead of a request.
     return when (this) {
-      is PickerSource -> PickerImageRequest(task)
-      is QueuedSource -> queued?.let { QueuedImageRequest(task, it.presetId) }
-      is ShareSource -> ShareImageRequest(task)
-      is ConfiguredSource -> ConfiguredImageRequest(task, options)
+      is AnimeSource -> PickerImageRequest(task)
+      is CustomModelSource -> queued?.let { QueuedImageRequest(task, it.presetId) }
+      is FaceRestoreSource -> ShareImageRequest(task)
+      is PhotoSource -> ConfiguredImageRequest(task, options)
     }
   }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
 
 /** Upscaling with the anime model, at its fixed factor, saved in outputFormat. */
-public final class AnimeUpscaling extends PhotoUpscalingBase implements PhotoRestoration, ModelPreset, PickerSource {
+public final class AnimeUpscaling extends PhotoUpscalingBase implements AnimeSource {
     public final OutputFormat outputFormat;
 
     public AnimeUpscaling(OutputFormat outputFormat) {

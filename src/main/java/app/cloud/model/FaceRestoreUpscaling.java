@@ -7,7 +7,7 @@ import model.scanner.OutputFormat;
  * Face restoration: faces are found, restored and blended back, and the rest of the image is
  * upscaled with the x2 photo model. The result is saved in outputFormat.
  */
-public final class FaceRestoreUpscaling extends PhotoUpscalingBase implements PhotoFaceRestore, ModelDownloading, ShareSource {
+public final class FaceRestoreUpscaling extends PhotoUpscalingBase implements FaceRestoreSource {
     public final OutputFormat outputFormat;
 
     public FaceRestoreUpscaling(OutputFormat outputFormat) {

@@ -8,7 +8,7 @@ import model.scanner.OutputFormat;
  * Pairs an output format with upscaling options. Equality and hash cover both fields, so two
  * instances with the same format and equal options are interchangeable as map keys.
  */
-public final class PhotoUpscaling extends PhotoUpscalingBase implements ConfiguredSource {
+public final class PhotoUpscaling extends PhotoUpscalingBase implements PhotoSource {
 
     public final OutputFormat outputFormat;
 

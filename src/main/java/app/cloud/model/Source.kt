@@ -1,8 +1,8 @@
 package app.cloud.model
 
 /**
- * The editor's upscaling modes as the image request factory names them: each mode class implements
- * the name of its kind, and input() is the output format the mode saves in.
+ * The editor's upscaling modes as the image request factory tells them apart: each mode class
+ * implements the kind of its own, and input() is the output format the mode saves in.
  */
 sealed interface Source {
     val outputFormat: model.scanner.OutputFormat
@@ -10,18 +10,18 @@ sealed interface Source {
     fun input(): model.scanner.OutputFormat = outputFormat
 }
 
-/** The anime upscaling mode, as the request factory names it. */
-interface PickerSource : Source
+/** The anime upscaling mode (AnimeUpscaling). */
+interface AnimeSource : Source
 
-/** The custom model mode, as the request factory names it: queued is the selected model, null when none is. */
-interface QueuedSource : Source {
+/** The custom model mode (CustomModelUpscaling): queued is the selected model, null when none is. */
+interface CustomModelSource : Source {
     val queued: upscale.settings.CustomPreset?
 }
 
-/** The face restoration mode, as the request factory names it. */
-interface ShareSource : Source
+/** The face restoration mode (FaceRestoreUpscaling). */
+interface FaceRestoreSource : Source
 
-/** The photo upscaling mode, as the request factory names it, with its options. */
-interface ConfiguredSource : Source {
+/** The photo upscaling mode (PhotoUpscaling), with its options. */
+interface PhotoSource : Source {
     val options: PhotoUpscalingOptionsEntity
 }

@@ -7,11 +7,11 @@ import model.scanner.OutputFormat;
  * Upscaling with a custom model the user imported, saved in outputFormat. Its model is on the
  * device, so nothing is downloaded for it; details describe the selected model, null when none is.
  */
-public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColorize, CustomModel, QueuedSource {
+public final class CustomModelUpscaling extends PhotoUpscalingBase implements CustomModelSource {
     public final OutputFormat outputFormat;
     public final upscale.settings.CustomPreset details;
 
-    public NoUpscaling(OutputFormat outputFormat, upscale.settings.CustomPreset details) {
+    public CustomModelUpscaling(OutputFormat outputFormat, upscale.settings.CustomPreset details) {
         Intrinsics.checkNotNullParameter(outputFormat, "outputFormat");
         this.outputFormat = outputFormat;
         this.details = details;
@@ -34,8 +34,8 @@ public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColori
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof NoUpscaling && outputFormat == ((NoUpscaling) other).outputFormat
-                && Intrinsics.areEqual(details, ((NoUpscaling) other).details);
+        return other instanceof CustomModelUpscaling && outputFormat == ((CustomModelUpscaling) other).outputFormat
+                && Intrinsics.areEqual(details, ((CustomModelUpscaling) other).details);
     }
 
     @Override
@@ -45,6 +45,6 @@ public final class NoUpscaling extends PhotoUpscalingBase implements PhotoColori
 
     @Override
     public String toString() {
-        return "NoUpscaling(outputFormat=" + outputFormat + ", details=" + details + ")";
+        return "CustomModelUpscaling(outputFormat=" + outputFormat + ", details=" + details + ")";
     }
 }
