@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import app.cloud.model.CloudErrorState;
-import app.cloud.model.ErrorKind;
+import app.cloud.model.ImportError;
 import app.cloud.model.OnnxErrorState;
 import app.cloud.model.PendingModelIntent;
 import app.cloud.model.ScannerErrorState;
@@ -272,7 +272,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 3: {
-                final ErrorKind it = (ErrorKind) obj;
+                final ImportError it = (ImportError) obj;
                 Intrinsics.checkNotNullParameter(it, "error");
                 ChildStackValue childStack = ((StackHost) target_object).childStack;
                 Intrinsics.checkNotNullParameter(childStack, "<this>");
@@ -333,7 +333,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                 case 6:
                                     break;
                                 default:
-                                    // Any unknown ordinal or ErrorKind subtype throws, so each new
+                                    // Any unknown ordinal or ImportError subtype throws, so each new
                                     // constant or subtype needs its own branch here.
                                     throw new NoWhenBranchMatchedException();
                             }

@@ -3,7 +3,6 @@ package app.modelimport
 import app.cloud.model.ApiError
 import app.cloud.api.CloudModel
 import app.cloud.model.CloudModelError
-import app.cloud.model.ErrorKind
 import app.cloud.model.StorageError
 import app.common.Resource
 import app.database.CloudMLModel

@@ -3,7 +3,7 @@ package app.modelimport
 import androidx.work.Data
 import androidx.work.ExistingWorkPolicy
 import androidx.work.OneTimeWorkRequest
-import app.cloud.model.CloudEvent
+import app.cloud.model.ImportEvent
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -16,7 +16,7 @@ class ModelImportJob(private val repository: ModelImportRepository) {
         val pending = repository.pendingModel
         // A pending model short-circuits: it is emitted again and no work is started.
         if (pending != null) {
-            repository.flow.emit(CloudEvent.Cloud(pending))
+            repository.flow.emit(ImportEvent.ModelFound(pending))
         } else {
             val input = repository.input
             when (input) {
@@ -46,7 +46,7 @@ class ModelImportJob(private val repository: ModelImportRepository) {
                     val id = input.editId
                     // Any failure reading the row or the file size, such as a missing file, is
                     // treated the same as a missing row.
-                    val perChatModelInfo = try {
+                    val keptModel = try {
                         val entry = service.store.customModelQueries.get(id).executeAsOneOrNull()
                         if (entry != null) {
                             PendingCustomMnnModel(
@@ -62,10 +62,10 @@ class ModelImportJob(private val repository: ModelImportRepository) {
                     } catch (e: Exception) {
                         null
                     }
-                    if (perChatModelInfo == null) {
-                        repository.channel.send(IImageEditor)
+                    if (keptModel == null) {
+                        repository.channel.send(ModelMissing)
                     } else {
-                        repository.flow.emit(CloudEvent.Cloud(perChatModelInfo))
+                        repository.flow.emit(ImportEvent.ModelFound(keptModel))
                     }
                 }
 

@@ -3,8 +3,8 @@ package app.modelimport
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.cloud.model.CloudErrorState
-import app.cloud.model.CloudEvent
-import app.cloud.model.ErrorKind
+import app.cloud.model.ImportEvent
+import app.cloud.model.ImportError
 import app.cloud.model.ImportModelResult
 import app.cloud.model.InitialisingState
 import app.cloud.model.ScannerErrorState
@@ -23,12 +23,12 @@ import java.util.UUID
 /**
  * What ModelImportJob works with for one pending model screen: the model already found, if any, the
  * screen's input, the flow of what the screen shows, the channel of one-shot events (ErrorEvent,
- * IImageEditor) and the service that the input needs.
+ * ModelMissing) and the service that the input needs.
  */
 class ModelImportRepository(
     @JvmField var pendingModel: PendingCustomMnnModel?,
     val input: ConfigDestination,
-    val flow: MutableSharedFlow<CloudEvent>,
+    val flow: MutableSharedFlow<ImportEvent>,
     val channel: Channel<Any>,
     val service: () -> Any,
 )
@@ -42,16 +42,16 @@ class CustomModelService(val store: ModelCache, private val models: CustomModelR
 }
 
 /** An import failed with error. */
-data class ErrorEvent(val error: ErrorKind)
+data class ErrorEvent(val error: ImportError)
 
 /** The model to edit is not there any more. */
-object IImageEditor
+object ModelMissing
 
 /**
  * The import work id as the screen sees it: a step while it runs, then the model it found or why
  * it failed, read from its "result" output. The flow ends with the work.
  */
-fun importFlow(service: ModelService, id: UUID): Flow<CloudEvent> =
+fun importFlow(service: ModelService, id: UUID): Flow<ImportEvent> =
     service.workManager.getWorkInfoByIdFlow(id).transformWhile { info ->
         if (info == null || !info.state.isFinished) {
             emit(InitialisingState.INSTANCE)
@@ -61,7 +61,7 @@ fun importFlow(service: ModelService, id: UUID): Flow<CloudEvent> =
         val result = json?.let { Json.decodeFromString(ImportModelResult.serializer(), it) }
         val model = result?.model
         when {
-            info.state == WorkInfo.State.SUCCEEDED && model != null -> emit(CloudEvent.Cloud(model))
+            info.state == WorkInfo.State.SUCCEEDED && model != null -> emit(ImportEvent.ModelFound(model))
             result?.cloudError != null -> emit(CloudErrorState(result.cloudError))
             info.state != WorkInfo.State.CANCELLED -> emit(ScannerErrorState(result?.scannerError ?: ScannerError.Unknown))
         }

@@ -1,7 +1,7 @@
 package app.modelimport
 
 import android.content.Context
-import app.cloud.model.ErrorKind
+import app.cloud.model.ImportError
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import ui.components.BaseComponent
 import ui.components.ConfigDestination
@@ -16,7 +16,7 @@ class PendingModelComponent(
     componentContext: ComponentContext,
     navigation: EventChannelPair,
     @JvmField val route: ConfigDestination,
-    @JvmField val onError: (ErrorKind) -> Unit,
+    @JvmField val onError: (ImportError) -> Unit,
 ) : BaseComponent(componentContext, navigation) {
     @JvmField
     val store: PendingModelStore = instanceKeeper.getOrCreate {

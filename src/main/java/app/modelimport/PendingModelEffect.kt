@@ -23,7 +23,7 @@ class PendingModelEffect(
                     StackNavigatorExt.pop(component.navigation.primary)
                     component.onError(label.error)
                 }
-                IImageEditor, ModelSaved -> StackNavigatorExt.pop(component.navigation.primary)
+                ModelMissing, ModelSaved -> StackNavigatorExt.pop(component.navigation.primary)
             }
         }
     }

@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cloud.model.ErrorKind;
+import app.cloud.model.ImportError;
 import app.cloud.model.ImportState;
 import app.cloud.model.PendingState;
 import app.cloud.model.ProgressState;
@@ -84,7 +84,7 @@ public final class PendingModelScreen {
 		if ((activeIndex2 & 5851) != 1170 || !composer.y()) {
 			// A null state takes the progress branch too, so a missing state shows the loader.
 			if (horizontal != null && !(horizontal instanceof ProgressState)) {
-				if (horizontal instanceof ErrorKind) {
+				if (horizontal instanceof ImportError) {
 					composer.T(1056885780);
 				} else if (horizontal instanceof PendingState) {
 					composer.T(1056887491);

@@ -2,7 +2,7 @@ package app.modelimport
 
 import android.content.Context
 import androidx.work.WorkManager
-import app.cloud.model.CloudEvent
+import app.cloud.model.ImportEvent
 import app.cloud.model.ImportState
 import app.cloud.model.PendingModelIntent
 import app.cloud.model.PendingState
@@ -40,9 +40,9 @@ class PendingModelStore(
     private val storeScope: CoroutineScope
         get() = getScope() as CoroutineScope
     private val workDir = File(storage.dir(), "mnn_temp")
-    private val flow = MutableSharedFlow<CloudEvent>(replay = 1)
+    private val flow = MutableSharedFlow<ImportEvent>(replay = 1)
 
-    /** The one-shot events the screen takes: ErrorEvent, IImageEditor, ModelSaved. */
+    /** The one-shot events the screen takes: ErrorEvent, ModelMissing, ModelSaved. */
     @JvmField
     val labels = Channel<Any>(Channel.BUFFERED)
 
@@ -56,14 +56,14 @@ class PendingModelStore(
 
     @JvmField
     val state: StateFlow<ImportState?> = flow.onEach { event ->
-        if (event is CloudEvent.Cloud) repository.pendingModel = event.model
+        if (event is ImportEvent.ModelFound) repository.pendingModel = event.model
     }.stateIn(storeScope, SharingStarted.Eagerly, null)
 
     init {
         storeScope.launch { ModelImportJob(repository).run(this) }
         storeScope.launch {
             intents.collect { intent ->
-                if (intent is PendingModelIntent) flow.emit(CloudEvent.Cloud(intent.model))
+                if (intent is PendingModelIntent) flow.emit(ImportEvent.ModelFound(intent.model))
             }
         }
     }

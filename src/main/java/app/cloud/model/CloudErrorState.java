@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import api.CloudError;
 
-public final class CloudErrorState implements ErrorKind {
+public final class CloudErrorState implements ImportError {
 
     public final CloudError value;
 

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-public final class OnnxErrorState implements ErrorKind {
+public final class OnnxErrorState implements ImportError {
 
     public static final OnnxErrorState INSTANCE = new OnnxErrorState();
 

@@ -2,7 +2,7 @@ package app.cloud.model;
 
 import model.scanner.ScannerError;
 
-public final class ScannerErrorState implements ErrorKind {
+public final class ScannerErrorState implements ImportError {
 
     public final ScannerError scanner;
 

@@ -1,0 +1,8 @@
+package app.cloud.model;
+
+/**
+ * The error states of an import; an error adds no members to ProcessingState.
+ */
+public interface ImportError extends ProcessingState {
+
+}
