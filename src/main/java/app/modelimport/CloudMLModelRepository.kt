@@ -47,7 +47,7 @@ class CloudMLModelRepository(
      * Downloads model id into target: Loading with the fraction done, then Success, or Error with
      * what the server said.
      */
-    fun findModelFile(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
+    fun download(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
         val statement = cloudApi.fetchStatement(settings.baseUrl + "model/" + id, emptyMap())
         val result = ResponseFetcher.requestWithFallback(statement) { ModelDownloadWriter(target, this).write(it) }
         // An expired licence is not emitted by the writer but returned.

@@ -28,7 +28,7 @@ import app.network.NetworkClient
  * for the conversion (Convert), then gives the statement that fetches the converted model. A
  * failed step ends the flow with its failure.
  */
-internal fun downloadModel(
+internal fun convertInCloud(
     api: ModelConversionApi,
     sourceFile: File,
     network: NetworkClient,
@@ -72,7 +72,7 @@ internal fun downloadModel(
  * Hands the steps of a conversion on to collector as ConvertProgress and writes the converted
  * model to outputFile. lastProgress is the last step handed on, so a repeated step goes once.
  */
-internal class ImportResultCollector(
+internal class ConversionCollector(
     private val outputFile: File,
     private var lastProgress: ProgressState?,
     private val collector: FlowCollector<ConvertProgress>,

@@ -85,9 +85,9 @@ class ModelFileInstaller(
                 // A .pth file is converted first and then goes through the ONNX conversion; a .pth
                 // error stops before that step.
                 fileName.endsWith(".pth") -> {
-                    val errorKind = installer.convertPth(this, imported)?.kind
-                    if (errorKind != null) {
-                        CloudErrorState(errorKind)
+                    val pthError = installer.checkPth(this, imported)?.kind
+                    if (pthError != null) {
+                        CloudErrorState(pthError)
                     } else {
                         installer.convertOnnx(this, imported, version)
                     }
@@ -104,13 +104,13 @@ class ModelFileInstaller(
 
             // Only a positive result is kept, as the model's scale; any other value deletes the
             // file and sends an error.
-            val scaler = MNNModelScanner().getModelScale(imported.absolutePath)
+            val scale = MNNModelScanner().getModelScale(imported.absolutePath)
 
             val scannerError = when {
-                scaler > 0 -> null
-                scaler == -2 -> ScannerError.InvalidModelTensors
-                scaler == -1 -> ScannerError.UnsupportedModelFormat
-                scaler == 0 -> ScannerError.InvalidScaleFactor
+                scale > 0 -> null
+                scale == -2 -> ScannerError.InvalidModelTensors
+                scale == -1 -> ScannerError.UnsupportedModelFormat
+                scale == 0 -> ScannerError.InvalidScaleFactor
                 else -> ScannerError.Unknown
             }
 
@@ -122,7 +122,7 @@ class ModelFileInstaller(
                     version,
                     fileName,
                     null,
-                    scaler.toLong(),
+                    scale.toLong(),
                     Files.size(imported.toPath()),
                 )
 

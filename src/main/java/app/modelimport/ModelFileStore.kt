@@ -25,7 +25,7 @@ class ModelFileStore(
     storage: StorageRepository,
     scope: CoroutineScope,
     val cloudClient: Lazy<CloudMLModelRepository>,
-    val localClient: Lazy<CloudMLModelRepository>,
+    val downloadClient: Lazy<CloudMLModelRepository>,
     val cache: ModelCache
 ) : ModelProvider {
     val modelsDir = File(storage.context.filesDir, "mnn_models")
@@ -70,7 +70,7 @@ class ModelFileStore(
         return SuccessResult(result)
     }
 
-    /** Downloads models from the cloud into modelsDir, each with its cache row, as ModelFileImporter reports it. */
+    /** Downloads models from the cloud into modelsDir, each with its cache row, as CloudModelDownloader reports it. */
     fun download(models: List<CloudModel>): Flow<Resource<Unit, CloudModelError>> =
-        channelFlow { ModelFileImporter(this@ModelFileStore, models)(this) }
+        channelFlow { CloudModelDownloader(this@ModelFileStore, models)(this) }
 }

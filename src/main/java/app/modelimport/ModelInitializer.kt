@@ -4,7 +4,7 @@ import app.cloud.model.CloudModelType
 import app.inference.ModelFormat
 
 class ModelInitializer(
-    private val importer: ModelFileStore,
+    private val store: ModelFileStore,
     private val modelType: CloudModelType,
     private val format: ModelFormat
 ) {
@@ -12,7 +12,7 @@ class ModelInitializer(
      * Returns whatever the cloud client yields, untyped.
      */
     suspend operator fun invoke(): Any? {
-        val apiClient = importer.cloudClient.value
+        val apiClient = store.cloudClient.value
         return apiClient.fetchCloudModel(modelType, format)
     }
 }

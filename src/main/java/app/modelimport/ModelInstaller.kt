@@ -52,7 +52,7 @@ class ModelInstaller(
     suspend fun convertOnnx(scope: ProducerScope<ProcessingState>, file: File, version: UUID): ProcessingState? {
         val output = File(file.parentFile, "$version.mnn")
         var failure: ProcessingState? = null
-        ModelImporter(file, output, null, network.value, api.value).importModel().collect { step ->
+        ModelConverter(file, output, null, network.value, api.value).convert().collect { step ->
             when (step) {
                 is ConvertRunning -> scope.send(step.state)
                 is ConvertFailed -> failure = step.failure
@@ -70,7 +70,7 @@ class ModelInstaller(
      * Checks that file is a PyTorch checkpoint (a zip archive), which the cloud conversion takes
      * like an ONNX model. Gives the error of a file that is not one, or null.
      */
-    fun convertPth(scope: ProducerScope<ProcessingState>, file: File): PthConversionError? {
+    fun checkPth(scope: ProducerScope<ProcessingState>, file: File): PthConversionError? {
         val magic = file.inputStream().use { it.readNBytes(2) }
         return if (magic.size == 2 && magic[0] == 'P'.code.toByte() && magic[1] == 'K'.code.toByte()) {
             null

@@ -9,17 +9,17 @@ import app.network.NetworkClient
 import java.io.File
 import java.util.concurrent.CancellationException
 
-internal class ModelImporter(
+internal class ModelConverter(
     private val sourceFile: File,
     private val outputFile: File,
     private val progress: ((progress: Float) -> Unit)?,
     private val network: NetworkClient,
     private val api: ModelConversionApi,
 ) {
-    fun importModel(): Flow<ConvertProgress> = flow {
+    fun convert(): Flow<ConvertProgress> = flow {
         try {
-            downloadModel(api, sourceFile, network, progress)
-                .collect(ImportResultCollector(outputFile, null, this))
+            convertInCloud(api, sourceFile, network, progress)
+                .collect(ConversionCollector(outputFile, null, this))
         } catch (e: Exception) {
             // Cancellation is rethrown so the flow stops; otherwise a cancel would be reported and
             // emitted as a failure.

@@ -12,8 +12,8 @@ import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.sync.withLock
 import java.io.File
 
-class ModelFileImporter(
-    private val importer: ModelFileStore,
+class CloudModelDownloader(
+    private val store: ModelFileStore,
     private val models: List<CloudModel>,
 ) {
     /**
@@ -24,8 +24,8 @@ class ModelFileImporter(
         scope.trySend(Resource.Loading(null))
         // Only the temp directory is checked under the mutex; anything at its path that is not a
         // directory is deleted and replaced.
-        val tmpDirReady = importer.mutex.withLock {
-            val tmpDir = importer.tmpDir
+        val tmpDirReady = store.mutex.withLock {
+            val tmpDir = store.tmpDir
             if (!tmpDir.isDirectory) {
                 tmpDir.delete()
                 tmpDir.mkdir()
@@ -34,9 +34,9 @@ class ModelFileImporter(
             }
         }
         var dirsReady = tmpDirReady
-        if (dirsReady && !importer.modelsDir.isDirectory) {
-            importer.modelsDir.delete()
-            dirsReady = importer.modelsDir.mkdir()
+        if (dirsReady && !store.modelsDir.isDirectory) {
+            store.modelsDir.delete()
+            dirsReady = store.modelsDir.mkdir()
         }
         if (!dirsReady) {
             scope.send(Resource.Error(StorageError.INSTANCE))
@@ -52,12 +52,12 @@ class ModelFileImporter(
                 ModelFormat.MNN -> "mnn"
                 ModelFormat.ONNX -> "onnx"
             }
-            val tempFile = File(importer.tmpDir, "${model.id}.$format")
+            val tempFile = File(store.tmpDir, "${model.id}.$format")
             try {
                 // Holds the last state of the download flow, which must finish on Success or
                 // Error; an empty flow throws when it is read.
                 lateinit var result: Resource<Unit, ApiError>
-                importer.localClient.value.findModelFile(model.id, tempFile).collect { state ->
+                store.downloadClient.value.download(model.id, tempFile).collect { state ->
                     result = state
                     if (state is Resource.Loading) {
                         scope.send(Resource.Loading(downloadedBytes.toFloat() / totalBytes))
@@ -71,7 +71,7 @@ class ModelFileImporter(
                     is Resource.Loading -> throw IllegalStateException("Invalid result $downloadResult")
                     is Resource.Success -> {}
                 }
-                val dest = File(importer.modelsDir, tempFile.name)
+                val dest = File(store.modelsDir, tempFile.name)
                 // An existing file is removed first so the rename replaces it.
                 if (dest.exists()) dest.delete()
                 if (!tempFile.renameTo(dest)) {
@@ -79,7 +79,7 @@ class ModelFileImporter(
                     return
                 }
                 // The database row is written only after the file is in place.
-                importer.cache.cloudMLModelQueries.insert(
+                store.cache.cloudMLModelQueries.insert(
                     CloudMLModel(
                         model.id,
                         model.type,

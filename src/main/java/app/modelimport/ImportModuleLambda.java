@@ -40,32 +40,32 @@ import outline.OutlinedChecks;
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
  * 0–6 render composable content and 7–13 build dependency definitions.
  */
-public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
+public final class ImportModuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final ImportModuleLambda primaryIconContent = new ImportModuleLambda(0);
 
-    public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
+    public static final ImportModuleLambda secondaryIconContent = new ImportModuleLambda(1);
 
-    public static final AppModuleFunction photoSizeIconContent = new AppModuleFunction(2);
+    public static final ImportModuleLambda photoSizeIconContent = new ImportModuleLambda(2);
 
-    public static final AppModuleFunction binaryFileIconContent = new AppModuleFunction(3);
+    public static final ImportModuleLambda binaryFileIconContent = new ImportModuleLambda(3);
 
-    public static final AppModuleFunction primaryTextContent = new AppModuleFunction(4);
+    public static final ImportModuleLambda primaryTextContent = new ImportModuleLambda(4);
 
-    public static final AppModuleFunction secondaryTextContent = new AppModuleFunction(5);
+    public static final ImportModuleLambda secondaryTextContent = new ImportModuleLambda(5);
 
-    public static final AppModuleFunction tertiaryTextContent = new AppModuleFunction(6);
-    public static final AppModuleFunction outputSettingsFactory = new AppModuleFunction(7);
-    public static final AppModuleFunction modelRepositorySingle = new AppModuleFunction(8);
-    public static final AppModuleFunction modelFileStoreFactory = new AppModuleFunction(9);
-    public static final AppModuleFunction modelImporterFactory = new AppModuleFunction(10);
-    public static final AppModuleFunction modelRunnerProviderFactory = new AppModuleFunction(11);
-    public static final AppModuleFunction integrityTokenSourceFactory = new AppModuleFunction(12);
-    public static final AppModuleFunction partialTileStateFactory = new AppModuleFunction(13);
+    public static final ImportModuleLambda tertiaryTextContent = new ImportModuleLambda(6);
+    public static final ImportModuleLambda modelFlowFactoryFactory = new ImportModuleLambda(7);
+    public static final ImportModuleLambda customModelRepositorySingle = new ImportModuleLambda(8);
+    public static final ImportModuleLambda modelFileStoreFactory = new ImportModuleLambda(9);
+    public static final ImportModuleLambda modelInstallerFactory = new ImportModuleLambda(10);
+    public static final ImportModuleLambda modelRunnerProviderFactory = new ImportModuleLambda(11);
+    public static final ImportModuleLambda integrityTokenSourceFactory = new ImportModuleLambda(12);
+    public static final ImportModuleLambda partialTileStateFactory = new ImportModuleLambda(13);
 
 
     public final int index;
 
-    public AppModuleFunction(int i) {
+    public ImportModuleLambda(int i) {
         super(2);
         this.index = i;
     }
@@ -360,28 +360,28 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Both values are built with mode SYNCHRONIZED around ServiceResolver numbers 3
                 // and 4. The other factories use their own numbers: 5 and 6 for ModelFileStore, 7
-                // and 8 for ModelImporter.
+                // and 8 for ModelInstaller.
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 3));
-                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 4));
+                kotlin.Lazy upscalingPrefs = LazyKt.lazy(mode, new ServiceResolver(scope, 3));
+                kotlin.Lazy customModelPrefs = LazyKt.lazy(mode, new ServiceResolver(scope, 4));
                 OutputFormatPrefs outputFormatPrefs = (OutputFormatPrefs) scope.get(null, Reflection.getOrCreateKotlinClass(OutputFormatPrefs.class), null);
-                return new ModelFlowFactory(primaryLazy, secondaryLazy, outputFormatPrefs);
+                return new ModelFlowFactory(upscalingPrefs, customModelPrefs, outputFormatPrefs);
             }
             case 8: {
                 KoinScope scope = (KoinScope) first;
                 ParametersHolder params = (ParametersHolder) second;
                 // Only this case checks its receiver as "$this$single", matching the field name
-                // modelRepositorySingle. The other cases use "$this$factory".
+                // customModelRepositorySingle. The other cases use "$this$factory".
                 Intrinsics.checkNotNullParameter(scope, "$this$single");
                 Intrinsics.checkNotNullParameter(params, "it");
                 Context context = (Context) scope.get(null, Reflection.getOrCreateKotlinClass(Context.class), null);
-                ModelCache dataSource = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
+                ModelCache modelCache = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
                 // The coroutine scope is the only dependency requested with the appScope
                 // qualifier. All other lookups pass null.
                 StringQualifier appScope = Qualifiers.appScope;
                 CoroutineScope coroutineScope = (CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 StorageRepository storageRepository = (StorageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
-                return new CustomModelRepositoryImpl(context, dataSource, coroutineScope, storageRepository);
+                return new CustomModelRepositoryImpl(context, modelCache, coroutineScope, storageRepository);
             }
             case 9: {
                 KoinScope scope = (KoinScope) first;
@@ -392,10 +392,10 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 StringQualifier appScope = Qualifiers.appScope;
                 CoroutineScope coroutineScope = (CoroutineScope) scope.get(null, Reflection.getOrCreateKotlinClass(CoroutineScope.class), appScope);
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 5));
-                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 6));
-                ModelCache dataSource = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
-                return new ModelFileStore(storageRepository, coroutineScope, primaryLazy, secondaryLazy, dataSource);
+                kotlin.Lazy cloudClient = LazyKt.lazy(mode, new ServiceResolver(scope, 5));
+                kotlin.Lazy downloadClient = LazyKt.lazy(mode, new ServiceResolver(scope, 6));
+                ModelCache modelCache = (ModelCache) scope.get(null, Reflection.getOrCreateKotlinClass(ModelCache.class), null);
+                return new ModelFileStore(storageRepository, coroutineScope, cloudClient, downloadClient, modelCache);
             }
             case 10: {
                 KoinScope scope = (KoinScope) first;
@@ -403,10 +403,10 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
                 kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-                kotlin.Lazy primaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 7));
-                kotlin.Lazy secondaryLazy = LazyKt.lazy(mode, new ServiceResolver(scope, 8));
+                kotlin.Lazy conversionApi = LazyKt.lazy(mode, new ServiceResolver(scope, 7));
+                kotlin.Lazy networkClient = LazyKt.lazy(mode, new ServiceResolver(scope, 8));
                 StorageRepository storageRepository = (StorageRepository) scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
-                return new ModelInstaller(primaryLazy, secondaryLazy, storageRepository);
+                return new ModelInstaller(conversionApi, networkClient, storageRepository);
             }
             case 11: {
                 KoinScope scope = (KoinScope) first;
@@ -421,9 +421,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 ParametersHolder params = (ParametersHolder) second;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(params, "it");
-                IntegrityTokenClient apiClient = (IntegrityTokenClient) scope.get(null, Reflection.getOrCreateKotlinClass(IntegrityTokenClient.class), null);
-                NetworkSettings modelLoader = (NetworkSettings) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null);
-                return new IntegrityTokenSource(apiClient, modelLoader);
+                IntegrityTokenClient tokenClient = (IntegrityTokenClient) scope.get(null, Reflection.getOrCreateKotlinClass(IntegrityTokenClient.class), null);
+                NetworkSettings settings = (NetworkSettings) scope.get(null, Reflection.getOrCreateKotlinClass(NetworkSettings.class), null);
+                return new IntegrityTokenSource(tokenClient, settings);
             }
             case 13: {
                 KoinScope scope = (KoinScope) first;
@@ -440,18 +440,18 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 15:
                 return createDefinition((KoinScope) first, (ParametersHolder) second);
             // Any index outside 0–15 builds an ImportModelWorker. The lookups run in the order
-            // Context, WorkerParameters, StorageRepository, ModelImporter, and the constructor
+            // Context, WorkerParameters, StorageRepository, ModelInstaller, and the constructor
             // takes them in that same order.
             default: {
                 KoinScope scope = (KoinScope) first;
                 Object contextInstance = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$worker", (ParametersHolder) second, "it", Context.class), null);
                 Object parametersInstance = scope.get(null, Reflection.getOrCreateKotlinClass(WorkerParameters.class), null);
                 Object storageInstance = scope.get(null, Reflection.getOrCreateKotlinClass(StorageRepository.class), null);
-                ModelInstaller modelImporter = (ModelInstaller) scope.get(null, Reflection.getOrCreateKotlinClass(ModelInstaller.class), null);
+                ModelInstaller modelInstaller = (ModelInstaller) scope.get(null, Reflection.getOrCreateKotlinClass(ModelInstaller.class), null);
                 StorageRepository storageRepository = (StorageRepository) storageInstance;
                 WorkerParameters parameters = (WorkerParameters) parametersInstance;
                 Context context = (Context) contextInstance;
-                return new ImportModelWorker(context, parameters, storageRepository, modelImporter);
+                return new ImportModelWorker(context, parameters, storageRepository, modelInstaller);
             }
         }
     }
