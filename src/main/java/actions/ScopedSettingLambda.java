@@ -6,7 +6,7 @@ import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
-import model.SettingOption;
+import model.ThemeOption;
 import state.SettingsSliderUiState;
 
 /**
@@ -30,7 +30,7 @@ public final class ScopedSettingLambda extends Lambda implements Function1 {
         switch (kind) {
             case 29: {
                 SettingsRouteComponent screen = (SettingsRouteComponent) captured;
-                CoroutineBuilders.launch(scope, null, null, new SettingUpdate(screen.viewModel.themeMode, new SettingsSliderUiState((SettingOption) value), null), 3);
+                CoroutineBuilders.launch(scope, null, null, new SettingUpdate(screen.viewModel.themeMode, new SettingsSliderUiState((ThemeOption) value), null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default:

@@ -1,7 +1,7 @@
 package nj;
 
 import android.content.res.Configuration;
-import model.SettingOption;
+import model.ThemeOption;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
@@ -19,9 +19,9 @@ public final class c1_2 {
     public static boolean a(w0.o_2 composer) {
         app.forecast.SettingsStore settings = org.koin.java.KoinJavaComponent.get(app.forecast.SettingsStore.class);
         Object stored = ((Preferences) settings.state.getValue()).get(new Preferences.Key("theme_mode"));
-        SettingOption theme = ((state.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;
-        if (theme != SettingOption.System) {
-            return theme == SettingOption.Light;
+        ThemeOption theme = ((state.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;
+        if (theme != ThemeOption.System) {
+            return theme == ThemeOption.Light;
         }
         int uiMode = composer.host().context.getResources().getConfiguration().uiMode;
         return (uiMode & Configuration.UI_MODE_NIGHT_MASK) != Configuration.UI_MODE_NIGHT_YES;

@@ -2,7 +2,7 @@ package si;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.ItemModel;
+import model.ModelLicence;
 
 /**
  * Composable bodies of the app that the compiler merged into one class; kind picks the body.
@@ -22,7 +22,7 @@ public final class r_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 9:
-                material3.TextKt.Text(((ItemModel) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
+                material3.TextKt.Text(((ModelLicence) captured).getName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (w0.o_2) composer, 0, 0, 131070);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No body of kind " + kind);

@@ -1,15 +1,15 @@
 package state;
 
 import kotlin.jvm.internal.Intrinsics;
-import model.SettingOption;
+import model.ThemeOption;
 
 /**
  * What the theme slider shows: the option chosen.
  */
 public final class SettingsSliderUiState {
-    public final SettingOption selected;
+    public final ThemeOption selected;
 
-    public SettingsSliderUiState(SettingOption selected) {
+    public SettingsSliderUiState(ThemeOption selected) {
         Intrinsics.checkNotNullParameter(selected, "selected");
         this.selected = selected;
     }

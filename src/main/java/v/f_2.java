@@ -6,7 +6,7 @@ import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
-import model.InlineModel;
+import model.BundledLicence;
 import ui.components.LicenceDestination;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
@@ -49,7 +49,7 @@ public final class f_2 extends Lambda implements Function3 {
                     List items = (List) ((th.h_2) loaded).value;
                     cn.h0_2.d(i1.p_2.c, null, padding, false, null, null, null, true, scope -> {
                         ((d0.y_2) scope).items(items.size(), null, null, new ItemListLambda(items, item -> {
-                            StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((InlineModel) item), () -> kotlin.Unit.INSTANCE);
+                            StackNavigatorExtKt.push(component.navigation.secondary, new LicenceDestination((BundledLicence) item), () -> kotlin.Unit.INSTANCE);
                             return kotlin.Unit.INSTANCE;
                         }, null));
                         return kotlin.Unit.INSTANCE;

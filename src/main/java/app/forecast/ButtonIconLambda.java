@@ -8,7 +8,7 @@ import c0.a2_2;
 
 import e8.m_2;
 
-import model.SettingOption;
+import model.ThemeOption;
 
 import nj.c1_2;
 
@@ -147,7 +147,7 @@ public final class ButtonIconLambda
       }
     case 1: 
       {
-        SettingOption option = (SettingOption)receiver;
+        ThemeOption option = (ThemeOption)receiver;
         o_2 composer = (o_2)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(option, "it");
@@ -319,7 +319,7 @@ public final class ButtonIconLambda
     // instead of unit. It has no bypass test, so the label is resolved on every call.
     default: 
       {
-        SettingOption option = (SettingOption)receiver;
+        ThemeOption option = (ThemeOption)receiver;
         o_2 composer = (o_2)composerArg;
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(option, "it");

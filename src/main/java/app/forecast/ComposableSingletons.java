@@ -57,7 +57,7 @@ public abstract class ComposableSingletons
     ContentSlotLambda firstContent = ContentSlotLambda.content01;
     Object lambdaKey = d_2.a;
     content01 = new c_2(1757178057, firstContent, false);
-    // This wraps the ButtonIconLambda case that picks the day or night icon for a SettingOption.
+    // This wraps the ButtonIconLambda case that picks the day or night icon for a ThemeOption.
     // ScreenItemLambda passes this holder to the slider.
     content02 = new c_2(1389188872, ButtonIconLambda.leadingButton, false);
     content03 = new c_2(-2022334360, TextSlotLambda.content03, false);

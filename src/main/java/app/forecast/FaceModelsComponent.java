@@ -19,8 +19,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import model.InlineModel;
-import model.ItemModel;
+import model.BundledLicence;
+import model.ModelLicence;
 
 import platform.AndroidHolder;
 import platform.ContextHolder;
@@ -52,7 +52,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
 
         // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
         // never launched.
-        ItemModel[] models = new ItemModel[4];
+        ModelLicence[] models = new ModelLicence[4];
 
         Context context2 = ((ContextHolder) ((AndroidHolder) androidHolder$delegate.getValue())).context;
         Intrinsics.checkNotNullParameter(context2, "context");
@@ -67,7 +67,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
         // original error propagates. On success it gets null afterwards.
         try {
-            models[0] = new InlineModel("GFPGAN", TextStreamsKt.readText(reader3));
+            models[0] = new BundledLicence("GFPGAN", TextStreamsKt.readText(reader3));
         } catch (Throwable bufferedException$iv2) {
             try {
                 throw bufferedException$iv2;
@@ -86,7 +86,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         InputStreamReader reader4 = new InputStreamReader(inputStream3);
         BufferedReader reader5 = new BufferedReader(reader4);
         try {
-            models[1] = new InlineModel("Pytorch_Retinaface", TextStreamsKt.readText(reader5));
+            models[1] = new BundledLicence("Pytorch_Retinaface", TextStreamsKt.readText(reader5));
         } catch (Throwable bufferedException$iv3) {
             try {
                 throw bufferedException$iv3;
@@ -105,7 +105,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         InputStreamReader reader6 = new InputStreamReader(inputStream4);
         BufferedReader reader7 = new BufferedReader(reader6);
         try {
-            models[2] = new InlineModel("Real-ESRGAN", TextStreamsKt.readText(reader7));
+            models[2] = new BundledLicence("Real-ESRGAN", TextStreamsKt.readText(reader7));
         } catch (Throwable bufferedException$iv4) {
             try {
                 throw bufferedException$iv4;
@@ -124,7 +124,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         InputStreamReader reader8 = new InputStreamReader(inputStream5);
         BufferedReader reader9 = new BufferedReader(reader8);
         try {
-            models[3] = new InlineModel("face-parsing.PyTorch", TextStreamsKt.readText(reader9));
+            models[3] = new BundledLicence("face-parsing.PyTorch", TextStreamsKt.readText(reader9));
         } catch (Throwable bufferedException$iv5) {
             try {
                 throw bufferedException$iv5;

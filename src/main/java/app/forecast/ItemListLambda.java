@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import model.ItemModel;
+import model.ModelLicence;
 
 /**
  * Four-argument item lambda taking the scope, index, composer and changed flags. The index must
@@ -44,7 +44,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         // 146.
         if ((i2 & 147) != 146 || !((w0.s_2) composer).y()) {
             // Throws IndexOutOfBoundsException for an index outside the list.
-            ItemModel itemModel = (ItemModel) this.$items.get(intValue);
+            ModelLicence itemModel = (ModelLicence) this.$items.get(intValue);
             w0.s_2 composerImpl = (w0.s_2) composer;
             composerImpl.T(1164004385);
             v5.h0_2.R(e1.d_2.c(-1197038039, new si.r_2(9, itemModel), composerImpl), ModelListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);

@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import model.InlineModel;
+import model.BundledLicence;
 import resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
@@ -13,10 +13,10 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * The dialog showing a bundled licence: the model's name and the licence text, closed by its button.
  */
 public final class LicenceDialog extends Lambda implements Function2 {
-    public final InlineModel model;
+    public final BundledLicence model;
     public final Function0 onDismiss;
 
-    public LicenceDialog(InlineModel model, Function0 onDismiss) {
+    public LicenceDialog(BundledLicence model, Function0 onDismiss) {
         super(2);
         this.model = model;
         this.onDismiss = onDismiss;

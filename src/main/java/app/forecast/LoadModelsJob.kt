@@ -1,12 +1,12 @@
 package app.forecast
 
 import kotlinx.coroutines.CoroutineScope
-import model.ItemModel
+import model.ModelLicence
 import kotlin.coroutines.Continuation
 
 /** Publishes the licences that FaceModelsComponent read as the list its screen shows. */
 class LoadModelsJob(
-    private val models: Array<ItemModel>,
+    private val models: Array<ModelLicence>,
     private val component: FaceModelsComponent,
     private val koin: Lazy<*>,
     completion: Continuation<*>?,

@@ -1,7 +1,7 @@
 package app.forecast;
 
 import kotlin.jvm.functions.Function1;
-import model.SettingOption;
+import model.ThemeOption;
 import state.SettingsSliderUiState;
 
 /**
@@ -11,8 +11,8 @@ import state.SettingsSliderUiState;
  */
 public final class PreferenceConverters {
     public static final Function1 themeModeRead = stored -> {
-        SettingOption option = SettingOption.fromId((Integer) stored);
-        return new SettingsSliderUiState(option == null ? SettingOption.System : option);
+        ThemeOption option = ThemeOption.fromId((Integer) stored);
+        return new SettingsSliderUiState(option == null ? ThemeOption.System : option);
     };
     public static final Function1 themeModeWrite = value -> ((SettingsSliderUiState) value).selected.id;
     public static final Function1 outputFileSuffixRead = stored -> stored == null ? Boolean.TRUE : stored;

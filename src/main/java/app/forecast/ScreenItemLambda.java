@@ -14,7 +14,7 @@ import d0.c_2;
 
 import e1.d_2;
 
-import model.SettingOption;
+import model.ThemeOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -69,10 +69,10 @@ public final class ScreenItemLambda
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
         ScopedSettingLambda onValueChange = new ScopedSettingLambda(coroutineScope, 29, screenState);
-        SettingOption.Companion.getClass();
+        ThemeOption.Companion.getClass();
         // actionItem is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(ThemeOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((s_2)composer).N();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import model.SettingOption;
+import model.ThemeOption;
 import state.SettingsSliderUiState;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import com.arkivanov.decompose.Child;
@@ -35,7 +35,7 @@ public final class AbstractDecoder {
     public static void SettingSlider(SettingsSliderUiState state, Function1 onValueChange, List options, Function3 label,
                                      i1.s_2 modifier, Function3 icon, Function2 title, w0.o_2 composer, int changed,
                                      int defaults) {
-        SettingOption selected = state.selected;
+        ThemeOption selected = state.selected;
         icon.invoke(selected, composer, 0);
         title.invoke(composer, 0);
         int last = options.size() - 1;

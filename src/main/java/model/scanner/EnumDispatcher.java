@@ -40,7 +40,7 @@ public final class EnumDispatcher implements EnumResolver {
                 result = (ScannerCode) ComposeUtils.fromIntValue(this, ((Number) comparable).intValue());
                 break;
             case 1:
-                result = (ScannerOption) ComposeUtils.fromIntValue(this, ((Number) comparable).intValue());
+                result = (ForwardType) ComposeUtils.fromIntValue(this, ((Number) comparable).intValue());
                 break;
             case 2:
                 result = (LongCode) ComposeUtils.fromLongValue(this, ((Number) comparable).longValue());
@@ -72,7 +72,7 @@ public final class EnumDispatcher implements EnumResolver {
         Enum result;
         switch (this.kind) {
             case 1:
-                result = (ScannerOption) ComposeUtils.fromNullableValue(this, (Integer) comparable);
+                result = (ForwardType) ComposeUtils.fromNullableValue(this, (Integer) comparable);
                 break;
             case 3:
                 result = (CloudModelType) ComposeUtils.fromNullableValue(this, (Integer) comparable);
@@ -103,7 +103,7 @@ public final class EnumDispatcher implements EnumResolver {
             case 0:
                 return ScannerCode.VALUES;
             case 1:
-                return ScannerOption.VALUES;
+                return ForwardType.VALUES;
             case 2:
                 return LongCode.VALUES;
             case 3:

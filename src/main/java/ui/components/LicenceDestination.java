@@ -2,7 +2,7 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import model.InlineModel;
+import model.BundledLicence;
 
 /** The dialog showing one bundled licence, on the modal stack. */
 public final class LicenceDestination implements Destination {
@@ -10,7 +10,7 @@ public final class LicenceDestination implements Destination {
         @Override
         public LicenceDestination createFromParcel(Parcel in) {
             String name = in.readString();
-            return new LicenceDestination(new InlineModel(name, in.readString()));
+            return new LicenceDestination(new BundledLicence(name, in.readString()));
         }
 
         @Override
@@ -19,9 +19,9 @@ public final class LicenceDestination implements Destination {
         }
     };
 
-    public final InlineModel model;
+    public final BundledLicence model;
 
-    public LicenceDestination(InlineModel model) {
+    public LicenceDestination(BundledLicence model) {
         this.model = model;
     }
 

@@ -25,7 +25,7 @@ public class EnumLookupTest {
 
     @Test
     public void eachKindResolvesItsOwnEnumByValue() {
-        Enum[][] values = {ScannerCode.VALUES, ScannerOption.VALUES, LongCode.VALUES, CloudModelType.VALUES,
+        Enum[][] values = {ScannerCode.VALUES, ForwardType.VALUES, LongCode.VALUES, CloudModelType.VALUES,
                 CloudModelStatus.VALUES, UpscaleModel.VALUES, PreferenceOption.VALUES, QueueItemState.VALUES};
         for (int kind = 0; kind < values.length; kind++) {
             EnumDispatcher dispatcher = new EnumDispatcher(kind);

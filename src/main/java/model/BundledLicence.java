@@ -3,18 +3,18 @@ package model;
 /**
  * A licence bundled with the app as a raw text resource.
  */
-public final class InlineModel implements ItemModel {
+public final class BundledLicence implements ModelLicence {
     public final String name;
     public final String text;
 
-    public InlineModel(String name, String text) {
+    public BundledLicence(String name, String text) {
         this.name = name;
         this.text = text;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof InlineModel && name.equals(((InlineModel) other).name) && text.equals(((InlineModel) other).text);
+        return other instanceof BundledLicence && name.equals(((BundledLicence) other).name) && text.equals(((BundledLicence) other).text);
     }
 
     @Override

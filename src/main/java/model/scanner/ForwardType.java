@@ -2,14 +2,17 @@ package model.scanner;
 
 import common.ValueEnum;
 
-public enum ScannerOption implements ValueEnum {
+/**
+ * Where the MNN engine runs a model (its forward type), by the engine's number.
+ */
+public enum ForwardType implements ValueEnum {
     Cpu(0), OpenCl(3), Vulkan(7);
 
-    public static final ScannerOption[] VALUES = values();
+    public static final ForwardType[] VALUES = values();
 
     public final int value;
 
-    ScannerOption(int value) {
+    ForwardType(int value) {
         this.value = value;
     }
 

@@ -10,16 +10,16 @@ import dev.icerock.moko.resources.StringResource;
  * The app's theme: as the system's, light or dark, in the order the theme slider shows them. The id
  * is what the settings store.
  */
-public enum SettingOption {
+public enum ThemeOption {
     System(0, StringResources.themeSystem), Light(1, StringResources.themeLight), Dark(2, StringResources.themeDark);
 
     public static final Companion Companion = new Companion();
-    public static final List<SettingOption> allValues = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final List<ThemeOption> allValues = Collections.unmodifiableList(Arrays.asList(values()));
 
     public final int id;
     public final StringResource label;
 
-    SettingOption(int id, StringResource label) {
+    ThemeOption(int id, StringResource label) {
         this.id = id;
         this.label = label;
     }
@@ -27,9 +27,9 @@ public enum SettingOption {
     /**
      * The option stored as id, or null for none or an unknown one.
      */
-    public static SettingOption fromId(Integer id) {
+    public static ThemeOption fromId(Integer id) {
         if (id != null) {
-            for (SettingOption option : values()) {
+            for (ThemeOption option : values()) {
                 if (option.id == id) {
                     return option;
                 }
