@@ -324,7 +324,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         switch (tag) {
             case 0:
                 {
-                    ((Function1) first).invoke(((hi.s_2) (hi.u_2) second).b);
+                    ((Function1) first).invoke(((hi.s_2) (app.cloud.model.CloudOption) second).b);
                     return;
                 }
             case 2:
