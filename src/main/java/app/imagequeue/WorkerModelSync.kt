@@ -1,6 +1,6 @@
 package app.imagequeue
 
-import app.cloud.api.CloudError
+import app.cloud.api.ServerError
 import app.cloud.api.CloudModel
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelError
@@ -77,5 +77,5 @@ class ModelDownloader(private val store: ModelFileStore) {
 
     /** A failed lookup as the error the work writes: the server's code, or a network failure's. */
     private fun apiError(error: FetchError): CloudModelError =
-        ((error.failure as? CloudError)?.error?.code?.name ?: "Network").let { ApiError(api.ApiErrorDetail(it, it)) }
+        ((error.failure as? ServerError)?.error?.code?.name ?: "Network").let { ApiError(api.ApiErrorDetail(it, it)) }
 }

@@ -1,7 +1,7 @@
 package app.modelimport
 
 import api.ApiErrorDetail
-import app.cloud.api.CloudError
+import app.cloud.api.ServerError
 import app.cloud.api.CloudModel
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelType
@@ -67,7 +67,7 @@ class CloudMLModelRepository(
     }
 
     private fun errorDetail(failure: Any?): ApiErrorDetail {
-        val code = if (failure is CloudError) failure.error.code.name else "NetworkError"
+        val code = if (failure is ServerError) failure.error.code.name else "NetworkError"
         return ApiErrorDetail(code, failure.toString())
     }
 

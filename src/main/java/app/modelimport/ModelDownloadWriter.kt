@@ -1,7 +1,7 @@
 package app.modelimport
 
 import android.os.SystemClock
-import app.cloud.api.CloudError
+import app.cloud.api.ServerError
 import app.cloud.api.CloudFailure
 import app.cloud.api.CloudSuccess
 import app.cloud.api.RepoResult
@@ -28,7 +28,7 @@ internal class ModelDownloadWriter(
     suspend fun write(result: RepoResult<*>): Any {
         // An expired license is returned to the caller as an error. Other failures are sent
         // through the collector and returned as success.
-        if (result is CloudError && result.error.code == ErrorKind.LicenseDataExpired) {
+        if (result is ServerError && result.error.code == ErrorKind.LicenseDataExpired) {
             return ErrorResult(result)
         }
         if (result is CloudFailure<*>) {

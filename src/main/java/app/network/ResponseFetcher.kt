@@ -20,7 +20,7 @@ object ResponseFetcher {
 
         // The value fallback returns is the value of this call on both paths.
         return try {
-            statement.execute(ResponseWrapperContinuation(fallback))
+            statement.execute(ResponseResultHandler(fallback))
         } catch (e: Exception) {
             d0_2.L0(e)
 

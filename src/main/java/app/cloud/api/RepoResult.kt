@@ -14,6 +14,6 @@ interface CloudSuccess<out T> : RepoResult<T> {
 interface CloudFailure<out T> : RepoResult<T>
 
 /** A call the server refused with an error body. */
-interface CloudError : CloudFailure<Nothing> {
+interface ServerError : CloudFailure<Nothing> {
     val error: ErrorResponse
 }

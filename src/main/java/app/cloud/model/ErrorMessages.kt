@@ -1,6 +1,6 @@
 package app.cloud.model
 
-import app.cloud.api.CloudError
+import app.cloud.api.ServerError
 import app.network.ErrorKind
 import app.resources.StringResources
 import licensing.AppIntegrityError
@@ -13,7 +13,7 @@ import dev.icerock.moko.resources.StringResource
 fun errorMessageRes(error: CloudModelError, @Suppress("UNUSED_PARAMETER") flag: Boolean): StringResource =
     when (error) {
         is FetchError -> when (val failure = error.failure) {
-            is CloudError -> codeMessage(failure.error.code.name)
+            is ServerError -> codeMessage(failure.error.code.name)
             else -> StringResources.cloudNetworkError
         }
         is ApiError -> codeMessage(error.error.code)

@@ -3,7 +3,8 @@ package app.network
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.statement.discardRemaining
 
-class ResponseWrapperContinuation(val action: suspend (ApiResult<HttpResponse>) -> Any?) :
+/** Hands an executed statement's response to action as an ApiResult. */
+class ResponseResultHandler(val action: suspend (ApiResult<HttpResponse>) -> Any?) :
     suspend (HttpResponse) -> Any? {
 
     override suspend fun invoke(response: HttpResponse): Any? {
