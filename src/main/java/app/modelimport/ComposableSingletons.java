@@ -1,7 +1,7 @@
 package app.modelimport;
 
 /**
- * Each wrapper is created once at class initialization. It pairs one ImportModuleLambda content
+ * Each wrapper is created once at class initialization. It pairs one AppModuleFunction content
  * instance (indices 0–6) with its own integer, and all uses share that instance.
  */
 public abstract class ComposableSingletons {
@@ -22,14 +22,14 @@ public abstract class ComposableSingletons {
             (kotlin.jvm.functions.Function2) (composer, changed) -> ui.components.BackTopBar.text(app.resources.StringResources.modelDescriptionLabel, composer), false);
 
     static {
-        ImportModuleLambda primaryIcon = ImportModuleLambda.primaryIconContent;
+        AppModuleFunction primaryIcon = AppModuleFunction.primaryIconContent;
         Object lambdaMarker = e1.d_2.a;
         primaryIconLambda = new e1.c_2(-2000163169, primaryIcon, false);
-        secondaryIconLambda = new e1.c_2(380395692, ImportModuleLambda.secondaryIconContent, false);
-        photoSizeIconLambda = new e1.c_2(1747169622, ImportModuleLambda.photoSizeIconContent, false);
-        binaryFileIconLambda = new e1.c_2(331532749, ImportModuleLambda.binaryFileIconContent, false);
-        primaryTextLambda = new e1.c_2(1545404556, ImportModuleLambda.primaryTextContent, false);
-        secondaryTextLambda = new e1.c_2(-512913186, ImportModuleLambda.secondaryTextContent, false);
-        tertiaryTextLambda = new e1.c_2(-1395763435, ImportModuleLambda.tertiaryTextContent, false);
+        secondaryIconLambda = new e1.c_2(380395692, AppModuleFunction.secondaryIconContent, false);
+        photoSizeIconLambda = new e1.c_2(1747169622, AppModuleFunction.photoSizeIconContent, false);
+        binaryFileIconLambda = new e1.c_2(331532749, AppModuleFunction.binaryFileIconContent, false);
+        primaryTextLambda = new e1.c_2(1545404556, AppModuleFunction.primaryTextContent, false);
+        secondaryTextLambda = new e1.c_2(-512913186, AppModuleFunction.secondaryTextContent, false);
+        tertiaryTextLambda = new e1.c_2(-1395763435, AppModuleFunction.tertiaryTextContent, false);
     }
 }

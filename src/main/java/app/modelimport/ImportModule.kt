@@ -11,24 +11,24 @@ import org.koin.dsl.bind
 import org.koin.dsl.module
 import koin.KoinScope
 
-/** Koin's definition from an ImportModuleLambda definition, given the KoinScope stand-in and the ParametersHolder. */
+/** Koin's definition from an AppModuleFunction definition, given the KoinScope stand-in and the ParametersHolder. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> ImportModuleLambda.definition(): Definition<T> = { invoke(KoinScope(this), it) as T }
+private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(KoinScope(this), it) as T }
 
 /**
- * ImportModuleLambda's definitions, the app's coroutine scope they take, and the import worker (a
+ * AppModuleFunction's definitions, the app's coroutine scope they take, and the import worker (a
  * ListenableWorker under its class name).
  */
 val importModule = module {
     single<CoroutineScope>(Qualifiers.appScope) { object : CoroutineScope { override val coroutineContext = SupervisorJob() } }
-    factory(definition = ImportModuleLambda.modelFlowFactoryFactory.definition<ModelFlowFactory>())
-    single(definition = ImportModuleLambda.customModelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
-    factory(definition = ImportModuleLambda.modelFileStoreFactory.definition<ModelFileStore>())
-    factory(definition = ImportModuleLambda.modelInstallerFactory.definition<ModelInstaller>())
-    factory(definition = ImportModuleLambda.modelRunnerProviderFactory.definition<ModelRunnerProvider>())
-    factory(definition = ImportModuleLambda.integrityTokenSourceFactory.definition<IntegrityTokenSource>())
-    factory(definition = ImportModuleLambda.partialTileStateFactory.definition<PartialTileState>())
-    factory(definition = ImportModuleLambda(14).definition<ModelSelector>())
-    factory(definition = ImportModuleLambda(15).definition<UpscaleEngine>())
-    factory(named<ImportModelWorker>(), ImportModuleLambda(16).definition<ImportModelWorker>()) bind ListenableWorker::class
+    factory(definition = AppModuleFunction.modelFlowFactoryFactory.definition<ModelFlowFactory>())
+    single(definition = AppModuleFunction.customModelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
+    factory(definition = AppModuleFunction.modelFileStoreFactory.definition<ModelFileStore>())
+    factory(definition = AppModuleFunction.modelInstallerFactory.definition<ModelInstaller>())
+    factory(definition = AppModuleFunction.modelRunnerProviderFactory.definition<ModelRunnerProvider>())
+    factory(definition = AppModuleFunction.integrityTokenSourceFactory.definition<IntegrityTokenSource>())
+    factory(definition = AppModuleFunction.partialTileStateFactory.definition<PartialTileState>())
+    factory(definition = AppModuleFunction(14).definition<ModelSelector>())
+    factory(definition = AppModuleFunction(15).definition<UpscaleEngine>())
+    factory(named<ImportModelWorker>(), AppModuleFunction(16).definition<ImportModelWorker>()) bind ListenableWorker::class
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import app.cash.sqldelight.driver.android.AndroidSqliteDriver
 import app.db.ModelCache
 import app.cloud.api.CloudModel
-import app.network.ApiResultConverter
+import app.network.ApiCallHandler
 import app.network.ApiResult
 import app.network.BannerRemoteSource
 import app.network.CloudApiClient
@@ -40,8 +40,8 @@ val modelsModule = module {
             }
         }
     }
-    // Ktorfit's create(): the API classes run on the client under the base URL, ApiResult answers through ApiResultConverter.
-    single { KtorfitConverterHelper(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.typeInfo.type == ApiResult::class) ApiResultConverter(type) else null }, RequestParameterConverter::convert) }
+    // Ktorfit's create(): the API classes run on the client under the base URL, ApiResult answers through ApiCallHandler.
+    single { KtorfitConverterHelper(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.typeInfo.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
     single { CloudApiClient().apply { _converter = get() } }
     single { BannerRemoteSource().apply { _converter = get() } }
     single { CloudMLModelRepository(get(), get()) }

@@ -40,32 +40,32 @@ import outline.OutlinedChecks;
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
  * 0–6 render composable content and 7–13 build dependency definitions.
  */
-public final class ImportModuleLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public static final ImportModuleLambda primaryIconContent = new ImportModuleLambda(0);
+public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
 
-    public static final ImportModuleLambda secondaryIconContent = new ImportModuleLambda(1);
+    public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
 
-    public static final ImportModuleLambda photoSizeIconContent = new ImportModuleLambda(2);
+    public static final AppModuleFunction photoSizeIconContent = new AppModuleFunction(2);
 
-    public static final ImportModuleLambda binaryFileIconContent = new ImportModuleLambda(3);
+    public static final AppModuleFunction binaryFileIconContent = new AppModuleFunction(3);
 
-    public static final ImportModuleLambda primaryTextContent = new ImportModuleLambda(4);
+    public static final AppModuleFunction primaryTextContent = new AppModuleFunction(4);
 
-    public static final ImportModuleLambda secondaryTextContent = new ImportModuleLambda(5);
+    public static final AppModuleFunction secondaryTextContent = new AppModuleFunction(5);
 
-    public static final ImportModuleLambda tertiaryTextContent = new ImportModuleLambda(6);
-    public static final ImportModuleLambda modelFlowFactoryFactory = new ImportModuleLambda(7);
-    public static final ImportModuleLambda customModelRepositorySingle = new ImportModuleLambda(8);
-    public static final ImportModuleLambda modelFileStoreFactory = new ImportModuleLambda(9);
-    public static final ImportModuleLambda modelInstallerFactory = new ImportModuleLambda(10);
-    public static final ImportModuleLambda modelRunnerProviderFactory = new ImportModuleLambda(11);
-    public static final ImportModuleLambda integrityTokenSourceFactory = new ImportModuleLambda(12);
-    public static final ImportModuleLambda partialTileStateFactory = new ImportModuleLambda(13);
+    public static final AppModuleFunction tertiaryTextContent = new AppModuleFunction(6);
+    public static final AppModuleFunction modelFlowFactoryFactory = new AppModuleFunction(7);
+    public static final AppModuleFunction customModelRepositorySingle = new AppModuleFunction(8);
+    public static final AppModuleFunction modelFileStoreFactory = new AppModuleFunction(9);
+    public static final AppModuleFunction modelInstallerFactory = new AppModuleFunction(10);
+    public static final AppModuleFunction modelRunnerProviderFactory = new AppModuleFunction(11);
+    public static final AppModuleFunction integrityTokenSourceFactory = new AppModuleFunction(12);
+    public static final AppModuleFunction partialTileStateFactory = new AppModuleFunction(13);
 
 
     public final int index;
 
-    public ImportModuleLambda(int i) {
+    public AppModuleFunction(int i) {
         super(2);
         this.index = i;
     }

@@ -7,7 +7,7 @@ import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import nj.d0_2
 
-class ApiResultConverter(val typeInfo: TypeData) : Converter.SuspendResponseConverter<HttpResponse, ApiResult<Any?>> {
+class ApiCallHandler(val typeInfo: TypeData) : Converter.SuspendResponseConverter<HttpResponse, ApiResult<Any?>> {
 
     override suspend fun convert(result: KtorfitResult): ApiResult<Any?> {
         return when (result) {
