@@ -21,12 +21,12 @@ class CloudApiClient : CloudModelApi, KtorfitInterface {
 
     suspend fun fetchStatement(
         url: String,
-        builder: Map<String, String?>
+        parameters: Map<String, String?>
     ): HttpStatement {
         // url is used exactly as given, with no base prefix.
         val block: HttpRequestBuilder.() -> Unit = {
             this.url(url)
-            builder.forEach { (key, value) -> parameter(key, value) }
+            parameters.forEach { (key, value) -> parameter(key, value) }
         }
         val typeData = TypeData.createTypeData("io.ktor.client.statement.HttpStatement", typeInfo<HttpStatement>())
         return _converter.suspendRequest<HttpStatement, HttpStatement>(typeData, block)!!

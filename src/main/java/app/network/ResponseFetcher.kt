@@ -33,12 +33,12 @@ object ResponseFetcher {
         }
     }
 
-    // Runs initializer; a thrown exception is logged and mapped to a failure
+    // Runs request; a thrown exception is logged and mapped to a failure
     suspend fun <T> fetchResult(
-        initializer: suspend () -> ApiResult<T>,
+        request: suspend () -> ApiResult<T>,
     ): ApiResult<T> {
         try {
-            return initializer.invoke()
+            return request.invoke()
         } catch (e: Exception) {
             d0_2.L0(e)
 
@@ -61,8 +61,8 @@ object ResponseFetcher {
                 return ErrorResponse(ErrorKind.NotFound)
             }
             // A body that can't be read or parsed as ErrorResponse JSON falls to Unknown below.
-            val s = response.bodyAsText(Charsets.UTF_8)
-            Json.decodeFromString(ErrorResponse.Companion.serializer(), s)
+            val body = response.bodyAsText(Charsets.UTF_8)
+            Json.decodeFromString(ErrorResponse.Companion.serializer(), body)
         } catch (e: Exception) {
             d0_2.L0(e)
             ErrorResponse(ErrorKind.Unknown)

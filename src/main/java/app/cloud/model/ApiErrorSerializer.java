@@ -21,11 +21,11 @@ public final class ApiErrorSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        ApiErrorSerializer apiKSerializer = new ApiErrorSerializer();
-        INSTANCE = apiKSerializer;
+        ApiErrorSerializer serializer = new ApiErrorSerializer();
+        INSTANCE = serializer;
         // The serial name, the element count of 1 and the single addElement call must stay in step
         // with ApiError's bit check.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.entity.CloudModelError.ApiError", apiKSerializer, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.entity.CloudModelError.ApiError", serializer, 1);
         descriptorBuilder.addElement("error", false);
         descriptor = descriptorBuilder;
     }

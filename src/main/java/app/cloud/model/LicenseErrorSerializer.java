@@ -21,11 +21,11 @@ public final class LicenseErrorSerializer implements GeneratedSerializer {
     public static final PluginGeneratedSerialDescriptor descriptor;
 
     static {
-        LicenseErrorSerializer apiKSerializer = new LicenseErrorSerializer();
-        INSTANCE = apiKSerializer;
+        LicenseErrorSerializer serializer = new LicenseErrorSerializer();
+        INSTANCE = serializer;
         // The serial name, the element count of 1 and the single addElement call must stay in step
         // with LicenseError's bit check.
-        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.entity.CloudModelError.LicenseError", apiKSerializer, 1);
+        PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.example.superimage.shared.entity.CloudModelError.LicenseError", serializer, 1);
         descriptorBuilder.addElement("error", false);
         descriptor = descriptorBuilder;
     }

@@ -20,9 +20,9 @@ public final class MnnIdSerializer implements GeneratedSerializer {
     public static final InlineClassDescriptor descriptor;
 
     static {
-        MnnIdSerializer mnnDSerializer = new MnnIdSerializer();
-        INSTANCE = mnnDSerializer;
-        InlineClassDescriptor descriptorBuilder = new InlineClassDescriptor("com.example.superimage.shared.entity.UpscalingModelId.MNN", mnnDSerializer);
+        MnnIdSerializer serializer = new MnnIdSerializer();
+        INSTANCE = serializer;
+        InlineClassDescriptor descriptorBuilder = new InlineClassDescriptor("com.example.superimage.shared.entity.UpscalingModelId.MNN", serializer);
         descriptorBuilder.addElement("id", false);
         descriptor = descriptorBuilder;
     }

@@ -47,9 +47,9 @@ public final class PhotoUpscaling extends PhotoUpscalingBase implements PhotoSou
         if (this.outputFormat != ((PhotoUpscaling) obj).outputFormat) {
             return false;
         }
-        PhotoUpscalingOptionsEntity photoUpscalingOptionsEntity = ((PhotoUpscaling) obj).options;
-        PhotoUpscalingOptionsEntity photoUpscalingOptionsEntity2 = this.options;
-        return Intrinsics.areEqual(photoUpscalingOptionsEntity2, photoUpscalingOptionsEntity);
+        PhotoUpscalingOptionsEntity otherOptions = ((PhotoUpscaling) obj).options;
+        PhotoUpscalingOptionsEntity options = this.options;
+        return Intrinsics.areEqual(options, otherOptions);
     }
 
     public final int hashCode() {
