@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
 class ModelFileInstaller(
     private val installer: ModelInstaller,
     private val request: ModelRequest,
-    private val output: File,
+    private val workDir: File,
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
     fun install(): Flow<ProcessingState> = channelFlow {
@@ -31,10 +31,10 @@ class ModelFileInstaller(
             return@channelFlow
         }
 
-        // anything at the output path that is not a directory is replaced by a new directory
-        if (!output.isDirectory) {
-            output.delete()
-            if (!output.mkdir()) {
+        // anything at the workDir path that is not a directory is replaced by a new directory
+        if (!workDir.isDirectory) {
+            workDir.delete()
+            if (!workDir.mkdir()) {
                 send(ScannerErrorState(ScannerError.Unknown))
                 return@channelFlow
             }
@@ -43,7 +43,7 @@ class ModelFileInstaller(
         // The random UUID names the copied file and becomes the model's version, so separate
         // imports get separate files.
         val version = UUID.randomUUID()
-        val importTarget = File(output, version.toString())
+        val importTarget = File(workDir, version.toString())
 
         val imported: File? = try {
             // openInputStream can return null; that is handled like a failed copy.
@@ -61,7 +61,7 @@ class ModelFileInstaller(
                 importTarget
             }
         } catch (e: Exception) {
-            // Deletes any partial copy so no half-written file stays in the output directory.
+            // Deletes any partial copy so no half-written file stays in the work directory.
             importTarget.delete()
             null
         }
