@@ -5,7 +5,6 @@ import uri.UriDetails
 import app.common.FileUri
 import java.io.File
 import app.modelimport.ModelRequest
-import yi.StorageDirectories
 
 /** The directories the app keeps its files in. */
 interface StorageDirProvider {

@@ -1,4 +1,4 @@
-package yi
+package app.storage
 
 import java.io.File
 
