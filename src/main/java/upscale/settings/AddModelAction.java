@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Action carrying the URI of a model to add.
  */
 public final class AddModelAction implements UpscaleAction {
-    public final th.q_2 uri;
+    public final app.common.FileUri uri;
 
-    public AddModelAction(th.q_2 uri) {
+    public AddModelAction(app.common.FileUri uri) {
         this.uri = uri;
     }
 
@@ -19,8 +19,8 @@ public final class AddModelAction implements UpscaleAction {
 
     @Override
     public final int hashCode() {
-        // The hash is taken from uri.w alone.
-        return this.uri.w.hashCode();
+        // The hash is taken from uri.value alone.
+        return this.uri.value.hashCode();
     }
 
     @Override
