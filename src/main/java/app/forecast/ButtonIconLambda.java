@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import e8.m_2;
 
-import model.SettingOption;
+import model.ThemeOption;
 
 import nj.c1_2;
 
@@ -148,7 +148,7 @@ public final class ButtonIconLambda
       }
     case 1: 
       {
-        SettingOption option = (SettingOption)receiver;
+        ThemeOption option = (ThemeOption)receiver;
         Composer composer = (Composer)composerArg;
         int changed = ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(option, "it");
@@ -320,7 +320,7 @@ public final class ButtonIconLambda
     // instead of unit. It has no bypass test, so the label is resolved on every call.
     default: 
       {
-        SettingOption option = (SettingOption)receiver;
+        ThemeOption option = (ThemeOption)receiver;
         Composer composer = (Composer)composerArg;
         ((Number)changedArg).intValue();
         Intrinsics.checkNotNullParameter(option, "it");

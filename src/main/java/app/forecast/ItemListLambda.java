@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
-import model.ItemModel;
+import model.ModelLicence;
 
 /**
  * Four-argument item lambda taking the scope, index, composer and changed flags. The index must
@@ -44,7 +44,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
         // 146.
         if ((i2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             // Throws IndexOutOfBoundsException for an index outside the list.
-            ItemModel itemModel = (ItemModel) this.$items.get(intValue);
+            ModelLicence itemModel = (ModelLicence) this.$items.get(intValue);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1164004385);
             v5.h0_2.R(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new si.r_2(9, itemModel), composerImpl), ModelListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);

@@ -1,7 +1,7 @@
 package app.modelimport
 
 import api.ApiErrorDetail
-import app.cloud.api.CloudError
+import app.cloud.api.ServerError
 import app.cloud.api.CloudModel
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelType
@@ -39,7 +39,7 @@ import kotlinx.serialization.json.long
 class CloudMLModelRepository(
     private val cloudApi: CloudApiClient,
     private val settings: NetworkSettings,
-) : app.session.SessionManager, app.models.ModelDownloadManager {
+) {
     suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> =
         cloudApi.fetchCloudModel(type, format)
 
@@ -47,7 +47,7 @@ class CloudMLModelRepository(
      * Downloads model id into target: Loading with the fraction done, then Success, or Error with
      * what the server said.
      */
-    fun findModelFile(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
+    fun download(id: String, target: File): Flow<Resource<Unit, ApiError>> = flow<Any> {
         val statement = cloudApi.fetchStatement(settings.baseUrl + "model/" + id, emptyMap())
         val result = ResponseFetcher.requestWithFallback(statement) { ModelDownloadWriter(target, this).write(it) }
         // An expired licence is not emitted by the writer but returned.
@@ -67,7 +67,7 @@ class CloudMLModelRepository(
     }
 
     private fun errorDetail(failure: Any?): ApiErrorDetail {
-        val code = if (failure is CloudError) failure.error.code.name else "NetworkError"
+        val code = if (failure is ServerError) failure.error.code.name else "NetworkError"
         return ApiErrorDetail(code, failure.toString())
     }
 

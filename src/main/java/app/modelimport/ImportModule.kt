@@ -21,10 +21,10 @@ private fun <T> AppModuleFunction.definition(): Definition<T> = { invoke(KoinSco
  */
 val importModule = module {
     single<CoroutineScope>(Qualifiers.appScope) { object : CoroutineScope { override val coroutineContext = SupervisorJob() } }
-    factory(definition = AppModuleFunction.outputSettingsFactory.definition<ModelFlowFactory>())
-    single(definition = AppModuleFunction.modelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
+    factory(definition = AppModuleFunction.modelFlowFactoryFactory.definition<ModelFlowFactory>())
+    single(definition = AppModuleFunction.customModelRepositorySingle.definition<CustomModelRepositoryImpl>()) bind CustomModelRepository::class
     factory(definition = AppModuleFunction.modelFileStoreFactory.definition<ModelFileStore>())
-    factory(definition = AppModuleFunction.modelImporterFactory.definition<ModelInstaller>())
+    factory(definition = AppModuleFunction.modelInstallerFactory.definition<ModelInstaller>())
     factory(definition = AppModuleFunction.modelRunnerProviderFactory.definition<ModelRunnerProvider>())
     factory(definition = AppModuleFunction.integrityTokenSourceFactory.definition<IntegrityTokenSource>())
     factory(definition = AppModuleFunction.partialTileStateFactory.definition<PartialTileState>())

@@ -19,25 +19,21 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 import nj.d0_2
-import ri.ConvertError
-import ri.ConvertFailure
-import th.ConvertDone
-import th.ConvertFailed
-import th.ConvertProgress
-import th.ConvertRunning
-import wh.NetworkClient
+import api.CloudError
+import app.cloud.model.CloudErrorState
+import app.network.NetworkClient
 
 /**
  * Has the cloud convert sourceFile: uploads it (Upload progress, also handed to progress), waits
  * for the conversion (Convert), then gives the statement that fetches the converted model. A
  * failed step ends the flow with its failure.
  */
-internal fun downloadModel(
+internal fun convertInCloud(
     api: ModelConversionApi,
     sourceFile: File,
     network: NetworkClient,
     progress: ((progress: Float) -> Unit)?,
-): Flow<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> = channelFlow {
+): Flow<DownloadEvent<ProgressState, CloudErrorState, HttpStatement>> = channelFlow {
     send(ProgressResult(UploadProgress(0f)))
     val upload = ResponseFetcher.fetchResult {
         api.jobId(network.upload("convert", sourceFile) { fraction ->
@@ -46,7 +42,7 @@ internal fun downloadModel(
         })
     }
     if (upload !is ApiSuccess) {
-        send(FailedResult(ConvertFailure(ConvertError.Upload)))
+        send(FailedResult(CloudErrorState(CloudError.Upload)))
         return@channelFlow
     }
     val id = upload.value
@@ -54,15 +50,15 @@ internal fun downloadModel(
         send(ProgressResult(ConvertProgressState.INSTANCE))
         val status = ResponseFetcher.fetchResult { api.status(id) }
         if (status !is ApiSuccess) {
-            send(FailedResult(ConvertFailure(ConvertError.Status)))
+            send(FailedResult(CloudErrorState(CloudError.Status)))
             return@channelFlow
         }
         val (state, error) = status.value
         when (state) {
             "done" -> break
             "failed" -> {
-                val kind = ConvertError.entries.firstOrNull { it.name == error } ?: ConvertError.Conversion
-                send(FailedResult(ConvertFailure(kind)))
+                val kind = CloudError.entries.firstOrNull { it.name == error } ?: CloudError.Conversion
+                send(FailedResult(CloudErrorState(kind)))
                 return@channelFlow
             }
             // Pending: asks again a second later.
@@ -76,12 +72,12 @@ internal fun downloadModel(
  * Hands the steps of a conversion on to collector as ConvertProgress and writes the converted
  * model to outputFile. lastProgress is the last step handed on, so a repeated step goes once.
  */
-internal class ImportResultCollector(
+internal class ConversionCollector(
     private val outputFile: File,
     private var lastProgress: ProgressState?,
     private val collector: FlowCollector<ConvertProgress>,
-) : FlowCollector<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> {
-    override suspend fun emit(value: DownloadEvent<ProgressState, ConvertFailure, HttpStatement>) {
+) : FlowCollector<DownloadEvent<ProgressState, CloudErrorState, HttpStatement>> {
+    override suspend fun emit(value: DownloadEvent<ProgressState, CloudErrorState, HttpStatement>) {
         when (value) {
             is ProgressResult -> if (value.progress != lastProgress) {
                 lastProgress = value.progress
@@ -93,13 +89,13 @@ internal class ImportResultCollector(
                 val events = FlowCollector<Any> { event ->
                     when (event) {
                         is ProgressResult<*> -> collector.emit(ConvertRunning(event.progress as DownloadProgress))
-                        is FailedResult<*> -> collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                        is FailedResult<*> -> collector.emit(ConvertFailed(CloudErrorState(CloudError.Result)))
                         is DoneResult<*> -> collector.emit(ConvertDone)
                     }
                 }
                 val result = ResponseFetcher.requestWithFallback(value.value) { ModelDownloadWriter(outputFile, events).write(it) }
                 if (result is ErrorResult<*>) {
-                    collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                    collector.emit(ConvertFailed(CloudErrorState(CloudError.Result)))
                 }
             }
         }

@@ -3,13 +3,12 @@ package app.modelimport
 import com.fenrizo.realesrgan.MNNModelScanner
 import app.cloud.model.CloudErrorState
 import app.cloud.model.InitialisingState
-import app.cloud.model.ModelState
+import app.cloud.model.ProcessingState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ScannerErrorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
-import model.scanner.ScannerErrorKind
-import th.ModelRequest
+import model.scanner.ScannerError
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files
@@ -19,24 +18,24 @@ import java.util.concurrent.CancellationException
 class ModelFileInstaller(
     private val installer: ModelInstaller,
     private val request: ModelRequest,
-    private val output: File,
+    private val workDir: File,
 ) {
     @Suppress("BlockingMethodInNonBlockingContext")
-    fun install(): Flow<ModelState> = channelFlow {
+    fun install(): Flow<ProcessingState> = channelFlow {
         send(InitialisingState.INSTANCE)
 
         // Without a file name the format cannot be chosen below, so the flow ends with an error.
         val fileName = installer.dirs.fileNameFor(request)
         if (fileName == null) {
-            send(ScannerErrorState(ScannerErrorKind.Unknown))
+            send(ScannerErrorState(ScannerError.Unknown))
             return@channelFlow
         }
 
-        // anything at the output path that is not a directory is replaced by a new directory
-        if (!output.isDirectory) {
-            output.delete()
-            if (!output.mkdir()) {
-                send(ScannerErrorState(ScannerErrorKind.Unknown))
+        // anything at the workDir path that is not a directory is replaced by a new directory
+        if (!workDir.isDirectory) {
+            workDir.delete()
+            if (!workDir.mkdir()) {
+                send(ScannerErrorState(ScannerError.Unknown))
                 return@channelFlow
             }
         }
@@ -44,7 +43,7 @@ class ModelFileInstaller(
         // The random UUID names the copied file and becomes the model's version, so separate
         // imports get separate files.
         val version = UUID.randomUUID()
-        val importTarget = File(output, version.toString())
+        val importTarget = File(workDir, version.toString())
 
         val imported: File? = try {
             // openInputStream can return null; that is handled like a failed copy.
@@ -62,18 +61,18 @@ class ModelFileInstaller(
                 importTarget
             }
         } catch (e: Exception) {
-            // Deletes any partial copy so no half-written file stays in the output directory.
+            // Deletes any partial copy so no half-written file stays in the work directory.
             importTarget.delete()
             null
         }
 
         if (imported == null) {
-            send(ScannerErrorState(ScannerErrorKind.Unknown))
+            send(ScannerErrorState(ScannerError.Unknown))
             return@channelFlow
         }
 
         try {
-            val conversionError: ModelState? = when {
+            val conversionError: ProcessingState? = when {
                 // Only the requested file name's extension picks the format; the copied file's
                 // content is not checked here.
                 imported.let { fileName.endsWith(".mnn") } -> {
@@ -86,15 +85,15 @@ class ModelFileInstaller(
                 // A .pth file is converted first and then goes through the ONNX conversion; a .pth
                 // error stops before that step.
                 fileName.endsWith(".pth") -> {
-                    val errorKind = installer.convertPth(this, imported)?.kind
-                    if (errorKind != null) {
-                        CloudErrorState(errorKind)
+                    val pthError = installer.checkPth(this, imported)?.kind
+                    if (pthError != null) {
+                        CloudErrorState(pthError)
                     } else {
                         installer.convertOnnx(this, imported, version)
                     }
                 }
 
-                else -> ScannerErrorState(ScannerErrorKind.UnsupportedModelFormat)
+                else -> ScannerErrorState(ScannerError.UnsupportedModelFormat)
             }
 
             if (conversionError != null) {
@@ -105,14 +104,14 @@ class ModelFileInstaller(
 
             // Only a positive result is kept, as the model's scale; any other value deletes the
             // file and sends an error.
-            val scaler = MNNModelScanner().getModelScale(imported.absolutePath)
+            val scale = MNNModelScanner().getModelScale(imported.absolutePath)
 
             val scannerError = when {
-                scaler > 0 -> null
-                scaler == -2 -> ScannerErrorKind.InvalidModelTensors
-                scaler == -1 -> ScannerErrorKind.UnsupportedModelFormat
-                scaler == 0 -> ScannerErrorKind.InvalidScaleFactor
-                else -> ScannerErrorKind.Unknown
+                scale > 0 -> null
+                scale == -2 -> ScannerError.InvalidModelTensors
+                scale == -1 -> ScannerError.UnsupportedModelFormat
+                scale == 0 -> ScannerError.InvalidScaleFactor
+                else -> ScannerError.Unknown
             }
 
             if (scannerError != null) {
@@ -123,7 +122,7 @@ class ModelFileInstaller(
                     version,
                     fileName,
                     null,
-                    scaler.toLong(),
+                    scale.toLong(),
                     Files.size(imported.toPath()),
                 )
 

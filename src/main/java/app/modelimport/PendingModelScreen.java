@@ -7,7 +7,7 @@ import android.os.Build;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.cloud.model.ErrorKind;
+import app.cloud.model.ImportError;
 import app.cloud.model.ImportState;
 import app.cloud.model.PendingState;
 import app.cloud.model.ProgressState;
@@ -73,164 +73,164 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 public final class PendingModelScreen {
 	public static final PendingModelScreen INSTANCE = new PendingModelScreen();
 
-	public final void RenderPaddedContent(PaddingValues padding, ImportState horizontal, Function1 onModelChange,
-	                                      androidx.compose.runtime.Composer container, int format) {
+	public final void RenderPaddedContent(PaddingValues padding, ImportState state, Function1 onModelChange,
+	                                      androidx.compose.runtime.Composer composer, int changed) {
 
 		Intrinsics.checkNotNullParameter(padding, "padding");
 		Intrinsics.checkNotNullParameter(onModelChange, "onModelChange");
-		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
-		composer.startRestartGroup(-607130137);
-		int rendered;
-		// The parameters use three-bit groups: padding (14), horizontal (112), onModelChange (896)
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startRestartGroup(-607130137);
+		int dirty;
+		// The parameters use three-bit groups: padding (14), state (112), onModelChange (896)
 		// and this (7168). If the caller left a group at zero, it is compared against the slot and
 		// gets 4 or 32 (changed) or 2 or 16 (same).
-		if ((format & 14) == 0) {
-			rendered = (composer.changed(padding) ? 4 : 2) | format;
+		if ((changed & 14) == 0) {
+			dirty = (composerImpl.changed(padding) ? 4 : 2) | changed;
 		} else {
-			rendered = format;
+			dirty = changed;
 		}
-		if ((format & 112) == 0) {
-			rendered |= composer.changed(horizontal) ? 32 : 16;
+		if ((changed & 112) == 0) {
+			dirty |= composerImpl.changed(state) ? 32 : 16;
 		}
-		int activeIndex = rendered;
-		if ((format & 896) == 0) {
-			activeIndex |= composer.changedInstance(onModelChange) ? 256 : 128;
+		int dirtyAll = dirty;
+		if ((changed & 896) == 0) {
+			dirtyAll |= composerImpl.changedInstance(onModelChange) ? 256 : 128;
 		}
-		if ((format & 7168) == 0) {
-			activeIndex |= composer.changed(this) ? 2048 : 1024;
+		if ((changed & 7168) == 0) {
+			dirtyAll |= composerImpl.changed(this) ? 2048 : 1024;
 		}
-		int activeIndex2 = activeIndex;
+		int flags = dirtyAll;
 		// Skipping happens only when every group reads "same", which is 2|16|128|1024 = 1170, and
 		// the composer allows skipping. Any other value renders again.
-		if ((activeIndex2 & 5851) != 1170 || !composer.getSkipping()) {
+		if ((flags & 5851) != 1170 || !composerImpl.getSkipping()) {
 			// A null state takes the progress branch too, so a missing state shows the loader.
-			if (horizontal != null && !(horizontal instanceof ProgressState)) {
-				if (horizontal instanceof ErrorKind) {
-					composer.startReplaceGroup(1056885780);
-				} else if (horizontal instanceof PendingState) {
-					composer.startReplaceGroup(1056887491);
-					PendingState pending = (PendingState) horizontal;
+			if (state != null && !(state instanceof ProgressState)) {
+				if (state instanceof ImportError) {
+					composerImpl.startReplaceGroup(1056885780);
+				} else if (state instanceof PendingState) {
+					composerImpl.startReplaceGroup(1056887491);
+					PendingState pending = (PendingState) state;
 					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
-							ScrollKt.rememberScrollState(composer));
+							ScrollKt.rememberScrollState(composerImpl));
 					scrollModifier = PaddingKt.padding(scrollModifier, padding);
 					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, nj.g1_2.f);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
-					this.RenderModelItem(itemModifier, pending.model, onModelChange, composer,
-							(activeIndex2 & 896) | 64 | (activeIndex2 & 7168), 0);
+					this.RenderModelItem(itemModifier, pending.model, onModelChange, composerImpl,
+							(flags & 896) | 64 | (flags & 7168), 0);
 				} else {
 					// Any other ImportState subtype closes its group and then throws.
-					composer.startReplaceGroup(1056530544);
-					composer.end(false);
+					composerImpl.startReplaceGroup(1056530544);
+					composerImpl.end(false);
 					throw new NoWhenBranchMatchedException();
 				}
 
 			} else {
-				composer.startReplaceGroup(1056880189);
-				ProgressState progress = (horizontal instanceof ProgressState) ? (ProgressState) horizontal : null;
+				composerImpl.startReplaceGroup(1056880189);
+				ProgressState progress = (state instanceof ProgressState) ? (ProgressState) state : null;
 				androidx.compose.ui.Modifier progressModifier = Modifier.Companion;
 				progressModifier = PaddingKt.padding(progressModifier, padding);
 				progressModifier = progressModifier.then(SizeKt.FillWholeMaxWidth);
 				// Shifting right by 3 moves the flags for this from 7168 into the callee's 896
 				// slot. For example, 2048 >> 3 = 256.
-				this.RenderProgressIndicator(progressModifier, progress, composer, (activeIndex2 >> 3) & 896);
+				this.RenderProgressIndicator(progressModifier, progress, composerImpl, (flags >> 3) & 896);
 			}
-			composer.end(false);
+			composerImpl.end(false);
 		} else {
-			composer.skipToGroupEnd();
+			composerImpl.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl last = composer.endRestartGroup();
+		RecomposeScopeImpl last = composerImpl.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
-			last.block = new l3_2(this, padding, horizontal, onModelChange, format, 7);
+			last.block = new l3_2(this, padding, state, onModelChange, changed, 7);
 		}
 	}
 
-	public final void RenderModelItem(androidx.compose.ui.Modifier model, PendingCustomMnnModel format,
-	                                  Function1 onModelClick,
-	                                  androidx.compose.runtime.Composer itemIndex, int container, int status) {
-		androidx.compose.runtime.ComposerImpl horizontal = (androidx.compose.runtime.ComposerImpl) itemIndex;
-		horizontal.startRestartGroup(-2087302225);
-		final Modifier.Companion modifier = Modifier.Companion;
-		androidx.compose.ui.Modifier vertical;
-		// Bit 0 of status marks model as defaulted, and then the plain modifier replaces it.
-		if ((status & 1) != 0) {
-			vertical = modifier;
+	public final void RenderModelItem(androidx.compose.ui.Modifier modifier, PendingCustomMnnModel model,
+	                                  Function1 onModelChange,
+	                                  androidx.compose.runtime.Composer composer, int changed, int defaults) {
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startRestartGroup(-2087302225);
+		final Modifier.Companion companion = Modifier.Companion;
+		androidx.compose.ui.Modifier modifierOrDefault;
+		// Bit 0 of defaults marks modifier as defaulted, and then the plain modifier replaces it.
+		if ((defaults & 1) != 0) {
+			modifierOrDefault = companion;
 		} else {
-			vertical = model;
+			modifierOrDefault = modifier;
 		}
 
-		int changedModifier = container & 14;
+		int changedModifier = changed & 14;
 		Arrangement.Vertical arrangement = Arrangement.Top;
 		Alignment.Horizontal alignment = Alignment.Companion.Start;
 		int columnFlags = changedModifier >> 3;
-		androidx.compose.foundation.layout.ColumnMeasurePolicy colModifier = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, horizontal, columnFlags & 112 | columnFlags & 14);
-		int localCompositionScope = horizontal.compoundKeyHash;
-		CompositionLocalMap localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
-		androidx.compose.ui.Modifier columnContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, vertical);
+		androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, columnFlags & 112 | columnFlags & 14);
+		int compositeKey = composerImpl.compoundKeyHash;
+		CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+		androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, modifierOrDefault);
 		ComposeUiNode.Companion.getClass();
-		kotlin.jvm.functions.Function0 constraints = ComposeUiNode.Companion.Constructor;
+		kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
 		// A layout node is emitted only when the applier is a androidx.compose.runtime.Applier. Otherwise this branch never
 		// reaches the node calls.
-		final boolean hasApplier = horizontal.applier instanceof androidx.compose.runtime.Applier;
+		final boolean hasApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
 		if (!hasApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		horizontal.startReusableNode();
-		// While inserting, a new node is created from constraints. Otherwise the existing node is
+		composerImpl.startReusableNode();
+		// While inserting, a new node is created from nodeFactory. Otherwise the existing node is
 		// reused.
-		if (horizontal.inserting) {
-			horizontal.createNode(constraints);
+		if (composerImpl.inserting) {
+			composerImpl.createNode(nodeFactory);
 		} else {
-			horizontal.useNode();
+			composerImpl.useNode();
 		}
 
 		kotlin.jvm.functions.Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-		Updater.set(horizontal, colModifier, setMeasurePolicy);
+		Updater.set(composerImpl, columnPolicy, setMeasurePolicy);
 		kotlin.jvm.functions.Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-		Updater.set(horizontal, localCompositionLocal, setLocals);
-		kotlin.jvm.functions.Function2 updateCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
+		Updater.set(composerImpl, localMap, setLocals);
+		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
-		if (horizontal.inserting || !Intrinsics.areEqual(horizontal.rememberedValue(), localCompositionScope)) {
+		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
 			v.m_2.o(
-					localCompositionScope,
-					horizontal,
-					localCompositionScope,
-					updateCompositionScope
+					compositeKey,
+					composerImpl,
+					compositeKey,
+					setCompositeKeyHash
 			);
 		}
 
 		kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-		Updater.set(horizontal, columnContent, setModifier);
+		Updater.set(composerImpl, columnModifier, setModifier);
 
 		// The row is nested inside the column opened above. The two end(true) calls at the end close
 		// the row first and then the column.
 		Alignment.Vertical rowAlignment = Alignment.Companion.CenterVertically;
-		RowMeasurePolicy rowModifier = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, horizontal, 48);
-		localCompositionScope = horizontal.compoundKeyHash;
-		localCompositionLocal = horizontal.getCurrentCompositionLocalMap();
-		androidx.compose.ui.Modifier rowContent = androidx.compose.ui.ComposedModifierKt.materializeModifier(horizontal, modifier);
+		RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, rowAlignment, composerImpl, 48);
+		compositeKey = composerImpl.compoundKeyHash;
+		localMap = composerImpl.getCurrentCompositionLocalMap();
+		androidx.compose.ui.Modifier rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, companion);
 		if (!hasApplier) {
 			ComposablesKt.invalidApplier();
 			throw null;
 		}
-		horizontal.startReusableNode();
-		if (horizontal.inserting) {
-			horizontal.createNode(constraints);
+		composerImpl.startReusableNode();
+		if (composerImpl.inserting) {
+			composerImpl.createNode(nodeFactory);
 		} else {
-			horizontal.useNode();
+			composerImpl.useNode();
 		}
 
-		Updater.set(horizontal, rowModifier, setMeasurePolicy);
-		Updater.set(horizontal, localCompositionLocal, setLocals);
-		if (horizontal.inserting || !Intrinsics.areEqual(horizontal.rememberedValue(), localCompositionScope)) {
-			v.m_2.o(localCompositionScope, horizontal, localCompositionScope, updateCompositionScope);
+		Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
+		Updater.set(composerImpl, localMap, setLocals);
+		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+			v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 		}
 
-		Updater.set(horizontal, rowContent, setModifier);
+		Updater.set(composerImpl, rowModifier, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
 		androidx.compose.ui.graphics.vector.ImageVector infoIcon = v5.h0_2.d;
@@ -249,33 +249,33 @@ public final class PendingModelScreen {
 					96
 			);
 			int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
-			long contentDescription = Color.Companion.Black;
-			androidx.compose.ui.graphics.SolidColor taskCount = new androidx.compose.ui.graphics.SolidColor(contentDescription);
-			androidx.compose.ui.graphics.vector.PathBuilder requestInterface = new androidx.compose.ui.graphics.vector.PathBuilder();
-			requestInterface.moveTo(11.0F, 7.0F);
-			requestInterface.horizontalLineToRelative(2.0F);
-			requestInterface.verticalLineToRelative(2.0F);
-			requestInterface.horizontalLineToRelative(-2.0F);
-			requestInterface.close();
-			requestInterface.moveTo(11.0F, 11.0F);
-			requestInterface.horizontalLineToRelative(2.0F);
-			requestInterface.verticalLineToRelative(6.0F);
-			requestInterface.horizontalLineToRelative(-2.0F);
-			requestInterface.close();
-			requestInterface.moveTo(12.0F, 2.0F);
-			requestInterface.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-			requestInterface.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-			requestInterface.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-			requestInterface.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
-			requestInterface.close();
-			requestInterface.moveTo(12.0F, 20.0F);
-			requestInterface.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-			requestInterface.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-			requestInterface.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-			requestInterface.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
-			requestInterface.close();
-			ImageVector.Builder.addPath(iconBuilder, requestInterface.nodes, 0,
-					taskCount, 1.0F, null, 1.0F, 1.0F,
+			long black = Color.Companion.Black;
+			androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(black);
+			androidx.compose.ui.graphics.vector.PathBuilder path = new androidx.compose.ui.graphics.vector.PathBuilder();
+			path.moveTo(11.0F, 7.0F);
+			path.horizontalLineToRelative(2.0F);
+			path.verticalLineToRelative(2.0F);
+			path.horizontalLineToRelative(-2.0F);
+			path.close();
+			path.moveTo(11.0F, 11.0F);
+			path.horizontalLineToRelative(2.0F);
+			path.verticalLineToRelative(6.0F);
+			path.horizontalLineToRelative(-2.0F);
+			path.close();
+			path.moveTo(12.0F, 2.0F);
+			path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+			path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+			path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+			path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+			path.close();
+			path.moveTo(12.0F, 20.0F);
+			path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
+			path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
+			path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
+			path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
+			path.close();
+			ImageVector.Builder.addPath(iconBuilder, path.nodes, 0,
+					fill, 1.0F, null, 1.0F, 1.0F,
 					0,
 					2, 1.0F);
 			infoIcon = iconBuilder.build();
@@ -284,15 +284,15 @@ public final class PendingModelScreen {
 		float spacing = nj.g1_2.d;
 		IconKt.Icon(
 				infoIcon, null,
-				PaddingKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
-				0L, horizontal, 48,
+				PaddingKt.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11),
+				0L, composerImpl, 48,
 				8
 		);
 
 		TextKt.Text(
 				StringResourceKt.stringResource(
 						StringResources.pendingModelInfo,
-						horizontal
+						composerImpl
 				),
 				null,
 				0L,
@@ -308,29 +308,29 @@ public final class PendingModelScreen {
 				false, 0,
 				0,
 				null,
-				((Typography) horizontal.consume(TypographyKt.LocalTypography)).titleSmall,
-				horizontal,
+				((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall,
+				composerImpl,
 				0,
 				0,
 				65534
 		);
 
 		// Closes the row. The fields below belong to the column.
-		horizontal.end(true);
+		composerImpl.end(true);
 		CardKt.OutlinedCard(
-				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, format), horizontal), horizontal, 48, 0);
+				PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, model), composerImpl), composerImpl, 48, 0);
 
-		// The error text and the error flag both follow isImported, so they always appear
+		// The error text and the error flag both follow nameBlank, so they always appear
 		// together.
-		boolean isImported = StringsKt.isBlank(format.name);
+		boolean nameBlank = StringsKt.isBlank(model.name);
 
 		FillElement fillMaxWidth = SizeKt.FillWholeMaxSize;
-		String nameText = format.name;
-		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = isImported ? ComposableSingletons.nameErrorText : null;
+		String nameText = model.name;
+		androidx.compose.runtime.internal.ComposableLambdaImpl supportingText = nameBlank ? ComposableSingletons.nameErrorText : null;
 		OutlinedTextFieldKt.OutlinedTextField(
 				nameText,
-				new ModelFieldUpdate(onModelClick, format, 0),
+				new ModelFieldUpdate(onModelChange, model, 0),
 				fillMaxWidth,
 				false,
 				false,
@@ -340,16 +340,16 @@ public final class PendingModelScreen {
 				null,
 				null,
 				supportingText,
-				isImported,
+				nameBlank,
 				null,
 				null,
 				null, false, 0, 0, null,
 				null,
 				null,
-				horizontal, 1573248, 0, 0, 2094008);
+				composerImpl, 1573248, 0, 0, 2094008);
 
 		androidx.compose.ui.Modifier descriptionModifier = PaddingKt.padding(fillMaxWidth, 0.0F, spacing, 0.0F, 0.0F, 13);
-		String descriptionText = format.description;
+		String descriptionText = model.description;
 		// A null description is shown as an empty field.
 		if (descriptionText == null) {
 			descriptionText = "";
@@ -357,7 +357,7 @@ public final class PendingModelScreen {
 
 		OutlinedTextFieldKt.OutlinedTextField(
 				descriptionText,
-				new ModelFieldUpdate(onModelClick, format, 1),
+				new ModelFieldUpdate(onModelChange, model, 1),
 				descriptionModifier, false, false,
 				null,
 				ComposableSingletons.descriptionLabel,
@@ -373,296 +373,296 @@ public final class PendingModelScreen {
 				null,
 				null,
 				null,
-				horizontal,
+				composerImpl,
 				1572864,
 				12582912, 0, 1966008);
 
 		// Closes the column opened at the top.
-		horizontal.end(true);
+		composerImpl.end(true);
 
-		RecomposeScopeImpl lastUpdate = horizontal.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = composerImpl.endRestartGroup();
 		if (lastUpdate != null) {
-			// The restart captures vertical, which is the resolved modifier, together with the
-			// original status. As a result, a defaulted model resolves the same way again.
-			lastUpdate.block = new y.q_2(this, vertical, format, onModelClick, container, status, 9);
+			// The restart captures modifierOrDefault, which is the resolved modifier, together with the
+			// original defaults. As a result, a defaulted modifier resolves the same way again.
+			lastUpdate.block = new y.q_2(this, modifierOrDefault, model, onModelChange, changed, defaults, 9);
 		}
 	}
 
-	public final void RenderProgressIndicator(androidx.compose.ui.Modifier model, ProgressState format, androidx.compose.runtime.Composer tasks, int state) {
-		androidx.compose.runtime.ComposerImpl updateInterface = (androidx.compose.runtime.ComposerImpl) tasks;
-		updateInterface.startRestartGroup(-908312338);
-		int tracker;
-		if ((state & 14) == 0) {
-			tracker = (updateInterface.changed(model) ? 4 : 2) | state;
+	public final void RenderProgressIndicator(androidx.compose.ui.Modifier modifier, ProgressState step, androidx.compose.runtime.Composer composer, int changed) {
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startRestartGroup(-908312338);
+		int dirty;
+		if ((changed & 14) == 0) {
+			dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
 		} else {
-			tracker = state;
+			dirty = changed;
 		}
-		if ((state & 112) == 0) {
-			tracker |= updateInterface.changed(format) ? 32 : 16;
+		if ((changed & 112) == 0) {
+			dirty |= composerImpl.changed(step) ? 32 : 16;
 		}
 
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
-		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
+		if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
 			float contentPadding = nj.g1_2.e;
-			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(model, contentPadding);
+			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, contentPadding);
 			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
-			androidx.compose.foundation.layout.ColumnMeasurePolicy totalRequests = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, updateInterface, 54);
-			int localCompositionScope = updateInterface.compoundKeyHash;
-			CompositionLocalMap remainingRequests = updateInterface.getCurrentCompositionLocalMap();
-			androidx.compose.ui.Modifier encodedRequest = androidx.compose.ui.ComposedModifierKt.materializeModifier(updateInterface, paddedModifier);
+			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composerImpl, 54);
+			int compositeKey = composerImpl.compoundKeyHash;
+			CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+			androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composerImpl, paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			kotlin.jvm.functions.Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-			if (!(updateInterface.applier instanceof androidx.compose.runtime.Applier)) {
+			if (!(composerImpl.applier instanceof androidx.compose.runtime.Applier)) {
 				ComposablesKt.invalidApplier();
 				throw null;
 			}
-			updateInterface.startReusableNode();
-			if (updateInterface.inserting) {
-				updateInterface.createNode(nodeFactory);
+			composerImpl.startReusableNode();
+			if (composerImpl.inserting) {
+				composerImpl.createNode(nodeFactory);
 			} else {
-				updateInterface.useNode();
+				composerImpl.useNode();
 			}
 
-			Updater.set(updateInterface, totalRequests, ComposeUiNode.Companion.SetMeasurePolicy);
-			Updater.set(updateInterface, remainingRequests, ComposeUiNode.Companion.SetResolvedCompositionLocals);
-			kotlin.jvm.functions.Function2 getCompositionScope = ComposeUiNode.Companion.SetCompositeKeyHash;
-			if (updateInterface.inserting || !Intrinsics.areEqual(updateInterface.rememberedValue(), localCompositionScope)) {
-				v.m_2.o(localCompositionScope, updateInterface, localCompositionScope, getCompositionScope);
+			Updater.set(composerImpl, columnPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+			Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
+			kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
+				v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 			}
 
-			Updater.set(updateInterface, encodedRequest, ComposeUiNode.Companion.SetModifier);
+			Updater.set(composerImpl, columnModifier, ComposeUiNode.Companion.SetModifier);
 
 			ha.k_2 animationFile = FileResources.loadingAnimation;
-			updateInterface.startReplaceGroup(1344034491);
-			Context context = (Context) updateInterface.consume(AndroidCompositionLocals_androidKt.LocalContext);
-			updateInterface.startReplaceGroup(-1610083954);
+			composerImpl.startReplaceGroup(1344034491);
+			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
+			composerImpl.startReplaceGroup(-1610083954);
 			// The animation text is reloaded only when the file or the context changes, or when
 			// the slot is still empty.
-			boolean fileChanged = updateInterface.changed(animationFile) | updateInterface.changed(context);
-			Object cachedJson = updateInterface.rememberedValue();
-			Object https = Composer.Companion.Empty;
+			boolean fileChanged = composerImpl.changed(animationFile) | composerImpl.changed(context);
+			Object cachedJson = composerImpl.rememberedValue();
+			Object empty = Composer.Companion.Empty;
 			// Composer.Companion.Empty marks an empty slot, meaning nothing has been remembered here yet.
-			if (fileChanged || cachedJson == https) {
+			if (fileChanged || cachedJson == empty) {
 				cachedJson = animationFile.d(context);
-				updateInterface.updateRememberedValue(cachedJson);
+				composerImpl.updateRememberedValue(cachedJson);
 			}
-			String scope = (String) cachedJson;
-			updateInterface.end(false);
-			updateInterface.end(false);
+			String json = (String) cachedJson;
+			composerImpl.end(false);
+			composerImpl.end(false);
 
-			updateInterface.startReplaceGroup(417610574);
-			boolean scopeChanged = updateInterface.changed(scope);
-			Object cachedSpec = updateInterface.rememberedValue();
+			composerImpl.startReplaceGroup(417610574);
+			boolean jsonChanged = composerImpl.changed(json);
+			Object cachedSpec = composerImpl.rememberedValue();
 			// A new spec loader is created only when the loaded text changes.
-			if (scopeChanged || cachedSpec == https) {
-				cachedSpec = new LottieSpecLoader(scope, null);
-				updateInterface.updateRememberedValue(cachedSpec);
+			if (jsonChanged || cachedSpec == empty) {
+				cachedSpec = new LottieSpecLoader(json, null);
+				composerImpl.updateRememberedValue(cachedSpec);
 			}
-			Function1 scrollConfig = (Function1) cachedSpec;
-			updateInterface.end(false);
-			Intrinsics.checkNotNullParameter(scrollConfig, "spec");
-			updateInterface.startReplaceableGroup(-1709468541);
-			androidx.compose.runtime.MutableState scrollRequest = SnapshotStateKt.rememberUpdatedState(scrollConfig, updateInterface);
-			updateInterface.startReplaceableGroup(-592448733);
-			boolean nullChanged = updateInterface.changed(null);
-			Object cachedResult = updateInterface.rememberedValue();
-			if (nullChanged || cachedResult == https) {
+			Function1 spec = (Function1) cachedSpec;
+			composerImpl.end(false);
+			Intrinsics.checkNotNullParameter(spec, "spec");
+			composerImpl.startReplaceableGroup(-1709468541);
+			androidx.compose.runtime.MutableState specState = SnapshotStateKt.rememberUpdatedState(spec, composerImpl);
+			composerImpl.startReplaceableGroup(-592448733);
+			boolean nullChanged = composerImpl.changed(null);
+			Object cachedResult = composerImpl.rememberedValue();
+			if (nullChanged || cachedResult == empty) {
 				cachedResult = new com.airbnb.lottie.compose.LottieCompositionResultImpl();
-				updateInterface.updateRememberedValue(cachedResult);
+				composerImpl.updateRememberedValue(cachedResult);
 			}
-			com.airbnb.lottie.compose.LottieCompositionResultImpl currentRequest = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
-			updateInterface.end(false);
-			EffectsKt.LaunchedEffect(currentRequest, new vj.z_2(currentRequest, null, scrollRequest, null), updateInterface);
-			updateInterface.end(false);
+			com.airbnb.lottie.compose.LottieCompositionResultImpl compositionResult = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
+			composerImpl.end(false);
+			EffectsKt.LaunchedEffect(compositionResult, new vj.z_2(compositionResult, null, specState, null), composerImpl);
+			composerImpl.end(false);
 
-			com.airbnb.lottie.LottieComposition soft = (com.airbnb.lottie.LottieComposition) currentRequest.getValue();
-			updateInterface.startReplaceableGroup(-273866573);
-			float vertical2;
+			com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
+			composerImpl.startReplaceableGroup(-273866573);
+			float speed;
 			// Until a composition is available, the speed defaults to 1.0.
-			if (soft != null) {
-				vertical2 = soft.c.h();
+			if (composition != null) {
+				speed = composition.c.h();
 			} else {
-				vertical2 = 1.0F;
+				speed = 1.0F;
 			}
-			com.airbnb.lottie.compose.LottieCancellationBehavior calibration = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
-			updateInterface.startReplaceableGroup(612389544);
+			com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
+			composerImpl.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
-			if (Float.isInfinite(vertical2) || Float.isNaN(vertical2)) {
-				String message = "Speed must be a finite number. It is " + vertical2 + ".";
+			if (Float.isInfinite(speed) || Float.isNaN(speed)) {
+				String message = "Speed must be a finite number. It is " + speed + ".";
 				throw new IllegalArgumentException(message.toString());
 			}
 
-			updateInterface.startReplaceableGroup(37972966);
-			updateInterface.startReplaceableGroup(1981855363);
-			Object cachedClip = updateInterface.rememberedValue();
-			if (cachedClip == https) {
-				cachedClip = new com.airbnb.lottie.compose.LottieAnimatableImpl();
-				updateInterface.updateRememberedValue(cachedClip);
+			composerImpl.startReplaceableGroup(37972966);
+			composerImpl.startReplaceableGroup(1981855363);
+			Object cachedAnimatable = composerImpl.rememberedValue();
+			if (cachedAnimatable == empty) {
+				cachedAnimatable = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+				composerImpl.updateRememberedValue(cachedAnimatable);
 			}
-			com.airbnb.lottie.compose.LottieAnimatableImpl next = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedClip;
-			updateInterface.end(false);
-			updateInterface.end(false);
+			com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedAnimatable;
+			composerImpl.end(false);
+			composerImpl.end(false);
 
-			updateInterface.startReplaceableGroup(-432103323);
-			Object cachedPlaying = updateInterface.rememberedValue();
-			StructuralEqualityPolicy safe = StructuralEqualityPolicy.INSTANCE;
+			composerImpl.startReplaceableGroup(-432103323);
+			Object cachedPlaying = composerImpl.rememberedValue();
+			StructuralEqualityPolicy policy = StructuralEqualityPolicy.INSTANCE;
 			// The playing state is created once, starting as TRUE, and is then kept across
 			// recompositions.
-			if (cachedPlaying == https) {
-				cachedPlaying = SnapshotStateKt.mutableStateOf(Boolean.TRUE, safe);
-				updateInterface.updateRememberedValue(cachedPlaying);
+			if (cachedPlaying == empty) {
+				cachedPlaying = SnapshotStateKt.mutableStateOf(Boolean.TRUE, policy);
+				composerImpl.updateRememberedValue(cachedPlaying);
 			}
-			androidx.compose.runtime.MutableState var52 = (androidx.compose.runtime.MutableState) cachedPlaying;
-			updateInterface.end(false);
+			androidx.compose.runtime.MutableState wasPlaying = (androidx.compose.runtime.MutableState) cachedPlaying;
+			composerImpl.end(false);
 
 			// These keys restart the effect below whenever one of them changes.
-			Object[] callbacks = new Object[5];
-			callbacks[0] = soft;
+			Object[] animationKeys = new Object[5];
+			animationKeys[0] = composition;
 			Boolean isTrue = Boolean.TRUE;
-			callbacks[1] = isTrue;
-			callbacks[2] = null;
-			callbacks[3] = vertical2;
-			callbacks[4] = Integer.MAX_VALUE;
-			updateInterface.startReplaceableGroup(-432097652);
+			animationKeys[1] = isTrue;
+			animationKeys[2] = null;
+			animationKeys[3] = speed;
+			animationKeys[4] = Integer.MAX_VALUE;
+			composerImpl.startReplaceableGroup(-432097652);
 			// Uses | and not ||, so every comparison runs and consumes its slot on each pass.
 			// Short-circuiting would skip slot checks and shift the ones after it.
-			boolean animationChanged = updateInterface.changed(true) | updateInterface.changed(true) | updateInterface.changed(next)
-					| updateInterface.changed(soft) | updateInterface.changed(false) | updateInterface.changed(vertical2)
-					| updateInterface.changed(null) | updateInterface.changed(calibration) | updateInterface.changed(false);
-			Object cachedAnimation = updateInterface.rememberedValue();
-			if (animationChanged || cachedAnimation == https) {
-				cachedAnimation = new vj.a_2(true, true, next, soft, Integer.MAX_VALUE, false, vertical2,
-						calibration, false, var52, null);
-				updateInterface.updateRememberedValue(cachedAnimation);
+			boolean animationChanged = composerImpl.changed(true) | composerImpl.changed(true) | composerImpl.changed(animatable)
+					| composerImpl.changed(composition) | composerImpl.changed(false) | composerImpl.changed(speed)
+					| composerImpl.changed(null) | composerImpl.changed(cancellationBehavior) | composerImpl.changed(false);
+			Object cachedAnimation = composerImpl.rememberedValue();
+			if (animationChanged || cachedAnimation == empty) {
+				cachedAnimation = new vj.a_2(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
+						cancellationBehavior, false, wasPlaying, null);
+				composerImpl.updateRememberedValue(cachedAnimation);
 			}
 			Function2 animationEffect = (Function2) cachedAnimation;
-			updateInterface.end(false);
-			EffectsKt.LaunchedEffect(callbacks, animationEffect, updateInterface);
-			updateInterface.end(false);
+			composerImpl.end(false);
+			EffectsKt.LaunchedEffect(animationKeys, animationEffect, composerImpl);
+			composerImpl.end(false);
 
-			updateInterface.startReplaceableGroup(-1907309509);
-			boolean clipChanged = updateInterface.changed(next);
-			Object cachedProgress = updateInterface.rememberedValue();
-			if (clipChanged || cachedProgress == https) {
-				cachedProgress = new d.e_2(8, next);
-				updateInterface.updateRememberedValue(cachedProgress);
+			composerImpl.startReplaceableGroup(-1907309509);
+			boolean animatableChanged = composerImpl.changed(animatable);
+			Object cachedProgress = composerImpl.rememberedValue();
+			if (animatableChanged || cachedProgress == empty) {
+				cachedProgress = new d.e_2(8, animatable);
+				composerImpl.updateRememberedValue(cachedProgress);
 			}
-			Function0 performanceManager = (Function0) cachedProgress;
-			updateInterface.end(false);
-			Intrinsics.checkNotNullParameter(performanceManager, "progress");
+			Function0 progressProvider = (Function0) cachedProgress;
+			composerImpl.end(false);
+			Intrinsics.checkNotNullParameter(progressProvider, "progress");
 
-			updateInterface.startReplaceableGroup(-1946549166);
-			FontFamily.Resolver var43 = (FontFamily.Resolver) updateInterface.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
-			androidx.compose.runtime.MutableState progressState = SnapshotStateKt.rememberUpdatedState(performanceManager, updateInterface);
+			composerImpl.startReplaceableGroup(-1946549166);
+			FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
+			androidx.compose.runtime.MutableState progressProviderState = SnapshotStateKt.rememberUpdatedState(progressProvider, composerImpl);
 			vj.c_2 initialPainter = vj.c_2.B;
-			vj.k0_2 var57 = new vj.k0_2(soft, var43, false, false, false, true, false, true, null, null,
-					progressState, null);
-			Object cachedPainter = updateInterface.rememberedValue();
-			// The painter state is created once and then filled by the effects keyed on soft and
-			// var57.
-			if (cachedPainter == https) {
-				cachedPainter = SnapshotStateKt.mutableStateOf(initialPainter, safe);
-				updateInterface.updateRememberedValue(cachedPainter);
+			vj.k0_2 painterProperties = new vj.k0_2(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
+					progressProviderState, null);
+			Object cachedPainter = composerImpl.rememberedValue();
+			// The painter state is created once and then filled by the effects keyed on composition and
+			// painterProperties.
+			if (cachedPainter == empty) {
+				cachedPainter = SnapshotStateKt.mutableStateOf(initialPainter, policy);
+				composerImpl.updateRememberedValue(cachedPainter);
 			}
-			androidx.compose.runtime.MutableState var58 = (androidx.compose.runtime.MutableState) cachedPainter;
-			boolean invokeInterface = updateInterface.changedInstance(var57);
-			Object var46 = updateInterface.rememberedValue();
-			if (invokeInterface || var46 == https) {
-				var46 = new j3_2(var57, var58, null);
-				updateInterface.updateRememberedValue(var46);
+			androidx.compose.runtime.MutableState painterState = (androidx.compose.runtime.MutableState) cachedPainter;
+			boolean propertiesChanged = composerImpl.changedInstance(painterProperties);
+			Object cachedPainterEffect = composerImpl.rememberedValue();
+			if (propertiesChanged || cachedPainterEffect == empty) {
+				cachedPainterEffect = new j3_2(painterProperties, painterState, null);
+				composerImpl.updateRememberedValue(cachedPainterEffect);
 			}
-			EffectsKt.LaunchedEffect(soft, (Function2) var46, updateInterface);
+			EffectsKt.LaunchedEffect(composition, (Function2) cachedPainterEffect, composerImpl);
 
 			Object[] painterKeys = new Object[7];
-			painterKeys[0] = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
+			painterKeys[0] = (androidx.compose.ui.graphics.painter.Painter) painterState.getValue();
 			Boolean isFalse = Boolean.FALSE;
-			painterKeys[1] = var43;
+			painterKeys[1] = fontFamilyResolver;
 			painterKeys[2] = isFalse;
 			painterKeys[3] = isTrue;
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(var58, false, true, false, true, false, var43, null), updateInterface);
-			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) var58.getValue(), null, new vj.h0_2(var58, null), updateInterface);
-			androidx.compose.ui.graphics.painter.Painter activeBatches = (androidx.compose.ui.graphics.painter.Painter) var58.getValue();
-			updateInterface.end(false);
-			updateInterface.end(false);
+			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new vj.h0_2(painterState, null), composerImpl);
+			androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) painterState.getValue();
+			composerImpl.end(false);
+			composerImpl.end(false);
 
 			Modifier.Companion companion = Modifier.Companion;
 			androidx.compose.ui.Modifier animationModifier = SizeKt.size(companion, 150);
-			CompositionLocal theme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
-			long deps = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).primary;
+			CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
+			long tint = ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColorScheme)).primary;
 			// On API 29 and above, the filter is built through androidx.compose.ui.graphics.BlendModeColorFilterHelper. Older versions fall back to
 			// PorterDuffColorFilter with the same color.
-			ImageKt.Image(0.0F, 440, 56, updateInterface, null, animationModifier,
-					new androidx.compose.ui.graphics.BlendModeColorFilter(deps, 5,
-							Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(deps, 5)
-									: new PorterDuffColorFilter(ColorKt.toArgb(deps),
-									AndroidBlendMode_androidKt.toPorterDuffMode(5))), activeBatches, null, null);
+			ImageKt.Image(0.0F, 440, 56, composerImpl, null, animationModifier,
+					new androidx.compose.ui.graphics.BlendModeColorFilter(tint, 5,
+							Build.VERSION.SDK_INT >= 29 ? androidx.compose.ui.graphics.BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(tint, 5)
+									: new PorterDuffColorFilter(ColorKt.toArgb(tint),
+									AndroidBlendMode_androidKt.toPorterDuffMode(5))), painter, null, null);
 
-			// w holds the progress value and x holds the label resource. Both come from the
-			// current state.
-			Pair totalSent = ProgressStates.progressAndLabel(format);
-			Float progress = (Float) totalSent.getFirst();
-			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.getSecond(), updateInterface);
+			// progressLabel holds the progress value and the label resource. Both come from the
+			// current step.
+			Pair progressLabel = ProgressStates.progressAndLabel(step);
+			Float progress = (Float) progressLabel.getFirst();
+			String label = StringResourceKt.stringResource((StringResource) progressLabel.getSecond(), composerImpl);
 			float topPadding = nj.g1_2.b;
 			float smallSpacing = nj.g1_2.a;
-			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
+			TextKt.Text(label, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
-					updateInterface, 0, 0, 130556);
-			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
+					composerImpl, 0, 0, 130556);
+			ComposeUtils.drawProgressOverlay(0, 1, composerImpl, null, progress);
 
-			String name = StringResourceKt.stringResource(StringResources.importHint, updateInterface);
-			float var61 = nj.g1_2.a;
+			String hint = StringResourceKt.stringResource(StringResources.importHint, composerImpl);
+			float hintSpacing = nj.g1_2.a;
 			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
-			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
-			androidx.compose.ui.text.TextStyle style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
-			TextKt.Text(name, hintModifier, processingRequest, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
-					false, 0, 0, null, style, updateInterface, 0, 0, 65016);
+			long hintColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
+			androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall;
+			TextKt.Text(hint, hintModifier, hintColor, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0,
+					false, 0, 0, null, style, composerImpl, 0, 0, 65016);
 
-			updateInterface.end(true);
+			composerImpl.end(true);
 		} else {
-			updateInterface.skipToGroupEnd();
+			composerImpl.skipToGroupEnd();
 		}
 
-		RecomposeScopeImpl lastUpdate = updateInterface.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = composerImpl.endRestartGroup();
 		if (lastUpdate != null) {
-			// When invalidated, the composable is re-run with the same model, state and flags.
-			lastUpdate.block = new f0.f1_2(this, model, format, state, 14);
+			// When invalidated, the composable is re-run with the same modifier, step and flags.
+			lastUpdate.block = new f0.f1_2(this, modifier, step, changed, 14);
 		}
 	}
 
-	public final void RenderModelPanel(PendingModelComponent component, androidx.compose.runtime.Composer container, int format) {
+	public final void RenderModelPanel(PendingModelComponent component, androidx.compose.runtime.Composer composer, int changed) {
 		Intrinsics.checkNotNullParameter(component, "component");
-		androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) container;
-		composer.startRestartGroup(-1709940730);
-		final androidx.compose.material3.EnterAlwaysScrollBehavior savedState = TopAppBarDefaults.enterAlwaysScrollBehavior(composer);
+		androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
+		composerImpl.startRestartGroup(-1709940730);
+		final androidx.compose.material3.EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
 		// Collects the store's state so that each change recomposes the panel.
-		final androidx.compose.runtime.MutableState leftPadding = SnapshotStateKt.collectAsState(component.store.state, composer);
-		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
+		final androidx.compose.runtime.MutableState state = SnapshotStateKt.collectAsState(component.store.state, composerImpl);
+		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(scrollBehavior, component, state, 6), composerImpl), null, null, null,
 				0, 0L, 0L, null,
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(state, component), composerImpl), composerImpl,
 				805306416, 508);
 
-		Lifecycle dispatcher = ((ComponentContext) composer.consume(x7.b_2.a)).getLifecycle();
-		Object scopeHolder = composer.rememberedValue();
+		Lifecycle lifecycle = ((ComponentContext) composerImpl.consume(x7.b_2.a)).getLifecycle();
+		Object scopeHolder = composerImpl.rememberedValue();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
 		if (scopeHolder == Composer.Companion.Empty) {
-			CoroutineScope coroutineContext = EffectsKt.createCompositionCoroutineScope(composer);
-			w0.e0_2 holder = new w0.e0_2(coroutineContext);
-			composer.updateRememberedValue(holder);
+			CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
+			w0.e0_2 holder = new w0.e0_2(scope);
+			composerImpl.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
 		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
-		// Keyed on dispatcher, so the effect restarts only when the dispatcher changes.
-		EffectsKt.LaunchedEffect(dispatcher, new PendingModelEffect(component, coroutineScope, dispatcher, null), composer);
+		// Keyed on lifecycle, so the effect restarts only when the lifecycle changes.
+		EffectsKt.LaunchedEffect(lifecycle, new PendingModelEffect(component, coroutineScope, lifecycle, null), composerImpl);
 
-		RecomposeScopeImpl lastUpdate = composer.endRestartGroup();
+		RecomposeScopeImpl lastUpdate = composerImpl.endRestartGroup();
 		if (lastUpdate != null) {
-			lastUpdate.block = new v1_2(this, component, format, 22);
+			lastUpdate.block = new v1_2(this, component, changed, 22);
 		}
 	}
 }

@@ -4,8 +4,7 @@ import android.content.Context
 import uri.UriDetails
 import app.common.FileUri
 import java.io.File
-import th.ModelRequest
-import yi.StorageDirectories
+import app.modelimport.ModelRequest
 
 /** The directories the app keeps its files in. */
 interface StorageDirProvider {
@@ -32,5 +31,5 @@ open class StorageRepository(override val context: Context) : StorageDirProvider
         UriDetails(context, request.uri).fileName() ?: request.uri.lastPathSegment
 
     /** The name an import of the file at uri goes by: its display name. */
-    fun requestModelId(uri: FileUri): String? = fileNameFor(ModelRequest(uri.w))
+    fun requestModelId(uri: FileUri): String? = fileNameFor(ModelRequest(uri.value))
 }

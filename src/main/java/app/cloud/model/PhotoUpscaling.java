@@ -8,7 +8,7 @@ import model.scanner.OutputFormat;
  * Pairs an output format with upscaling options. Equality and hash cover both fields, so two
  * instances with the same format and equal options are interchangeable as map keys.
  */
-public final class PhotoUpscaling extends PhotoUpscalingBase implements ConfiguredSource {
+public final class PhotoUpscaling extends PhotoUpscalingBase implements PhotoSource {
 
     public final OutputFormat outputFormat;
 
@@ -47,9 +47,9 @@ public final class PhotoUpscaling extends PhotoUpscalingBase implements Configur
         if (this.outputFormat != ((PhotoUpscaling) obj).outputFormat) {
             return false;
         }
-        PhotoUpscalingOptionsEntity photoUpscalingOptionsEntity = ((PhotoUpscaling) obj).options;
-        PhotoUpscalingOptionsEntity photoUpscalingOptionsEntity2 = this.options;
-        return Intrinsics.areEqual(photoUpscalingOptionsEntity2, photoUpscalingOptionsEntity);
+        PhotoUpscalingOptionsEntity otherOptions = ((PhotoUpscaling) obj).options;
+        PhotoUpscalingOptionsEntity options = this.options;
+        return Intrinsics.areEqual(options, otherOptions);
     }
 
     public final int hashCode() {
