@@ -6,12 +6,12 @@ import androidx.compose.ui.graphics.ColorKt;
 
 /** The hex field's change: keeps the text, and the colour when the text names one. */
 public final class TextChangeAction extends Lambda implements Function1 {
-    public final app.forecast.RouteScreen screen;
+    public final app.forecast.ColourPickerComponent screen;
     public final androidx.compose.runtime.MutableState colour;
     public final androidx.compose.runtime.State text;
     public final int kind;
 
-    public TextChangeAction(app.forecast.RouteScreen screen, androidx.compose.runtime.MutableState colour, androidx.compose.runtime.State text, int kind) {
+    public TextChangeAction(app.forecast.ColourPickerComponent screen, androidx.compose.runtime.MutableState colour, androidx.compose.runtime.State text, int kind) {
         super(1);
         this.screen = screen;
         this.colour = colour;

@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import ui.components.EventChannelPair;
 import kotlin.jvm.internal.Lambda;
-import app.forecast.RouteScreen;
+import app.forecast.ColourPickerComponent;
 import androidx.datastore.preferences.core.Preferences;
 import decompose.StackNavigatorExt;
 import compat.NotificationBuilder;
@@ -381,8 +381,8 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 {
                     // Saves the picked color as an int under the screen's preference key, then
                     // calls O0 on the screen's w.a.
-                    RouteScreen screen = (RouteScreen) first;
-                    app.forecast.ForecastModel preferences = screen.model;
+                    ColourPickerComponent screen = (ColourPickerComponent) first;
+                    app.forecast.ColourPickerViewModel preferences = screen.model;
                     int color = ColorKt.toArgb(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();

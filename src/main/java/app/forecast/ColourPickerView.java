@@ -35,12 +35,12 @@ public final class ColourPickerView {
      * route's setting and goes back; then a swatch of the colour and a field for its hex value. A
      * value that is no colour is marked as an error and leaves the colour as it was.
      */
-    public final void render(RouteScreen screen, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(ColourPickerComponent screen, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(screen, "screen");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = new ClearCacheAction(screen, 1).invoke();
+            remembered = new ColourPickerAction(screen, 1).invoke();
             composerImpl.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState colour = (androidx.compose.runtime.MutableState) remembered;
@@ -55,7 +55,7 @@ public final class ColourPickerView {
                     AppBarKt.TopAppBar(
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
-                                IconButtonKt.IconButton(new ClearCacheAction(screen, 0), (content, contentFlags) -> {
+                                IconButtonKt.IconButton(new ColourPickerAction(screen, 0), (content, contentFlags) -> {
                                     IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) icon);

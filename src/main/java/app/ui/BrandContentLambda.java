@@ -22,7 +22,7 @@ import app.editor.PageSpecLambda;
 import app.editor.RouteComponent;
 import app.editor.WorkStatus;
 import app.forecast.ItemComposables;
-import app.forecast.RouteScreen;
+import app.forecast.ColourPickerComponent;
 import app.gallery.ui.ComposeUtils;
 import app.media.ImageRef;
 import app.media.MediaCard;
@@ -685,7 +685,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
+            nj.o_2.a(new DispatchingLambda((ColourPickerComponent)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

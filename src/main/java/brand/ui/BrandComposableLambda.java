@@ -21,7 +21,7 @@ import events.DialogRequest;
 import ui.components.EventChannelPair;
 import forecast.ClearLambda;
 import app.forecast.ComposableSingletons;
-import app.forecast.RouteScreen;
+import app.forecast.ColourPickerComponent;
 import app.forecast.SettingsContent;
 import app.forecast.SettingsRouteComponent;
 import handlers.ConfirmAction;
@@ -180,7 +180,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
                 MutableState pendingJobState = (MutableState) args;
                 State textState = (MutableState) arg2;
-                RouteScreen routeScreen = (RouteScreen) arg3;
+                ColourPickerComponent routeScreen = (ColourPickerComponent) arg3;
 
 
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);

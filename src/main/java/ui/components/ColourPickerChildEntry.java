@@ -1,14 +1,14 @@
 package ui.components;
 
-import app.forecast.RouteScreen;
+import app.forecast.ColourPickerComponent;
 
 /**
- * Stack entry exposing the colour picker's RouteScreen through the shared BaseComponent view.
+ * Stack entry exposing the colour picker's ColourPickerComponent through the shared BaseComponent view.
  */
 public final class ColourPickerChildEntry implements ChildEntry {
-    public final RouteScreen entry;
+    public final ColourPickerComponent entry;
 
-    public ColourPickerChildEntry(RouteScreen routeScreen) {
+    public ColourPickerChildEntry(ColourPickerComponent routeScreen) {
         this.entry = routeScreen;
     }
 

@@ -4,7 +4,7 @@ import app.editor.RouteComponent
 import app.editor.DispatchLambda
 import app.editor.UpgradeDialog
 import app.forecast.RootComponent
-import app.forecast.RouteScreen
+import app.forecast.ColourPickerComponent
 import app.forecast.SettingsRouteComponent
 import app.imagequeue.ImageQueueRepository
 import app.modelimport.PendingModelComponent
@@ -62,7 +62,7 @@ class DefaultCancelState(
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(componentContext, navigation))
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
             is SettingsSubpageDestination -> RootChildEntry(RootComponent(componentContext, navigation))
-            is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(componentContext, navigation, config))
+            is ColourPickerDestination -> ColourPickerChildEntry(ColourPickerComponent(componentContext, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
             is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
             else -> throw IllegalArgumentException("No screen for $config")

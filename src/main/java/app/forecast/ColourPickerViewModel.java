@@ -9,10 +9,10 @@ import koin.KoinContainer;
 import koin.KoinComponent;
 
 /**
- * The colour picker's view model, which RouteScreen keeps in its instance keeper: it saves the
+ * The colour picker's view model, which ColourPickerComponent keeps in its instance keeper: it saves the
  * picked colour in the settings.
  */
-public final class ForecastModel extends LifecycleComponent implements KoinComponent {
+public final class ColourPickerViewModel extends LifecycleComponent implements KoinComponent {
     public final kotlin.Lazy settings = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
 
     /** Saves colour, an ARGB value, under the setting prefKey. */

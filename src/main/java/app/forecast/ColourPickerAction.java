@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.ColorKt;
  * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
  * other index builds its result from the route's colour.
  */
-public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class ColourPickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final RouteScreen owner;
+    public final ColourPickerComponent owner;
 
-    public ClearCacheAction(RouteScreen owner, int index) {
+    public ColourPickerAction(ColourPickerComponent owner, int index) {
         super(0);
         this.index = index;
         this.owner = owner;
@@ -23,7 +23,7 @@ public final class ClearCacheAction extends kotlin.jvm.internal.Lambda implement
     @Override
     public final Object invoke() {
         int index = this.index;
-        RouteScreen owner = this.owner;
+        ColourPickerComponent owner = this.owner;
         // Owner fields are read when invoke runs, not when the action is constructed.
         switch (index) {
             case 0:
