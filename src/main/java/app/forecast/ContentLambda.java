@@ -10,9 +10,9 @@ import androidx.compose.material3.TextKt;
 public final class ContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     // Selects which of the two composable bodies this instance renders.
     public final int variant;
-    public final ForecastComponent $state;
+    public final WorkflowComponent $state;
 
-    public ContentLambda(ForecastComponent forecastComponent, int i) {
+    public ContentLambda(WorkflowComponent forecastComponent, int i) {
         super(2);
         this.variant = i;
         this.$state = forecastComponent;
@@ -20,7 +20,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
 
     public final void invoke(androidx.compose.runtime.Composer composer, int changed) {
         int i = this.variant;
-        ForecastComponent forecastComponent = this.$state;
+        WorkflowComponent forecastComponent = this.$state;
         switch (i) {
             case 0:
                 // The body is drawn unless changed & 11 equals exactly 2 and getSkipping() also holds. For

@@ -74,7 +74,7 @@ public final class AbstractDecoder {
         } else if (child instanceof ui.components.RootChildEntry) {
             app.forecast.ComponentView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ForecastChildEntry) {
-            app.forecast.ForecastView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
+            app.forecast.WorkflowView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ColourPickerChildEntry) {
             app.forecast.ColourPickerView.INSTANCE.render(((ui.components.ColourPickerChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.PendingModelChildEntry) {

@@ -1,14 +1,14 @@
 package ui.components;
 
-import app.forecast.ForecastComponent;
+import app.forecast.WorkflowComponent;
 
 /**
- * Stack entry exposing a ForecastComponent through the shared BaseComponent view.
+ * Stack entry exposing a WorkflowComponent through the shared BaseComponent view.
  */
 public final class ForecastChildEntry implements ChildEntry {
-    public final ForecastComponent entry;
+    public final WorkflowComponent entry;
 
-    public ForecastChildEntry(ForecastComponent forecastComponent) {
+    public ForecastChildEntry(WorkflowComponent forecastComponent) {
         this.entry = forecastComponent;
     }
 

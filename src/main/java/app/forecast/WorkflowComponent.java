@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Reflection;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
-public final class ForecastComponent
+public final class WorkflowComponent
   extends BaseComponent
 {
   public final Route route;
   
-  public ForecastComponent(ComponentContext componentContext, EventChannelPair navigation, Route route)
+  public WorkflowComponent(ComponentContext componentContext, EventChannelPair navigation, Route route)
   {
     super(componentContext, navigation);
     this.route = route;
     // Registers the store key instance only once per instance keeper.
     InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-    KClass storeKeyClass = Reflection.getOrCreateKotlinClass(ForecastStoreKey.class);
-    if ((ForecastStoreKey)instanceKeeper.get(storeKeyClass) == null)
+    KClass storeKeyClass = Reflection.getOrCreateKotlinClass(WorkflowStore.class);
+    if ((WorkflowStore)instanceKeeper.get(storeKeyClass) == null)
     {
-      instanceKeeper.put(storeKeyClass, new ForecastStoreKey());
+      instanceKeeper.put(storeKeyClass, new WorkflowStore());
     }
   }
 }

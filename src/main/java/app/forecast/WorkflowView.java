@@ -10,14 +10,14 @@ import androidx.compose.material3.ScaffoldKt;
 /**
  * A workflow's screen.
  */
-public final class ForecastView {
-    public static final ForecastView INSTANCE = new ForecastView();
+public final class WorkflowView {
+    public static final WorkflowView INSTANCE = new WorkflowView();
 
-    private ForecastView() {
+    private WorkflowView() {
     }
 
     /** A top bar with the workflow's name, then the screen's button. */
-    public final void render(ForecastComponent component, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(WorkflowComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         ScaffoldKt.Scaffold(Modifier.Companion,
