@@ -2,7 +2,7 @@ package f0;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
-import app.forecast.RootComponent;
+import app.forecast.LicencesComponent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import resources.StringResources;
@@ -32,7 +32,7 @@ public final class g0_2 extends Lambda implements Function2 {
         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 23: {
-                RootComponent component = (RootComponent) second;
+                LicencesComponent component = (LicencesComponent) second;
                 AppBarKt.TopAppBar(
                         (title, flags) -> {
                             TextKt.Text(StringResourceKt.stringResource(StringResources.licencesTitle, (androidx.compose.runtime.Composer) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) title, 0, 0, 131070);

@@ -1,7 +1,7 @@
 package v;
 
 import app.forecast.ItemListLambda;
-import app.forecast.RootComponent;
+import app.forecast.LicencesComponent;
 import com.arkivanov.decompose.router.stack.StackNavigatorExtKt;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +47,7 @@ public final class f_2 extends Lambda implements Function3 {
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {
-                RootComponent component = (RootComponent) captured;
+                LicencesComponent component = (LicencesComponent) captured;
                 Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {

@@ -1,7 +1,7 @@
 package w;
 
-import app.forecast.ComponentView;
-import app.forecast.RootComponent;
+import app.forecast.LicencesView;
+import app.forecast.LicencesComponent;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -33,7 +33,7 @@ public final class v1_2 extends Lambda implements Function2 {
                 ((app.modelimport.PendingModelScreen) owner).RenderModelPanel((app.modelimport.PendingModelComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ComponentView) owner).render((RootComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
+                ((LicencesView) owner).render((LicencesComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);

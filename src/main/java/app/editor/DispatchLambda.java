@@ -18,7 +18,7 @@ import app.models.ProgressListener;
 import app.platform.PickedImage;
 import app.platform.SignInResult;
 import app.resources.StringResources;
-import app.forecast.RootComponent;
+import app.forecast.LicencesComponent;
 import upscale.settings.ErrorSnackbarAction;
 import app.upscaling.ImagePickedAction;
 import upscale.settings.ModelSelectionComponent;
@@ -393,7 +393,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             case 7: {
                 Destination destination = (Destination) obj;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                StackNavigatorExt.push(((RootComponent) target_object).navigation.primary, destination);
+                StackNavigatorExt.push(((LicencesComponent) target_object).navigation.primary, destination);
                 return unit;
             }
 

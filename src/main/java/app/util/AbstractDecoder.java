@@ -72,7 +72,7 @@ public final class AbstractDecoder {
         } else if (child instanceof ui.components.SettingsRouteChildEntry) {
             app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsRouteChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.RootChildEntry) {
-            app.forecast.ComponentView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);
+            app.forecast.LicencesView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ForecastChildEntry) {
             app.forecast.WorkflowView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ColourPickerChildEntry) {

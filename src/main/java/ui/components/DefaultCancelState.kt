@@ -3,7 +3,7 @@ package ui.components
 import app.editor.RouteComponent
 import app.editor.DispatchLambda
 import app.editor.UpgradeDialog
-import app.forecast.RootComponent
+import app.forecast.LicencesComponent
 import app.forecast.ColourPickerComponent
 import app.forecast.SettingsRouteComponent
 import app.imagequeue.ImageQueueRepository
@@ -61,7 +61,7 @@ class DefaultCancelState(
             is Route -> RouteChildEntry(RouteComponent(componentContext, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(componentContext, navigation))
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
-            is SettingsSubpageDestination -> RootChildEntry(RootComponent(componentContext, navigation))
+            is SettingsSubpageDestination -> RootChildEntry(LicencesComponent(componentContext, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(ColourPickerComponent(componentContext, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
             is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))

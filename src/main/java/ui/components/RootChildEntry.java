@@ -1,14 +1,14 @@
 package ui.components;
 
-import app.forecast.RootComponent;
+import app.forecast.LicencesComponent;
 
 /**
- * Stack entry exposing a RootComponent through the shared BaseComponent view.
+ * Stack entry exposing a LicencesComponent through the shared BaseComponent view.
  */
 public final class RootChildEntry implements ChildEntry {
-    public final RootComponent entry;
+    public final LicencesComponent entry;
 
-    public RootChildEntry(RootComponent rootComponent) {
+    public RootChildEntry(LicencesComponent rootComponent) {
         this.entry = rootComponent;
     }
 

@@ -4,10 +4,10 @@ import kotlinx.coroutines.CoroutineScope
 import model.ItemModel
 import kotlin.coroutines.Continuation
 
-/** Publishes the licences that FaceModelsComponent read as the list its screen shows. */
-class LoadModelsJob(
+/** Publishes the licences that LicencesViewModel read as the list its screen shows. */
+class PublishLicencesJob(
     private val models: Array<ItemModel>,
-    private val component: FaceModelsComponent,
+    private val component: LicencesViewModel,
     private val koin: Lazy<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -7,7 +7,7 @@ import androidx.compose.material3.TextKt;
 /**
  * The composable lambdas of the licences list, created once.
  */
-public final class ModelListComposables {
+public final class LicenceListComposables {
 
     /** The line under each licence's name. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl listItemLambda = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1604478223, (kotlin.jvm.functions.Function2) (composer, changed) -> {
@@ -15,6 +15,6 @@ public final class ModelListComposables {
         return kotlin.Unit.INSTANCE;
     }, false);
 
-    private ModelListComposables() {
+    private LicenceListComposables() {
     }
 }

@@ -10,14 +10,14 @@ import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ScaffoldKt;
 
-public final class ComponentView {
-    public static final ComponentView INSTANCE = new ComponentView();
+public final class LicencesView {
+    public static final LicencesView INSTANCE = new LicencesView();
 
     /**
      * rootComponent must be non-null. One scroll state feeds both the nested-scroll modifier and
      * the first content lambda.
      */
-    public final void render(RootComponent rootComponent, androidx.compose.runtime.Composer composer, int i) {
+    public final void render(LicencesComponent rootComponent, androidx.compose.runtime.Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rootComponent, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);

@@ -31,13 +31,13 @@ import koin.KoinComponent;
 
 /**
  * Fills four model slots from bundled raw text resources during construction, then launches
- * LoadModelsJob in getScope().
+ * PublishLicencesJob in getScope().
  */
-public final class FaceModelsComponent extends BaseViewModel implements KoinComponent {
+public final class LicencesViewModel extends BaseViewModel implements KoinComponent {
     public final MutableStateFlow models;
     public final MutableStateFlow modelsAlias;
 
-    public FaceModelsComponent() {
+    public LicencesViewModel() {
         Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
@@ -136,7 +136,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
 
         CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.
-        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new PublishLicencesJob(models, this, koin$delegate, null), 2);
     }
 
     @Override
