@@ -48,7 +48,7 @@ public final class f_2 extends Lambda implements Function3 {
             }
             case 20: {
                 LicencesComponent component = (LicencesComponent) captured;
-                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.model.models, null, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
+                Object loaded = androidx.compose.runtime.SnapshotStateKt.collectAsState(component.viewModel.models, null, (androidx.compose.runtime.Composer) composer, 0, 0).getValue();
                 // Until the licences are loaded, the state holds Unit, not a list.
                 if (loaded instanceof th.h_2 && ((th.h_2) loaded).value instanceof List) {
                     List items = (List) ((th.h_2) loaded).value;

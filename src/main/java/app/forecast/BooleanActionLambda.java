@@ -14,39 +14,39 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * This is a one-argument callback. It takes the new switch state and launches an update of
- * toggleState on scope.
+ * preference on scope.
  */
 public final class BooleanActionLambda
   extends Lambda
   implements Function1
 {
-  public final int lightCode;
+  public final int kind;
   public final CoroutineScope scope;
-  public final Preference toggleState;
+  public final Preference preference;
   
-  public BooleanActionLambda(CoroutineScope coroutineScope, Preference toggle, int code)
+  public BooleanActionLambda(CoroutineScope scope, Preference preference, int kind)
   {
     super(1);
-    this.lightCode = code;
-    this.scope = coroutineScope;
-    this.toggleState = toggle;
+    this.kind = kind;
+    this.scope = scope;
+    this.preference = preference;
   }
   
   public final void launchToggle(boolean enabled)
   {
     CoroutineScope launchScope = scope;
-    // Code 0 uses PrimaryToggleUpdate, code 1 uses SecondaryToggleUpdate, and any other code uses
+    // Kind 0 uses PrimaryToggleUpdate, kind 1 uses SecondaryToggleUpdate, and any other kind uses
     // TertiaryToggleUpdate.
-    switch (lightCode)
+    switch (kind)
     {
     default: 
-      CoroutineBuilders.launch(launchScope, null, null, new TertiaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new TertiaryToggleUpdate(preference, enabled, null), 3);
       return;
     case 1: 
-      CoroutineBuilders.launch(launchScope, null, null, new SecondaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new SecondaryToggleUpdate(preference, enabled, null), 3);
       return;
     case 0: 
-      CoroutineBuilders.launch(launchScope, null, null, new PrimaryToggleUpdate(toggleState, enabled, null), 3);
+      CoroutineBuilders.launch(launchScope, null, null, new PrimaryToggleUpdate(preference, enabled, null), 3);
       return;
     }
   }
@@ -57,7 +57,7 @@ public final class BooleanActionLambda
     Unit unit = Unit.INSTANCE;
     // Every branch does the same thing. A null or non-Boolean value throws on the cast or the
     // unboxing.
-    switch (lightCode)
+    switch (kind)
     {
     case 2: 
       launchToggle(((Boolean)value).booleanValue());

@@ -39,52 +39,52 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 
 /**
- * One class holds seven composable bodies, and lightCode picks which one runs. The static
- * instances cover codes 0 to 6.
+ * One class holds seven composable bodies, and kind picks which one runs. The static
+ * instances cover kinds 0 to 6.
  */
 public final class ButtonIconLambda
   extends Lambda
   implements Function3
 {
-  public static final ButtonIconLambda actionItem;
+  public static final ButtonIconLambda optionLabel;
   public static final ButtonIconLambda descriptionButton;
   public static final ButtonIconLambda iconContent;
   public static final ButtonIconLambda itemContent;
   public static final ButtonIconLambda labelButton;
-  public static final ButtonIconLambda leadingButton;
+  public static final ButtonIconLambda optionIcon;
   public static final ButtonIconLambda trailingButton;
   // Selects which of the bundled lambda bodies this instance runs.
-  public final int lightCode;
+  public final int kind;
   
   /**
-   * c() sends codes 2 to 5 to renderButton. It sends 6, and any code it does not list, to its own
+   * invoke() sends kinds 2 to 5 to renderButton. It sends 6, and any kind it does not list, to its own
    * default branch.
    */
   static
   {
     itemContent = new ButtonIconLambda(0);
-    leadingButton = new ButtonIconLambda(1);
+    optionIcon = new ButtonIconLambda(1);
     trailingButton = new ButtonIconLambda(2);
     iconContent = new ButtonIconLambda(3);
     labelButton = new ButtonIconLambda(4);
     descriptionButton = new ButtonIconLambda(5);
-    actionItem = new ButtonIconLambda(6);
+    optionLabel = new ButtonIconLambda(6);
   }
   
-  public ButtonIconLambda(int code)
+  public ButtonIconLambda(int kind)
   {
-    // The 3 matches the three arguments that c() receives.
+    // The 3 matches the three arguments that invoke() receives.
     super(3);
-    this.lightCode = code;
+    this.kind = kind;
   }
   
   /**
-   * Codes 2, 3 and 4 each draw their own text. Any other code draws the description text; in
+   * Kinds 2, 3 and 4 each draw their own text. Any other kind draws the description text; in
    * practice only 5 arrives here.
    */
   public final void renderButton(RowScope rowScope, Composer composer, int changed)
   {
-    switch (lightCode)
+    switch (kind)
     {
     case 2: 
       Intrinsics.checkNotNullParameter(rowScope, "$this$BrandTextButton");
@@ -130,7 +130,7 @@ public final class ButtonIconLambda
   {
     // Every case returns this unit value except the default, which returns a String.
     Unit unit = Unit.INSTANCE;
-    switch (lightCode)
+    switch (kind)
     {
     case 0: 
       {
@@ -316,7 +316,7 @@ public final class ButtonIconLambda
     case 5: 
       renderButton((RowScope)receiver, (Composer)composerArg, ((Number)changedArg).intValue());
       return unit;
-    // Code 6 (actionItem), and any code not listed, returns the option's resolved label text
+    // Kind 6 (optionLabel), and any kind not listed, returns the option's resolved label text
     // instead of unit. It has no bypass test, so the label is resolved on every call.
     default: 
       {

@@ -7,31 +7,31 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
 
 /**
- * The index picks the behaviour. Index 0 acts on the owner's primary navigation channel, and any
+ * The index picks the behaviour. Index 0 acts on the component's primary navigation channel, and any
  * other index builds its result from the route's colour.
  */
 public final class ColourPickerAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final ColourPickerComponent owner;
+    public final ColourPickerComponent component;
 
-    public ColourPickerAction(ColourPickerComponent owner, int index) {
+    public ColourPickerAction(ColourPickerComponent component, int index) {
         super(0);
         this.index = index;
-        this.owner = owner;
+        this.component = component;
     }
 
     @Override
     public final Object invoke() {
         int index = this.index;
-        ColourPickerComponent owner = this.owner;
-        // Owner fields are read when invoke runs, not when the action is constructed.
+        ColourPickerComponent component = this.component;
+        // Component fields are read when invoke runs, not when the action is constructed.
         switch (index) {
             case 0:
-                StackNavigatorExt.pop(owner.navigation.primary);
+                StackNavigatorExt.pop(component.navigation.primary);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.saveable.Saver placeholderColour = e9.i_2.e;
-                return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(owner.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
+                androidx.compose.runtime.saveable.Saver colourSaver = e9.i_2.e;
+                return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(component.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

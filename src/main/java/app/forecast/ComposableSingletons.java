@@ -59,7 +59,7 @@ public abstract class ComposableSingletons
     content01 = new ComposableLambdaImpl(1757178057, firstContent, false);
     // This wraps the ButtonIconLambda case that picks the day or night icon for a SettingOption.
     // ScreenItemLambda passes this holder to the slider.
-    content02 = new ComposableLambdaImpl(1389188872, ButtonIconLambda.leadingButton, false);
+    content02 = new ComposableLambdaImpl(1389188872, ButtonIconLambda.optionIcon, false);
     content03 = new ComposableLambdaImpl(-2022334360, TextSlotLambda.content03, false);
     content04 = new ComposableLambdaImpl(-1621079756, TextSlotLambda.content04, false);
     content05 = new ComposableLambdaImpl(1837092597, TextSlotLambda.content05, false);
@@ -71,7 +71,7 @@ public abstract class ComposableSingletons
     content11 = new ComposableLambdaImpl(-1034249854, ContentSlotLambda.content11, false);
     content12 = new ComposableLambdaImpl(985829598, ContentSlotLambda.content12, false);
     content13 = new ComposableLambdaImpl(-496005561, ContentSlotLambda.content13, false);
-    // This wraps ButtonIconLambda code 0, which draws BlockingExecutor.ItemContent.
+    // This wraps ButtonIconLambda kind 0, which draws BlockingExecutor.ItemContent.
     content14 = new ComposableLambdaImpl(-143026535, ButtonIconLambda.itemContent, false);
     content15 = new ComposableLambdaImpl(-1581997512, ContentSlotLambda.content15, false);
     content16 = new ComposableLambdaImpl(1876174841, ContentSlotLambda.content16, false);
@@ -85,7 +85,7 @@ public abstract class ComposableSingletons
     content24 = new ComposableLambdaImpl(1905486524, ContentSlotLambda.content24, false);
     content25 = new ComposableLambdaImpl(2016479105, TextSlotLambda.content25, false);
     content26 = new ComposableLambdaImpl(-1542915268, TextSlotLambda.content26, false);
-    // This wraps ButtonIconLambda code 2, which draws the trailing button text.
+    // This wraps ButtonIconLambda kind 2, which draws the trailing button text.
     content27 = new ComposableLambdaImpl(1652130595, ButtonIconLambda.trailingButton, false);
     content28 = new ComposableLambdaImpl(2026249666, TextSlotLambda.content28, false);
     content29 = new ComposableLambdaImpl(-1185596422, TextSlotLambda.content29, false);

@@ -10,44 +10,44 @@ import model.ItemModel;
 
 /**
  * Four-argument item lambda taking the scope, index, composer and changed flags. The index must
- * fall within $items.
+ * fall within items.
  */
 public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements Function4 {
-    public final List $items;
-    public final kotlin.jvm.functions.Function1 $onClick;
-    public final UriHandler $ref;
+    public final List items;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final UriHandler uriHandler;
 
-    public ItemListLambda(List list, kotlin.jvm.functions.Function1 clickHandler, UriHandler itemClickCallback) {
+    public ItemListLambda(List items, kotlin.jvm.functions.Function1 onClick, UriHandler uriHandler) {
         super(4);
-        this.$items = list;
-        this.$onClick = clickHandler;
-        this.$ref = itemClickCallback;
+        this.items = items;
+        this.onClick = onClick;
+        this.uriHandler = uriHandler;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int intValue = ((Number) obj2).intValue();
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i = intValue2;
-        // If bits 6 are clear, 4 or 2 is added from g(lazyItemScope). Likewise 32 or 16 is added
-        // from e(intValue) when bits 48 are clear.
-        if ((intValue2 & 6) == 0) {
-            i = (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | intValue2;
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int scopeDirty = changed;
+        // If bits 6 are clear, 4 or 2 is added from changed(lazyItemScope). Likewise 32 or 16 is added
+        // from changed(index) when bits 48 are clear.
+        if ((changed & 6) == 0) {
+            scopeDirty = (((androidx.compose.runtime.ComposerImpl) composer).changed(lazyItemScope) ? 4 : 2) | changed;
         }
-        int i2 = i;
-        if ((i & 48) == 0) {
-            i2 = i | (((androidx.compose.runtime.ComposerImpl) composer).changed(intValue) ? 32 : 16);
+        int dirty = scopeDirty;
+        if ((scopeDirty & 48) == 0) {
+            dirty = scopeDirty | (((androidx.compose.runtime.ComposerImpl) composer).changed(index) ? 32 : 16);
         }
-        // The item is skipped only when i2 & 147 is exactly 146 and getSkipping() holds, for example i2 =
+        // The item is skipped only when dirty & 147 is exactly 146 and getSkipping() holds, for example dirty =
         // 146.
-        if ((i2 & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            // Throws IndexOutOfBoundsException for an index outside the list.
-            ItemModel itemModel = (ItemModel) this.$items.get(intValue);
+        if ((dirty & 147) != 146 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+            // Throws IndexOutOfBoundsException for an index outside the items.
+            ItemModel itemModel = (ItemModel) this.items.get(index);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1164004385);
-            v5.h0_2.R(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new si.r_2(9, itemModel), composerImpl), LicenceListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);
+            v5.h0_2.R(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new si.r_2(9, itemModel), composerImpl), LicenceListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.onClick, this.uriHandler, 17), null, null, composerImpl, 54, 108);
             composerImpl.end(false);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

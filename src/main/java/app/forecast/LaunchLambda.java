@@ -6,19 +6,19 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     // Selects which setting job this instance launches.
-    public final int variant;
-    public final SettingsRouteComponent $owner;
-    public final CoroutineScope $scope;
+    public final int kind;
+    public final SettingsRouteComponent component;
+    public final CoroutineScope scope;
 
     /**
-     * Zero-argument action. Variant 0 launches the primary-setting job in $scope, and any other
+     * Zero-argument action. Kind 0 launches the primary-setting job in scope, and any other
      * value launches the secondary one.
      */
-    public LaunchLambda(SettingsRouteComponent settingsRouteComponent, CoroutineScope coroutineScope, int i) {
+    public LaunchLambda(SettingsRouteComponent component, CoroutineScope scope, int kind) {
         super(0);
-        this.variant = i;
-        this.$owner = settingsRouteComponent;
-        this.$scope = coroutineScope;
+        this.kind = kind;
+        this.component = component;
+        this.scope = scope;
     }
 
     @Override
@@ -29,16 +29,16 @@ public final class LaunchLambda extends kotlin.jvm.internal.Lambda implements ko
     }
 
     public final void launchJob() {
-        int i = this.variant;
-        SettingsRouteComponent settingsRouteComponent = this.$owner;
-        CoroutineScope coroutineScope = this.$scope;
-        switch (i) {
+        int kind = this.kind;
+        SettingsRouteComponent component = this.component;
+        CoroutineScope scope = this.scope;
+        switch (kind) {
             case 0:
-                // Each invoke builds a new job that reads viewModel.primarySetting at that moment.
-                CoroutineBuilders.launch(coroutineScope, null, null, new PrimarySettingJob(settingsRouteComponent.viewModel.outputFileSuffix, null), 3);
+                // Each invoke builds a new job that reads viewModel.outputFileSuffix at that moment.
+                CoroutineBuilders.launch(scope, null, null, new PrimarySettingJob(component.viewModel.outputFileSuffix, null), 3);
                 break;
             default:
-                CoroutineBuilders.launch(coroutineScope, null, null, new SecondarySettingJob(settingsRouteComponent.viewModel.copyExif, null), 3);
+                CoroutineBuilders.launch(scope, null, null, new SecondarySettingJob(component.viewModel.copyExif, null), 3);
                 break;
         }
     }

@@ -8,23 +8,23 @@ import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class LicencesComponent extends BaseComponent {
-    public final LicencesViewModel model;
+    public final LicencesViewModel viewModel;
 
     public LicencesComponent(ComponentContext componentContext, EventChannelPair navigation) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");
 
-        kotlin.reflect.KClass kClass = Reflection.getOrCreateKotlinClass(LicencesViewModel.class);
-        InstanceKeeper instanceKeeperHolderX = this.componentContext.getInstanceKeeper();
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(LicencesViewModel.class);
+        InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         // Reuse the retained instance if the keeper already holds one.
-        LicencesViewModel obj = (LicencesViewModel) instanceKeeperHolderX.get(kClass);
+        LicencesViewModel viewModel = (LicencesViewModel) instanceKeeper.get(key);
         // Only when no instance is retained is a new one built, reading all four resources. It is
         // stored under the same class key, so later lookups reuse it.
-        if (obj == null) {
-            obj = new LicencesViewModel();
-            instanceKeeperHolderX.put(kClass, obj);
+        if (viewModel == null) {
+            viewModel = new LicencesViewModel();
+            instanceKeeper.put(key, viewModel);
         }
-        this.model = obj;
+        this.viewModel = viewModel;
     }
 }

@@ -14,20 +14,20 @@ public final class LicencesView {
     public static final LicencesView INSTANCE = new LicencesView();
 
     /**
-     * rootComponent must be non-null. One scroll state feeds both the nested-scroll modifier and
+     * component must be non-null. One scroll behavior feeds both the nested-scroll modifier and
      * the first content lambda.
      */
-    public final void render(LicencesComponent rootComponent, androidx.compose.runtime.Composer composer, int i) {
-        Intrinsics.checkNotNullParameter(rootComponent, "component");
+    public final void render(LicencesComponent component, androidx.compose.runtime.Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(component, "component");
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
-        EnterAlwaysScrollBehavior rememberScrollState = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
+        EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(scrollBehavior, 23, component), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, component), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // endRestartGroup() may return null, and only a non-null result gets a v1_2 capturing this,
-        // rootComponent and i.
+        // component and changed.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new v1_2(this, rootComponent, i, 25);
+            endRestartGroup.block = new v1_2(this, component, changed, 25);
         }
     }
 }

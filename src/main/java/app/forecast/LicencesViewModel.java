@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -64,7 +63,7 @@ public final class LicencesViewModel extends BaseViewModel implements KoinCompon
         Intrinsics.checkNotNullExpressionValue(inputStream2, "resources.openRawResource(rawResId)");
         InputStreamReader reader2 = new InputStreamReader(inputStream2);
         BufferedReader reader3 = new BufferedReader(reader2);
-        // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
+        // On failure CloseableKt.closeFinally gets the reader and the exception before it is rethrown, so the
         // original error propagates. On success it gets null afterwards.
         try {
             models[0] = new InlineModel("GFPGAN", TextStreamsKt.readText(reader3));
@@ -134,7 +133,6 @@ public final class LicencesViewModel extends BaseViewModel implements KoinCompon
         }
         CloseableKt.closeFinally(reader9, null);
 
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.
         CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new PublishLicencesJob(models, this, koin$delegate, null), 2);
     }

@@ -110,7 +110,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     int flags = ((Number) changed).intValue();
                     Intrinsics.checkNotNullParameter(richTextScope, "$this$RichText");
                     // When the low bits are unset, they become 4 or 2 depending on
-                    // g(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
+                    // changed(richTextScope) before the skip test. For example, flags 0 becomes 4 or 2.
                     if ((flags & 0xe) == 0) {
                         flags |= ((androidx.compose.runtime.ComposerImpl) richComposer).changed(richTextScope) ? 4 : 2;
                     }

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation
 
 /** Publishes the licences that LicencesViewModel read as the list its screen shows. */
 class PublishLicencesJob(
-    private val models: Array<ItemModel>,
-    private val component: LicencesViewModel,
+    private val licences: Array<ItemModel>,
+    private val viewModel: LicencesViewModel,
     private val koin: Lazy<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.models.value = th.h_2(models.toList())
+        viewModel.models.value = th.h_2(licences.toList())
     }
 }

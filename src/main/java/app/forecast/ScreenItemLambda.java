@@ -29,36 +29,36 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function3;
 
 /**
- * This holds three settings list items chosen by lightCode: 0 is the slider, 1 the primary switch
- * row, and any other code the secondary switch row.
+ * This holds three settings list items chosen by kind: 0 is the slider, 1 the primary switch
+ * row, and any other kind the secondary switch row.
  */
 public final class ScreenItemLambda
   extends Lambda
   implements Function3
 {
-  public final CoroutineScope coroutineScope;
-  public final int lightCode;
-  public final SettingsRouteComponent screenState;
+  public final CoroutineScope scope;
+  public final int kind;
+  public final SettingsRouteComponent component;
   
-  public ScreenItemLambda(SettingsRouteComponent screen, CoroutineScope scope, int code)
+  public ScreenItemLambda(SettingsRouteComponent component, CoroutineScope scope, int kind)
   {
     super(3);
-    this.lightCode = code;
-    this.screenState = screen;
-    this.coroutineScope = scope;
+    this.kind = kind;
+    this.component = component;
+    this.scope = scope;
   }
   
   public final void renderItem(LazyItemScope itemScope, Composer composer, int changed)
   {
-    switch (lightCode)
+    switch (kind)
     {
     case 1: 
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
-        // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
+        // Kind 1 pairs with ToggleSwitchLambda and LaunchLambda kind 0 and with content04 to
         // content06.
-        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
+        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(component, scope, 0), composer), null, new LaunchLambda(component, scope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -67,12 +67,12 @@ public final class ScreenItemLambda
       Intrinsics.checkNotNullParameter(itemScope, "$this$item");
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
-        SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
-        ScopedSettingLambda onValueChange = new ScopedSettingLambda(coroutineScope, 29, screenState);
+        SettingsSliderUiState sliderState = (SettingsSliderUiState)component.viewModel.themeMode.collectAsState(composer).getValue();
+        ScopedSettingLambda onValueChange = new ScopedSettingLambda(scope, 29, component);
         SettingOption.Companion.getClass();
-        // actionItem is the ButtonIconLambda case that returns each option's label text rather
+        // optionLabel is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.optionLabel, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -81,9 +81,9 @@ public final class ScreenItemLambda
     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
     if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
     {
-      // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to
+      // This row pairs with ToggleSwitchLambda and LaunchLambda kind 1 and with content07 to
       // content09.
-      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
+      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(component, scope, 1), composer), null, new LaunchLambda(component, scope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();
@@ -93,8 +93,8 @@ public final class ScreenItemLambda
   public final Object invoke(Object receiver, Object composer, Object changed)
   {
     Unit unit = Unit.INSTANCE;
-    // Every branch does the same thing, so any code reaches renderItem.
-    switch (lightCode)
+    // Every branch does the same thing, so any kind reaches renderItem.
+    switch (kind)
     {
     case 2: 
       renderItem((LazyItemScope)receiver, (Composer)composer, ((Number)changed).intValue());

@@ -144,7 +144,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                // The list body is ListItemContent index 4. In c, that index falls to the default
+                // The list body is ListItemContent index 4. In invoke, that index falls to the default
                 // branch, which renders the user-id rich text.
                 RichTextKt.RichText(null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1965301392, new ListItemContent(settingsRouteComponent, 4), composer), composer, 3072, 7);
                 return;

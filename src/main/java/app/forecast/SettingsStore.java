@@ -47,38 +47,38 @@ public final class SettingsStore implements SettingsManager {
         UpscalingModel model = (UpscalingModel) UpscalingModel.lookup.find((Comparable) prefs.get(modelKey));
         // A null lookup result skips this migration and leaves upscaling_model in place.
         if (model != null) {
-            UpscalingPreset hiResPreset = null;
-            Integer hiResFactor = null;
+            UpscalingPreset preset = null;
+            Integer scale = null;
             // The ordinal maps to a preset and a scale: 0 is Fast x2, 1 is Quality x2, 2 is Fast
             // x4 and 3 is Quality x4. Ordinal 4 writes neither value but still drops the old key.
             // Any other ordinal throws.
             switch (model.ordinal()) {
                 case 0:
-                    hiResPreset = UpscalingPreset.Fast;
-                    hiResFactor = 2;
+                    preset = UpscalingPreset.Fast;
+                    scale = 2;
                     break;
                 case 1:
-                    hiResPreset = UpscalingPreset.Quality;
-                    hiResFactor = 2;
+                    preset = UpscalingPreset.Quality;
+                    scale = 2;
                     break;
                 case 2:
-                    hiResPreset = UpscalingPreset.Fast;
-                    hiResFactor = 4;
+                    preset = UpscalingPreset.Fast;
+                    scale = 4;
                     break;
                 case 3:
-                    hiResPreset = UpscalingPreset.Quality;
-                    hiResFactor = 4;
+                    preset = UpscalingPreset.Quality;
+                    scale = 4;
                     break;
                 case 4:
                     break;
                 default:
                     throw new kotlin.NoWhenBranchMatchedException();
             }
-            if (hiResPreset != null) {
-                putPreference(new Preferences.Key("photo_upscaling_preset"), hiResPreset.getId());
+            if (preset != null) {
+                putPreference(new Preferences.Key("photo_upscaling_preset"), preset.getId());
             }
-            if (hiResFactor != null) {
-                int intValue = hiResFactor.intValue();
+            if (scale != null) {
+                int intValue = scale.intValue();
                 putPreference(new Preferences.Key("photo_upscaling_scale"), Integer.valueOf(intValue));
             }
             // The old key is removed only after the put calls, for every recognised model.

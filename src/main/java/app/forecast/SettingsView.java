@@ -75,8 +75,8 @@ public final class SettingsView {
                         for (int index = 0; index < 4; index++) {
                             androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ListItemContent(component, index), 2);
                         }
-                        for (int code = 0; code < 3; code++) {
-                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ScreenItemLambda(component, scope, code), 2);
+                        for (int kind = 0; kind < 3; kind++) {
+                            androidx.compose.foundation.lazy.LazyListScope.item(items, null, new ScreenItemLambda(component, scope, kind), 2);
                         }
                         androidx.compose.foundation.lazy.LazyListScope.item(items, null, (Function3) (item, row, rowFlags) -> {
                             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
