@@ -23,8 +23,8 @@ class n_2(private val owner: Any?, private val captured: Any?, private val kind:
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             1 -> app.editor.homePage(captured as ImageEnhanceViewModel, collector, value as PhotoUpscalingBase)
-            2 -> collector.emit((owner as CustomModelPrefs).let { selected(it.customModelStore, (value as Preferences)[it.selectedKey]) })
-            3 -> collector.emit((owner as CustomModelStore).let { selected(it.store, (value as Preferences)[it.selectedKey]) })
+            2 -> collector.emit((owner as CustomModelPrefs).let { selected(it.customModels, (value as Preferences)[it.selectedKey]) })
+            3 -> collector.emit((owner as CustomModelStore).let { selected(it.repository, (value as Preferences)[it.selectedKey]) })
             else -> throw IllegalStateException("No body of kind $kind")
         }
     }

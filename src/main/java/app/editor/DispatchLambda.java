@@ -309,7 +309,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (childEntrySi != null) {
                     PhotoUpscalingComponent photoUpscalingComponent = childEntrySi.entry;
                     if (photoUpscalingComponent != null) {
-                        UpscalingOptionsStore upscalingOptionsStore = photoUpscalingComponent.upscalingComponent;
+                        UpscalingOptionsStore upscalingOptionsStore = photoUpscalingComponent.store;
                         boolean z2 = it instanceof CloudErrorState;
                         // The default text is kept for cloud ordinals 5 and 6 and for scanner
                         // ordinal 0.

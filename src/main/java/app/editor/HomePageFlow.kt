@@ -22,7 +22,7 @@ internal suspend fun homePage(viewModel: ImageEnhanceViewModel, downstream: Flow
         StateMappingCoroutine(4, null) as suspend (Any?, Any?, Any?) -> Any?,
     )
     if (viewModel.args.kind == TextEnum.CustomModel) {
-        val models = (viewModel.modelFlowFactory.customModelPrefs.value as CustomModelPrefs).customModelStore.models()
+        val models = (viewModel.modelFlowFactory.customModelPrefs.value as CustomModelPrefs).customModels.models()
         PickerFlowCollector(combine(queue, models, PairConstructorRef.INSTANCE as suspend (Any?, Any?) -> Any?), mode, 0)
             .collect(downstream)
     } else {

@@ -24,7 +24,7 @@ public final class CustomModelComponent extends BaseComponent {
         this.route = route;
         InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(CustomModelStore.class);
-        // Look up or create. A new store comes from f().a without parameters and is registered so
+        // Look up or create. A new store comes from getScope().get without parameters and is registered so
         // later constructions reuse it.
         LifecycleComponent instance = (CustomModelStore) instanceKeeper.get(key);
         if (instance == null) {

@@ -8,12 +8,12 @@ import androidx.datastore.preferences.core.Preferences;
  * Preferences for the custom model screen.
  */
 public final class CustomModelPrefs {
-    public final CustomModelRepository customModelStore;
+    public final CustomModelRepository customModels;
     public final SettingsManager settings;
     public final Preferences.Key selectedKey;
 
-    public CustomModelPrefs(CustomModelRepository customModelStore, SettingsManager settings) {
-        this.customModelStore = customModelStore;
+    public CustomModelPrefs(CustomModelRepository customModels, SettingsManager settings) {
+        this.customModels = customModels;
         this.settings = settings;
         // This is the same key string used in UpscalingOptionsStore and CustomModelStore. Changing
         // one alone splits the stored selection.

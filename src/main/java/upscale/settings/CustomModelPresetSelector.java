@@ -11,9 +11,9 @@ public final class CustomModelPresetSelector implements Selector {
     public final CustomPreset selectedPreset;
     public final List options;
 
-    public CustomModelPresetSelector(CustomPreset customPreset, ArrayList arrayList) {
-        this.selectedPreset = customPreset;
-        this.options = arrayList;
+    public CustomModelPresetSelector(CustomPreset selectedPreset, ArrayList options) {
+        this.selectedPreset = selectedPreset;
+        this.options = options;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class CustomModelPresetSelector implements Selector {
 
     @Override
     public final int hashCode() {
-        CustomPreset customPreset = this.selectedPreset;
+        CustomPreset selectedPreset = this.selectedPreset;
         // A null preset contributes 0. The preset's hash is scaled by 31 before the options hash
         // is added.
-        return this.options.hashCode() + ((customPreset == null ? 0 : customPreset.hashCode()) * 31);
+        return this.options.hashCode() + ((selectedPreset == null ? 0 : selectedPreset.hashCode()) * 31);
     }
 
     @Override

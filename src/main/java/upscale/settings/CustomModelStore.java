@@ -13,18 +13,18 @@ import androidx.datastore.preferences.core.Preferences;
  * Lifecycle store for the custom model screen.
  */
 public final class CustomModelStore extends LifecycleComponent {
-    public final CustomModelRepository store;
+    public final CustomModelRepository repository;
     public final SettingsManager settings;
     public final Preferences.Key selectedKey;
     /** The custom models with the selected one, as a CustomModelPresetSelector; null until they are read. */
     public final StateFlow state;
 
-    public CustomModelStore(CustomModelRepository store, SettingsManager settings) {
-        this.store = store;
+    public CustomModelStore(CustomModelRepository repository, SettingsManager settings) {
+        this.repository = repository;
         this.settings = settings;
         // Keep this key string in step with CustomModelPrefs and UpscalingOptionsStore.
         this.selectedKey = new Preferences.Key("selected_custom_model");
-        this.state = FlowKt.stateIn(FlowKt.combine(store.models(), FlowKt.transformLatest(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), SharingStarted.Companion.getEagerly(), null);
+        this.state = FlowKt.stateIn(FlowKt.combine(repository.models(), FlowKt.transformLatest(((SettingsStore) settings).state, new e7.n_2(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), SharingStarted.Companion.getEagerly(), null);
     }
 
     /**
@@ -42,6 +42,6 @@ public final class CustomModelStore extends LifecycleComponent {
         if (selector != null && preset.equals(selector.selectedPreset)) {
             ((SettingsStore) this.settings).removePreference(this.selectedKey);
         }
-        this.store.delete(preset.presetId);
+        this.repository.delete(preset.presetId);
     }
 }

@@ -18,14 +18,14 @@ public final class CustomPreset implements Parcelable {
     public final int upscalingFactor;
     public final Long fileSize;
 
-    public CustomPreset(UUID presetId, String label, String description, int upscalingFactor, Long l) {
+    public CustomPreset(UUID presetId, String label, String description, int upscalingFactor, Long fileSize) {
         Intrinsics.checkNotNullParameter(presetId, "presetId");
         Intrinsics.checkNotNullParameter(label, "label");
         this.presetId = presetId;
         this.label = label;
         this.description = description;
         this.upscalingFactor = upscalingFactor;
-        this.fileSize = l;
+        this.fileSize = fileSize;
     }
 
     /**
@@ -62,10 +62,10 @@ public final class CustomPreset implements Parcelable {
         // This chains hashes with multiplier 31 in field order: id, label, description, factor,
         // then fileSize. Null fields add 0.
         int labelHash = (this.presetId.hashCode() * 31 + this.label.hashCode()) * 31;
-        String str = this.description;
-        int factorHash = ((labelHash + (str == null ? 0 : str.hashCode())) * 31 + Integer.hashCode(this.upscalingFactor)) * 31;
-        Long l = this.fileSize;
-        return factorHash + (l != null ? l.hashCode() : 0);
+        String description = this.description;
+        int factorHash = ((labelHash + (description == null ? 0 : description.hashCode())) * 31 + Integer.hashCode(this.upscalingFactor)) * 31;
+        Long fileSize = this.fileSize;
+        return factorHash + (fileSize != null ? fileSize.hashCode() : 0);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class CustomPreset implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel out, int i) {
+    public final void writeToParcel(Parcel out, int flags) {
         Intrinsics.checkNotNullParameter(out, "out");
         // This write order is the parcel layout, and a reader must consume the fields in the same
         // order.
@@ -82,14 +82,14 @@ public final class CustomPreset implements Parcelable {
         out.writeString(this.label);
         out.writeString(this.description);
         out.writeInt(this.upscalingFactor);
-        Long l = this.fileSize;
+        Long fileSize = this.fileSize;
         // A presence flag comes before the size. Null writes only 0, and 5000L writes 1 followed
         // by 5000.
-        if (l == null) {
+        if (fileSize == null) {
             out.writeInt(0);
         } else {
             out.writeInt(1);
-            out.writeLong(l.longValue());
+            out.writeLong(fileSize.longValue());
         }
     }
 }

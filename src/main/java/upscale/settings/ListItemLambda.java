@@ -16,9 +16,9 @@ public final class ListItemLambda extends Lambda implements Function0 {
     public final int index;
     public final ModelSelectionComponent component;
 
-    public ListItemLambda(ModelSelectionComponent component, int i) {
+    public ListItemLambda(ModelSelectionComponent component, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.component = component;
     }
 

@@ -46,7 +46,7 @@ public final class OptionsView {
 
     public final void render(PhotoUpscalingComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        UpscalingOptionsStore store = component.upscalingComponent;
+        UpscalingOptionsStore store = component.store;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         List options = (List) SnapshotStateKt.collectAsState(store.state, null, composer, 8, 1).getValue();
         Object snackbarHostState = composerImpl.rememberedValue();
@@ -98,7 +98,7 @@ public final class OptionsView {
 
     /** The hint, then each option; nothing is offered before the store's state is read. */
     private static void options(PhotoUpscalingComponent component, List options, androidx.compose.runtime.Composer composer) {
-        UpscalingOptionsStore store = component.upscalingComponent;
+        UpscalingOptionsStore store = component.store;
         if (store.showAnimeUpscalingMovedHint) {
             BackTopBar.text(StringResources.animeMovedHint, composer);
         }
@@ -157,7 +157,7 @@ public final class OptionsView {
      * selected one.
      */
     private static void customModels(PhotoUpscalingComponent component, CustomModelPresetSelector selector, androidx.compose.runtime.Composer composer) {
-        UpscalingOptionsStore store = component.upscalingComponent;
+        UpscalingOptionsStore store = component.store;
         BackTopBar.text(StringResources.customModelLabel, composer);
         if (selector.options.isEmpty()) {
             BackTopBar.text(StringResources.noCustomModels, composer);

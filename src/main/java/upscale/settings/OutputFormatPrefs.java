@@ -5,7 +5,7 @@ import app.forecast.SettingsStore;
 import androidx.datastore.preferences.core.Preferences;
 
 /**
- * Reads the output format choice from shared preferences.
+ * Reads the output format choice from the settings.
  */
 public final class OutputFormatPrefs {
     public final SettingsManager settings;

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
  */
 public final class PhotoUpscalingComponent extends BaseComponent {
     public final PhotoUpscalingDestination route;
-    public final UpscalingOptionsStore upscalingComponent;
+    public final UpscalingOptionsStore store;
 
     public PhotoUpscalingComponent(ComponentContext componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
         super(componentContext, navigation);
@@ -34,6 +34,6 @@ public final class PhotoUpscalingComponent extends BaseComponent {
             instance = (LifecycleComponent) this.getScope().get(parameters, Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class), null);
             instanceKeeper.put(key, instance);
         }
-        this.upscalingComponent = (UpscalingOptionsStore) instance;
+        this.store = (UpscalingOptionsStore) instance;
     }
 }

@@ -12,11 +12,11 @@ public final class PresetCallback extends Lambda implements Function0 {
     public final kotlin.jvm.functions.Function1 callback;
     public final CustomPreset preset;
 
-    public PresetCallback(kotlin.jvm.functions.Function1 callback, CustomPreset customPreset, int i) {
+    public PresetCallback(kotlin.jvm.functions.Function1 callback, CustomPreset preset, int index) {
         super(0);
-        this.index = i;
+        this.index = index;
         this.callback = callback;
-        this.preset = customPreset;
+        this.preset = preset;
     }
 
     @Override

@@ -30,7 +30,7 @@ public final class PresetInfo {
 
     @Override
     public final int hashCode() {
-        // Only content.w stands for content in the hash.
+        // Only content.resourceId stands for content in the hash.
         return this.onClick.hashCode() + (Integer.hashCode(this.content.resourceId) * 31);
     }
 

@@ -13,16 +13,16 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
     public final int index;
     public final ModelSelectionComponent component;
 
-    public UpscalingItemContent(ModelSelectionComponent modelSelectionComponent, int i) {
+    public UpscalingItemContent(ModelSelectionComponent component, int index) {
         super(3);
-        this.index = i;
-        this.component = modelSelectionComponent;
+        this.index = index;
+        this.component = component;
     }
 
     public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, androidx.compose.runtime.Composer composer, int changed) {
-        int i = this.index;
-        ModelSelectionComponent modelSelectionComponent = this.component;
-        switch (i) {
+        int index = this.index;
+        ModelSelectionComponent component = this.component;
+        switch (index) {
             case 0:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Only the bits in 81 are tested. When they equal 16 and composer.getSkipping() holds,
@@ -33,7 +33,7 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
                 }
                 // The click handler gets the same index, so clicking this item navigates the way
                 // ListItemLambda does for index 0.
-                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
+                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(component, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -42,22 +42,22 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
                     return;
                 }
                 // Other indexes pair the second item's content with ListItemLambda index 1.
-                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 1), ItemContentSingletons.secondItemStart, ItemContentSingletons.secondItemEnd);
+                v5.h0_2.T(3456, 1, composer, null, new ListItemLambda(component, 1), ItemContentSingletons.secondItemStart, ItemContentSingletons.secondItemEnd);
                 return;
         }
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                renderItem($this$item, composer, ((Number) p3).intValue());
+                renderItem(itemScope, composer, ((Number) changedArg).intValue());
                 return unit;
             default:
-                renderItem($this$item, composer, ((Number) p3).intValue());
+                renderItem(itemScope, composer, ((Number) changedArg).intValue());
                 return unit;
         }
     }

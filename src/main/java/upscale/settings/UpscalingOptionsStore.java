@@ -25,7 +25,7 @@ import coroutines.EventChannel;
 public final class UpscalingOptionsStore extends LifecycleComponent {
     public final kotlin.Lazy photoPrefsProvider;
     public final OutputFormatPrefs outputFormatPrefs;
-    public final kotlin.Lazy customModelProvider;
+    public final kotlin.Lazy customModelRepositoryProvider;
     public final kotlin.Lazy presetsProvider;
     public final SettingsManager settingsManager;
     public final Preferences.Key outputFormatKey;
@@ -34,10 +34,10 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final boolean showAnimeUpscalingMovedHint;
     public final EventChannel events;
 
-    public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy pendingJobProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
+    public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy customModelPrefsProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelRepositoryProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
         this.photoPrefsProvider = photoPrefsProvider;
         this.outputFormatPrefs = outputFormatPrefs;
-        this.customModelProvider = customModelProvider;
+        this.customModelRepositoryProvider = customModelRepositoryProvider;
         this.presetsProvider = presetsProvider;
         this.settingsManager = settingsManager;
         this.outputFormatKey = new Preferences.Key("output_format");
@@ -74,8 +74,8 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
             case 3: {
                 // The custom model branch first pairs the model list with the stored selection,
                 // then adds the output format.
-                k6.e_2 models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
-                CustomModelPrefs customModelPrefs = (CustomModelPrefs) pendingJobProvider.getValue();
+                k6.e_2 models = ((CustomModelRepositoryImpl) customModelRepositoryProvider.getValue()).models();
+                CustomModelPrefs customModelPrefs = (CustomModelPrefs) customModelPrefsProvider.getValue();
                 Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
                 Flow modelsWithSelection = FlowKt.combine(models, selectedModel, new CombineOptionsLambda(this, null, 0));
                 j4.w_2 outputFormat = outputFormatFlow();
@@ -89,10 +89,10 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.events = CoroutineBuilders.Channel(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
-        Number number = (Integer) ((Preferences) settingsStore.state.getValue()).get(showMovedHintKey);
+        Number storedCount = (Integer) ((Preferences) settingsStore.state.getValue()).get(showMovedHintKey);
         // With no stored count this is the first visit, 1. For example, stored 2 gives 3, so the
         // hint shows and 3 is stored. Stored 3 gives 4, so it is hidden.
-        int viewCount = number != null ? number.intValue() + 1 : 1;
+        int viewCount = storedCount != null ? storedCount.intValue() + 1 : 1;
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
         if (mode == TextEnum.PhotoUpscaling) {
