@@ -2,8 +2,8 @@ package upscale.settings
 
 import koin.KoinModule
 
-/** Fills DefaultsHolder's module: the options module's definitions. */
-object DefaultsConfigurer : (KoinModule) -> Unit {
+/** Fills OptionsModuleHolder's module: the options module's definitions. */
+object OptionsModuleConfigurer : (KoinModule) -> Unit {
     override fun invoke(module: KoinModule) {
         module.real.includes(optionsModule)
     }
