@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /** Click actions that hand a fixed value to a callback; kind 2 turns on compatibility mode (CompatibilityModeEnabled). */
-public final class CancelState extends Lambda implements Function0 {
+public final class ValueCallbackAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 callback;
 
-    public CancelState(int kind, Function1 callback) {
+    public ValueCallbackAction(int kind, Function1 callback) {
         super(0);
         this.kind = kind;
         this.callback = callback;

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * The pointer input block of a pressable modifier: it tracks presses into the interaction source
  * and the press state. The stand-in has no pointer, so no press ever arrives and it does nothing.
  */
-public final class g2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PressGestureBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Object scope;
     public final androidx.compose.runtime.MutableState press;
     public final Object interactionSource;
     public final androidx.compose.runtime.MutableState onClick;
 
-    public g2_2(Object scope, androidx.compose.runtime.MutableState press, Object interactionSource, androidx.compose.runtime.MutableState onClick, Continuation continuation) {
+    public PressGestureBlock(Object scope, androidx.compose.runtime.MutableState press, Object interactionSource, androidx.compose.runtime.MutableState onClick, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.press = press;
@@ -25,18 +25,18 @@ public final class g2_2 extends SuspendLambda implements Function2<Object, Objec
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        return new g2_2(scope, press, interactionSource, onClick, continuation);
+    public final Continuation create(Object value, Continuation continuation) {
+        return new PressGestureBlock(scope, press, interactionSource, onClick, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((g2_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object pointerScope, Object completion) {
+        return ((PressGestureBlock) create(pointerScope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
 }
