@@ -310,7 +310,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // Callbacks with no result return this shared value.
         Unit unit = Unit.INSTANCE;
         int which = this.kind;
@@ -321,7 +321,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
         switch (which) {
             case 0:
                 {
-                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) obj).nativeKeyEvent;
+                    KeyEvent event = ((androidx.compose.ui.input.key.KeyEvent) arg).nativeKeyEvent;
                     androidx.compose.foundation.text.TextFieldKeyInput adapter = (androidx.compose.foundation.text.TextFieldKeyInput) receiver;
                     adapter.getClass();
                     androidx.compose.ui.text.input.CommitTextCommand commit;
@@ -384,7 +384,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                         result = committed;
                     } else if (androidx.compose.ui.input.key.KeyEventType.equalsImpl0(androidx.compose.ui.input.key.KeyEvent_androidKt.getType(event), 2)) {
                         androidx.compose.foundation.text.KeyCommand command = adapter.keyMapping.map(event);
-                        // Commands whose w flag is set run only on an editable field. Commands
+                        // Commands whose editsText flag is set run only on an editable field. Commands
                         // without it run either way.
                         if (command != null && (!command.editsText || editable)) {
                             BooleanRef consumed = new BooleanRef();
@@ -395,18 +395,18 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                             androidx.compose.ui.text.input.TextFieldValue value = adapter.value;
                             androidx.compose.foundation.text.selection.BaseTextPreparedSelection selection = new androidx.compose.foundation.text.selection.TextFieldPreparedSelection(value, mapping, layout, preparedState);
                             action.invoke(selection);
-                            // The new value is pushed to k only when the selection or the text
+                            // The new value is pushed to onValueChange only when the selection or the text
                             // actually changed, so a command that leaves both untouched triggers
                             // no update.
                             if (!androidx.compose.ui.text.TextRange.equalsImpl0(selection.selection, value.selection) || !Intrinsics.areEqual(selection.annotatedString, value.annotatedString)) {
                                 androidx.compose.ui.text.input.TextFieldValue newValue = androidx.compose.ui.text.input.TextFieldValue.copy(value, selection.annotatedString, selection.selection, 4);
                                 adapter.onValueChange.invoke(newValue);
                             }
-                            // h.f is set after every command that ran, whether or not it changed
+                            // undoManager.forceNextSnapshot is set after every command that ran, whether or not it changed
                             // the value.
-                            androidx.compose.foundation.text.UndoManager state = adapter.undoManager;
-                            if (state != null) {
-                                state.forceNextSnapshot = true;
+                            androidx.compose.foundation.text.UndoManager undoManager = adapter.undoManager;
+                            if (undoManager != null) {
+                                undoManager.forceNextSnapshot = true;
                             }
                             // consumed starts true and the action may clear it. That flag, not
                             // whether anything changed, decides the return value.
@@ -417,7 +417,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 }
             case 1:
                 {
-                    kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) obj;
+                    kotlin.jvm.functions.Function0 listener = (kotlin.jvm.functions.Function0) arg;
                     androidx.compose.runtime.collection.MutableVector listeners = ((androidx.compose.ui.platform.AndroidComposeView) receiver).endApplyChangesListeners;
                     // Registering the same listener twice leaves a single entry.
                     if (!listeners.contains(listener)) {
@@ -427,7 +427,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 }
             case 2:
                 {
-                    int direction = ((androidx.compose.ui.focus.FocusDirection) obj).value;
+                    int direction = ((androidx.compose.ui.focus.FocusDirection) arg).value;
                     androidx.compose.ui.platform.AndroidComposeView host = (androidx.compose.ui.platform.AndroidComposeView) receiver;
                     Class hostClass = androidx.compose.ui.platform.AndroidComposeView.systemPropertiesClass;
                     host.getClass();
@@ -446,15 +446,15 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                         if (bounds != null) {
                             rect = RectHelper_androidKt.toAndroidRect(bounds);
                         }
-                        FocusFinder instance = FocusFinder.getInstance();
+                        FocusFinder finder = FocusFinder.getInstance();
                         View view;
                         // With no known bounds the search starts from the currently focused view.
                         // Otherwise it starts from the bounds rectangle, which is also handed on
                         // to the focus request.
                         if (rect == null) {
-                            view = instance.findNextFocus(host, host.findFocus(), intValue);
+                            view = finder.findNextFocus(host, host.findFocus(), intValue);
                         } else {
-                            view = instance.findNextFocusFromRect(host, rect, intValue);
+                            view = finder.findNextFocusFromRect(host, rect, intValue);
                         }
                         if (view != null) {
                             result = androidx.compose.ui.focus.FocusInteropUtils_androidKt.requestInteropFocus(view, intValue, rect);
@@ -464,43 +464,43 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 }
             case 3:
                 {
-                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) arg).value);
                 }
             case 4:
                 {
-                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) obj).value);
+                    return moveFocus(((androidx.compose.ui.focus.FocusDirection) arg).value);
                 }
             case 5:
                 {
-                    handleImages((List) obj);
+                    handleImages((List) arg);
                     return unit;
                 }
             case 6: {
-                removeImage((UUID) obj);
+                removeImage((UUID) arg);
                 return unit;
             }
             case 7: {
-                clearImages((JobFilter) obj);
+                clearImages((JobFilter) arg);
                 return unit;
             }
             case 8: {
-                handleImages((List) obj);
+                handleImages((List) arg);
                 return unit;
             }
             case 9: {
-                clearImages((JobFilter) obj);
+                clearImages((JobFilter) arg);
                 return unit;
             }
             case 10: {
-                removeImage((UUID) obj);
+                removeImage((UUID) arg);
                 return unit;
             }
             case 11: {
-                handleImages((List) obj);
+                handleImages((List) arg);
                 return unit;
             }
             case 12: {
-                CompatibilityModeState state = (CompatibilityModeState) obj;
+                CompatibilityModeState state = (CompatibilityModeState) arg;
                 ImageEnhanceViewModel viewModel = (ImageEnhanceViewModel) receiver;
                 viewModel.settingsManager.getClass();
                 // Only the enabled state writes the flag, and always as true. Any other state
@@ -513,8 +513,8 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return unit;
             }
             case 13: {
-                OutputFormat id = (OutputFormat) obj;
-                Intrinsics.checkNotNullParameter(id, "p0");
+                OutputFormat format = (OutputFormat) arg;
+                Intrinsics.checkNotNullParameter(format, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
                 SettingsManager settingsStore = store.settingsManager;
@@ -522,12 +522,12 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 Preferences.Key key = store.outputFormatKey;
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Only the format's id is stored under outputFormatKey.
-                Comparable formatId = id.getId();
+                Comparable formatId = format.getId();
                 ((SettingsStore) settingsStore).putPreference(key, formatId);
                 return unit;
             }
             case 14: {
-                UpscalingPreset preset = (UpscalingPreset) obj;
+                UpscalingPreset preset = (UpscalingPreset) arg;
                 Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
@@ -539,15 +539,15 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return unit;
             }
             case 15: {
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) arg).intValue();
                 // The scale factor is stored as given, with no range check here.
-                PhotoUpscalingPrefs value = (PhotoUpscalingPrefs) ((UpscalingOptionsStore) receiver).presetsProvider.getValue();
+                PhotoUpscalingPrefs prefs = (PhotoUpscalingPrefs) ((UpscalingOptionsStore) receiver).presetsProvider.getValue();
                 Integer scaleFactor = intValue;
-                ((SettingsStore) value.settings).putPreference(value.scaleKey, scaleFactor);
+                ((SettingsStore) prefs.settings).putPreference(prefs.scaleKey, scaleFactor);
                 return unit;
             }
             case 16: {
-                CustomPreset preset = (CustomPreset) obj;
+                CustomPreset preset = (CustomPreset) arg;
                 Intrinsics.checkNotNullParameter(preset, "p0");
                 UpscalingOptionsStore store = (UpscalingOptionsStore) receiver;
                 store.getClass();
@@ -566,42 +566,42 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return unit;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter((Directory) obj, "p0");
+                Intrinsics.checkNotNullParameter((Directory) arg, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();
                 return unit;
             }
             case 18:
-                return testEquals(obj);
+                return testEquals(arg);
             case 19:
-                return testEquals(obj);
+                return testEquals(arg);
             case 20:
-                return testEquals(obj);
+                return testEquals(arg);
             case 21:
-                return testEquals(obj);
+                return testEquals(arg);
             case 22:
-                return testEquals(obj);
+                return testEquals(arg);
             case 23:
-                return testEquals(obj);
+                return testEquals(arg);
             case 24:
             {
-                return raw((yj.e_2) obj);
+                return raw((yj.e_2) arg);
             }
             case 25: {
-                yj.e_2 derivative = (yj.e_2) obj;
+                yj.e_2 derivative = (yj.e_2) arg;
                 Intrinsics.checkNotNullParameter(derivative, "p0");
                 ((kk.b_2) receiver).getClass();
                 // The result is scaled down by 1000, so a value of 1500 gives 1.5f.
                 return an.a_2.d(derivative.a()) / 1000.0f;
             }
             case 26: {
-                return raw((yj.e_2) obj);
+                return raw((yj.e_2) arg);
             }
             case 27: {
-                HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) obj;
+                HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) arg;
                 ((OkHttpEngine) receiver).config.getClass();
-                // Each client starts from the builder of the shared base client F and then sets
+                // Each client starts from the builder of the shared base client okHttpClientPrototype and then sets
                 // its own fields. A null timeout configuration keeps whatever timeouts the base
                 // builder already holds.
                 OkHttpClientBuilder builder = ((BuiltOkHttpClient) OkHttpEngine.okHttpClientPrototype.getValue()).newClientBuilder();
@@ -639,7 +639,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
             {
                 // Kind 28 and any higher kind land here, and the throwable is handed to invoke on the
                 // receiver.
-                Throwable ex = (Throwable) obj;
+                Throwable ex = (Throwable) arg;
                 ((kotlinx.coroutines.InternalCompletionHandler) receiver).invoke(ex);
                 return unit;
             }
@@ -675,9 +675,9 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                     androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
                     View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
-                    // A view that already holds or contains focus is left alone and b is returned.
+                    // A view that already holds or contains focus is left alone and Default is returned.
                     // Otherwise focus is requested for it in the given direction, and a refusal
-                    // returns c.
+                    // returns Cancel.
                     if (!view.isFocused() && !view.hasFocus()) {
                         androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
                         View hostView = (View) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node);
@@ -693,7 +693,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                     androidx.compose.ui.viewinterop.FocusGroupPropertiesNode node = (androidx.compose.ui.viewinterop.FocusGroupPropertiesNode) receiver;
                     node.getClass();
                     View view = androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.getEmbeddedView(node);
-                    // Only acts when the embedded view contains focus. Otherwise b is returned
+                    // Only acts when the embedded view contains focus. Otherwise Default is returned
                     // without touching focus.
                     if (view.hasFocus()) {
                         androidx.compose.ui.focus.FocusOwner focusOwner = ((androidx.compose.ui.platform.AndroidComposeView) androidx.compose.ui.node.DelegatableNodeKt.requireOwner(node)).getFocusOwner();
@@ -715,16 +715,16 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                                 // equivalent.
                                 intValue = 130;
                             }
-                            FocusFinder instance = FocusFinder.getInstance();
+                            FocusFinder finder = FocusFinder.getInstance();
                             View focused = node.focusedChild;
                             View next;
-                            // The search starts from node.J when it is set, otherwise from rect.
+                            // The search starts from node.focusedChild when it is set, otherwise from rect.
                             if (focused != null) {
-                                next = instance.findNextFocus((ViewGroup) hostView, focused, intValue);
+                                next = finder.findNextFocus((ViewGroup) hostView, focused, intValue);
                             } else {
-                                next = instance.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
+                                next = finder.findNextFocusFromRect((ViewGroup) hostView, rect, intValue);
                             }
-                            // A found view is used only when androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.a accepts it for this view.
+                            // A found view is used only when androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.containsDescendant accepts it for this view.
                             // Otherwise focus falls back to the host, and a refusal there throws.
                             if (next != null && androidx.compose.ui.viewinterop.FocusGroupNode_androidKt.containsDescendant(view, next)) {
                                 next.requestFocus(intValue, rect);

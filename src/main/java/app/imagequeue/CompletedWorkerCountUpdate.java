@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.gallery.ui.ComposeUtils;
+import androidx.datastore.preferences.core.PreferencesKeys;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
@@ -32,7 +32,7 @@ public final class CompletedWorkerCountUpdate extends SuspendLambda implements F
         ResultKt.throwOnFailure(result);
         MutablePreferences preferences = (MutablePreferences) prefs;
         // Keep this key name unchanged, or counts stored earlier are no longer read.
-        Preferences.Key countKey = ComposeUtils.newStringSource("completed_worker_count_for_ui_feedback_dialog");
+        Preferences.Key countKey = PreferencesKeys.intKey("completed_worker_count_for_ui_feedback_dialog");
         // A missing count starts at 1; otherwise the stored value goes up by one, so 4 becomes 5.
         Integer num = (Integer) preferences.get(countKey);
         preferences.set(countKey, new Integer(num != null ? 1 + num.intValue() : 1));

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import util.EnumValues;
 import dev.icerock.moko.resources.compose.StringResourceKt;
-import androidx.datastore.preferences.core.Preferences;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -22,11 +21,6 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 public final class ComposeUtils {
 
     private ComposeUtils() {
-    }
-
-    /** A preferences key named name. */
-    public static Preferences.Key newStringSource(String name) {
-        return new Preferences.Key(name);
     }
 
     /** Hands on to the worker's createUpscalingEngine (config, cloud, custom and photo model repositories). */
