@@ -12,7 +12,7 @@ import app.cloud.model.UpscaleModel;
 import app.cloud.model.UpscaleProgress;
 import app.cloud.model.UpscaleState;
 import app.gallery.ui.ComposeUtils;
-import app.ui.NodeReconciler;
+import app.ui.ComposerHelpers;
 import base.ImageResult;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -140,7 +140,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     // The key hash is written only on insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the write.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                        NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
@@ -297,7 +297,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     Updater.set(composer, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), hash)) {
-                        NodeReconciler.reconcile(hash, composerImpl, hash, setKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(hash, composerImpl, hash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable bodies of the settings screen that the compiler merged into one class; kind picks the
- * body. Kind 19 is the icon of the user id row. What the other kinds draw is not in the first
- * commit: nothing in the build draws them, and they draw nothing.
+ * body. Kind 19 is the icon of the user id row. What the other kinds draw is not known: nothing in
+ * the build draws them, and they draw nothing.
  */
 public final class ContentSlotLambda extends Lambda implements Function2 {
     public static final ContentSlotLambda content01 = new ContentSlotLambda(1);

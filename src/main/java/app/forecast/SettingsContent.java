@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import app.ui.ComposerHelpers;
 import nj.g1_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +95,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The key hash is written only in the creating branch or when the stored value
                     // differs from columnKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                        v.m_2.o(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     kotlin.jvm.functions.Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     Updater.set(composer, columnModifier, setModifier);
@@ -120,7 +121,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     Updater.set(composer, rowPolicy, setMeasurePolicy);
                     Updater.set(composer, rowLocalMap, setLocalMap);
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
-                        v.m_2.o(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(rowKeyHash, composerImpl, rowKeyHash, setCompositeKeyHash);
                     }
                     Updater.set(composer, rowMaterialized, setModifier);
                     // The version text is a string literal in this call, not a value read at

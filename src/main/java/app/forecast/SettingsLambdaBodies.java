@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the composable lambdas that DialogComposables, ItemComposables, SettingsComposables
- * and PreferenceComposables hold, merged into one class. What they draw is not in the first commit,
+ * and PreferenceComposables hold, merged into one class. What they draw is not known,
  * and they draw nothing. preferenceLambda1 is the label of the workflow screen's button, drawn in
  * the button's RowScope; the others are drawn with a scope or without one.
  */

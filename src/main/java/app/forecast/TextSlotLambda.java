@@ -8,7 +8,7 @@ import resources.StringResources;
  * Composable bodies of the settings screen that the compiler merged into one class; kind picks the
  * body. Kind 3 is the theme slider's title; 4 to 6 are the title, summary and icon of the file name
  * suffix switch row, 7 to 9 those of the EXIF switch row. What the other kinds (25 to 36, and the
- * previews, 101 to 108) draw is not in the first commit: nothing in the build draws them, and they
+ * previews, 101 to 108) draw is not known: nothing in the build draws them, and they
  * draw nothing.
  */
 public final class TextSlotLambda extends Lambda implements Function2 {

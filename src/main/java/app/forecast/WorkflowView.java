@@ -19,7 +19,6 @@ public final class WorkflowView {
     /** A top bar with the workflow's name, then the screen's button. */
     public final void render(WorkflowComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1960356040, new ContentLambda(component, 0), (androidx.compose.runtime.Composer) bar), null, null, null, (androidx.compose.runtime.Composer) bar);
@@ -30,6 +29,6 @@ public final class WorkflowView {
                     new ContentLambda(component, 1).invoke((androidx.compose.runtime.Composer) content, 0);
                     return kotlin.Unit.INSTANCE;
                 },
-                composerImpl, 805306416, 508);
+                composer, 805306416, 508);
     }
 }

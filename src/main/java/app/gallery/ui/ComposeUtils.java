@@ -171,7 +171,7 @@ public final class ComposeUtils {
     }
 
     /**
-     * A composable of the app whose body is not in the first commit; nothing draws it but its
+     * A composable of the app whose body is not known; nothing draws it but its
      * restart lambda, and it draws nothing.
      */
     public static void Frame(boolean enabled, androidx.compose.runtime.Composer composer, int changed, int defaults) {
