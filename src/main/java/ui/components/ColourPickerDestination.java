@@ -3,8 +3,6 @@ package ui.components;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.StringHelpers;
-
 import parcel.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +48,7 @@ public final class ColourPickerDestination implements Destination {
 
     @Override
     public String toString() {
-        return StringHelpers.appendClosing(new StringBuilder("ColourPicker(initialColour=").append(this.initialColour).append(", prefKey="), this.prefKey, ')');
+        return "ColourPicker(initialColour=" + this.initialColour + ", prefKey=" + this.prefKey + ')';
     }
 
     @Override
