@@ -6,15 +6,16 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The bodies of the composable lambdas that DialogComposables, ItemComposables, SettingsComposables
- * and PreferenceComposables hold, merged into one class. What they draw is not known,
- * and they draw nothing. preferenceLambda1 is the label of the workflow screen's button, drawn in
- * the button's RowScope; the others are drawn with a scope or without one.
+ * and PreferenceComposables hold, merged into one class. What they draw is not known, and they
+ * draw nothing. workflowButtonLabel is the label of the workflow screen's button, drawn in the
+ * button's RowScope, and saveButtonContent the content of the colour picker's save button; the
+ * others are drawn with a scope or without one.
  */
 public final class SettingsLambdaBodies extends Lambda implements Function2, Function3 {
     public static final SettingsLambdaBodies dialogLambda1 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies dialogLambda2 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies dialogLambda3 = new SettingsLambdaBodies();
-    public static final SettingsLambdaBodies itemLambda1 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies saveButtonContent = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies itemLambda2 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies itemLambda3 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies itemLambda4 = new SettingsLambdaBodies();
@@ -22,7 +23,7 @@ public final class SettingsLambdaBodies extends Lambda implements Function2, Fun
     public static final SettingsLambdaBodies settingsLambda2 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies settingsLambda3 = new SettingsLambdaBodies();
     public static final SettingsLambdaBodies settingsLambda4 = new SettingsLambdaBodies();
-    public static final SettingsLambdaBodies preferenceLambda1 = new SettingsLambdaBodies();
+    public static final SettingsLambdaBodies workflowButtonLabel = new SettingsLambdaBodies();
 
     public SettingsLambdaBodies() {
         super(2);

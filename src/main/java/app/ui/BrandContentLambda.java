@@ -686,7 +686,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             nj.o_2.a(new DispatchingLambda((ColourPickerComponent)primary,12,(MutableState)secondary),
-                    null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
+                    null, false,null,null, ItemComposables.saveButtonContent,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }

@@ -13,8 +13,8 @@ public final class AddModelAction implements UpscaleAction {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof AddModelAction) && Intrinsics.areEqual(this.uri, ((AddModelAction) obj).uri);
+    public final boolean equals(Object other) {
+        return (other instanceof AddModelAction) && Intrinsics.areEqual(this.uri, ((AddModelAction) other).uri);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class CustomModelPresetSelector implements Selector {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CustomModelPresetSelector)) {
+        if (!(other instanceof CustomModelPresetSelector)) {
             return false;
         }
-        CustomModelPresetSelector selector = (CustomModelPresetSelector) obj;
+        CustomModelPresetSelector selector = (CustomModelPresetSelector) other;
         // Equality covers both the preset and the full options list, so reordering options makes
         // selectors unequal.
         return Intrinsics.areEqual(this.selectedPreset, selector.selectedPreset) && Intrinsics.areEqual(this.options, selector.options);

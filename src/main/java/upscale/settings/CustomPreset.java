@@ -44,14 +44,14 @@ public final class CustomPreset implements Parcelable {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CustomPreset)) {
+        if (!(other instanceof CustomPreset)) {
             return false;
         }
-        CustomPreset customPreset = (CustomPreset) obj;
+        CustomPreset customPreset = (CustomPreset) other;
         // All five fields take part, so two presets with the same id but another label are
         // unequal.
         return Intrinsics.areEqual(this.presetId, customPreset.presetId) && Intrinsics.areEqual(this.label, customPreset.label) && Intrinsics.areEqual(this.description, customPreset.description) && this.upscalingFactor == customPreset.upscalingFactor && Intrinsics.areEqual(this.fileSize, customPreset.fileSize);

@@ -16,8 +16,8 @@ public final class ErrorSnackbarAction implements UpscaleAction {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        return (obj instanceof ErrorSnackbarAction) && Intrinsics.areEqual(this.message, ((ErrorSnackbarAction) obj).message);
+    public final boolean equals(Object other) {
+        return (other instanceof ErrorSnackbarAction) && Intrinsics.areEqual(this.message, ((ErrorSnackbarAction) other).message);
     }
 
     @Override

@@ -19,14 +19,14 @@ public final class OutputFormatSelector implements Selector {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof OutputFormatSelector)) {
+        if (!(other instanceof OutputFormatSelector)) {
             return false;
         }
-        OutputFormatSelector outputFormatSelector = (OutputFormatSelector) obj;
+        OutputFormatSelector outputFormatSelector = (OutputFormatSelector) other;
         // selected is compared with ==, while supported is compared through Intrinsics.areEqual.
         return this.selected == outputFormatSelector.selected && Intrinsics.areEqual(this.supported, outputFormatSelector.supported);
     }

@@ -20,14 +20,14 @@ public final class PhotoUpscalingPresetSelector implements Selector {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PhotoUpscalingPresetSelector)) {
+        if (!(other instanceof PhotoUpscalingPresetSelector)) {
             return false;
         }
-        PhotoUpscalingPresetSelector selector = (PhotoUpscalingPresetSelector) obj;
+        PhotoUpscalingPresetSelector selector = (PhotoUpscalingPresetSelector) other;
         // selectedFactor and selectedPreset are compared with ==, while supportedFactors and info
         // go through Intrinsics.areEqual.
         return Intrinsics.areEqual(this.supportedFactors, selector.supportedFactors) && this.selectedFactor == selector.selectedFactor && this.selectedPreset == selector.selectedPreset && Intrinsics.areEqual(this.info, selector.info);

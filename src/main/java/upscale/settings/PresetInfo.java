@@ -16,14 +16,14 @@ public final class PresetInfo {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof PresetInfo)) {
+        if (!(other instanceof PresetInfo)) {
             return false;
         }
-        PresetInfo info = (PresetInfo) obj;
+        PresetInfo info = (PresetInfo) other;
         // content is the same static for every instance, so in practice onClick decides equality.
         return Intrinsics.areEqual(this.content, info.content) && Intrinsics.areEqual(this.onClick, info.onClick);
     }

@@ -11,9 +11,9 @@ public final class UpscalingFactorIndicator implements Selector {
     }
 
     @Override
-    public final boolean equals(Object obj) {
+    public final boolean equals(Object other) {
         // Equality depends on factor alone. instanceof also rejects null.
-        return (obj instanceof UpscalingFactorIndicator) && this.factor == ((UpscalingFactorIndicator) obj).factor;
+        return (other instanceof UpscalingFactorIndicator) && this.factor == ((UpscalingFactorIndicator) other).factor;
     }
 
     @Override
