@@ -22,7 +22,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object entered) {
         ((androidx.compose.runtime.MutableState) text).setValue(entered);
-        Integer found = screen.registry.find((String) entered);
+        Integer found = screen.colourParser.find((String) entered);
         if (found != null) {
             colour.setValue(u7.f_2.e(ColorKt.Color(found)));
         }

@@ -16,7 +16,7 @@ public final class ColourPickerComponent extends BaseComponent {
     public final ColourPickerViewModel model;
     public final ColourPickerDestination route;
     /** Finds the colour that the hex field's text gives. */
-    public final ColourRegistry registry = new ColourRegistry();
+    public final ColourParser colourParser = new ColourParser();
 
     public ColourPickerComponent(ComponentContext componentContext, EventChannelPair navigation, ColourPickerDestination route) {
         super(componentContext, navigation);

@@ -1,7 +1,7 @@
 package app.forecast;
 
 /** Finds the colour that a text gives, as #RRGGBB, #AARRGGBB or a colour name. */
-public final class ColourRegistry {
+public final class ColourParser {
 
     /** The ARGB colour, or null if the text is no colour. */
     public final Integer find(String text) {
