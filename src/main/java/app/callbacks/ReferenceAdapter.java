@@ -20,7 +20,6 @@ import upscale.settings.CustomPreset;
 import upscale.settings.PhotoUpscalingPrefs;
 import upscale.settings.UpscalingOptionsStore;
 import app.forecast.SettingsManager;
-import settings.SettingsRepository;
 import settings.SettingsRepositoryImpl;
 import app.forecast.SettingsStore;
 import app.forecast.SettingsViewModel;
@@ -569,7 +568,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 Intrinsics.checkNotNullParameter((Directory) arg, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
-                ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();
+                ((SettingsRepositoryImpl) settingsViewModel.settingsRepository.getValue()).getClass();
                 return unit;
             }
             case 18:

@@ -6,7 +6,6 @@ import injection.InjectedInstance;
 import models.ModelRepository;
 import preferences.PreferenceProperty;
 import ui.components.LifecycleComponent;
-import user.UserIdSource;
 import user.UserIdStore;
 import androidx.datastore.preferences.core.Preferences;
 import koin.KoinContainer;
@@ -45,7 +44,7 @@ public final class SettingsViewModel extends LifecycleComponent implements KoinC
         ((ModelRepository) modelRepository.getValue()).getClass();
         // The user id is read once. Since the field is final, this instance never sees a later
         // change to the stored id.
-        UUID value = (UUID) ((UserIdStore) (UserIdSource) userIdService.getValue()).userIdDelegate.getValue();
+        UUID value = (UUID) ((UserIdStore) userIdService.getValue()).userIdDelegate.getValue();
         Intrinsics.checkNotNullExpressionValue(value, "<get-userIdDelegate>(...)");
         this.userId = value;
     }

@@ -24,7 +24,7 @@ public final class WorkflowComponent
     // Registers the store key instance only once per instance keeper.
     InstanceKeeper instanceKeeper = context.getInstanceKeeper();
     KClass storeKeyClass = Reflection.getOrCreateKotlinClass(WorkflowStore.class);
-    if ((WorkflowStore)instanceKeeper.get(storeKeyClass) == null)
+    if (instanceKeeper.get(storeKeyClass) == null)
     {
       instanceKeeper.put(storeKeyClass, new WorkflowStore());
     }

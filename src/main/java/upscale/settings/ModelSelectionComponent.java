@@ -24,7 +24,7 @@ public final class ModelSelectionComponent extends BaseComponent {
         kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ModelSelectionStore.class);
         // The store is created only when the keeper holds none under this class key. Later
         // constructions with the same keeper reuse it.
-        if ((ModelSelectionStore) instanceKeeper.get(key) == null) {
+        if (instanceKeeper.get(key) == null) {
             instanceKeeper.put(key, new ModelSelectionStore());
         }
     }
