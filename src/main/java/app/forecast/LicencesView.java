@@ -23,11 +23,11 @@ public final class LicencesView {
         composerImpl.startRestartGroup(-23675542);
         EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
         ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(scrollBehavior, 23, component), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, component), composerImpl), composerImpl, 805306416, 508);
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         // endRestartGroup() may return null, and only a non-null result gets a v1_2 capturing this,
         // component and changed.
-        if (endRestartGroup != null) {
-            endRestartGroup.block = new v1_2(this, component, changed, 25);
+        if (recomposeScope != null) {
+            recomposeScope.block = new v1_2(this, component, changed, 25);
         }
     }
 }
