@@ -11,20 +11,20 @@ public final class CustomModelPresetSelector implements Selector {
     public final CustomPreset selectedPreset;
     public final List options;
 
-    public CustomModelPresetSelector(CustomPreset customPreset, ArrayList arrayList) {
-        this.selectedPreset = customPreset;
-        this.options = arrayList;
+    public CustomModelPresetSelector(CustomPreset selectedPreset, ArrayList options) {
+        this.selectedPreset = selectedPreset;
+        this.options = options;
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof CustomModelPresetSelector)) {
+        if (!(other instanceof CustomModelPresetSelector)) {
             return false;
         }
-        CustomModelPresetSelector selector = (CustomModelPresetSelector) obj;
+        CustomModelPresetSelector selector = (CustomModelPresetSelector) other;
         // Equality covers both the preset and the full options list, so reordering options makes
         // selectors unequal.
         return Intrinsics.areEqual(this.selectedPreset, selector.selectedPreset) && Intrinsics.areEqual(this.options, selector.options);
@@ -32,10 +32,10 @@ public final class CustomModelPresetSelector implements Selector {
 
     @Override
     public final int hashCode() {
-        CustomPreset customPreset = this.selectedPreset;
+        CustomPreset selectedPreset = this.selectedPreset;
         // A null preset contributes 0. The preset's hash is scaled by 31 before the options hash
         // is added.
-        return this.options.hashCode() + ((customPreset == null ? 0 : customPreset.hashCode()) * 31);
+        return this.options.hashCode() + ((selectedPreset == null ? 0 : selectedPreset.hashCode()) * 31);
     }
 
     @Override

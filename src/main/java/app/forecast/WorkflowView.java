@@ -10,16 +10,15 @@ import androidx.compose.material3.ScaffoldKt;
 /**
  * A workflow's screen.
  */
-public final class ForecastView {
-    public static final ForecastView INSTANCE = new ForecastView();
+public final class WorkflowView {
+    public static final WorkflowView INSTANCE = new WorkflowView();
 
-    private ForecastView() {
+    private WorkflowView() {
     }
 
     /** A top bar with the workflow's name, then the screen's button. */
-    public final void render(ForecastComponent component, androidx.compose.runtime.Composer composer, int changed) {
+    public final void render(WorkflowComponent component, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(component, "component");
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
                     AppBarKt.TopAppBar(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1960356040, new ContentLambda(component, 0), (androidx.compose.runtime.Composer) bar), null, null, null, (androidx.compose.runtime.Composer) bar);
@@ -30,6 +29,6 @@ public final class ForecastView {
                     new ContentLambda(component, 1).invoke((androidx.compose.runtime.Composer) content, 0);
                     return kotlin.Unit.INSTANCE;
                 },
-                composerImpl, 805306416, 508);
+                composer, 805306416, 508);
     }
 }

@@ -4,14 +4,14 @@ import kotlinx.coroutines.CoroutineScope
 import model.ModelLicence
 import kotlin.coroutines.Continuation
 
-/** Publishes the licences that FaceModelsComponent read as the list its screen shows. */
-class LoadModelsJob(
-    private val models: Array<ModelLicence>,
-    private val component: FaceModelsComponent,
+/** Publishes the licences that LicencesViewModel read as the list its screen shows. */
+class PublishLicencesJob(
+    private val licences: Array<ModelLicence>,
+    private val viewModel: LicencesViewModel,
     private val koin: Lazy<*>,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.models.value = th.h_2(models.toList())
+        viewModel.models.value = th.h_2(licences.toList())
     }
 }

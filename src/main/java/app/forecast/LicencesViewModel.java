@@ -15,7 +15,6 @@ import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.io.TextStreamsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -31,13 +30,13 @@ import koin.KoinComponent;
 
 /**
  * Fills four model slots from bundled raw text resources during construction, then launches
- * LoadModelsJob in getScope().
+ * PublishLicencesJob in getScope().
  */
-public final class FaceModelsComponent extends BaseViewModel implements KoinComponent {
+public final class LicencesViewModel extends BaseViewModel implements KoinComponent {
     public final MutableStateFlow models;
     public final MutableStateFlow modelsAlias;
 
-    public FaceModelsComponent() {
+    public LicencesViewModel() {
         Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
@@ -64,7 +63,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         Intrinsics.checkNotNullExpressionValue(inputStream2, "resources.openRawResource(rawResId)");
         InputStreamReader reader2 = new InputStreamReader(inputStream2);
         BufferedReader reader3 = new BufferedReader(reader2);
-        // On failure d6.f_2.o gets the reader and the exception before it is rethrown, so the
+        // On failure CloseableKt.closeFinally gets the reader and the exception before it is rethrown, so the
         // original error propagates. On success it gets null afterwards.
         try {
             models[0] = new BundledLicence("GFPGAN", TextStreamsKt.readText(reader3));
@@ -134,9 +133,8 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         }
         CloseableKt.closeFinally(reader9, null);
 
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // Launched last, so the job receives an array whose four slots are all set.
-        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new LoadModelsJob(models, this, koin$delegate, null), 2);
+        CoroutineBuilders.launch(getScope(), Dispatchers.getIO(), null, new PublishLicencesJob(models, this, koin$delegate, null), 2);
     }
 
     @Override
