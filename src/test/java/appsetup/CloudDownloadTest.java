@@ -86,7 +86,7 @@ public class CloudDownloadTest extends AppTestCase {
 
     /**
      * The home's images enqueued with a request that names the mode's model, missing on the
-     * device: the work downloads it (step 0), then upscales; or ends with the lookup's error.
+     * device: the work downloads it, then upscales; or ends with the lookup's error.
      */
     private WorkInfo workNamingTheModel(ActivityController<MainActivity> controller) throws Exception {
         MainActivity activity = controller.get();
