@@ -11,11 +11,11 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import org.koin.core.context.GlobalContext
 import org.koin.core.parameter.parametersOf
-import ui.components.CancelState
+import ui.components.RootComponent
 
 /** The main screen: builds the root component through Koin and shows the root content. */
 class MainActivity : ComponentActivity() {
-    lateinit var root: CancelState
+    lateinit var root: RootComponent
         private set
     lateinit var screen: ComposeHost
         private set

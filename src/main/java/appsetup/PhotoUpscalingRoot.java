@@ -2,7 +2,7 @@ package appsetup;
 
 import ui.components.BaseComponent;
 
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 
 import ui.components.LifecycleComponent;
 
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 public final class PhotoUpscalingRoot extends BaseComponent {
     public final PhotoUpscalingComponent component;
 
-    public PhotoUpscalingRoot(ComponentContext componentContext, EventChannelPair navigation) {
+    public PhotoUpscalingRoot(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

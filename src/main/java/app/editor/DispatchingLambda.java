@@ -31,7 +31,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import kotlin.jvm.internal.Lambda;
 import app.forecast.RouteScreen;
 import androidx.datastore.preferences.core.Preferences;
@@ -355,7 +355,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 ((ScreenNavigator) first).navigate(new ScreenDestination(((qi.j0_2) (qi.l0_2) second).w));
                 return;
             case 7:
-                StackNavigatorExt.push(((EventChannelPair) first).primary, new qi.i0_2(((mi.u_2) second).B));
+                StackNavigatorExt.push(((RootNavigation) first).primary, new qi.i0_2(((mi.u_2) second).B));
                 return;
             case 8:
                 {

@@ -4,7 +4,7 @@ import app.common.ComponentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import ui.components.LaunchRoute;
 import ui.components.LifecycleComponent;
 import com.arkivanov.decompose.ComponentContext;
@@ -17,7 +17,7 @@ public final class LaunchComponent extends BaseComponent {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final LaunchImageViewModel viewModel;
 
-    public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
+    public LaunchComponent(ComponentContext componentContext, final RootNavigation elementChannel, LaunchRoute route, ComponentLambda onLunch) {
         super(componentContext, elementChannel);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(elementChannel, "navigation");

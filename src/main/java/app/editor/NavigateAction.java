@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class NavigateAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int index;
-    public final ui.components.EventChannelPair navigation;
+    public final ui.components.RootNavigation navigation;
 
-    public NavigateAction(ui.components.EventChannelPair eventChannelPair, int index) {
+    public NavigateAction(ui.components.RootNavigation eventChannelPair, int index) {
         super(0);
         this.index = index;
         this.navigation = eventChannelPair;
@@ -22,7 +22,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
         Unit unit = Unit.INSTANCE;
         ui.components.ReviewFlowConfig reviewFlow = ui.components.ReviewFlowConfig.INSTANCE;
                 ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
-                ui.components.EventChannelPair eventChannelPair = this.navigation;
+                ui.components.RootNavigation eventChannelPair = this.navigation;
         int index = this.index;
         // Index 0 always sends ReviewFlowConfig. Every other index, negative ones included, sends
         // ImagePickerConfig.

@@ -11,7 +11,7 @@ import app.imagequeue.ClearSavedImagesAction;
 import app.imagequeue.ImageRestoreStore;
 import ui.components.BaseComponent;
 import base.BaseViewModel;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import ui.components.Route;
 import com.arkivanov.decompose.ComponentContext;
 import resources.StringResources;
@@ -84,7 +84,7 @@ public final class RouteComponent extends BaseComponent {
     /**
      * All three arguments must be non-null.
      */
-    public RouteComponent(final ComponentContext componentContext, final EventChannelPair navigation, final Route route) {
+    public RouteComponent(final ComponentContext componentContext, final RootNavigation navigation, final Route route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import ads.InterstitialAds;
 import kotlin.ResultKt;
@@ -26,14 +26,14 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
     public final Lifecycle stateFlow;
-    public final EventChannelPair source;
+    public final RootNavigation source;
     public final InterstitialAds provider;
     public final Function0 onClose;
     public final androidx.compose.material3.SnackbarHostState settings;
     public final common.DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, RootNavigation source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;

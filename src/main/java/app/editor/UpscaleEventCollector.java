@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.SnackbarHostState;
 import ui.components.Command;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import decompose.StackNavigatorExt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpscaleEventCollector implements FlowCollector {
     public final CoroutineScope scope;
-    public final EventChannelPair navigator;
+    public final RootNavigation navigator;
     public final InterstitialAds uiEvents;
     public final ImageEnhanceViewModel viewModel;
     public final Function0 effects;
@@ -29,7 +29,7 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, RootNavigation navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;

@@ -2,7 +2,7 @@ package app.forecast;
 
 import ui.components.BaseComponent;
 
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 
 import ui.components.Route;
 
@@ -17,7 +17,7 @@ public final class ForecastComponent
 {
   public final Route route;
   
-  public ForecastComponent(ComponentContext componentContext, EventChannelPair navigation, Route route)
+  public ForecastComponent(ComponentContext componentContext, RootNavigation navigation, Route route)
   {
     super(componentContext, navigation);
     this.route = route;

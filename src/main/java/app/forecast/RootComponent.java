@@ -3,14 +3,14 @@ package app.forecast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class RootComponent extends BaseComponent {
     public final FaceModelsComponent model;
 
-    public RootComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public RootComponent(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

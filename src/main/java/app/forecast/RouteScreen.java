@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
 import ui.components.ColourPickerDestination;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
@@ -18,7 +18,7 @@ public final class RouteScreen extends BaseComponent {
     /** Finds the colour that the hex field's text gives. */
     public final ColourRegistry registry = new ColourRegistry();
 
-    public RouteScreen(ComponentContext componentContext, EventChannelPair navigation, ColourPickerDestination route) {
+    public RouteScreen(ComponentContext componentContext, RootNavigation navigation, ColourPickerDestination route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -3,7 +3,7 @@ package app.forecast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
@@ -14,7 +14,7 @@ import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 public final class SettingsRouteComponent extends BaseComponent {
     public final SettingsViewModel viewModel;
 
-    public SettingsRouteComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public SettingsRouteComponent(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

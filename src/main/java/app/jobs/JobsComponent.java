@@ -1,7 +1,7 @@
 package app.jobs;
 
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 
 /**
@@ -10,7 +10,7 @@ import com.arkivanov.decompose.ComponentContext;
  */
 public final class JobsComponent extends BaseComponent {
 
-    public JobsComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public JobsComponent(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
     }
 }

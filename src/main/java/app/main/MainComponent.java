@@ -2,7 +2,7 @@ package app.main;
 
 import app.resources.TextEnum;
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import ui.components.Route;
 import com.arkivanov.decompose.ComponentContext;
 import decompose.StackNavigatorExt;
@@ -12,7 +12,7 @@ import decompose.StackNavigatorExt;
  */
 public final class MainComponent extends BaseComponent {
 
-    public MainComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public MainComponent(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
     }
 

@@ -5,7 +5,7 @@ import app.cloud.model.ErrorKind
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import ui.components.BaseComponent
 import ui.components.ConfigDestination
-import ui.components.EventChannelPair
+import ui.components.RootNavigation
 import com.arkivanov.decompose.ComponentContext
 
 /**
@@ -14,7 +14,7 @@ import com.arkivanov.decompose.ComponentContext
  */
 class PendingModelComponent(
     componentContext: ComponentContext,
-    navigation: EventChannelPair,
+    navigation: RootNavigation,
     @JvmField val route: ConfigDestination,
     @JvmField val onError: (ErrorKind) -> Unit,
 ) : BaseComponent(componentContext, navigation) {

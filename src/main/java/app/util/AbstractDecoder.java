@@ -47,7 +47,7 @@ public final class AbstractDecoder {
     }
 
     /** The root's active screen and, above it, the modal on top of the modal stack. */
-    public static void RootContent(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void RootContent(ui.components.RootComponent state, androidx.compose.runtime.Composer composer, int changed) {
         ComponentList(state, composer, changed);
         ChildStackValue modals = state.getModalStack();
         composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
@@ -58,7 +58,7 @@ public final class AbstractDecoder {
     }
 
     /** The active screen of the root's stack. */
-    public static void ComponentList(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ComponentList(ui.components.RootComponent state, androidx.compose.runtime.Composer composer, int changed) {
         ChildStackValue screens = state.getChildStack();
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
         Child.Created active = screens.getValue().getActive();

@@ -18,7 +18,7 @@ import editor.OptionSelectAction;
 import app.editor.DownloadState;
 import app.editor.SetCompletionStateAction;
 import events.DialogRequest;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import forecast.ClearLambda;
 import app.forecast.ComposableSingletons;
 import app.forecast.RouteScreen;
@@ -507,7 +507,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                nj.o_2.a(new NavigateAction((RootNavigation) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {

@@ -28,12 +28,12 @@ import kotlin.LazyKt;
  * a per-instance Koin scope.
  */
 public abstract class BaseComponent implements ComponentContext, KoinComponent {
-    public final EventChannelPair navigation;
+    public final RootNavigation navigation;
     public final ComponentContext componentContext;
     public final ComponentContext context;
     public final Lazy lazyScope;
 
-    public BaseComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public BaseComponent(ComponentContext componentContext, RootNavigation navigation) {
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");
         this.navigation = navigation;

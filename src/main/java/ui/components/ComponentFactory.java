@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Koin factory lambda. Variant 0 builds a LazyServiceHolder, and any other variant builds a
- * DefaultCancelState.
+ * DefaultRootComponent.
  */
 public final class ComponentFactory extends Lambda implements Function2 {
     public final int variant;
@@ -52,7 +52,7 @@ public final class ComponentFactory extends Lambda implements Function2 {
                 // Only the parameters are null-checked here. The dependencies are looked up in the
                 // owning scope in constructor order: context, restore store, queue repository,
                 // service holder.
-                return new DefaultCancelState((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null));
+                return new DefaultRootComponent((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null));
         }
     }
 }

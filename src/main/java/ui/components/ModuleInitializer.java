@@ -48,9 +48,9 @@ public final class ModuleInitializer extends Lambda implements Function1 {
             case 0:
                 KoinBeanDefinition definition = (KoinBeanDefinition) obj;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                // Adds CancelState to the secondary types so the DefaultCancelState definition
-                // also answers lookups for CancelState.
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
+                // Adds RootComponent to the secondary types so the DefaultRootComponent definition
+                // also answers lookups for RootComponent.
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(RootComponent.class));
                 result = Unit.INSTANCE;
                 break;
             default:
@@ -65,10 +65,10 @@ public final class ModuleInitializer extends Lambda implements Function1 {
                 module.indexPrimaryType(new KoinInstanceFactory(holderDefinition));
                 ModuleInitializer binds = ModuleInitializer.first;
                 ComponentFactory stateFactory = new ComponentFactory(1);
-                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultCancelState.class), null, stateFactory, kind);
+                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRootComponent.class), null, stateFactory, kind);
                 KoinInstanceFactory stateInstanceFactory = new KoinInstanceFactory(stateDefinition);
                 // The state factory is indexed first. The options block then receives this same
-                // instance factory, so the CancelState binding lands on the definition already in
+                // instance factory, so the RootComponent binding lands on the definition already in
                 // the module.
                 module.indexPrimaryType(stateInstanceFactory);
                 OptionDSLKt.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);

@@ -13,14 +13,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for recomposition. Variant 0 redraws RootContent and any other variant redraws
- * ComponentList for the captured CancelState.
+ * ComponentList for the captured RootComponent.
  */
 public final class PreviewLambda extends Lambda implements Function2 {
     public final int $$default;
     public final int $$changed;
-    public final CancelState this$0;
+    public final RootComponent this$0;
 
-    public PreviewLambda(CancelState cancelState, int changed, int variant) {
+    public PreviewLambda(RootComponent cancelState, int changed, int variant) {
         super(2);
         this.$$default = variant;
         this.this$0 = cancelState;
@@ -33,7 +33,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int $$changed = this.$$changed;
         Unit unit = Unit.INSTANCE;
-        CancelState cancelState = this.this$0;
+        RootComponent cancelState = this.this$0;
         int $$default = this.$$default;
         switch ($$default) {
             case 0:

@@ -9,7 +9,7 @@ import decompose.ChildStackValue;
 public abstract class StackHost extends BaseComponent {
     public ChildStackValue childStack;
 
-    protected StackHost(ComponentContext componentContext, EventChannelPair navigation) {
+    protected StackHost(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
     }
 }

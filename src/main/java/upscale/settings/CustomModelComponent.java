@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import ui.components.CustomModelDestination;
 import ui.components.LifecycleComponent;
 import com.arkivanov.decompose.ComponentContext;
@@ -16,7 +16,7 @@ public final class CustomModelComponent extends BaseComponent {
     public final CustomModelDestination route;
     public final CustomModelStore customModelStore;
 
-    public CustomModelComponent(ComponentContext componentContext, EventChannelPair navigation, CustomModelDestination route) {
+    public CustomModelComponent(ComponentContext componentContext, RootNavigation navigation, CustomModelDestination route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -2,7 +2,7 @@ package upscale.settings;
 
 import ui.components.BaseComponent;
 import ui.components.ModelSelectionDestination;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Reflection;
 public final class ModelSelectionComponent extends BaseComponent {
     public final ModelSelectionDestination route;
 
-    public ModelSelectionComponent(ComponentContext componentContext, EventChannelPair navigation, ModelSelectionDestination route) {
+    public ModelSelectionComponent(ComponentContext componentContext, RootNavigation navigation, ModelSelectionDestination route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import ui.components.LifecycleComponent;
 import ui.components.PhotoUpscalingDestination;
 import com.arkivanov.decompose.ComponentContext;
@@ -16,7 +16,7 @@ public final class PhotoUpscalingComponent extends BaseComponent {
     public final PhotoUpscalingDestination route;
     public final UpscalingOptionsStore upscalingComponent;
 
-    public PhotoUpscalingComponent(ComponentContext componentContext, EventChannelPair navigation, PhotoUpscalingDestination route) {
+    public PhotoUpscalingComponent(ComponentContext componentContext, RootNavigation navigation, PhotoUpscalingDestination route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -4,9 +4,10 @@ import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.router.stack.StackNavigationKt;
 
 /**
- * Each instance gets its own two channels. ScopeCreator pops the primary one for back navigation.
+ * The root's two navigations: primary drives the stack of screens, secondary the modal stack above
+ * it. ScopeCreator pops the primary one for back navigation.
  */
-public final class EventChannelPair {
+public final class RootNavigation {
     public final StackNavigation primary = StackNavigationKt.StackNavigation();
     public final StackNavigation secondary = StackNavigationKt.StackNavigation();
 }

@@ -6,7 +6,7 @@ import decompose.ChildStackValue;
  * The root component, as the main activity and the root content see it: the screens' stack and the
  * modal stack above it.
  */
-public interface CancelState {
+public interface RootComponent {
     ChildStackValue getChildStack();
 
     ChildStackValue getModalStack();

@@ -3,7 +3,6 @@ package ui.components
 import app.editor.RouteComponent
 import app.editor.DispatchLambda
 import app.editor.UpgradeDialog
-import app.forecast.RootComponent
 import app.forecast.RouteScreen
 import app.forecast.SettingsRouteComponent
 import app.imagequeue.ImageQueueRepository
@@ -30,12 +29,12 @@ import decompose.ChildStackValue
  * The root component: the stack of screens, with the choice of the workflow at the bottom, and
  * the modal stack above it. Back pops the modal stack first, then the screens.
  */
-class DefaultCancelState(
+class DefaultRootComponent(
     componentContext: ComponentContext,
     @JvmField val imageRestoreStore: ImageRestoreStore,
     @JvmField val imageQueue: ImageQueueRepository,
     @JvmField val services: LazyServiceHolder,
-) : StackHost(componentContext, EventChannelPair()), CancelState {
+) : StackHost(componentContext, RootNavigation()), RootComponent {
 
     private val modals: ChildStackValue
 
@@ -61,7 +60,7 @@ class DefaultCancelState(
             is Route -> RouteChildEntry(RouteComponent(componentContext, navigation, config))
             is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(componentContext, navigation))
             is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
-            is SettingsSubpageDestination -> RootChildEntry(RootComponent(componentContext, navigation))
+            is SettingsSubpageDestination -> RootChildEntry(app.forecast.RootComponent(componentContext, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(componentContext, navigation, config))
             is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
             is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
