@@ -29,7 +29,7 @@ import androidx.compose.material3.TopAppBarScrollBehavior;
 import androidx.compose.material3.TopAppBarState;
 import ui.components.AddNewDestination;
 import ui.components.ChildEntry;
-import ui.components.PhotoUpscalingChildEntry;
+import ui.components.OptionsChildEntry;
 import ui.components.Destination;
 import ui.components.StackHost;
 import dev.icerock.moko.resources.StringResource;
@@ -283,7 +283,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 synchronized ( childStack.lock ){
                     stack = childStack.value;
                 }
-                // first child whose instance is a PhotoUpscalingChildEntry
+                // first child whose instance is a OptionsChildEntry
                 Iterator iterator = ((ChildStack) stack).getItems().iterator();
                 Object child;
                 do {
@@ -292,7 +292,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         break;
                     }
                     child = iterator.next();
-                } while (!(((Child.Created) child).getInstance() instanceof PhotoUpscalingChildEntry));
+                } while (!(((Child.Created) child).getInstance() instanceof OptionsChildEntry));
                 Child.Created created = (Child.Created) child;
                 ChildEntry instance;
                 if (created != null) {
@@ -300,11 +300,11 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     instance = null;
                 }
-                PhotoUpscalingChildEntry childEntrySi = null;
-                if (instance instanceof PhotoUpscalingChildEntry) {
-                    childEntrySi = (PhotoUpscalingChildEntry) instance;
+                OptionsChildEntry childEntrySi = null;
+                if (instance instanceof OptionsChildEntry) {
+                    childEntrySi = (OptionsChildEntry) instance;
                 }
-                // If no PhotoUpscalingChildEntry child exists, or it has no entry, the error is dropped and no
+                // If no OptionsChildEntry child exists, or it has no entry, the error is dropped and no
                 // snackbar is shown.
                 if (childEntrySi != null) {
                     PhotoUpscalingComponent photoUpscalingComponent = childEntrySi.entry;

@@ -20,7 +20,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ui.components.ReviewFlowConfig reviewFlow = ui.components.ReviewFlowConfig.INSTANCE;
+        ui.components.SettingsDestination reviewFlow = ui.components.SettingsDestination.INSTANCE;
                 ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
                 ui.components.RootNavigation eventChannelPair = this.navigation;
         int index = this.index;

@@ -15,7 +15,7 @@ public final class RouteActionLambda extends kotlin.jvm.internal.Lambda implemen
 
     @Override
     public Object invoke() {
-        StackNavigatorExt.push(component.navigation.primary, new ui.components.PhotoUpscalingDestination(component.route.kind));
+        StackNavigatorExt.push(component.navigation.primary, new ui.components.OptionsDestination(component.route.kind));
         return kotlin.Unit.INSTANCE;
     }
 }

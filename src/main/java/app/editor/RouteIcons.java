@@ -9,7 +9,7 @@ import lj.ModelRepository;
 import app.modelimport.ModelFlowFactory;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
-import ui.components.LaunchRepository;
+import ui.components.LaunchDestination;
 import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
@@ -463,9 +463,9 @@ public final class RouteIcons extends Lambda implements Function2 {
             default:
                 {
                     KoinScope scope = (KoinScope) p0;
-                    Object repository = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    Object repository = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchDestination.class), null);
                     ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null);
-                    LaunchRepository launchRepository = (LaunchRepository) repository;
+                    LaunchDestination launchRepository = (LaunchDestination) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);
                 }
         }

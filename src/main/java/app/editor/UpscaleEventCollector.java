@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.SnackbarHostState;
-import ui.components.Command;
+import ui.components.UpgradeDialogDestination;
 import ui.components.RootNavigation;
 import decompose.StackNavigatorExt;
 import kotlin.jvm.internal.Intrinsics;
@@ -56,7 +56,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
             CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
-            StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
+            StackNavigatorExt.push(navigator.secondary, UpgradeDialogDestination.INSTANCE);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             Object shown = uiEvents.show(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

@@ -2,8 +2,8 @@ package app.forecast;
 
 import kotlin.Unit;
 import ui.components.ChangelogDestination;
-import ui.components.SettingsDetailDestination;
-import ui.components.SettingsSubpageDestination;
+import ui.components.AboutDestination;
+import ui.components.ModelLicencesDestination;
 import decompose.StackNavigatorExt;
 
 /**
@@ -48,10 +48,10 @@ public final class NavigationAction extends kotlin.jvm.internal.Lambda implement
                 StackNavigatorExt.push(settingsRouteComponent.navigation.primary, new ChangelogDestination(null));
                 return;
             case 1:
-                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, SettingsSubpageDestination.INSTANCE);
+                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, ModelLicencesDestination.INSTANCE);
                 return;
             default:
-                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, SettingsDetailDestination.INSTANCE);
+                StackNavigatorExt.push(settingsRouteComponent.navigation.primary, AboutDestination.INSTANCE);
                 return;
         }
     }

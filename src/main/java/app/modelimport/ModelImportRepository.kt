@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.serialization.json.Json
 import model.scanner.ScannerError
-import ui.components.ConfigDestination
+import ui.components.PendingModelDestination
 import java.io.File
 import java.util.UUID
 
@@ -27,7 +27,7 @@ import java.util.UUID
  */
 class ModelImportRepository(
     @JvmField var pendingModel: PendingCustomMnnModel?,
-    val input: ConfigDestination,
+    val input: PendingModelDestination,
     val flow: MutableSharedFlow<CloudEvent>,
     val channel: Channel<Any>,
     val service: () -> Any,

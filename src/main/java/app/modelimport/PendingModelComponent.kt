@@ -4,7 +4,7 @@ import android.content.Context
 import app.cloud.model.ErrorKind
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import ui.components.BaseComponent
-import ui.components.ConfigDestination
+import ui.components.PendingModelDestination
 import ui.components.RootNavigation
 import com.arkivanov.decompose.ComponentContext
 
@@ -15,7 +15,7 @@ import com.arkivanov.decompose.ComponentContext
 class PendingModelComponent(
     componentContext: ComponentContext,
     navigation: RootNavigation,
-    @JvmField val route: ConfigDestination,
+    @JvmField val route: PendingModelDestination,
     @JvmField val onError: (ErrorKind) -> Unit,
 ) : BaseComponent(componentContext, navigation) {
     @JvmField

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import ui.components.AddNewDestination
-import ui.components.ConfigDestination
+import ui.components.PendingModelDestination
 import ui.components.LifecycleComponent
 import java.io.File
 
@@ -31,7 +31,7 @@ import java.io.File
  * and keeps the model when it is saved.
  */
 class PendingModelStore(
-    private val input: ConfigDestination,
+    private val input: PendingModelDestination,
     context: Context,
     storage: StorageRepository,
     private val cache: ModelCache,

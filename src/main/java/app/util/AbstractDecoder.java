@@ -69,18 +69,18 @@ public final class AbstractDecoder {
             app.main.MainView.INSTANCE.render(((ui.components.MainChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.RouteChildEntry) {
             app.editor.HomeView.INSTANCE.render(((ui.components.RouteChildEntry) child).entry, composer, 0);
-        } else if (child instanceof ui.components.SettingsRouteChildEntry) {
-            app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsRouteChildEntry) child).entry, composer, 0);
-        } else if (child instanceof ui.components.RootChildEntry) {
-            app.forecast.ComponentView.INSTANCE.render(((ui.components.RootChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.SettingsChildEntry) {
+            app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.LicencesChildEntry) {
+            app.forecast.ComponentView.INSTANCE.render(((ui.components.LicencesChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ForecastChildEntry) {
             app.forecast.ForecastView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ColourPickerChildEntry) {
             app.forecast.ColourPickerView.INSTANCE.render(((ui.components.ColourPickerChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.PendingModelChildEntry) {
             ((ui.components.PendingModelChildEntry) child).render(composer);
-        } else if (child instanceof ui.components.PhotoUpscalingChildEntry) {
-            upscale.settings.OptionsView.INSTANCE.render(((ui.components.PhotoUpscalingChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.OptionsChildEntry) {
+            upscale.settings.OptionsView.INSTANCE.render(((ui.components.OptionsChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.BasicChildEntry) {
             upscale.settings.BasicComponent basic = ((ui.components.BasicChildEntry) child).entry;
             if (active.getConfiguration() instanceof ui.components.ChangelogDestination) {

@@ -10,7 +10,7 @@ import parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Destination for adding a new item from the given uri. */
-public final class AddNewDestination implements ConfigDestination {
+public final class AddNewDestination implements PendingModelDestination {
 
     public static final Parcelable.Creator<AddNewDestination> CREATOR = new ParcelCreator(14);
     public final ParcelableUri uri;

@@ -58,12 +58,12 @@ class DefaultRootComponent(
         return when (config) {
             is MainDestination -> MainChildEntry(MainComponent(componentContext, navigation))
             is Route -> RouteChildEntry(RouteComponent(componentContext, navigation, config))
-            is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(componentContext, navigation))
-            is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
-            is SettingsSubpageDestination -> RootChildEntry(app.forecast.RootComponent(componentContext, navigation))
+            is SettingsDestination -> SettingsChildEntry(SettingsRouteComponent(componentContext, navigation))
+            is ChangelogDestination, is AboutDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
+            is ModelLicencesDestination -> LicencesChildEntry(app.forecast.RootComponent(componentContext, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(RouteScreen(componentContext, navigation, config))
-            is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
-            is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
+            is OptionsDestination -> OptionsChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
+            is PendingModelDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
             else -> throw IllegalArgumentException("No screen for $config")
         }
     }
@@ -71,7 +71,7 @@ class DefaultRootComponent(
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
         is EmptyModal -> EmptyModalEntry.INSTANCE
         is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
-        is Command -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
+        is UpgradeDialogDestination -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
         is ModelSelectionDestination -> {
             val sheet = ModelSelectionComponent(componentContext, navigation, config)
             SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as androidx.compose.runtime.Composer, 0) })

@@ -10,7 +10,7 @@ import parcel.ParcelCreator;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Destination for editing the item with the given id. */
-public final class EditDestination implements ConfigDestination {
+public final class EditDestination implements PendingModelDestination {
 
     public static final Parcelable.Creator<EditDestination> CREATOR = new ParcelCreator(15);
     public final UUID editId;

@@ -2,7 +2,7 @@ package ui.components;
 
 import android.os.Parcel;
 
-/** The destination of the launch screen: value is the number it opens with. LaunchRepository is the one made. */
+/** The destination of the launch screen: value is the number it opens with. LaunchDestination is the one made. */
 public abstract class LaunchRoute implements Destination {
     public final Number value;
 

@@ -2,7 +2,7 @@ package upscale.settings
 
 import app.modelimport.CustomModelRepositoryImpl
 import org.koin.dsl.module
-import ui.components.PhotoUpscalingDestination
+import ui.components.OptionsDestination
 
 /**
  * The upscaling options: the prefs they read and write, and the screens' stores. An UpscalingOptionsStore takes its route as a parameter.
@@ -11,7 +11,7 @@ val optionsModule = module {
     single { PhotoUpscalingPrefs(get()) }
     single { OutputFormatPrefs(get()) }
     single { CustomModelPrefs(get(), get()) }
-    factory { (route: PhotoUpscalingDestination) ->
+    factory { (route: OptionsDestination) ->
         UpscalingOptionsStore(
             route,
             inject<PhotoUpscalingPrefs>(),

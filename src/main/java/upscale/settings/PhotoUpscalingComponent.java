@@ -3,7 +3,7 @@ package upscale.settings;
 import ui.components.BaseComponent;
 import ui.components.RootNavigation;
 import ui.components.LifecycleComponent;
-import ui.components.PhotoUpscalingDestination;
+import ui.components.OptionsDestination;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Reflection;
  * Component for the photo upscaling options, backed by a kept UpscalingOptionsStore.
  */
 public final class PhotoUpscalingComponent extends BaseComponent {
-    public final PhotoUpscalingDestination route;
+    public final OptionsDestination route;
     public final UpscalingOptionsStore upscalingComponent;
 
-    public PhotoUpscalingComponent(ComponentContext componentContext, RootNavigation navigation, PhotoUpscalingDestination route) {
+    public PhotoUpscalingComponent(ComponentContext componentContext, RootNavigation navigation, OptionsDestination route) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -8,7 +8,7 @@ import app.modelimport.CustomModelRepositoryImpl;
 import java.util.Arrays;
 import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
-import ui.components.PhotoUpscalingDestination;
+import ui.components.OptionsDestination;
 import upscaling.UpscalingPreset;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
@@ -34,7 +34,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final boolean showAnimeUpscalingMovedHint;
     public final EventChannel events;
 
-    public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy pendingJobProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
+    public UpscalingOptionsStore(OptionsDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy pendingJobProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
         this.photoPrefsProvider = photoPrefsProvider;
         this.outputFormatPrefs = outputFormatPrefs;
         this.customModelProvider = customModelProvider;

@@ -5,22 +5,22 @@ import android.os.Parcelable;
 import app.resources.TextEnum;
 
 /** The upscaling options screen of a workflow. */
-public final class PhotoUpscalingDestination implements Destination {
-    public static final Parcelable.Creator<PhotoUpscalingDestination> CREATOR = new Parcelable.Creator<PhotoUpscalingDestination>() {
+public final class OptionsDestination implements Destination {
+    public static final Parcelable.Creator<OptionsDestination> CREATOR = new Parcelable.Creator<OptionsDestination>() {
         @Override
-        public PhotoUpscalingDestination createFromParcel(Parcel in) {
-            return new PhotoUpscalingDestination(TextEnum.values()[in.readInt()]);
+        public OptionsDestination createFromParcel(Parcel in) {
+            return new OptionsDestination(TextEnum.values()[in.readInt()]);
         }
 
         @Override
-        public PhotoUpscalingDestination[] newArray(int size) {
-            return new PhotoUpscalingDestination[size];
+        public OptionsDestination[] newArray(int size) {
+            return new OptionsDestination[size];
         }
     };
 
     public final TextEnum mode;
 
-    public PhotoUpscalingDestination(TextEnum mode) {
+    public OptionsDestination(TextEnum mode) {
         this.mode = mode;
     }
 
@@ -36,7 +36,7 @@ public final class PhotoUpscalingDestination implements Destination {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof PhotoUpscalingDestination && mode == ((PhotoUpscalingDestination) other).mode;
+        return other instanceof OptionsDestination && mode == ((OptionsDestination) other).mode;
     }
 
     @Override

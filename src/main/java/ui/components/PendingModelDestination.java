@@ -1,4 +1,4 @@
 package ui.components;
 
 /** Destination subtype shared by the add-new and edit destinations. */
-public interface ConfigDestination extends Destination {}
+public interface PendingModelDestination extends Destination {}

@@ -3,12 +3,12 @@ package ui.components;
 import app.forecast.RootComponent;
 
 /**
- * Stack entry exposing a RootComponent through the shared BaseComponent view.
+ * Stack entry of the model licences screen, exposing its app.forecast.RootComponent through the shared BaseComponent view.
  */
-public final class RootChildEntry implements ChildEntry {
+public final class LicencesChildEntry implements ChildEntry {
     public final RootComponent entry;
 
-    public RootChildEntry(RootComponent rootComponent) {
+    public LicencesChildEntry(RootComponent rootComponent) {
         this.entry = rootComponent;
     }
 

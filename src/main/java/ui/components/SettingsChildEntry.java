@@ -5,10 +5,10 @@ import app.forecast.SettingsRouteComponent;
 /**
  * Stack entry exposing a SettingsRouteComponent through the shared BaseComponent view.
  */
-public final class SettingsRouteChildEntry implements ChildEntry {
+public final class SettingsChildEntry implements ChildEntry {
     public final SettingsRouteComponent entry;
 
-    public SettingsRouteChildEntry(SettingsRouteComponent component) {
+    public SettingsChildEntry(SettingsRouteComponent component) {
         this.entry = component;
     }
 

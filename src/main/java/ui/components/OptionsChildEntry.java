@@ -5,10 +5,10 @@ import upscale.settings.PhotoUpscalingComponent;
 /**
  * Stack entry exposing a PhotoUpscalingComponent through the shared BaseComponent view.
  */
-public final class PhotoUpscalingChildEntry implements ChildEntry {
+public final class OptionsChildEntry implements ChildEntry {
     public final PhotoUpscalingComponent entry;
 
-    public PhotoUpscalingChildEntry(PhotoUpscalingComponent photoUpscalingComponent) {
+    public OptionsChildEntry(PhotoUpscalingComponent photoUpscalingComponent) {
         this.entry = photoUpscalingComponent;
     }
 
