@@ -9,7 +9,7 @@ import app.imagequeue.queueModule
 import app.modelimport.importModule
 import app.modelimport.modelsModule
 import org.koin.core.context.startKoin
-import ui.components.ModuleHolder
+import ui.components.RootModule
 import upscale.settings.optionsModule
 
 /** Starts Koin with every module of the app; WorkManager takes its configuration, and its workers, from here. */
@@ -21,7 +21,7 @@ class ImageUpscalerApp : Application(), Configuration.Provider {
         super.onCreate()
         startKoin {
             modules(
-                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
+                mainModule(this@ImageUpscalerApp), AppModules.module.real, RootModule.module.real, JsonConfig.json.real,
                 queueModule, modelsModule, settingsModule, optionsModule, editorModule, importModule,
             )
         }

@@ -25,12 +25,12 @@ import koin.KoinScope;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Koin factory lambda. Variant 0 builds a LazyServiceHolder, and any other variant builds a
+ * Koin factory lambda. Variant 0 builds a LazyReviewRequester, and any other variant builds a
  * DefaultRootComponent.
  */
 public final class ComponentFactory extends Lambda implements Function2 {
     public final int variant;
-    public static final ComponentFactory factory = new ComponentFactory(0);
+    public static final ComponentFactory reviewRequesterFactory = new ComponentFactory(0);
 
     public ComponentFactory(int variant) {
         super(2);
@@ -44,15 +44,15 @@ public final class ComponentFactory extends Lambda implements Function2 {
                 KoinScope scope = (KoinScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$factory");
                 Intrinsics.checkNotNullParameter(obj2, "it");
-                // The holder wraps a synchronized lazy, so the service is resolved on first
+                // The holder wraps a synchronized lazy, so the requester is resolved on first
                 // access, not when the holder is built.
-                return new LazyServiceHolder(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
+                return new LazyReviewRequester(LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new ServiceResolver(scope, 9)));
             default:
                 KoinScope owningScope = (KoinScope) obj;
                 // Only the parameters are null-checked here. The dependencies are looked up in the
                 // owning scope in constructor order: context, restore store, queue repository,
-                // service holder.
-                return new DefaultRootComponent((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyServiceHolder) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null));
+                // review requester.
+                return new DefaultRootComponent((ComponentContext) owningScope.get(null, OutlinedChecks.checkAndGetClass(owningScope, "$this$factory", (ParametersHolder) obj2, "it", ComponentContext.class), null), (ImageRestoreStore) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null), (ImageQueueRepository) owningScope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null), (LazyReviewRequester) owningScope.get(null, Reflection.getOrCreateKotlinClass(LazyReviewRequester.class), null));
         }
     }
 }

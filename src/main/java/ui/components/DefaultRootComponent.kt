@@ -33,7 +33,7 @@ class DefaultRootComponent(
     componentContext: ComponentContext,
     @JvmField val imageRestoreStore: ImageRestoreStore,
     @JvmField val imageQueue: ImageQueueRepository,
-    @JvmField val services: LazyServiceHolder,
+    @JvmField val reviewRequester: LazyReviewRequester,
 ) : StackHost(componentContext, RootNavigation()), RootComponent {
 
     private val modals: ChildStackValue

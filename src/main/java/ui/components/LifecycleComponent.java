@@ -13,7 +13,7 @@ import kotlin.LazyKt;
  * Owns a coroutine scope that is created on first getScope and cancelled on onDestroy.
  */
 public abstract class LifecycleComponent implements InstanceKeeper.Instance {
-    public final Lazy scope = LazyKt.lazy(DataStoreProvider.instance);
+    public final Lazy scope = LazyKt.lazy(MainScopeFactory.instance);
 
     public final CoroutineScope getScope() {
         return (CoroutineScope) this.scope.getValue();

@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModuleInitializer extends Lambda implements Function1 {
     public final int variant;
-    public static final ModuleInitializer first = new ModuleInitializer(0);
-    public static final ModuleInitializer second = new ModuleInitializer(1);
+    public static final ModuleInitializer factoryOfInstance = new ModuleInitializer(0);
+    public static final ModuleInitializer moduleInstance = new ModuleInitializer(1);
 
     public ModuleInitializer(int variant) {
         super(1);
@@ -56,22 +56,22 @@ public final class ModuleInitializer extends Lambda implements Function1 {
             default:
                 KoinModule module = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                ComponentFactory holderFactory = ComponentFactory.factory;
+                ComponentFactory reviewRequesterFactory = ComponentFactory.reviewRequesterFactory;
                 Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Factory;
                 // Both definitions are root-scope factories, so every lookup builds a fresh
                 // instance.
-                KoinBeanDefinition holderDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, holderFactory, kind);
-                module.indexPrimaryType(new KoinInstanceFactory(holderDefinition));
-                ModuleInitializer binds = ModuleInitializer.first;
-                ComponentFactory stateFactory = new ComponentFactory(1);
-                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRootComponent.class), null, stateFactory, kind);
-                KoinInstanceFactory stateInstanceFactory = new KoinInstanceFactory(stateDefinition);
-                // The state factory is indexed first. The options block then receives this same
+                KoinBeanDefinition reviewRequesterDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyReviewRequester.class), null, reviewRequesterFactory, kind);
+                module.indexPrimaryType(new KoinInstanceFactory(reviewRequesterDefinition));
+                ModuleInitializer rootOptions = ModuleInitializer.factoryOfInstance;
+                ComponentFactory rootFactory = new ComponentFactory(1);
+                KoinBeanDefinition rootDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRootComponent.class), null, rootFactory, kind);
+                KoinInstanceFactory rootInstanceFactory = new KoinInstanceFactory(rootDefinition);
+                // The root factory is indexed first. The options block then receives this same
                 // instance factory, so the RootComponent binding lands on the definition already in
                 // the module.
-                module.indexPrimaryType(stateInstanceFactory);
-                OptionDSLKt.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
+                module.indexPrimaryType(rootInstanceFactory);
+                OptionDSLKt.onOptions(new KoinDefinition(module, rootInstanceFactory), rootOptions);
                 result = Unit.INSTANCE;
                 break;
         }

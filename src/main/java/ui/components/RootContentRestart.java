@@ -15,14 +15,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for recomposition. Variant 0 redraws RootContent and any other variant redraws
  * ComponentList for the captured RootComponent.
  */
-public final class PreviewLambda extends Lambda implements Function2 {
-    public final int $$default;
+public final class RootContentRestart extends Lambda implements Function2 {
+    public final int variant;
     public final int $$changed;
     public final RootComponent this$0;
 
-    public PreviewLambda(RootComponent cancelState, int changed, int variant) {
+    public RootContentRestart(RootComponent cancelState, int changed, int variant) {
         super(2);
-        this.$$default = variant;
+        this.variant = variant;
         this.this$0 = cancelState;
         this.$$changed = changed;
     }
@@ -34,8 +34,8 @@ public final class PreviewLambda extends Lambda implements Function2 {
         int $$changed = this.$$changed;
         Unit unit = Unit.INSTANCE;
         RootComponent cancelState = this.this$0;
-        int $$default = this.$$default;
-        switch ($$default) {
+        int variant = this.variant;
+        switch (variant) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip.
                 AbstractDecoder.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));

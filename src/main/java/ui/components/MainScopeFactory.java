@@ -1,7 +1,5 @@
 package ui.components;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
@@ -17,10 +15,10 @@ import kotlinx.coroutines.JobKt;
  * Builds the coroutine scope behind LifecycleComponent on the main immediate dispatcher, so work
  * already on the main thread starts without redispatch.
  */
-public final class DataStoreProvider extends Lambda implements Function0 {
-    public static final DataStoreProvider instance = new DataStoreProvider(0);
+public final class MainScopeFactory extends Lambda implements Function0 {
+    public static final MainScopeFactory instance = new MainScopeFactory(0);
 
-    public DataStoreProvider(int arity) {
+    public MainScopeFactory(int arity) {
         super(arity);
     }
 
@@ -28,8 +26,6 @@ public final class DataStoreProvider extends Lambda implements Function0 {
     public final Object invoke() {
         // A new job per call, so cancelling one component's scope leaves the others running.
         Job job = JobKt.Job(null);
-        // Reading the field initialises the dispatcher holder first.
-        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain().getImmediate()));
     }
 }

@@ -2,14 +2,15 @@ package ui.components;
 
 import koin.KoinModule;
 
-public abstract class ModuleHolder {
+/** The Koin module of the root component and of the review requester that it gets. */
+public abstract class RootModule {
     public static final KoinModule module;
 
     static {
         KoinModule newModule;
         // Built once at class initialisation and filled before it is published through the static
         // field.
-        ModuleInitializer moduleInitializer = ModuleInitializer.second;
+        ModuleInitializer moduleInitializer = ModuleInitializer.moduleInstance;
         newModule = new KoinModule(false);
         moduleInitializer.invoke(newModule);
         module = newModule;
