@@ -8,10 +8,10 @@ public abstract class AppModules {
     static {
         // Built once during static initialization, and filled with both definitions before it is
         // published.
-        KoinModuleLambda lambdaParametersHolderScopeQParams = KoinModuleLambda.moduleInstance;
-        KoinModule module2 = new KoinModule(false);
-        lambdaParametersHolderScopeQParams.invoke(module2);
-        module = module2;
+        KoinModuleLambda moduleLambda = KoinModuleLambda.moduleInstance;
+        KoinModule newModule = new KoinModule(false);
+        moduleLambda.invoke(newModule);
+        module = newModule;
     }
 
 }

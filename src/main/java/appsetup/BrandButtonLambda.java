@@ -32,12 +32,12 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope BrandButton = (RowScope) obj;
-        int intValue = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(BrandButton, "$this$BrandButton");
+        RowScope rowScope = (RowScope) obj;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$BrandButton");
         // Skips only if the changed bits masked with 81 equal 16 and the composer reports
         // skipping. Otherwise it emits both the icon and the text.
-        if ((intValue & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
+        if ((changed & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
             androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) obj2, 48, 8);
             AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
         } else {

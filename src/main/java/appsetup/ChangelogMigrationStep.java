@@ -11,8 +11,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.Unit;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -22,22 +20,22 @@ import androidx.datastore.preferences.core.Preferences;
  */
 public final class ChangelogMigrationStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
-    public final ChangelogPreferences preferences;
+    public final ChangelogPreferences changelog;
     public final Preferences.Key versionKey;
 
     public ChangelogMigrationStep(ChangelogPreferences changelogPreferences, Preferences.Key versionKey, Continuation continuation) {
         super(2, continuation);
-        this.preferences = changelogPreferences;
+        this.changelog = changelogPreferences;
         this.versionKey = versionKey;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        // Creates a fresh step with the same captured preferences and key, and keeps the editor as
+        // Creates a fresh step with the same captured changelog and key, and keeps the editor as
         // the value that invokeSuspend reads.
-        ChangelogMigrationStep scopeVar = new ChangelogMigrationStep(this.preferences, this.versionKey, continuation);
-        scopeVar.value = value;
-        return scopeVar;
+        ChangelogMigrationStep step = new ChangelogMigrationStep(this.changelog, this.versionKey, continuation);
+        step.value = value;
+        return step;
     }
 
     @Override
@@ -47,13 +45,12 @@ public final class ChangelogMigrationStep extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if resumed with a failure, because this step never suspends.
         ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.value;
-        ChangelogPreferences stepScopeVar = this.preferences;
-        mutablePreferences.set(stepScopeVar.showChangelogKey, stepScopeVar.showChangelog);
-        mutablePreferences.set(stepScopeVar.previousVersionKey, stepScopeVar.previousVersionCode);
+        ChangelogPreferences changelog = this.changelog;
+        mutablePreferences.set(changelog.showChangelogKey, changelog.showChangelog);
+        mutablePreferences.set(changelog.previousVersionKey, changelog.previousVersionCode);
         // Must match 35021 in ChangelogPreferences. A lower value here would make every start look
         // like an upgrade and show the changelog again.
         mutablePreferences.set(versionKey, new Integer(35021));

@@ -16,16 +16,16 @@ import app.forecast.SettingsStore;
 public final class ChangelogPreferences implements ChangelogProvider {
     public final boolean showChangelog;
     public final Integer previousVersionCode;
-    public final SettingsManager storage;
+    public final SettingsManager settings;
     public final Preferences.Key showChangelogKey = new Preferences.Key("show_changelog");
     public final Preferences.Key previousVersionKey = new Preferences.Key("previous_version_code");
 
     public ChangelogPreferences(SettingsManager settingsManager) {
-        this.storage = settingsManager;
-        Preferences.Key preferenceScopeVar = new Preferences.Key("version_code");
+        this.settings = settingsManager;
+        Preferences.Key versionKey = new Preferences.Key("version_code");
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         Preferences preferences = (Preferences) settingsStore.state.getValue();
-        Integer storedVersion = (Integer) preferences.get(preferenceScopeVar);
+        Integer storedVersion = (Integer) preferences.get(versionKey);
         // No version stored yet: existing flags are taken as they are, with a missing flag
         // counting as false. The current version is recorded so later starts skip this branch.
         if (storedVersion == null) {
@@ -33,19 +33,19 @@ public final class ChangelogPreferences implements ChangelogProvider {
             this.showChangelog = showChangelogValue;
             Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);
             this.previousVersionCode = storedPreviousVersion;
-            settingsStore.putPreference(preferenceScopeVar, 35021);
+            settingsStore.putPreference(versionKey, 35021);
         } else if (storedVersion.intValue() < 35021) {
             this.showChangelog = true;
             this.previousVersionCode = storedVersion;
-            settingsStore.updateSettings(new ChangelogMigrationStep(this, preferenceScopeVar, null));
+            settingsStore.updateSettings(new ChangelogMigrationStep(this, versionKey, null));
             // These thresholds add up. A stored version of 15000 runs both this block and the one
             // for 30000 and below.
             if (storedVersion.intValue() <= 20000) {
-                Preferences.Key preferenceScopeVar2 = new Preferences.Key("show_import_pytorch_banner");
-                Boolean bool = (Boolean) ((Preferences) settingsStore.state.getValue()).get(preferenceScopeVar2);
+                Preferences.Key bannerKey = new Preferences.Key("show_import_pytorch_banner");
+                Boolean showBanner = (Boolean) ((Preferences) settingsStore.state.getValue()).get(bannerKey);
                 // Set only when absent, so an earlier stored choice is kept.
-                if (bool == null) {
-                    settingsStore.putPreference(preferenceScopeVar2, Boolean.TRUE);
+                if (showBanner == null) {
+                    settingsStore.putPreference(bannerKey, Boolean.TRUE);
                 }
             }
             if (storedVersion.intValue() <= 30000) {
@@ -53,7 +53,7 @@ public final class ChangelogPreferences implements ChangelogProvider {
                 settingsStore.putPreference(new Preferences.Key("options_page_view_count_for_anime_upscaling_moved_hint"), 0);
             }
         } else {
-            // Current or newer version: both values are read from storage unchanged.
+            // Current or newer version: both values are read from settings unchanged.
             boolean showChangelogValue = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
             this.showChangelog = showChangelogValue;
             Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);

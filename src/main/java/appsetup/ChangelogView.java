@@ -20,7 +20,7 @@ public final class ChangelogView {
     public final void render(BasicComponent component, androidx.compose.runtime.Composer composer, int changed) {
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {
-                    BackTopBar.render(component, ComposableSingletons.upscalingContent, (androidx.compose.runtime.Composer) bar);
+                    BackTopBar.render(component, ComposableSingletons.changelogTitle, (androidx.compose.runtime.Composer) bar);
                     return kotlin.Unit.INSTANCE;
                 },
                 null, null, null, 0, 0L, 0L, null,

@@ -59,28 +59,28 @@ public final class KoinModuleLambda extends Lambda implements Function1 {
                 singleOf.secondaryTypes = CollectionsKt.plus((Collection) singleOf.secondaryTypes, Reflection.getOrCreateKotlinClass(ChangelogProvider.class));
                 return Unit.INSTANCE;
             default:
-                KoinModule moduleOriginal = (KoinModule) obj;
-                Intrinsics.checkNotNullParameter(moduleOriginal, "$this$module");
-                AppContentLambda lambdaParametersHolderScopeQParams = new AppContentLambda(1);
-                Qualifier qualifierVar = KoinScopeRegistry.rootScopeQualifier;
-                // Factory kind: each resolve constructs a new component through AppContentLambda
+                KoinModule module = (KoinModule) obj;
+                Intrinsics.checkNotNullParameter(module, "$this$module");
+                AppSetupLambda upscalingFactory = new AppSetupLambda(1);
+                Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
+                // Factory kind: each resolve constructs a new component through AppSetupLambda
                 // kind 1.
-                Kind definitionKindVar2 = Kind.Factory;
-                KoinBeanDefinition beanDefinition2 = new KoinBeanDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null, lambdaParametersHolderScopeQParams, definitionKindVar2);
-                moduleOriginal.indexPrimaryType(new KoinInstanceFactory(beanDefinition2));
-                KoinModuleLambda changelogPreferenceModule = singleOfInstance;
-                AppContentLambda lambdaDefaultBeanDefinition = new AppContentLambda(2);
-                Kind definitionKind3 = Kind.Singleton;
-                // Singleton built by AppContentLambda kind 2, under the root scope qualifier.
-                KoinSingleInstanceFactory optionReverseHolder4 = KoinModule.single(new KoinBeanDefinition(qualifierVar, Reflection.getOrCreateKotlinClass(ChangelogPreferences.class), null, lambdaDefaultBeanDefinition, definitionKind3), moduleOriginal);
+                Kind factoryKind = Kind.Factory;
+                KoinBeanDefinition upscalingDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(PhotoUpscalingComponent.class), null, upscalingFactory, factoryKind);
+                module.indexPrimaryType(new KoinInstanceFactory(upscalingDefinition));
+                KoinModuleLambda changelogOptions = singleOfInstance;
+                AppSetupLambda changelogFactory = new AppSetupLambda(2);
+                Kind singletonKind = Kind.Singleton;
+                // Singleton built by AppSetupLambda kind 2, under the root scope qualifier.
+                KoinSingleInstanceFactory changelogInstanceFactory = KoinModule.single(new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ChangelogPreferences.class), null, changelogFactory, singletonKind), module);
                 // AppModules creates the module with false, so here eagerness comes only from the
                 // singleOf options.
-                if (moduleOriginal.createdAtStart) {
-                    moduleOriginal.prepareForCreationAtStart(optionReverseHolder4);
+                if (module.createdAtStart) {
+                    module.prepareForCreationAtStart(changelogInstanceFactory);
                 }
                 // Options are applied after registration, so they act on the definition already in
                 // the module.
-                OptionDSLKt.onOptions(new KoinDefinition(moduleOriginal, optionReverseHolder4), changelogPreferenceModule);
+                OptionDSLKt.onOptions(new KoinDefinition(module, changelogInstanceFactory), changelogOptions);
                 return Unit.INSTANCE;
         }
     }

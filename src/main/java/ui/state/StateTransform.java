@@ -4,7 +4,7 @@ import yj.e_2;
 
 public interface StateTransform {
     /**
-     * Derives a value from uiState and obj. Callers without a transform keep obj as is.
+     * Derives a result from state and value. Callers without a transform keep value as is.
      */
-    Object transform(e_2 uiState, Object obj);
+    Object transform(e_2 state, Object value);
 }

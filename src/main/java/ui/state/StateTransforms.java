@@ -11,19 +11,19 @@ public abstract class StateTransforms {
     }
 
     /**
-     * A null stateTransform returns obj unchanged. uiState must be non-null either way.
+     * A null stateTransform returns value unchanged. state must be non-null either way.
      */
-    public static final Object applyTransform(StateTransform stateTransform, e_2 uiState, Object obj) {
-        Intrinsics.checkNotNullParameter(uiState, "state");
-        return stateTransform != null ? applyTransformOrThrow(stateTransform, uiState, obj) : obj;
+    public static final Object applyTransform(StateTransform stateTransform, e_2 state, Object value) {
+        Intrinsics.checkNotNullParameter(state, "state");
+        return stateTransform != null ? applyTransformOrThrow(stateTransform, state, value) : value;
     }
 
     /**
      * Unlike applyTransform, this one requires a non-null stateTransform.
      */
-    public static final Object applyTransformOrThrow(StateTransform stateTransform, e_2 uiState, Object obj) {
+    public static final Object applyTransformOrThrow(StateTransform stateTransform, e_2 state, Object value) {
         Intrinsics.checkNotNullParameter(stateTransform, "<this>");
-        Intrinsics.checkNotNullParameter(uiState, "state");
-        return stateTransform.transform(uiState, obj);
+        Intrinsics.checkNotNullParameter(state, "state");
+        return stateTransform.transform(state, value);
     }
 }

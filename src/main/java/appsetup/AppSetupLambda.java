@@ -28,11 +28,11 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * kind selects the role. 0 renders the changelog title, 1 builds PhotoUpscalingComponent, and any
  * other value builds ChangelogPreferences.
  */
-public final class AppContentLambda extends Lambda implements Function2 {
-    public static final AppContentLambda instance = new AppContentLambda(0);
+public final class AppSetupLambda extends Lambda implements Function2 {
+    public static final AppSetupLambda instance = new AppSetupLambda(0);
     public final int kind;
 
-    public AppContentLambda(int kind) {
+    public AppSetupLambda(int kind) {
         super(2);
         this.kind = kind;
     }
@@ -56,7 +56,7 @@ public final class AppContentLambda extends Lambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj2).intValue();
-                // When the changed bits masked with 11 equal 2 and the composer is skipping, the
+                // When the intValue bits masked with 11 equal 2 and the composer is skipping, the
                 // title is not emitted again.
                 if ((intValue & 11) == 2) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
