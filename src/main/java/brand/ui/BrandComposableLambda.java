@@ -82,47 +82,47 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 
-// Holds several composable lambda bodies; argCount selects which one runs.
+// Holds several composable lambda bodies; kind selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
     /**
-     * Field use depends on argCount. For argCount 9, the second constructor puts the third
-     * function in arg2 and the second function in arg3.
+     * Field use depends on kind. For kind 9, the second constructor puts the third
+     * function in second and the second function in third.
      */
-    public final Object args;
-    public final Object arg2;
-    public final int argCount;
-    public final Object arg3;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    public final Object third;
 
     /**
-     * argCount picks the branch in c(). Values with no case of their own, such as 4 and 9, run the
+     * kind picks the branch in invoke(). Values with no case of their own, such as 4 and 9, run the
      * default branch.
      */
-    public BrandComposableLambda(Object obj, Object obj2, Object obj3, int i) {
+    public BrandComposableLambda(Object first, Object second, Object third, int kind) {
         super(3);
-        this.argCount = i;
-        this.args = obj;
-        this.arg2 = obj2;
-        this.arg3 = obj3;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     /**
-     * argCount 9 always reaches the default branch of invoke(). That branch casts args to
-     * Function2, arg3 to Function3 and arg2 to Function4, which is the order this constructor
+     * kind 9 always reaches the default branch of invoke(). That branch casts first to
+     * Function2, third to Function3 and second to Function4, which is the order this constructor
      * stores them in.
      */
-    public BrandComposableLambda(kotlin.jvm.functions.Function2 function2, Function3 function22, Function4 function23) {
+    public BrandComposableLambda(kotlin.jvm.functions.Function2 top, Function3 body, Function4 bottom) {
         super(3);
-        this.argCount = 9;
-        this.args = function2;
-        this.arg3 = function22;
-        this.arg2 = function23;
+        this.kind = 9;
+        this.first = top;
+        this.third = body;
+        this.second = bottom;
     }
 
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         Unit unitValue = Unit.INSTANCE;
-        switch (this.argCount) {
+        switch (this.kind) {
 			case 0: {
                 StyleScope styleScope = (StyleScope) p1;
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p2;
@@ -143,10 +143,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                 }
                 androidx.compose.runtime.ProvidableCompositionLocal localStyle = StyleLocals.localStyle;
-                CompositionLocalKt.CompositionLocalProvider(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.arg2, (Function3) this.arg3, 3)), composer, 48);
+                CompositionLocalKt.CompositionLocalProvider(localStyle.provides(null), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1735429673, new StyledContent(styleScope, (androidx.compose.ui.Modifier) this.second, (Function3) this.third, 3)), composer, 48);
                 return unitValue;
             }
-            // Cases 1, 3 and 7 share renderContent, which switches on argCount again. 7 has no
+            // Cases 1, 3 and 7 share renderContent, which switches on kind again. 7 has no
             // case there, so it runs renderContent's default branch.
             case 1:
                 renderContent((androidx.compose.foundation.layout.ColumnScope) p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
@@ -178,9 +178,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 float spacing = Dimens.contentPadding;
                 androidx.compose.ui.Modifier modifier = PaddingKt.padding(then, spacing, spacing);
 
-                MutableState pendingJobState = (MutableState) args;
-                State textState = (MutableState) arg2;
-                RouteScreen routeScreen = (RouteScreen) arg3;
+                MutableState colourState = (MutableState) first;
+                State textState = (MutableState) second;
+                RouteScreen routeScreen = (RouteScreen) third;
 
 
                 androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -231,22 +231,22 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // when adding or removing calls.
                 composerImpl.startReplaceGroup(1879858821);
                 // This uses `|` rather than `||` so that both g calls run on every pass.
-                boolean changedAny = composerImpl.changed(pendingJobState) | composerImpl.changed(textState);
+                boolean changedAny = composerImpl.changed(colourState) | composerImpl.changed(textState);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedAny || remembered == Composer.Companion.Empty) {
-                    remembered = new CheckedChangeAction(pendingJobState, 28, textState);
+                    remembered = new CheckedChangeAction(colourState, 28, textState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
-                o1.c_2.t(layoutWeightElement, pendingJobState, false, onCheckedChange, composer, 384, 0);
+                o1.c_2.t(layoutWeightElement, colourState, false, onCheckedChange, composer, 384, 0);
                 androidx.compose.ui.Modifier then2 = PaddingKt.padding(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String str = (String) textState.getValue();
                 // notFound is true when registry.find returns null for the current text. Both
                 // reads use the same textState value.
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
-                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, colourState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // end(true) closes the node opened by startReusableNode() above.
                 composerImpl.end(true);
                 return unitValue;
@@ -277,15 +277,15 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).surfaceContainerLow;
                 androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
-                CompositionLocalKt.CompositionLocalProvider(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.args, (Function3) this.arg3, (Function4) this.arg2, constraintsScope), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.first, (Function3) this.third, (Function4) this.second, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
     }
 
-    public final void renderContent(androidx.compose.foundation.layout.ColumnScope LazyColumn, androidx.compose.runtime.Composer composer, int changed) {
+    public final void renderContent(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
         Object empty = Composer.Companion.Empty;
-        switch (this.argCount) {
+        switch (this.kind) {
             case 1: {
                 // 81 keeps bit 0 and the second slot. 16 is 2 << 3, so the first argument is not
                 // part of the skip test here.
@@ -298,32 +298,32 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-542129498);
-                // The action is rebuilt only when args changes or the slot is still empty. A new
-                // arg3 on its own keeps the old action.
-                boolean callbackChanged = composerImpl.changed((kotlin.jvm.functions.Function1) this.args);
+                // The action is rebuilt only when first changes or the slot is still empty. A new
+                // third on its own keeps the old action.
+                boolean callbackChanged = composerImpl.changed((kotlin.jvm.functions.Function1) this.first);
                 Object remembered = composerImpl.rememberedValue();
                 if (callbackChanged || remembered == empty) {
-                    remembered = new SetCompletionStateAction(0, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) this.args);
+                    remembered = new SetCompletionStateAction(0, (MutableState) this.third, (kotlin.jvm.functions.Function1) this.first);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 onCompletedClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 int changedFlags = 3072;
-                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
+                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, onCompletedClick, ComposableSingletons2.lambda8, false);
 
                 composerImpl.startReplaceGroup(-542119261);
-                Object callback = this.args;
+                Object callback = this.first;
                 boolean callbackChanged2 = composerImpl.changed((kotlin.jvm.functions.Function1) callback);
                 Object remembered2 = composerImpl.rememberedValue();
                 if (callbackChanged2 || remembered2 == empty) {
-                    remembered2 = new SetCompletionStateAction(1, (MutableState) this.arg3, (kotlin.jvm.functions.Function1) callback);
+                    remembered2 = new SetCompletionStateAction(1, (MutableState) this.third, (kotlin.jvm.functions.Function1) callback);
                     composerImpl.updateRememberedValue(remembered2);
                 }
-                kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
+                kotlin.jvm.functions.Function0 onPendingClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
-                boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
-                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
+                boolean isIdle = ((HomePageUIModel) this.second).workStatus == DownloadState.Idle;
+                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, onPendingClick, ComposableSingletons2.lambda9, isIdle);
                 return;
             }
             case 3: {
@@ -337,10 +337,10 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(-1682357680);
                 kotlin.enums.EnumEntries entries = UpscalingPreset.entries;
-                UpscalingPreset selected = (UpscalingPreset) this.arg2;
-                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.arg3;
+                UpscalingPreset selected = (UpscalingPreset) this.second;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.third;
                 // One card is drawn per OptionType entry, in entry order. Selection uses reference
-                // equality against arg2, so a null arg2 selects none.
+                // equality against second, so a null second selects none.
                 for (UpscalingPreset option : (Iterable<UpscalingPreset>) entries) {
                     boolean isSelected = option == selected;
                     composerImpl.startReplaceGroup(79490880);
@@ -358,8 +358,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                             androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
                 composerImpl.end(false);
-                PresetInfo presetInfo = (PresetInfo) this.args;
-                // The preset row appears only when args is non-null.
+                PresetInfo presetInfo = (PresetInfo) this.first;
+                // The preset row appears only when first is non-null.
                 if (presetInfo != null) {
                     RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
@@ -374,14 +374,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.args;
+                kotlin.jvm.functions.Function2 dragHandle = (kotlin.jvm.functions.Function2) this.first;
                 androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                 composerImpl.startReplaceGroup(1391463967);
                 int sides = WindowInsetsSides.Companion.Horizontal;
-                // The drag-handle box is emitted only when args is non-null. The list below is
+                // The drag-handle box is emitted only when first is non-null. The list below is
                 // drawn in either case.
                 if (dragHandle != null) {
-                    WindowInsets windowInsets = (WindowInsets) this.arg2;
+                    WindowInsets windowInsets = (WindowInsets) this.second;
                     FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
                     composerImpl.startReplaceGroup(-563245356);
                     androidx.compose.foundation.BorderStroke border = BorderStrokeKt.BorderStroke(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
@@ -419,7 +419,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // path.
                 composerImpl.end(false);
                 Modifier.Companion companion = Modifier.Companion;
-                WindowInsets contentInsets = (WindowInsets) this.arg2;
+                WindowInsets contentInsets = (WindowInsets) this.second;
                 androidx.compose.ui.Modifier insetsModifier = WindowInsetsPaddingKt.windowInsetsPadding(companion, new androidx.compose.foundation.layout.LimitInsets(contentInsets, sides));
                 float padding = Dimens.sheetPadding;
                 androidx.compose.ui.Modifier listModifier = PaddingKt.padding(insetsModifier, padding, 0.0F, 2);
@@ -427,7 +427,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, padding, Dimens.horizontalPadding, 5);
                 androidx.compose.foundation.layout.AddedInsets combinedInsets = new androidx.compose.foundation.layout.AddedInsets(bottomInsets, contentPadding);
                 LazyDslKt.LazyColumn(listModifier, null, new androidx.compose.foundation.layout.InsetsPaddingValues(combinedInsets, (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity)), false, null, null, null, false,
-                        (kotlin.jvm.functions.Function1) this.arg3, composerImpl, 0, 250);
+                        (kotlin.jvm.functions.Function1) this.third, composerImpl, 0, 250);
                 return;
             }
         }
@@ -435,7 +435,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
 
     public final void renderDialog(RowScope rowScope, androidx.compose.runtime.Composer composer, int changed) {
         Modifier.Companion companion = Modifier.Companion;
-        switch (this.argCount) {
+        switch (this.kind) {
             case 2: {
                 if ((changed & 81) == 16) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
@@ -448,8 +448,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.startReplaceGroup(-1221116444);
                 // This group is opened and closed right away, with nothing emitted inside it.
                 composerImpl.end(false);
-                kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.arg2;
-                HomePageUIModel uiModel = (HomePageUIModel) this.arg3;
+                kotlin.jvm.functions.Function1 uiEvent = (kotlin.jvm.functions.Function1) this.second;
+                HomePageUIModel uiModel = (HomePageUIModel) this.third;
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
                 int compositeKey = composerImpl.compoundKeyHash;
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -501,13 +501,13 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onDismissRequest = (kotlin.jvm.functions.Function0) remembered3;
                 composerImpl.end(false);
-                // The menu content reuses this class with argCount 1. uiEvent becomes args,
-                // uiModel becomes arg2 and isExpanded becomes arg3, which matches the casts in
+                // The menu content reuses this class with kind 1. uiEvent becomes first,
+                // uiModel becomes second and isExpanded becomes third, which matches the casts in
                 // renderContent case 1.
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                nj.o_2.a(new NavigateAction((RootNavigation) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                nj.o_2.a(new NavigateAction((RootNavigation) this.first, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -521,11 +521,11 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                         return;
                     }
                 }
-                DialogRequest request = (AlertDialogRequest) this.args;
+                DialogRequest request = (AlertDialogRequest) this.first;
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.second, request, (State) this.third, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
@@ -542,11 +542,11 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         }
         CompositionLocal compositionLocal = androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager;
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        AndroidClipboardManager topBarTitle = (AndroidClipboardManager) composerImpl.consume(compositionLocal);
+        AndroidClipboardManager clipboard = (AndroidClipboardManager) composerImpl.consume(compositionLocal);
         // The title string is resolved on each pass and captured by the click action built below.
-        String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
-        SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        String copiedMessage = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
+        SettingsRouteComponent component = (SettingsRouteComponent) this.first;
+        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(clipboard, component, (CoroutineScope) this.second, (SnackbarHostState) this.third, copiedMessage), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

@@ -5,24 +5,24 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Composable (composer, changed) lambda. Both argCount branches render the same container from
+ * Composable (composer, changed) lambda. Both kind branches render the same container from
  * modifier and content.
  */
 public final class ModalContentLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final Function3 content;
-    public final int argCount;
+    public final int kind;
 
 
-    public ModalContentLambda(androidx.compose.ui.Modifier modifier, Function3 function2, int i) {
+    public ModalContentLambda(androidx.compose.ui.Modifier modifier, Function3 content, int kind) {
         super(2);
-        this.argCount = i;
+        this.kind = kind;
         this.modifier = modifier;
-        this.content = function2;
+        this.content = content;
     }
 
     public final void renderContent(androidx.compose.runtime.Composer composer, int changed) {
-        switch (this.argCount) {
+        switch (this.kind) {
             case 0:
                 // 0xb is 11, so it checks bit 0 and the first slot. The body is skipped only when
                 // that slot holds 2 and getSkipping() is true.
@@ -52,9 +52,9 @@ public final class ModalContentLambda extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unitValue = Unit.INSTANCE;
-        // Every argCount value leads to the same call. Any value other than 0 takes the default
+        // Every kind value leads to the same call. Any value other than 0 takes the default
         // branch.
-        switch(this.argCount) {
+        switch(this.kind) {
 			case 0:
                 renderContent((androidx.compose.runtime.Composer) p1, ((Number) p2).intValue());
                 return unitValue;

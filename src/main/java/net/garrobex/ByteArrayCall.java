@@ -14,16 +14,16 @@ public final class ByteArrayCall extends HttpClientCall {
     public final boolean streamable;
 
     /**
-     * The wrappers are built after super and receive this call. bArr is stored without being
+     * The wrappers are built after super and receive this call. body is stored without being
      * copied here.
      */
-    public ByteArrayCall(HttpClient httpClientBase, HttpRequest requestData, HttpResponse responseData, byte[] bArr) {
-        super(httpClientBase);
-        Intrinsics.checkNotNullParameter(httpClientBase, "client");
-        this.body = bArr;
+    public ByteArrayCall(HttpClient client, HttpRequest request, HttpResponse response, byte[] body) {
+        super(client);
+        Intrinsics.checkNotNullParameter(client, "client");
+        this.body = body;
         this.streamable = true;
-        this.request = new DelegatingRequest(this, requestData);
-        this.response = new DelegatingCallData(this, bArr, responseData);
+        this.request = new DelegatingRequest(this, request);
+        this.response = new DelegatingCallData(this, body, response);
     }
 
     @Override

@@ -27,24 +27,24 @@ public final class DelegatingCallData extends HttpResponse {
     public final HttpProtocolVersion version;
 
     /**
-     * Reads each part of responseData once at construction. Only the body is replaced, with one
-     * built from bArr.
+     * Reads each part of response once at construction. Only the body is replaced, with one
+     * built from body.
      */
-    public DelegatingCallData(ByteArrayCall call, byte[] bArr, HttpResponse responseData) {
+    public DelegatingCallData(ByteArrayCall call, byte[] body, HttpResponse response) {
         Intrinsics.checkNotNullParameter(call, "call");
         this.call = call;
         kotlinx.coroutines.CompletableJob job = JobKt.Job(null);
-        // Each getter returns what the same-named getter of responseData returned, for example g()
-        // gives back responseData.getStatus().
-        this.status = responseData.getStatus();
-        this.version = responseData.getVersion();
-        this.requestTime = responseData.getRequestTime();
-        this.responseTime = responseData.getResponseTime();
-        this.headers = responseData.getHeaders();
-        // The context is responseData.getCoroutineContext() combined by plus with a newly created job, not the original
+        // Each getter returns what the same-named getter of response returned, for example getStatus()
+        // gives back response.getStatus().
+        this.status = response.getStatus();
+        this.version = response.getVersion();
+        this.requestTime = response.getRequestTime();
+        this.responseTime = response.getResponseTime();
+        this.headers = response.getHeaders();
+        // The context is response.getCoroutineContext() combined by plus with a newly created job, not the original
         // context itself.
-        this.context = responseData.getCoroutineContext().plus(job);
-        this.body = ByteChannelCtorKt.ByteReadChannel(bArr);
+        this.context = response.getCoroutineContext().plus(job);
+        this.body = ByteChannelCtorKt.ByteReadChannel(body);
     }
 
     @Override

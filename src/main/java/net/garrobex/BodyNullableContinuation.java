@@ -5,17 +5,17 @@ import io.ktor.client.call.HttpClientCall;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class ProcessContinuation extends ContinuationImpl {
+public final class BodyNullableContinuation extends ContinuationImpl {
 
     public final HttpClientCall owner;
 
     public Object result;
-    public TypeInfo client;
+    public TypeInfo typeInfo;
     public HttpClientCall call;
     public int label;
 
 
-    public ProcessContinuation(HttpClientCall owner, Continuation completion) {
+    public BodyNullableContinuation(HttpClientCall owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -5,12 +5,12 @@ import io.ktor.client.call.HttpClientCall;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadContinuation extends ContinuationImpl {
+public final class SaveContinuation extends ContinuationImpl {
         public Object result;
         public int label;
         public HttpClientCall call;
 
-        public ReadContinuation(Continuation continuation) {
+        public SaveContinuation(Continuation continuation) {
             super(continuation);
         }
 

@@ -4,7 +4,7 @@ import io.ktor.client.call.HttpClientCall;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-public final class SendContinuation extends ContinuationImpl {
+public final class BodyContinuation extends ContinuationImpl {
 
     public final HttpClientCall call;
 
@@ -12,7 +12,7 @@ public final class SendContinuation extends ContinuationImpl {
     public int label;
 
 
-    public SendContinuation(HttpClientCall call, Continuation completion) {
+    public BodyContinuation(HttpClientCall call, Continuation completion) {
         super(completion);
         this.call = call;
     }
