@@ -17,16 +17,16 @@ public final class LowercaseFunction extends FunctionReferenceImpl implements Fu
      */
     public static final LowercaseFunction LOWERCASE = new LowercaseFunction(1, StringsKt.class, "lowercase", "lowercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 
-    public LowercaseFunction(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public LowercaseFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String p0 = (String) obj;
+        String text = (String) obj;
         // A null argument throws here instead of reaching toLowerCase.
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        String lowercase = p0.toLowerCase(Locale.ROOT);
+        Intrinsics.checkNotNullParameter(text, "p0");
+        String lowercase = text.toLowerCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(lowercase, "toLowerCase(...)");
         return lowercase;
     }

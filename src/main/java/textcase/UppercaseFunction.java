@@ -17,16 +17,16 @@ public final class UppercaseFunction extends FunctionReferenceImpl implements Fu
      */
     public static final UppercaseFunction UPPERCASE = new UppercaseFunction(1, StringsKt.class, "uppercase", "uppercase(Ljava/lang/String;)Ljava/lang/String;", 1);
 
-    public UppercaseFunction(int arity, Class cls, String str, String str2, int flags) {
-        super(arity, cls, str, str2, flags);
+    public UppercaseFunction(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
     public final Object invoke(Object obj) {
-        String p0 = (String) obj;
+        String text = (String) obj;
         // A null argument throws here instead of reaching toUpperCase.
-        Intrinsics.checkNotNullParameter(p0, "p0");
-        String uppercase = p0.toUpperCase(Locale.ROOT);
+        Intrinsics.checkNotNullParameter(text, "p0");
+        String uppercase = text.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
         return uppercase;
     }

@@ -3,11 +3,11 @@ package app.editor
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisualsImpl
-import ui.Settings
+import common.DialogScope
 
 internal class ShowMessage(
     private val repository: SnackbarHostState,
-    private val settings: Settings,
+    private val settings: DialogScope,
     private val messageHolder: MessageHolder,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -9,7 +9,7 @@ import kotlin.coroutines.CoroutineContext
  * ContextFlow — receives queries, executes each one on the given context
  * and forwards the result downstream.
  *
- * Mode 0 uses InitialFetch, every other mode uses SecondaryFetch.
+ * Mode 0 uses FetchList, every other mode uses FetchOneOrNull.
  */
 internal class ContextFlow(
     private val downstream: FlowCollector<Any?>,
@@ -25,13 +25,13 @@ internal class ContextFlow(
             0 -> {
                 // The fetch runs on the given context, and this emit resumes in the caller's
                 // context before sending the result downstream.
-                val initialState = withContext(context, InitialFetch(query))
-                downstream.emit(initialState)
+                val rows = withContext(context, FetchList(query))
+                downstream.emit(rows)
             }
 
             else -> {
-                val newState = withContext(context, SecondaryFetch(query))
-                downstream.emit(newState)
+                val row = withContext(context, FetchOneOrNull(query))
+                downstream.emit(row)
             }
         }
     }

@@ -4,9 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 import app.cash.sqldelight.Query
 
 /**
- * Same as InitialFetch, except it reads the one row or null.
+ * Same as FetchList, except it reads the one row or null.
  */
-internal class SecondaryFetch(
+internal class FetchOneOrNull(
     private val source: Query<*>
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {

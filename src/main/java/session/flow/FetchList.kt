@@ -6,7 +6,7 @@ import app.cash.sqldelight.Query
 /**
  * Block run by withContext for mode 0; it reads every row into a list.
  */
-internal class InitialFetch(
+internal class FetchList(
     private val source: Query<*>
 ) : suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? {
