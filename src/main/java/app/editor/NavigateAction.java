@@ -24,7 +24,7 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
                 ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
                 ui.components.RootNavigation eventChannelPair = this.navigation;
         int index = this.index;
-        // Index 0 always sends ReviewFlowConfig. Every other index, negative ones included, sends
+        // Index 0 always sends SettingsDestination. Every other index, negative ones included, sends
         // ImagePickerConfig.
         switch (index){
             case 0:
