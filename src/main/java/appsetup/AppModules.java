@@ -8,9 +8,8 @@ public abstract class AppModules {
     static {
         // Built once during static initialization, and filled with both definitions before it is
         // published.
-        KoinModuleLambda moduleLambda = KoinModuleLambda.moduleInstance;
         KoinModule newModule = new KoinModule(false);
-        moduleLambda.invoke(newModule);
+        KoinModuleLambda.moduleInstance.invoke(newModule);
         module = newModule;
     }
 

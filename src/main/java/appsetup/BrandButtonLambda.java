@@ -41,8 +41,7 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
             androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) obj2, 48, 8);
             AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
         } else {
-            ComposerImpl composerImpl = (ComposerImpl) obj2;
-            composerImpl.skipToGroupEnd();
+            ((ComposerImpl) obj2).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -29,10 +29,8 @@ public final class ChangelogPreferences implements ChangelogProvider {
         // No version stored yet: existing flags are taken as they are, with a missing flag
         // counting as false. The current version is recorded so later starts skip this branch.
         if (storedVersion == null) {
-            boolean showChangelogValue = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
-            this.showChangelog = showChangelogValue;
-            Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);
-            this.previousVersionCode = storedPreviousVersion;
+            this.showChangelog = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
+            this.previousVersionCode = (Integer) preferences.get(previousVersionKey);
             settingsStore.putPreference(versionKey, 35021);
         } else if (storedVersion.intValue() < 35021) {
             this.showChangelog = true;
@@ -54,10 +52,8 @@ public final class ChangelogPreferences implements ChangelogProvider {
             }
         } else {
             // Current or newer version: both values are read from settings unchanged.
-            boolean showChangelogValue = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
-            this.showChangelog = showChangelogValue;
-            Integer storedPreviousVersion = (Integer) preferences.get(previousVersionKey);
-            this.previousVersionCode = storedPreviousVersion;
+            this.showChangelog = Intrinsics.areEqual(preferences.get(showChangelogKey), Boolean.TRUE);
+            this.previousVersionCode = (Integer) preferences.get(previousVersionKey);
         }
     }
 }
