@@ -24,8 +24,6 @@ import kotlinx.coroutines.ensureActive
 
 import dev.icerock.moko.resources.StringResource
 
-import notifications.setText
-import notifications.setTitle
 
 import resources.getResourceString
 
@@ -140,12 +138,12 @@ abstract class LongRunningWorker(
 
 
     fun updateProgressText(text: String) {
-        progressNotificationBuilder.setText(text)
+        progressNotificationBuilder.setContentText(text)
     }
 
     fun setProgressTitle(title: String) {
         progressNotificationBuilder.run {
-            setTitle(title)
+            setContentTitle(title)
         }
     }
 
@@ -163,8 +161,8 @@ abstract class LongRunningWorker(
                 it.setSmallIcon(getNotificationIcon())
                 it.setAutoCancel(true)
                 it.setContentIntent(pendingIntent)
-                it.setTitle(title)
-                text?.let { txt -> it.setText(txt) }
+                it.setContentTitle(title)
+                text?.let { txt -> it.setContentText(txt) }
             }.let {
                 // The id comes from the uptime clock so each completion notification gets its own
                 // id and does not replace an earlier one.
