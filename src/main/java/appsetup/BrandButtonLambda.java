@@ -31,17 +31,17 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
     public static final BrandButtonLambda instance = new BrandButtonLambda(3);
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        RowScope rowScope = (RowScope) obj;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composer, Object flags) {
+        RowScope rowScope = (RowScope) scope;
+        int changed = ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandButton");
         // Skips only if the changed bits masked with 81 equal 16 and the composer reports
         // skipping. Otherwise it emits both the icon and the text.
-        if ((changed & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
-            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) obj2, 48, 8);
-            AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
+        if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
+            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) composer, 48, 8);
+            AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) composer, 0, 0, 8190);
         } else {
-            ((ComposerImpl) obj2).skipToGroupEnd();
+            ((ComposerImpl) composer).skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

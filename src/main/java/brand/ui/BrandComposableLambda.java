@@ -241,12 +241,12 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.end(false);
                 o1.c_2.t(layoutWeightElement, colourState, false, onCheckedChange, composer, 384, 0);
                 androidx.compose.ui.Modifier then2 = PaddingKt.padding(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
-                String str = (String) textState.getValue();
+                String text = (String) textState.getValue();
                 // notFound is true when registry.find returns null for the current text. Both
                 // reads use the same textState value.
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
-                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, colourState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                OutlinedTextFieldKt.OutlinedTextField(text, new TextChangeAction(routeScreen, colourState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // end(true) closes the node opened by startReusableNode() above.
                 composerImpl.end(true);
                 return unitValue;

@@ -25,10 +25,10 @@ public final class ClientStateException extends IllegalStateException {
         this.kind = 1;
     }
 
-    public ClientStateException(Throwable th) {
+    public ClientStateException(Throwable cause) {
         super("Client already closed");
         this.kind = 1;
-        this.payload = th;
+        this.payload = cause;
     }
 
     @Override

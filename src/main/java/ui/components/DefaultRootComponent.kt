@@ -40,9 +40,9 @@ class DefaultRootComponent(
 
     init {
         childStack = ChildStackValue(
-            childStack(navigation.primary, null, MainDestination.INSTANCE as Any, "screens", true, ::child)
+            childStack(navigation.primary, null, MainDestination.INSTANCE, "screens", true, ::child)
         )
-        modals = ChildStackValue(childStack(navigation.secondary, null, EmptyModal.INSTANCE as Any, "modals", true, ::modal))
+        modals = ChildStackValue(childStack(navigation.secondary, null, EmptyModal.INSTANCE, "modals", true, ::modal))
         // The changelog shows once after an upgrade, above the home.
         val changelog = koin.real.get<ChangelogProvider>() as ChangelogPreferences
         if (changelog.showChangelog) {
