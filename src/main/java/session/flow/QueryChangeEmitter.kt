@@ -5,10 +5,10 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.cash.sqldelight.Query
 
 /**
- * StateCollector — emits the query once at start and again every time
+ * QueryChangeEmitter — emits the query once at start and again every time
  * its change listener signals the conflated channel.
  */
-internal class StateCollector(
+internal class QueryChangeEmitter(
     private val query: Query<*>
 ) {
     suspend fun collect(collector: FlowCollector<Query<*>>) {

@@ -6,12 +6,12 @@ import app.cash.sqldelight.Query
 import kotlin.coroutines.CoroutineContext
 
 /**
- * ContextFlow — receives queries, executes each one on the given context
+ * QueryResultCollector — receives queries, executes each one on the given context
  * and forwards the result downstream.
  *
  * Mode 0 uses FetchList, every other mode uses FetchOneOrNull.
  */
-internal class ContextFlow(
+internal class QueryResultCollector(
     private val downstream: FlowCollector<Any?>,
     private val context: CoroutineContext,
     private val mode: Int
