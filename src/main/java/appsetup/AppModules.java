@@ -8,10 +8,9 @@ public abstract class AppModules {
     static {
         // Built once during static initialization, and filled with both definitions before it is
         // published.
-        KoinModuleLambda lambdaParametersHolderScopeQParams = KoinModuleLambda.moduleInstance;
-        KoinModule module2 = new KoinModule(false);
-        lambdaParametersHolderScopeQParams.invoke(module2);
-        module = module2;
+        KoinModule newModule = new KoinModule(false);
+        KoinModuleLambda.moduleInstance.invoke(newModule);
+        module = newModule;
     }
 
 }

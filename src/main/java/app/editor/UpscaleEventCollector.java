@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.material3.SnackbarHostState;
-import ui.components.Command;
-import ui.components.EventChannelPair;
+import ui.components.UpgradeDialogDestination;
+import ui.components.RootNavigation;
 import decompose.StackNavigatorExt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class UpscaleEventCollector implements FlowCollector {
     public final CoroutineScope scope;
-    public final EventChannelPair navigator;
+    public final RootNavigation navigator;
     public final InterstitialAds uiEvents;
     public final ImageEnhanceViewModel viewModel;
     public final Function0 effects;
@@ -29,7 +29,7 @@ public final class UpscaleEventCollector implements FlowCollector {
     public final DialogScope dialogScope;
     public final UpscaleActions actions;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, RootNavigation navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
         this.scope = scope;
         this.navigator = navigator;
         this.uiEvents = uiEvents;
@@ -56,7 +56,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
             CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
-            StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
+            StackNavigatorExt.push(navigator.secondary, UpgradeDialogDestination.INSTANCE);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
             Object shown = uiEvents.show(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;

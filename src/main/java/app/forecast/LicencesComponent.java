@@ -3,14 +3,14 @@ package app.forecast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 import com.arkivanov.decompose.ComponentContext;
 import com.arkivanov.essenty.instancekeeper.InstanceKeeper;
 
 public final class LicencesComponent extends BaseComponent {
     public final LicencesViewModel viewModel;
 
-    public LicencesComponent(ComponentContext componentContext, EventChannelPair navigation) {
+    public LicencesComponent(ComponentContext componentContext, RootNavigation navigation) {
         super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(navigation, "navigation");

@@ -2,7 +2,7 @@ package app.forecast;
 
 import ui.components.BaseComponent;
 
-import ui.components.EventChannelPair;
+import ui.components.RootNavigation;
 
 import ui.components.Route;
 
@@ -17,7 +17,7 @@ public final class WorkflowComponent
 {
   public final Route route;
   
-  public WorkflowComponent(ComponentContext componentContext, EventChannelPair navigation, Route route)
+  public WorkflowComponent(ComponentContext componentContext, RootNavigation navigation, Route route)
   {
     super(componentContext, navigation);
     this.route = route;

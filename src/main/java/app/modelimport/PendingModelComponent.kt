@@ -4,8 +4,8 @@ import android.content.Context
 import app.cloud.model.ImportError
 import com.arkivanov.essenty.instancekeeper.getOrCreate
 import ui.components.BaseComponent
-import ui.components.ConfigDestination
-import ui.components.EventChannelPair
+import ui.components.PendingModelDestination
+import ui.components.RootNavigation
 import com.arkivanov.decompose.ComponentContext
 
 /**
@@ -14,8 +14,8 @@ import com.arkivanov.decompose.ComponentContext
  */
 class PendingModelComponent(
     componentContext: ComponentContext,
-    navigation: EventChannelPair,
-    @JvmField val route: ConfigDestination,
+    navigation: RootNavigation,
+    @JvmField val route: PendingModelDestination,
     @JvmField val onError: (ImportError) -> Unit,
 ) : BaseComponent(componentContext, navigation) {
     @JvmField

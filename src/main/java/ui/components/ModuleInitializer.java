@@ -33,8 +33,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ModuleInitializer extends Lambda implements Function1 {
     public final int variant;
-    public static final ModuleInitializer first = new ModuleInitializer(0);
-    public static final ModuleInitializer second = new ModuleInitializer(1);
+    public static final ModuleInitializer factoryOfInstance = new ModuleInitializer(0);
+    public static final ModuleInitializer moduleInstance = new ModuleInitializer(1);
 
     public ModuleInitializer(int variant) {
         super(1);
@@ -48,30 +48,30 @@ public final class ModuleInitializer extends Lambda implements Function1 {
             case 0:
                 KoinBeanDefinition definition = (KoinBeanDefinition) obj;
                 Intrinsics.checkNotNullParameter(definition, "$this$factoryOf");
-                // Adds CancelState to the secondary types so the DefaultCancelState definition
-                // also answers lookups for CancelState.
-                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(CancelState.class));
+                // Adds RootComponent to the secondary types so the DefaultRootComponent definition
+                // also answers lookups for RootComponent.
+                definition.secondaryTypes = CollectionsKt.plus((Collection) definition.secondaryTypes, Reflection.getOrCreateKotlinClass(RootComponent.class));
                 result = Unit.INSTANCE;
                 break;
             default:
                 KoinModule module = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                ComponentFactory holderFactory = ComponentFactory.factory;
+                ComponentFactory reviewRequesterFactory = ComponentFactory.reviewRequesterFactory;
                 Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind kind = Kind.Factory;
                 // Both definitions are root-scope factories, so every lookup builds a fresh
                 // instance.
-                KoinBeanDefinition holderDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyServiceHolder.class), null, holderFactory, kind);
-                module.indexPrimaryType(new KoinInstanceFactory(holderDefinition));
-                ModuleInitializer binds = ModuleInitializer.first;
-                ComponentFactory stateFactory = new ComponentFactory(1);
-                KoinBeanDefinition stateDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultCancelState.class), null, stateFactory, kind);
-                KoinInstanceFactory stateInstanceFactory = new KoinInstanceFactory(stateDefinition);
-                // The state factory is indexed first. The options block then receives this same
-                // instance factory, so the CancelState binding lands on the definition already in
+                KoinBeanDefinition reviewRequesterDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(LazyReviewRequester.class), null, reviewRequesterFactory, kind);
+                module.indexPrimaryType(new KoinInstanceFactory(reviewRequesterDefinition));
+                ModuleInitializer rootOptions = ModuleInitializer.factoryOfInstance;
+                ComponentFactory rootFactory = new ComponentFactory(1);
+                KoinBeanDefinition rootDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(DefaultRootComponent.class), null, rootFactory, kind);
+                KoinInstanceFactory rootInstanceFactory = new KoinInstanceFactory(rootDefinition);
+                // The root factory is indexed first. The options block then receives this same
+                // instance factory, so the RootComponent binding lands on the definition already in
                 // the module.
-                module.indexPrimaryType(stateInstanceFactory);
-                OptionDSLKt.onOptions(new KoinDefinition(module, stateInstanceFactory), binds);
+                module.indexPrimaryType(rootInstanceFactory);
+                OptionDSLKt.onOptions(new KoinDefinition(module, rootInstanceFactory), rootOptions);
                 result = Unit.INSTANCE;
                 break;
         }

@@ -9,7 +9,7 @@ import app.modelimport.CustomModelsFlow;
 import java.util.Arrays;
 import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
-import ui.components.PhotoUpscalingDestination;
+import ui.components.OptionsDestination;
 import upscaling.UpscalingPreset;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
@@ -35,7 +35,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     public final boolean showAnimeUpscalingMovedHint;
     public final EventChannel events;
 
-    public UpscalingOptionsStore(PhotoUpscalingDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy customModelPrefsProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelRepositoryProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
+    public UpscalingOptionsStore(OptionsDestination route, kotlin.Lazy photoPrefsProvider, kotlin.Lazy customModelPrefsProvider, OutputFormatPrefs outputFormatPrefs, kotlin.Lazy customModelRepositoryProvider, kotlin.Lazy presetsProvider, SettingsManager settingsManager) {
         this.photoPrefsProvider = photoPrefsProvider;
         this.outputFormatPrefs = outputFormatPrefs;
         this.customModelRepositoryProvider = customModelRepositoryProvider;

@@ -3,12 +3,12 @@ package ui.components;
 import app.forecast.LicencesComponent;
 
 /**
- * Stack entry exposing a LicencesComponent through the shared BaseComponent view.
+ * Stack entry of the model licences screen, exposing its LicencesComponent through the shared BaseComponent view.
  */
-public final class RootChildEntry implements ChildEntry {
+public final class LicencesChildEntry implements ChildEntry {
     public final LicencesComponent entry;
 
-    public RootChildEntry(LicencesComponent rootComponent) {
+    public LicencesChildEntry(LicencesComponent rootComponent) {
         this.entry = rootComponent;
     }
 

@@ -13,16 +13,16 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda for recomposition. Variant 0 redraws RootContent and any other variant redraws
- * ComponentList for the captured CancelState.
+ * ComponentList for the captured RootComponent.
  */
-public final class PreviewLambda extends Lambda implements Function2 {
-    public final int $$default;
+public final class RootContentRestart extends Lambda implements Function2 {
+    public final int variant;
     public final int $$changed;
-    public final CancelState this$0;
+    public final RootComponent this$0;
 
-    public PreviewLambda(CancelState cancelState, int changed, int variant) {
+    public RootContentRestart(RootComponent cancelState, int changed, int variant) {
         super(2);
-        this.$$default = variant;
+        this.variant = variant;
         this.this$0 = cancelState;
         this.$$changed = changed;
     }
@@ -33,9 +33,9 @@ public final class PreviewLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         int $$changed = this.$$changed;
         Unit unit = Unit.INSTANCE;
-        CancelState cancelState = this.this$0;
-        int $$default = this.$$default;
-        switch ($$default) {
+        RootComponent cancelState = this.this$0;
+        int variant = this.variant;
+        switch (variant) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip.
                 AbstractDecoder.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));

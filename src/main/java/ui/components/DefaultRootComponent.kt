@@ -30,20 +30,20 @@ import decompose.ChildStackValue
  * The root component: the stack of screens, with the choice of the workflow at the bottom, and
  * the modal stack above it. Back pops the modal stack first, then the screens.
  */
-class DefaultCancelState(
+class DefaultRootComponent(
     componentContext: ComponentContext,
     @JvmField val imageRestoreStore: ImageRestoreStore,
     @JvmField val imageQueue: ImageQueueRepository,
-    @JvmField val services: LazyServiceHolder,
-) : StackHost(componentContext, EventChannelPair()), CancelState {
+    @JvmField val reviewRequester: LazyReviewRequester,
+) : StackHost(componentContext, RootNavigation()), RootComponent {
 
     private val modals: ChildStackValue
 
     init {
         childStack = ChildStackValue(
-            childStack(navigation.primary, null, MainDestination.INSTANCE as Any, "screens", true, ::child)
+            childStack(navigation.primary, null, MainDestination.INSTANCE, "screens", true, ::child)
         )
-        modals = ChildStackValue(childStack(navigation.secondary, null, EmptyModal.INSTANCE as Any, "modals", true, ::modal))
+        modals = ChildStackValue(childStack(navigation.secondary, null, EmptyModal.INSTANCE, "modals", true, ::modal))
         // The changelog shows once after an upgrade, above the home.
         val changelog = koin.real.get<ChangelogProvider>() as ChangelogPreferences
         if (changelog.showChangelog) {
@@ -59,12 +59,12 @@ class DefaultCancelState(
         return when (config) {
             is MainDestination -> MainChildEntry(MainComponent(componentContext, navigation))
             is Route -> RouteChildEntry(RouteComponent(componentContext, navigation, config))
-            is ReviewFlowConfig -> SettingsRouteChildEntry(SettingsRouteComponent(componentContext, navigation))
-            is ChangelogDestination, is SettingsDetailDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
-            is SettingsSubpageDestination -> RootChildEntry(LicencesComponent(componentContext, navigation))
+            is SettingsDestination -> SettingsChildEntry(SettingsRouteComponent(componentContext, navigation))
+            is ChangelogDestination, is AboutDestination -> BasicChildEntry(BasicComponent(componentContext, navigation))
+            is ModelLicencesDestination -> LicencesChildEntry(LicencesComponent(componentContext, navigation))
             is ColourPickerDestination -> ColourPickerChildEntry(ColourPickerComponent(componentContext, navigation, config))
-            is PhotoUpscalingDestination -> PhotoUpscalingChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
-            is ConfigDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
+            is OptionsDestination -> OptionsChildEntry(PhotoUpscalingComponent(componentContext, navigation, config))
+            is PendingModelDestination -> PendingModelChildEntry(PendingModelComponent(componentContext, navigation, config, DispatchLambda(3, this)::invoke))
             else -> throw IllegalArgumentException("No screen for $config")
         }
     }
@@ -72,7 +72,7 @@ class DefaultCancelState(
     private fun modal(config: Any, componentContext: ComponentContext): ModalStackEntry = when (config) {
         is EmptyModal -> EmptyModalEntry.INSTANCE
         is LicenceDestination -> DialogEntry(LicenceDialog(config.model) { navigation.secondary.pop() })
-        is Command -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
+        is UpgradeDialogDestination -> DialogEntry(UpgradeDialog { navigation.secondary.pop() })
         is ModelSelectionDestination -> {
             val sheet = ModelSelectionComponent(componentContext, navigation, config)
             SheetEntry({ composer: Any?, _: Any? -> ModelSelectionView.INSTANCE.render(sheet, composer as androidx.compose.runtime.Composer, 0) })

@@ -6,12 +6,12 @@ import app.cash.sqldelight.Query
 import kotlin.coroutines.CoroutineContext
 
 /**
- * ContextFlow — receives queries, executes each one on the given context
+ * QueryResultCollector — receives queries, executes each one on the given context
  * and forwards the result downstream.
  *
- * Mode 0 uses InitialFetch, every other mode uses SecondaryFetch.
+ * Mode 0 uses FetchList, every other mode uses FetchOneOrNull.
  */
-internal class ContextFlow(
+internal class QueryResultCollector(
     private val downstream: FlowCollector<Any?>,
     private val context: CoroutineContext,
     private val mode: Int
@@ -25,13 +25,13 @@ internal class ContextFlow(
             0 -> {
                 // The fetch runs on the given context, and this emit resumes in the caller's
                 // context before sending the result downstream.
-                val initialState = withContext(context, InitialFetch(query))
-                downstream.emit(initialState)
+                val rows = withContext(context, FetchList(query))
+                downstream.emit(rows)
             }
 
             else -> {
-                val newState = withContext(context, SecondaryFetch(query))
-                downstream.emit(newState)
+                val row = withContext(context, FetchOneOrNull(query))
+                downstream.emit(row)
             }
         }
     }
