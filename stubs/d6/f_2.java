@@ -5,9 +5,9 @@ public final class f_2 {
     private f_2() {
     }
 
-    /** The app's count of the queue's tiles that are queued or being processed (queue.countActiveTiles) */
+    /** The app's count of the queue's tiles that are queued or being processed (app.imagequeue.countActiveTiles) */
     public static int N(java.util.Map tiles) {
-        return queue.ActiveTilesKt.countActiveTiles(tiles);
+        return app.imagequeue.ActiveTilesKt.countActiveTiles(tiles);
     }
 
     /** The app's test for a queue with a tile being processed */

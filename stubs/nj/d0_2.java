@@ -12,11 +12,11 @@ public final class d0_2 {
     }
 
     /**
-    /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
+    /** The app's HomeContent, which R8 merged here: app.editor.HomePanels.HomeContent */
     public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
                          kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
+        app.editor.HomePanels.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);
     }
 
     /** The app's exception logger: android.util.Log.e with the throwable */

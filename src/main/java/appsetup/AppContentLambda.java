@@ -20,7 +20,6 @@ import app.forecast.SettingsManager;
 
 import kotlin.Unit;
 
-import upscaler.UpscalingService;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 

@@ -1,6 +1,6 @@
 package appsetup;
 
-import closeables.CloseableUtils;
+import app.ui.CloseableUtils;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import icons.AppIcons;
+import app.ui.AppIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
-import widgets.AppTextKt;
+import app.ui.AppTextKt;
 
 /**
  * Row content for a brand button: an icon followed by the changelog button label.

@@ -2,7 +2,7 @@ package appsetup
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.util.AbstractDecoder
+import app.ui.AbstractDecoder
 import com.arkivanov.decompose.defaultComponentContext
 import compose.ComposeHost
 import kotlinx.coroutines.CoroutineScope

@@ -10,10 +10,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import platform.AndroidHolder
-import platform.ContextHolder
-import upscaler.UpscalingService
-
 /** The definitions that the app's components resolve and no module of theirs holds. */
 fun mainModule(context: Context) = module {
     single<Context> { context }

@@ -2,7 +2,6 @@ package appsetup;
 
 import ui.components.LifecycleComponent;
 
-import upscaler.UpscalingService;
 
 /**
  * Holds the upscaling service. The module registers this as a factory.

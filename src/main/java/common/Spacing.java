@@ -1,9 +1,9 @@
 package common;
 
-/** The app's spacing, in dp, as components.Dimens holds it: between the items of a column, and around content. */
+/** The app's spacing, in dp, as app.ui.Dimens holds it: between the items of a column, and around content. */
 public final class Spacing {
-    public static final float itemSpacing = components.Dimens.itemSpacing;
-    public static final float contentPadding = components.Dimens.contentPadding;
+    public static final float itemSpacing = app.ui.Dimens.itemSpacing;
+    public static final float contentPadding = app.ui.Dimens.contentPadding;
 
     private Spacing() {
     }

@@ -1,11 +1,11 @@
 package preferences
 
 import app.forecast.SettingsManager
-import prefs.Preference
+import app.forecast.Preference
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * A setting of the settings store, as prefs.Preference under another name.
+ * A setting of the settings store, as app.forecast.Preference under another name.
  */
 class PreferenceProperty(
     settings: SettingsManager,

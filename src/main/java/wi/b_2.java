@@ -1,8 +1,8 @@
 package wi;
 
-/** The app's UUID serializer under its obfuscated name: serialization.UuidSerializer. */
+/** The app's UUID serializer under its obfuscated name: app.cloud.model.UuidSerializer. */
 public final class b_2 {
-    public static final serialization.UuidSerializer a = serialization.UuidSerializer.INSTANCE;
+    public static final app.cloud.model.UuidSerializer a = app.cloud.model.UuidSerializer.INSTANCE;
 
     private b_2() {
     }

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import state.FailedState;
+import app.editor.FailedState;
 
 /** Upscale on the home with no model on the device: the model comes from the cloud server first. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,7 @@ public class CloudDownloadTest extends AppTestCase {
             server.holdFiles();
             ImageEnhanceViewModel model = upscale(controller);
             // While the file comes, the home shows the download.
-            HomeTest.await(model.screenState, state -> state instanceof state.ItemsState);
+            HomeTest.await(model.screenState, state -> state instanceof app.editor.ItemsState);
             String screen = StartTest.idleScreen(controller.get());
             assertTrue(screen, screen.contains("text: Downloading the model for 4x more pixels, Fast: 15 B"));
             server.releaseFiles();
@@ -102,7 +102,7 @@ public class CloudDownloadTest extends AppTestCase {
         app.imagequeue.ImageRequestFactory factory = get(app.imagequeue.ImageRequestFactory.class);
         Object request = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> factory.buildRequest((app.cloud.model.Source) mode, models, continuation));
-        model.imageQueue.enqueue(model.args.kind, processing.ModelOutputConfig.Companion.toInputData((app.imagequeue.ImageProcessingWorkerParams) request));
+        model.imageQueue.enqueue(model.args.kind, app.imagequeue.ModelOutputConfig.Companion.toInputData((app.imagequeue.ImageProcessingWorkerParams) request));
         WorkManager workManager = WorkManager.getInstance(RuntimeEnvironment.getApplication());
         HomeTest.await(workManager.getWorkInfosForUniqueWorkFlow("real_esrgan"),
                 infos -> !((List<?>) infos).isEmpty() && ((List<WorkInfo>) infos).get(0).getState().isFinished());

@@ -7,14 +7,14 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.Directory;
+import app.editor.PickedDirectory;
 import app.cloud.model.JobFilter;
-import upscaling.UpscalingPreset;
+import upscale.settings.UpscalingPreset;
 import app.editor.CompatibilityModeEnabled;
 import app.editor.CompatibilityModeState;
 import app.editor.ImageEnhanceViewModel;
-import imagequeue.ClearImagesCoroutine;
-import imagequeue.DeleteImagesCoroutine;
+import app.imagequeue.ClearImagesCoroutine;
+import app.imagequeue.RemoveImagesCoroutine;
 import app.imagequeue.ImageRestoreStore;
 import upscale.settings.CustomPreset;
 import upscale.settings.PhotoUpscalingPrefs;
@@ -256,7 +256,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
         queue.getClass();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
+        RemoveImagesCoroutine task = new RemoveImagesCoroutine(queue, uuids, null);
         CoroutineBuilders.launch(queue.scope, ioDispatcher, null, task, 2);
     }
 
@@ -566,7 +566,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return unit;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter((Directory) obj, "p0");
+                Intrinsics.checkNotNullParameter((PickedDirectory) obj, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 ((SettingsRepositoryImpl) (SettingsRepository) settingsViewModel.settingsRepository.getValue()).getClass();

@@ -4,8 +4,6 @@ import app.cash.sqldelight.TransacterImpl
 import app.cash.sqldelight.db.SqlDriver
 import app.queries.SavedQueuedImage
 import app.queries.SavedQueuedImageQueries
-import persistence.ImageDatabase
-
 /** The image database with its queries; ImageDatabaseImpl is the one the app builds. */
 abstract class AppDatabase(
     driver: SqlDriver,

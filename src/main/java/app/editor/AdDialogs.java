@@ -44,14 +44,14 @@ public final class AdDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(onDismissRequest, null, AdDialogSingletons.header,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new androidx.compose.foundation.lazy.layout.c_2(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new w2.c_2(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new app.editor.AdDialogButtons(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new app.editor.AdDialogText(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function is called again with the original changed value, not
             // the computed flags.
-            recomposeScope.block = new e1.b_2(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
+            recomposeScope.block = new app.editor.AdDialogRedraw(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
         }
     }
 
@@ -63,11 +63,11 @@ public final class AdDialogs {
         AdProvider provider = (AdProvider) composerImpl.consume(AdProviderLocals.LocalAdProvider);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
-        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
+        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new app.ui.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new w.v1_2(this, component, changed, 18);
+            recomposeScope.block = new app.ui.v1_2(this, component, changed, 18);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.editor;
 
-import base.ImageResult;
+import app.imagequeue.ImageResult;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,16 +8,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import outcome.Completed;
-import outcome.Failed;
-import outcome.Listed;
-import outcome.Outcome;
+import app.model.Completed;
+import app.model.Failed;
+import app.model.Listed;
+import app.model.Outcome;
 import kotlin.ResultKt;
 import app.cloud.model.CloudModelError;
-import state.FailedState;
-import state.FinishedState;
-import state.ItemsState;
-import state.PendingState;
 import app.cloud.model.PhotoUpscalingBase;
 
 /**

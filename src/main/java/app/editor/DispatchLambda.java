@@ -20,7 +20,7 @@ import app.platform.SignInResult;
 import app.resources.StringResources;
 import app.forecast.RootComponent;
 import upscale.settings.ErrorSnackbarAction;
-import app.upscaling.ImagePickedAction;
+import upscale.settings.ImagePickedAction;
 import upscale.settings.ModelSelectionComponent;
 import upscale.settings.PhotoUpscalingComponent;
 import upscale.settings.UpscalingItemContent;

@@ -89,7 +89,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             composerImpl.startReplaceGroup(1971690254);
             Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
-                rememberedClear = new k0.p_2(mutableState, 3);
+                rememberedClear = new app.editor.p_2(mutableState, 3);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -101,7 +101,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             UUID contentItemId = itemId;
             kotlin.jvm.functions.Function1 removeCallback = onRemove;
             // isIdle is captured when the action is created, so the action uses this pass's value.
-            k0.j0_2 removeAction = new k0.j0_2(2, removeCallback, contentItemId, isIdle);
+            app.editor.RemoveImageAction removeAction = new app.editor.RemoveImageAction(2, removeCallback, contentItemId, isIdle);
             PhotoUpscalingBase photoUpscalingBase = upscaling;
             app.imagequeue.Labelled itemLabelled = labelled;
             DownloadState state = this.downloadState;
@@ -110,7 +110,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                     isIdle, actionCallback, contentItemId), composer);
             app.imagequeue.Labelled labelled2 = labelled;
             e8.m_2.x(removeAction, content, itemModifier, swipeState,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new app.ui.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.review.ReviewRequester
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import ti.Analytics
+import app.events.Analytics
 import com.google.android.play.core.review.ReviewManager
 
 /**
@@ -18,7 +18,7 @@ import com.google.android.play.core.review.ReviewManager
  * the model manager and the processing events. The view models themselves are in JsonConfig.json.
  */
 val editorModule = module {
-    single { PlayReviewRequester(ReviewManager(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)
+    single { PlayReviewRequester(ReviewManager(get<Context>().packageName)) } binds arrayOf(app.review.EditorReviewRequester::class, app.review.SettingsReviewRequester::class, ReviewRequester::class)
     single { ModelManager(get<ModelFileStore>()) }
     single { EventSourceImpl() } bind Analytics::class bind EventSource::class
 }

@@ -56,17 +56,17 @@ public final class HomeView {
         }
         androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
-        e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
-        component.opener = new UriIntentOpener(v5.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
+        e.h_2 picker = app.ui.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        component.opener = new UriIntentOpener(app.ui.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-        Function0 dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
+        Function0 dialogHost = () -> new app.editor.DialogHost((android.app.Activity) host.context);
         // A message shown from the view model's events draws the screen again.
         snackbarHostState.onShown = host::invalidate;
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, InterstitialAds.INSTANCE,
-                dialogHost, snackbarHostState, new common.DialogScope(host.context), pickImages, null),
+                dialogHost, snackbarHostState, new app.editor.DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {

@@ -1,6 +1,5 @@
 package app.editor;
 
-import app.common.ComponentLambda;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import ui.components.BaseComponent;

@@ -2,20 +2,17 @@ package app.editor;
 
 import app.imagequeue.Labelled;
 import kotlin.Unit;
-import drawing.StrokeDrawLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.jvm.internal.Lambda;
-import references.ModelFunctionReference;
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import app.cloud.model.PhotoUpscalingBase;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ColorScheme;
-import util.Intrinsics;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -66,12 +63,12 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 // The mode comes from the model captured at construction, so a later selection
                 // only takes effect through a new lambda built with a newer model.
-                Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
+                HomePanels.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
-                Intrinsics.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
+                HomePanels.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
                 break;
         }
     }
@@ -118,7 +115,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // top border: padded by its width and drawn behind the content
                     BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
-                    Intrinsics.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
+                    HomePanels.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -149,7 +146,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     }
                     KFunction secondReference = (KFunction) secondRemembered;
                     ((ComposerImpl) composer).end(false);
-                    Intrinsics.WorkStatusBar(workStatus2, (Function0) firstReference, (Function0) secondReference, null, composer, 0, 8);
+                    HomePanels.WorkStatusBar(workStatus2, (Function0) firstReference, (Function0) secondReference, null, composer, 0, 8);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

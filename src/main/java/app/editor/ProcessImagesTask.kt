@@ -4,7 +4,7 @@ import app.cloud.model.Source
 import app.imagequeue.ImageRequestFactory
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.context.GlobalContext
-import processing.ModelOutputConfig
+import app.imagequeue.ModelOutputConfig
 
 /**
  * Starts processing the queue for the view model's workflow: the unique work "real_esrgan", with

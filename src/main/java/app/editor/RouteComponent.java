@@ -10,7 +10,7 @@ import app.cloud.model.PhotoUpscalingBase;
 import app.imagequeue.ClearSavedImagesAction;
 import app.imagequeue.ImageRestoreStore;
 import ui.components.BaseComponent;
-import base.BaseViewModel;
+import ui.components.BaseViewModel;
 import ui.components.EventChannelPair;
 import ui.components.Route;
 import com.arkivanov.decompose.ComponentContext;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
-import lj.ModelRepository;
+import app.review.EditorReviewRequester;
 import app.modelimport.ModelFlowFactory;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.material3.SurfaceKt;
-import ti.Analytics;
+import app.events.Analytics;
 import koin.KoinScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -198,7 +198,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = SearchKt.getSearch();
-                    Modifier modifier = nj.o_2.g();
+                    Modifier modifier = app.ui.o_2.g();
                     IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -223,7 +223,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
-                    Modifier modifier = nj.o_2.g();
+                    Modifier modifier = app.ui.o_2.g();
                     IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -235,7 +235,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.o_2.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -277,7 +277,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
-                    Modifier modifier = nj.o_2.g();
+                    Modifier modifier = app.ui.o_2.g();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -301,10 +301,10 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The same nj.g1_2.f value serves as both the outer padding and the spacing
+                    // The same app.ui.g1_2.f value serves as both the outer padding and the spacing
                     // between the two children.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    float spacing = nj.g1_2.f;
+                    float spacing = app.ui.g1_2.f;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -338,8 +338,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
-                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    app.ui.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    app.ui.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.end(true);
                     return;
                 }
@@ -361,7 +361,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(true, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                app.ui.c_2.j0(true, app.ui.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
                 return;
             case 12:
                 if (($changed & 0xb) == 2) {
@@ -371,7 +371,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(false, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                app.ui.c_2.j0(false, app.ui.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
                 return;
             default:
                 if (($changed & 0xb) == 2) {
@@ -452,7 +452,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     return new ImageEnhanceViewModel((Route) scope.get(null, Reflection.getOrCreateKotlinClass(Route.class), null),
                             (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null),
                             (ImageQueueRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null),
-                            (ModelRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null),
+                            (EditorReviewRequester) scope.get(null, Reflection.getOrCreateKotlinClass(EditorReviewRequester.class), null),
                             (SettingsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
                             (ModelFlowFactory) scope.get(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
                             LazyKt.lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), LazyKt.lazy(mode, new ScopedDependency(scope, 1)),

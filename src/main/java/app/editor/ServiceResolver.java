@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.history.HistoryRepository;
+import app.network.HistoryRepository;
 import app.imagequeue.ImageRequestFactory;
-import app.models.ModelCatalog;
-import app.models.ModelDownloadManager;
+import app.network.ModelCatalog;
+import app.modelimport.ModelDownloadManager;
 import app.modelimport.ModelFileStore;
-import lj.ModelRepository;
+import app.review.EditorReviewRequester;
 import app.modelimport.ModelSelector;
-import app.session.SessionManager;
+import app.modelimport.SessionManager;
 import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
@@ -32,7 +32,7 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
     public final Object invoke() {
         int index = this.index;
         KoinScope resolver = this.resolver;
-        // Several indices resolve the same type: 1, 9, 12 and 15 give ModelRepository; 3 and 10
+        // Several indices resolve the same type: 1, 9, 12 and 15 give EditorReviewRequester; 3 and 10
         // give PhotoUpscalingPrefs; 4 and 11 give CustomModelPrefs; 13 and 16 give ModelSelector.
         // Any index above 16, or below 0, falls to ModelFileStore, like 14. Callers pick by
         // number, so keep the existing numbers where they are.
@@ -40,7 +40,7 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 0:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( ImageRequestFactory.class ) , null );
             case 1:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( EditorReviewRequester.class ) , null );
             case 2:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( SettingsStore.class ) , null );
             case 3:
@@ -56,19 +56,19 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 8:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( HistoryRepository.class ) , null );
             case 9:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( EditorReviewRequester.class ) , null );
             case 10:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( PhotoUpscalingPrefs.class ) , null );
             case 11:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 12:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( EditorReviewRequester.class ) , null );
             case 13:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             case 14:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelFileStore.class ) , null );
             case 15:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( EditorReviewRequester.class ) , null );
             case 16:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelSelector.class ) , null );
             default:

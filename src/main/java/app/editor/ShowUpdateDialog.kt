@@ -5,8 +5,6 @@ import android.content.Intent
 import android.os.Handler
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.gms.tasks.TaskCompletionSource
-import dialog.DialogHost
-import dialog.UpdateController
 import state.PendingInfo
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.review.ReviewResultReceiver

@@ -2,7 +2,6 @@ package app.editor;
 
 import kotlin.Unit;
 import coroutines.CoroutineBuilders;
-import common.DialogScope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import ads.InterstitialAds;

@@ -2,8 +2,6 @@ package app.events
 
 import app.cloud.model.ProcessingAction
 import kotlinx.coroutines.channels.Channel
-import ti.Analytics
-
 /** The processing events sent to the editor; each one is received once. */
 class EventSourceImpl : Analytics {
     @JvmField

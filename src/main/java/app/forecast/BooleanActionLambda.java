@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.CoroutineBuilders;
 
-import prefs.Preference;
 
 import kotlin.jvm.internal.Lambda;
 

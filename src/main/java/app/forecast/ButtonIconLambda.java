@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.util.AbstractDecoder;
+import app.ui.AbstractDecoder;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import e8.m_2;
 
 import model.SettingOption;
 
-import nj.c1_2;
+import app.ui.c1_2;
 
 import nj.d0_2;
 
-import nj.l0_2;
+import app.ui.l0_2;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -24,7 +24,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import widgets.BlockingExecutor;
 
 import kotlin.jvm.internal.Lambda;
 

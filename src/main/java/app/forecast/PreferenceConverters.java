@@ -2,7 +2,6 @@ package app.forecast;
 
 import kotlin.jvm.functions.Function1;
 import model.SettingOption;
-import state.SettingsSliderUiState;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 

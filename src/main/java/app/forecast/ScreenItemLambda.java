@@ -1,8 +1,7 @@
 package app.forecast;
 
-import actions.ScopedSettingLambda;
 
-import app.util.AbstractDecoder;
+import app.ui.AbstractDecoder;
 
 import kotlin.Unit;
 
@@ -18,7 +17,6 @@ import model.SettingOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.SettingsSliderUiState;
 
 import androidx.compose.runtime.Composer;
 

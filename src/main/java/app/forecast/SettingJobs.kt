@@ -2,7 +2,6 @@ package app.forecast
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
-import prefs.Preference
 import kotlin.coroutines.Continuation
 
 // The settings screen's suspending work. Each is built with a null continuation, as the Java caller

@@ -2,9 +2,6 @@ package app.forecast
 
 import org.koin.dsl.bind
 import org.koin.dsl.module
-import user.UserIdSource
-import user.UserIdStore
-
 /** The definitions that the settings screen's view model resolves and no other module holds. */
 val settingsModule = module {
     single { UserIdStore(get()) } bind UserIdSource::class

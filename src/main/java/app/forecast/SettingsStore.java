@@ -8,8 +8,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
-import upscaling.UpscalingModel;
-import upscaling.UpscalingPreset;
+import upscale.settings.UpscalingPreset;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 

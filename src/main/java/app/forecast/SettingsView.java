@@ -1,6 +1,5 @@
 package app.forecast;
 
-import actions.ItemClickAction;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -55,7 +54,7 @@ public final class SettingsView {
                                     StackNavigatorExt.pop(component.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
-                                    IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                    IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;
@@ -80,7 +79,7 @@ public final class SettingsView {
                         }
                         androidx.compose.foundation.lazy.LazyListScope.item(items, null, (Function3) (item, row, rowFlags) -> {
                             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
-                            v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
+                            app.ui.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new ItemClickAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);
                             return kotlin.Unit.INSTANCE;
                         }, 2);

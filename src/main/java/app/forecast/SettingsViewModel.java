@@ -3,11 +3,9 @@ package app.forecast;
 import java.util.UUID;
 
 import injection.InjectedInstance;
-import models.ModelRepository;
+import app.review.SettingsReviewRequester;
 import preferences.PreferenceProperty;
 import ui.components.LifecycleComponent;
-import user.UserIdSource;
-import user.UserIdStore;
 import androidx.datastore.preferences.core.Preferences;
 import koin.KoinContainer;
 import koin.KoinComponent;
@@ -42,7 +40,7 @@ public final class SettingsViewModel extends LifecycleComponent implements KoinC
         this.copyExif = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("copy_exif"), PreferenceConverters.copyExifRead, PreferenceConverters.copyExifWrite);
         this.placeholderColour = new PreferenceProperty((SettingsManager) settings.getValue(), new Preferences.Key("placeholder_colour"), PreferenceConverters.placeholderColourRead, PreferenceConverters.placeholderColourWrite);
         ((SettingsRepository) this.settingsRepository.getValue()).getClass();
-        ((ModelRepository) modelRepository.getValue()).getClass();
+        ((SettingsReviewRequester) modelRepository.getValue()).getClass();
         // The user id is read once. Since the field is final, this instance never sees a later
         // change to the stored id.
         UUID value = (UUID) ((UserIdStore) (UserIdSource) userIdService.getValue()).userIdDelegate.getValue();

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import prefs.Preference;
 
 import androidx.compose.runtime.Composer;
 

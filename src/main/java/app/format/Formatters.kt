@@ -1,9 +1,6 @@
 package app.format
 
 import android.content.Context
-import format.SizeFormatter
-import formatting.formatDuration
-
 /** The app's formats of a duration and a size, under the names the workers call them. */
 object Formatters {
     fun duration(context: Context, millis: Long): String = formatDuration(context, millis)

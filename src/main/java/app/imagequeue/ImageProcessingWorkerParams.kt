@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.throwMissingFieldException
-import serialization.UuidSerializer
+import app.cloud.model.UuidSerializer
 
 /**
  * The parameters of an image processing work, one kind per upscaling mode: the common ones
@@ -45,7 +45,7 @@ data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcess
 
     companion object {
         /** The parameters of the work whose input is data. */
-        fun fromInputData(data: androidx.work.Data): EnhanceParams = processing.ModelOutputConfig.paramsOf(data) as EnhanceParams
+        fun fromInputData(data: androidx.work.Data): EnhanceParams = app.imagequeue.ModelOutputConfig.paramsOf(data) as EnhanceParams
     }
 }
 

@@ -10,7 +10,6 @@ import app.cloud.model.CloudModelError
 import app.model.Failure
 import app.model.Loading
 import app.resources.TextEnum
-import base.ImageResult
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope

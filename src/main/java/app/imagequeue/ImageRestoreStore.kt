@@ -1,7 +1,7 @@
 package app.imagequeue
 
 import app.forecast.SettingsManager
-import database.ImageDatabaseImpl
+import app.database.ImageDatabaseImpl
 import app.resources.TextEnum as CompletionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -9,16 +9,13 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import logging.logError
 import model.InputImage
-import persistence.ImageDatabase
-import persistence.QueueStatus
+import app.database.ImageDatabase
+import app.database.QueueStatus
 import app.queries.SavedQueuedImage
-import queue.countActiveTiles
 import app.storage.StorageDirProvider
 import app.storage.StorageRepository
-import uri.UriDetails
-import util.putEntry
+import app.storage.UriDetails
 import java.io.File
 import java.io.IOException
 import java.nio.ByteBuffer

@@ -5,7 +5,7 @@ import android.graphics.BitmapFactory
 import app.forecast.SettingsManager
 import kotlinx.coroutines.CoroutineScope
 import model.InputImage
-import persistence.ImageDatabase
+import app.database.ImageDatabase
 import app.storage.StorageRepository
 import java.io.File
 import java.io.IOException

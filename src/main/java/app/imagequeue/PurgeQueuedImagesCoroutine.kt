@@ -3,7 +3,7 @@ package app.imagequeue
 import android.net.Uri
 import app.resources.TextEnum as Workflow
 import app.model.ImageUri as UriFile
-import persistence.QueueStatus as QueuedImageState
+import app.database.QueueStatus as QueuedImageState
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -17,10 +17,10 @@ internal class PurgeQueuedImagesCoroutine(private val store: ImageRestoreStore) 
 
     // Completed rows are deleted unless the stored setting maps to a known CancelState.
     if (Workflow.fromValue(config) == null) {
-      (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
+      (store.config as app.database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueuedImageState.Completed)
     }
 
-    val images = (store.config as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
+    val images = (store.config as app.database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
 
     // With no saved images, the whole temp directory is removed.
     if (images.isEmpty()) {

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 public enum QueueItemState implements ValueEnum {
     Queued(0), Processing(1), Completed(2), Failed(3);

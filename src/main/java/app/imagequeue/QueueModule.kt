@@ -16,7 +16,7 @@ import app.modelimport.ModelFileStore
 import app.modelimport.ModelSelector
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
-import persistence.ImageDatabase
+import app.database.ImageDatabase
 import app.storage.StorageRepository
 
 /** The image queue: its store, its database, the processing queue and its worker. */

@@ -8,7 +8,7 @@ import app.queries.SavedQueuedImage;
 import app.queries.SavedQueuedImageQueries;
 import app.queries.SelectByKeyQuery;
 import app.queries.UpdateBinder;
-import persistence.QueueStatus;
+import app.database.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 import app.cash.sqldelight.db.SqlDriver;

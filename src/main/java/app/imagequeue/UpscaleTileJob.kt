@@ -2,12 +2,8 @@ package app.imagequeue
 
 import android.os.SystemClock
 import analytics.IntEventParam as IntParam
-import events.ScaleLabels
 import app.modelimport.reportError
-import outcome.ErrorResult
 import app.model.ImageUri
-import outcome.SuccessResult
-import processing.ImageItem
 import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import com.fenrizo.superimage.shared.work.ImageProcessingWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
@@ -18,7 +14,7 @@ import java.util.concurrent.CancellationException
 
 class UpscaleTileJob(
     private val worker: RealESRGANWorker,
-    private val inputs: List<Map.Entry<UUID, ImageItem>>,
+    private val inputs: List<Map.Entry<UUID, WorkerImage>>,
 ) {
     suspend fun run(scope: CoroutineScope): u_2 {
         // If no session can be created, nothing is logged and no item is touched.
@@ -33,7 +29,7 @@ class UpscaleTileJob(
             "upscaling_factor" to model.scale.let { IntParam(it * it) },
         )
         try {
-            val processed = mutableListOf<ImageItem>()
+            val processed = mutableListOf<WorkerImage>()
             inputs.forEachIndexed { index, entry ->
                 val uuid = entry.key
                 val item = entry.value

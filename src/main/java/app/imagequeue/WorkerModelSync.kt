@@ -21,8 +21,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import processing.ModelOutputConfig
-
 /** Any image processing worker, as the model sync steps name it. */
 typealias ImageProcessingWorker = com.fenrizo.superimage.shared.work.ImageProcessingWorker<*>
 

@@ -39,7 +39,7 @@ import kotlinx.serialization.json.long
 class CloudMLModelRepository(
     private val cloudApi: CloudApiClient,
     private val settings: NetworkSettings,
-) : app.session.SessionManager, app.models.ModelDownloadManager {
+) : app.modelimport.SessionManager, app.modelimport.ModelDownloadManager {
     suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> =
         cloudApi.fetchCloudModel(type, format)
 

@@ -2,7 +2,7 @@ package app.modelimport
 
 import androidx.work.ListenableWorker
 import com.fenrizo.superimage.shared.model.ImportModelWorker
-import di.Qualifiers
+import appsetup.Qualifiers
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 import org.koin.core.definition.Definition

@@ -21,11 +21,7 @@ import kotlinx.coroutines.flow.channelFlow
 import nj.d0_2
 import ri.ConvertError
 import ri.ConvertFailure
-import th.ConvertDone
-import th.ConvertFailed
-import th.ConvertProgress
-import th.ConvertRunning
-import wh.NetworkClient
+import app.network.NetworkClient
 
 /**
  * Has the cloud convert sourceFile: uploads it (Upload progress, also handed to progress), waits

@@ -9,7 +9,6 @@ import app.cloud.model.ScannerErrorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.channelFlow
 import model.scanner.ScannerErrorKind
-import th.ModelRequest
 import java.io.File
 import java.io.FileOutputStream
 import java.nio.file.Files

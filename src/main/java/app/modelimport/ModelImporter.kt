@@ -5,9 +5,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import ri.ConvertError
 import ri.ConvertFailure
-import th.ConvertFailed
-import th.ConvertProgress
-import wh.NetworkClient
+import app.network.NetworkClient
 import java.io.File
 import java.util.concurrent.CancellationException
 

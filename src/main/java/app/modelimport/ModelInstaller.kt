@@ -8,18 +8,14 @@ import app.cloud.model.ModelState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
 import app.common.FileUri
-import app.history.HistoryRepository
-import app.models.ModelCatalog
+import app.network.HistoryRepository
+import app.network.ModelCatalog
 import app.network.ModelConversionApi
 import app.storage.StorageRepository
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import th.ConvertDone
-import th.ConvertFailed
-import th.ConvertRunning
-import th.ModelRequest
-import wh.NetworkClient
+import app.network.NetworkClient
 import java.io.File
 import java.util.UUID
 

@@ -21,11 +21,9 @@ import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import app.history.HistoryRepository
-import app.models.ModelCatalog
-import app.models.ModelDownloadManager
-import app.session.SessionManager
-import wh.NetworkClient
+import app.network.HistoryRepository
+import app.network.ModelCatalog
+import app.network.NetworkClient
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 
 /**

@@ -7,7 +7,7 @@ import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
-import parcel.ParcelCreator;
+import ui.components.ParcelCreator;
 
 @kotlinx.serialization.Serializable
 public final class PendingCustomMnnModel implements Parcelable {

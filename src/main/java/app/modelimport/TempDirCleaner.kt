@@ -1,6 +1,6 @@
 package app.modelimport
 
-import yi.StorageDirectories
+import app.storage.StorageDirectories
 import java.io.File
 
 internal class TempDirCleaner(

@@ -2,7 +2,6 @@ package app.platform;
 
 import android.net.Uri;
 
-import common.ParcelableUri;
 
 /** A file the user picked with a picker, by its content uri. */
 public final class PickedImage extends ParcelableUri {

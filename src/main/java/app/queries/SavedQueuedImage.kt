@@ -1,7 +1,7 @@
 package app.queries
 
 import app.cash.sqldelight.ColumnAdapter
-import persistence.QueueStatus
+import app.database.QueueStatus
 
 /** A row of the SavedQueuedImage table: one image of the queue, kept across restarts. */
 data class SavedQueuedImage(

@@ -3,7 +3,7 @@ package app.queries
 import app.cash.sqldelight.Query
 import app.cash.sqldelight.db.SqlCursor
 import app.cash.sqldelight.db.SqlDriver
-import persistence.QueueStatus
+import app.database.QueueStatus
 import sqldelight.QueriesTransacter
 
 /** The statements on the SavedQueuedImage table. */

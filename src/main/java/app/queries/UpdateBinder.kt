@@ -1,7 +1,7 @@
 package app.queries
 
 import app.cash.sqldelight.db.SqlPreparedStatement
-import persistence.QueueStatus
+import app.database.QueueStatus
 
 /** Binds the values of the SavedQueuedImage update, the key last for its WHERE clause. */
 class UpdateBinder(

@@ -1,12 +1,9 @@
 package app.storage
 
 import android.content.Context
-import uri.UriDetails
 import app.common.FileUri
 import java.io.File
-import th.ModelRequest
-import yi.StorageDirectories
-
+import app.modelimport.ModelRequest
 /** The directories the app keeps its files in. */
 interface StorageDirProvider {
     val context: Context

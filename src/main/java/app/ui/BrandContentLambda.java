@@ -31,7 +31,6 @@ import app.media.MediaItem;
 import app.media.PreviewReady;
 import app.media.PreviewState;
 import resources.StringResources;
-import app.util.AbstractDecoder;
 import app.work.TaskDone;
 import app.work.TaskPending;
 import app.work.TaskRunning;
@@ -47,7 +46,6 @@ import java.util.List;
 
 import app.callbacks.g2_2;
 
-import nj.g1_2;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -673,7 +671,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (result != null) {
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
-                            nj.o_2.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
+                            app.ui.o_2.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
@@ -685,7 +683,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            nj.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
+            app.ui.o_2.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

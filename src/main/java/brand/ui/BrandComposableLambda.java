@@ -3,39 +3,39 @@ package brand.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ItemClickAction;
-import buttons.BrandButtons;
-import callbacks.ExpandedStateAction;
-import components.Dimens;
-import components.ThemedContent;
-import dialogs.AlertDialogRequest;
-import dialogs.DialogSingletons;
-import drawing.BorderDrawAction;
+import app.forecast.ItemClickAction;
+import app.ui.BrandButtons;
+import app.ui.ExpandedStateAction;
+import app.ui.Dimens;
+import app.ui.ThemedContent;
+import app.ui.AlertDialogRequest;
+import app.ui.DialogSingletons;
+import app.ui.BorderDrawAction;
 import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
-import editor.OptionSelectAction;
+import upscale.settings.OptionSelectAction;
 import app.editor.DownloadState;
 import app.editor.SetCompletionStateAction;
-import events.DialogRequest;
+import app.ui.DialogRequest;
 import ui.components.EventChannelPair;
-import forecast.ClearLambda;
+import app.forecast.ClearLambda;
 import app.forecast.ComposableSingletons;
 import app.forecast.RouteScreen;
 import app.forecast.SettingsContent;
 import app.forecast.SettingsRouteComponent;
-import handlers.ConfirmAction;
-import labels.LabelLambda;
-import listeners.CheckedChangeAction;
-import upscaling.UpscalingPreset;
+import app.ui.ConfirmAction;
+import app.ui.LabelLambda;
+import app.forecast.CheckedChangeAction;
+import upscale.settings.UpscalingPreset;
 import resources.StringResources;
-import rows.RowMergeRateAction;
-import settings.OptionCardContent;
-import settings.PresetContent;
+import app.ui.RowMergeRateAction;
+import upscale.settings.PresetCardContent;
+import upscale.settings.PresetContent;
 import upscale.settings.PresetInfo;
 import app.forecast.SettingsSingletons;
-import styles.StyledContent;
-import theme.Borders;
+import app.ui.StyledContent;
+import app.ui.Borders;
 import ui.TextChangeAction;
 import app.gallery.ui.ComposeUtils;
 
@@ -354,8 +354,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
-                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
+                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new PresetCardContent(option, 0), composerImpl), null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new PresetCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
                 composerImpl.end(false);
                 PresetInfo presetInfo = (PresetInfo) this.args;
@@ -491,7 +491,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                app.ui.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +507,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                app.ui.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -546,7 +546,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        app.ui.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

@@ -8,11 +8,9 @@ import app.gallery.ui.ComposeUtils;
 
 import app.imagequeue.QueueItemState;
 
-import codes.LongCode;
 
-import common.EnumResolver;
+import model.EnumResolver;
 
-import preferences.PreferenceOption;
 
 /**
  * Maps a kind number to one enum type for the shared lookup helpers. Kinds 0 to 6 each name one

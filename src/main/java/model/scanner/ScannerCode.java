@@ -1,6 +1,6 @@
 package model.scanner;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 public enum ScannerCode implements ValueEnum {
     InvalidModelTensors(-2), UnsupportedModelFormat(-1), InvalidScaleFactor(0);

@@ -1,6 +1,6 @@
 package model.scanner;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 public enum ScannerOption implements ValueEnum {
     Cpu(0), OpenCl(3), Vulkan(7);

@@ -3,9 +3,8 @@ package ui.components;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.ParcelableUri;
+import app.platform.ParcelableUri;
 
-import parcel.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -25,7 +25,7 @@ public final class BackTopBar {
                         StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                        IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;

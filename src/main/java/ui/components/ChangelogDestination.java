@@ -3,7 +3,6 @@ package ui.components;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import parcel.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import app.ui.StringHelpers;
 
-import parcel.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 

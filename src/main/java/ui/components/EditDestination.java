@@ -5,7 +5,6 @@ import android.os.Parcelable;
 
 import java.util.UUID;
 
-import parcel.ParcelCreator;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -15,11 +15,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import locals.ModalLocals;
 
-import modal.ModalContents;
 
-import util.Intrinsics;
+import app.editor.HomePanels;
 
 /**
  * Variant 1 provides the entry key as a composition local and renders variant 0 inside it. Variant
@@ -68,7 +66,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                     } else if (entry instanceof PickerEntry) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(631792443);
-                        Intrinsics.PickerContent(((PickerEntry) entry).content, composerImpl, 8);
+                        HomePanels.PickerContent(((PickerEntry) entry).content, composerImpl, 8);
                     } else if (entry instanceof AdDialogEntry) {
                         composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceGroup(631795444);

@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.util.AbstractDecoder;
+import app.ui.AbstractDecoder;
 
 import kotlin.Unit;
 

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Action carrying the URI of a model to add.
  */
 public final class AddModelAction implements UpscaleAction {
-    public final th.q_2 uri;
+    public final app.platform.q_2 uri;
 
-    public AddModelAction(th.q_2 uri) {
+    public AddModelAction(app.platform.q_2 uri) {
         this.uri = uri;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * null.
  */
 public final class CustomPreset implements Parcelable {
-    public static final Parcelable.Creator<CustomPreset> CREATOR = new parcel.ParcelCreator(27);
+    public static final Parcelable.Creator<CustomPreset> CREATOR = new ui.components.ParcelCreator(27);
     public final UUID presetId;
     public final String label;
     public final String description;

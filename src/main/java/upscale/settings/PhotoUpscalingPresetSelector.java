@@ -1,7 +1,6 @@
 package upscale.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import upscaling.UpscalingPreset;
 
 /**
  * Selector for photo presets. info may be null, and the other fields are compared in full.

@@ -13,10 +13,8 @@ import app.cloud.model.UpscaleModel;
 import app.imagequeue.QueueItemState;
 import app.resources.TextEnum;
 import app.resources.TextEnumLookup;
-import codes.LongCode;
 import java.util.Locale;
 import java.util.NoSuchElementException;
-import preferences.PreferenceOption;
 import textcase.LowercaseFunction;
 import textcase.UppercaseFunction;
 import org.junit.Test;
@@ -31,7 +29,7 @@ public class EnumLookupTest {
             EnumDispatcher dispatcher = new EnumDispatcher(kind);
             assertArrayEquals(values[kind], dispatcher.enumValues());
             for (Enum entry : values[kind]) {
-                assertSame(entry, dispatcher.resolveEnum((Comparable) ((common.ValueEnum) entry).getValue()));
+                assertSame(entry, dispatcher.resolveEnum((Comparable) ((model.ValueEnum) entry).getValue()));
             }
         }
         assertSame(ScannerCode.UnsupportedModelFormat, new EnumDispatcher(0).resolveEnum(-1));

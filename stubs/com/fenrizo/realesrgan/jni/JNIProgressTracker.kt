@@ -2,7 +2,7 @@ package com.fenrizo.realesrgan.jni
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
-import status.ProgressInfo
+import app.imagequeue.ProgressInfo
 
 /**
  * Stand-in for the native engines' progress callback: each report the engine makes is a

@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 public enum CloudModelStatus implements ValueEnum {
     NotDownloaded(0), Downloading(1), Downloaded(2);

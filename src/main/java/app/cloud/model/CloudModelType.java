@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import common.ValueEnum;
+import model.ValueEnum;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;

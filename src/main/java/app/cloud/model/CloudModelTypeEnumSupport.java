@@ -2,13 +2,13 @@ package app.cloud.model;
 
 import kotlinx.serialization.KSerializer;
 
-public final class CloudModelTypeEnumSupport implements common.ValueEnumCompanion {
+public final class CloudModelTypeEnumSupport implements model.ValueEnumCompanion {
 
     @Override
     public Enum fromValue(Comparable id) {
         // id must be a Number and is widened to long before the lookup; any other type throws
         // ClassCastException.
-        return (CloudModelType) util.EnumValues.byValue(this, ((Number) id).longValue());
+        return (CloudModelType) model.EnumValues.byValue(this, ((Number) id).longValue());
     }
 
     @Override

@@ -9,7 +9,6 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.InlineClassDescriptor;
-import serialization.UuidSerializer;
 
 /**
  * Serializes MnnId as a bare inline UUID, with no wrapping object and no field name.

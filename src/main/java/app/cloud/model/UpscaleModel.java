@@ -1,6 +1,6 @@
 package app.cloud.model;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 /**
  * The built-in upscaling models and the factor each one scales by.

@@ -1,9 +1,9 @@
 package app.gallery.ui;
 
-import common.EnumResolver;
+import model.EnumResolver;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
-import util.EnumValues;
+import model.EnumValues;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -32,7 +32,7 @@ public final class ComposeUtils {
     /** Hands on to the worker's createUpscalingEngine (config, cloud, custom and photo model repositories). */
     public static Object createUpscalingEngine(Object config, Object cloudModels, Object customModels, Object photoModels,
                                                kotlin.coroutines.Continuation continuation) {
-        return com.fenrizo.superimage.shared.work.UpscalingEnginesKt.createUpscalingEngine((processing.ModelOutputConfig) config,
+        return com.fenrizo.superimage.shared.work.UpscalingEnginesKt.createUpscalingEngine((app.imagequeue.ModelOutputConfig) config,
                 (kotlin.Lazy) cloudModels, (kotlin.Lazy) customModels, (kotlin.Lazy) photoModels, continuation);
     }
 
@@ -154,7 +154,7 @@ public final class ComposeUtils {
             composerImpl.updateRememberedValue(rememberedRetry);
         }
         androidx.compose.runtime.MutableState retryRequestPermission = (androidx.compose.runtime.MutableState) rememberedRetry;
-        e.h_2 launcher = v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        e.h_2 launcher = app.ui.h0_2.N0(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function0 click = onClick;
         if (android.os.Build.VERSION.SDK_INT < 29) {
             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
@@ -169,7 +169,7 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }, composerImpl);
         }
-        w7.c_2.w0(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
+        app.ui.c_2.w0(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.editor.ActionButtonLambda(enabled, text, (Function0) onClick::invoke, modifier, changed, defaults);

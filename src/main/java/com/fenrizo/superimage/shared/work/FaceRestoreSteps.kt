@@ -14,16 +14,13 @@ import app.resources.TextEnum
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
-import processing.ImageItem
-import results.ErrorResult
-import results.ResultBase
-import results.SuccessResult
-import status.ProgressInfo
+import app.imagequeue.WorkerImage
+import app.imagequeue.ProgressInfo
 
 // The steps FaceRestoreWorker takes on its base, its queue and its engines, under the names it calls them.
 
 /** An image's name, as the face restoration's notifications show it. */
-val ImageItem.displayName: String get() = name
+val WorkerImage.displayName: String get() = name
 
 /** What processing the image came to. */
 val PendingJobState.status get() = source
@@ -42,7 +39,7 @@ fun ImageRestoreStore.setProgress(key: UUID, progress: TileProgress?) =
  * Marks the face restoration of the image key completed with what it gave: its saved output, or
  * failed when it gave nothing or an error.
  */
-fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): ImageItem {
+fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): WorkerImage {
     if (imagesView.value[key] is ImageTask) {
         setProgress(key, null)
     }

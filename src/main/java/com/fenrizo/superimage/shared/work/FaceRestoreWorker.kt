@@ -15,8 +15,7 @@ import com.fenrizo.realesrgan.FaceParse
 import com.fenrizo.realesrgan.RestoreFormer
 import com.fenrizo.realesrgan.UpscalingEngine
 import com.fenrizo.realesrgan.jni.JNIProgressTracker
-import concurrency.runCancellable
-import formatting.formatDuration
+import app.format.formatDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
@@ -27,15 +26,11 @@ import progress.ProgressInfo
 import queue.FinishedEntry
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
-import processing.ImageItem as Labelled
+import app.imagequeue.WorkerImage as Labelled
 import app.imagequeue.ProgressState
 import app.imagequeue.UriSource
 import app.imagequeue.EnhanceParams as WorkerSettingsState
-import repository.CloudMLModelRepository
 import resources.StringResources
-import results.ErrorResult
-import results.ResultBase
-import results.SuccessResult
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import app.storage.StorageDirProvider

@@ -34,12 +34,12 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import dev.icerock.moko.resources.StringResource
 import model.scanner.OutputFormat
-import outcome.ErrorResult
-import outcome.ProcessingResult
-import outcome.SuccessResult
-import processing.ImageItem
-import processing.ModelOutputConfig
-import status.ProgressInfo
+import app.imagequeue.ErrorResult
+import app.imagequeue.ProcessingResult
+import app.imagequeue.SuccessResult
+import app.imagequeue.WorkerImage
+import app.imagequeue.ModelOutputConfig
+import app.imagequeue.ProgressInfo
 import strings.StringResources
 
 /**
@@ -50,7 +50,7 @@ import strings.StringResources
 abstract class ImageProcessingWorker<T>(
     context: Context,
     params: WorkerParameters,
-    protected val cloudMLModelRepository: Lazy<repository.CloudMLModelRepository>,
+    protected val cloudMLModelRepository: Lazy<com.fenrizo.superimage.shared.work.CloudMLModelRepository>,
     val imageQueueManager: ImageRestoreStore,
 ) : LongRunningWorker(context, params) {
 
@@ -59,7 +59,7 @@ abstract class ImageProcessingWorker<T>(
     /** What an output's name carries after the image's name, when the settings ask for it. */
     abstract fun getFilePrefix(): String
 
-    abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, ImageItem>>): Result
+    abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, WorkerImage>>): Result
 
     override fun getNotificationId(): Int = NOTIFICATION_ID
 
@@ -90,10 +90,10 @@ abstract class ImageProcessingWorker<T>(
      * image only. On cancellation the running image goes back to the queue.
      */
     suspend fun runJobs(
-        jobs: List<Map.Entry<UUID, ImageItem>>,
+        jobs: List<Map.Entry<UUID, WorkerImage>>,
         task: suspend (Int, UUID, ImageTask) -> ProcessingResult?,
-    ): List<ImageItem> {
-        val processed = mutableListOf<ImageItem>()
+    ): List<WorkerImage> {
+        val processed = mutableListOf<WorkerImage>()
         jobs.forEachIndexed { index, (uuid, item) ->
             val start = SystemClock.elapsedRealtime()
             val source = try {
@@ -205,7 +205,7 @@ abstract class ImageProcessingWorker<T>(
 
         /** True when every image failed because the engine could not create its backend. */
         @JvmStatic
-        fun isAllCreateBackendFailed(results: List<ImageItem>): Boolean = results.isNotEmpty() && results.all {
+        fun isAllCreateBackendFailed(results: List<WorkerImage>): Boolean = results.isNotEmpty() && results.all {
             val error = ((it as? PendingJobState)?.source as? ErrorSource)?.error
             error is ImageTransformInterpreterException && error.kind == ImageTransformInterpreterException.CREATE_BACKEND_FAILED
         }

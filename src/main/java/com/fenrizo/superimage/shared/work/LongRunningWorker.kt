@@ -29,7 +29,7 @@ import notifications.setTitle
 
 import resources.getResourceString
 
-import status.ProgressInfo
+import app.imagequeue.ProgressInfo
 
 import v89.fenrizo.superimage.prp.R
 

@@ -15,9 +15,9 @@ import analytics.IntEventParam
 import com.fenrizo.realesrgan.UpscalingEngine
 import com.fenrizo.realesrgan.jni.JNIProgressTracker
 
-import events.ScaleLabels
+import app.imagequeue.ScaleLabels
 
-import format.formatSize
+import app.format.formatSize
 
 import java.math.BigDecimal
 import java.util.UUID
@@ -29,26 +29,20 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
-import labels.styleNameResource
+import app.imagequeue.ErrorResult
+import app.imagequeue.ProcessingResult
+import app.imagequeue.SuccessResult
 
-import outcome.ErrorResult
-import outcome.ProcessingResult
-import outcome.SuccessResult
-
-import processing.AnimeModel
-import processing.CustomModel
-import processing.ImageItem
+import app.imagequeue.AnimeModel
+import app.imagequeue.CustomModel
+import app.imagequeue.WorkerImage
 import app.imagequeue.CompletedWorkerCountUpdate
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.PendingJobState as ImageSource
 import app.imagequeue.ImageTask
-import processing.ModelOutputConfig
-import processing.PhotoModel
+import app.imagequeue.ModelOutputConfig
+import app.imagequeue.PhotoModel
 import app.imagequeue.UriSource
-
-import repository.CloudMLModelRepository
-import repository.CustomMNNModelRepository
-import repository.PhotoUpscalingModelRepository
 
 import resources.getFormattedString
 import resources.getResourceString
@@ -56,14 +50,12 @@ import resources.getResourceString
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 
-import status.ProgressInfo
+import app.imagequeue.ProgressInfo
 
 import strings.StringResources
 
 import app.cloud.model.ScaleProvider
 import app.cloud.model.UpscaleModel
-import upscaling.UpscaleType
-
 import v89.fenrizo.superimage.prp.R
 
 import kotlin.math.roundToInt
@@ -135,7 +127,7 @@ class RealESRGANWorker(
         }
     }
 
-    override suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, ImageItem>>) = coroutineScope {
+    override suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, WorkerImage>>) = coroutineScope {
         val engine = loadEngine()
         // Runs jobs one after another, retitling the notification before each so it shows which
         // image is in progress.
@@ -273,7 +265,7 @@ class RealESRGANWorker(
         fun updateBatchTitle(
             worker: RealESRGANWorker,
             batchIndex: Int,
-            jobs: List<Map.Entry<UUID, ImageItem>>
+            jobs: List<Map.Entry<UUID, WorkerImage>>
         ) {
             worker.applicationContext.run {
                 if (jobs.size > 1) {
@@ -299,7 +291,7 @@ class RealESRGANWorker(
             worker: RealESRGANWorker,
             scope: CoroutineScope,
             engine: ScaleProvider,
-            results: List<ImageItem>,
+            results: List<WorkerImage>,
         ) = run {
             worker.applicationContext.run {
                 // Only items whose state holds a saved URI count as successes; the list pairs each

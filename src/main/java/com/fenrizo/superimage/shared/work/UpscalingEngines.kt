@@ -7,14 +7,10 @@ import app.inference.ModelFormat
 import app.modelimport.ModelSelector
 import com.fenrizo.realesrgan.UpscalingEngine
 import java.math.BigDecimal
-import processing.AnimeModel
-import processing.CustomModel
-import processing.ModelOutputConfig
-import processing.PhotoModel
-import repository.CloudMLModelRepository
-import repository.CustomMNNModelRepository
-import repository.PhotoUpscalingModelRepository
-
+import app.imagequeue.AnimeModel
+import app.imagequeue.CustomModel
+import app.imagequeue.ModelOutputConfig
+import app.imagequeue.PhotoModel
 /**
  * The engine of the model that config chose, with the model's scale and the largest input, in
  * pixels, whose output fits in a quarter of the memory the app may use. The photo and anime models

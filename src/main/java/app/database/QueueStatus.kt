@@ -1,0 +1,7 @@
+package app.database
+
+/** The state a saved queue image is stored in. */
+enum class QueueStatus {
+    Queued,
+    Completed,
+}

@@ -1,0 +1,7 @@
+package app.forecast;
+
+/**
+ * The source of the user's id.
+ */
+public interface UserIdSource {
+}

@@ -1,0 +1,7 @@
+package app.imagequeue
+
+import java.util.UUID
+
+/** How many tiles are still to be processed: every tile but the processed and the unreadable ones. */
+fun countActiveTiles(tiles: Map<UUID, ImageTile>): Int =
+    tiles.values.count { it !is PendingJobState && it !is DoneTileState }

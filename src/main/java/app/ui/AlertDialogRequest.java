@@ -1,0 +1,8 @@
+package app.ui;
+
+/** A request for an alert dialog, confirmed with one button. */
+public final class AlertDialogRequest extends app.ui.DialogRequest {
+    public AlertDialogRequest(Details details) {
+        super(details);
+    }
+}

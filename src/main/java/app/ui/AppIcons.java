@@ -1,0 +1,16 @@
+package app.ui;
+
+/**
+ * The app's own icons. Their drawings are not here: each is a placeholder under its name.
+ */
+public final class AppIcons {
+
+    private static final androidx.compose.ui.graphics.vector.ImageVector button = new androidx.compose.ui.graphics.vector.ImageVector("Changelog");
+
+    private AppIcons() {
+    }
+
+    public static androidx.compose.ui.graphics.vector.ImageVector buttonIcon() {
+        return button;
+    }
+}

@@ -1,0 +1,4 @@
+package com.fenrizo.superimage.shared.work
+
+/** The kind of upscaling a work did. */
+enum class UpscaleType { PhotoUpscaling, AnimeUpscaling }

@@ -1,7 +1,0 @@
-package common;
-
-/**
- * A directory the user picked for the saved images (the app's UriWrapper).
- */
-public final class Directory {
-}

@@ -1,8 +1,0 @@
-package logging
-
-import android.util.Log
-
-/** Logs an error that the app recovers from. */
-fun logError(error: Throwable) {
-    Log.e("SuperImage", error.message, error)
-}

@@ -1,7 +1,0 @@
-package models;
-
-/**
- * The app's review requester, under the name the settings view model resolves it by.
- */
-public interface ModelRepository extends lj.ModelRepository {
-}

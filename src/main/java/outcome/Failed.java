@@ -1,8 +1,0 @@
-package outcome;
-
-/** The step failed; value is the error. */
-public abstract class Failed extends Outcome {
-    protected Failed(Object value) {
-        super(value);
-    }
-}

@@ -1,7 +1,0 @@
-package persistence
-
-/** The state a saved queue image is stored in. */
-enum class QueueStatus {
-    Queued,
-    Completed,
-}

@@ -1,7 +1,0 @@
-package platform;
-
-/**
- * Gives the app's Android context to code that Koin builds.
- */
-public interface AndroidHolder {
-}

@@ -1,6 +1,0 @@
-package th
-
-import android.net.Uri
-
-/** A model file to import, by its content Uri. */
-data class ModelRequest(val uri: Uri)

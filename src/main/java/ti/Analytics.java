@@ -1,5 +1,0 @@
-package ti;
-
-/** The editor's event source under the name its Koin definition resolves it by. */
-public interface Analytics extends app.events.EventSource {
-}

@@ -1,0 +1,12 @@
+package upscale.settings;
+
+import app.platform.PickedImage;
+
+/** Action telling the upscaling options that an image was picked. */
+public final class ImagePickedAction implements upscale.settings.UpscaleAction {
+    public final PickedImage image;
+
+    public ImagePickedAction(PickedImage image) {
+        this.image = image;
+    }
+}

@@ -1,7 +1,0 @@
-package upscaler;
-
-/**
- * The upscaling service that appsetup.PhotoUpscalingComponent holds for the photo upscaling screen.
- */
-public final class UpscalingService {
-}

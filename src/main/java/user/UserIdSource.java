@@ -1,7 +1,0 @@
-package user;
-
-/**
- * The source of the user's id.
- */
-public interface UserIdSource {
-}

@@ -1,8 +1,0 @@
-package yi
-
-import java.io.File
-
-/** Where the app keeps its models. */
-interface StorageDirectories {
-    val rootModelsDir: File
-}
