@@ -2,7 +2,7 @@ package appsetup
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import app.ui.AbstractDecoder
+import app.ui.ScreenComposables
 import com.arkivanov.decompose.defaultComponentContext
 import compose.ComposeHost
 import kotlinx.coroutines.CoroutineScope
@@ -25,7 +25,7 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         root = GlobalContext.get().get { parametersOf(defaultComponentContext()) }
         screen = ComposeHost.setContent(this, scope) { composer, changed ->
-            AbstractDecoder.RootContent(root, composer as androidx.compose.runtime.Composer, changed as Int)
+            ScreenComposables.RootContent(root, composer as androidx.compose.runtime.Composer, changed as Int)
         }
     }
 

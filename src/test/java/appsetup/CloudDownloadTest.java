@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import app.editor.FailedState;
+import app.editor.UpscaleFailed;
 
 /** Upscale on the home with no model on the device: the model comes from the cloud server first. */
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -63,7 +63,7 @@ public class CloudDownloadTest extends AppTestCase {
             server.holdFiles();
             ImageEnhanceViewModel model = upscale(controller);
             // While the file comes, the home shows the download.
-            HomeTest.await(model.screenState, state -> state instanceof app.editor.ItemsState);
+            HomeTest.await(model.screenState, state -> state instanceof app.editor.ModelsDownloading);
             String screen = StartTest.idleScreen(controller.get());
             assertTrue(screen, screen.contains("text: Downloading the model for 4x more pixels, Fast: 15 B"));
             server.releaseFiles();
@@ -139,8 +139,8 @@ public class CloudDownloadTest extends AppTestCase {
     private void failsWith(java.util.function.Predicate<Object> failure, String message) throws Exception {
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ImageEnhanceViewModel model = upscale(controller);
-            HomeTest.await(model.screenState, state -> state instanceof FailedState
-                    && failure.test(((FetchError) ((FailedState) state).error).getFailure()));
+            HomeTest.await(model.screenState, state -> state instanceof UpscaleFailed
+                    && failure.test(((FetchError) ((UpscaleFailed) state).error).getFailure()));
             String screen = StartTest.idleScreen(controller.get());
             assertTrue(screen, screen.contains("text: " + message));
             assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork("real_esrgan").get().isEmpty());

@@ -15,7 +15,7 @@ public class NavigationTest extends AppTestCase {
     /** Waits until the licences screen's model publishes the licences it loads, then reads the screen. */
     static String licencesLoaded(MainActivity activity) throws InterruptedException {
         FaceModelsComponent model = ((ui.components.RootChildEntry) activity.getRoot().getChildStack().getValue().getActive().getInstance()).entry.model;
-        HomeTest.await(model.models, state -> ((app.forecast.h_2) state).value instanceof List);
+        HomeTest.await(model.models, state -> ((app.forecast.Loaded) state).value instanceof List);
         return StartTest.idleScreen(activity);
     }
 

@@ -63,11 +63,11 @@ public final class AdDialogs {
         AdProvider provider = (AdProvider) composerImpl.consume(AdProviderLocals.LocalAdProvider);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
-        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new app.ui.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
+        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new app.ui.ClickAction(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new app.ui.v1_2(this, component, changed, 18);
+            recomposeScope.block = new app.ui.ComponentRedraw(this, component, changed, 18);
         }
     }
 }

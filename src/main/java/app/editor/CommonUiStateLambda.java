@@ -1,6 +1,6 @@
 package app.editor;
 
-import app.imagequeue.ImageResult;
+import app.imagequeue.QueueProgress;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -8,9 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import java.util.List;
-import app.model.Completed;
+import app.model.InProgress;
 import app.model.Failed;
-import app.model.Listed;
+import app.model.Done;
 import app.model.Outcome;
 import kotlin.ResultKt;
 import app.cloud.model.CloudModelError;
@@ -53,25 +53,25 @@ public final class CommonUiStateLambda extends SuspendLambda implements Function
         PhotoUpscalingBase mode = this.selectedMode;
         // the primary state wins; the fallback is only consulted when the primary is absent
         if (primary instanceof Failed) {
-            uiState = new FailedState((CloudModelError) ((Failed) primary).value);
-        } else if (primary instanceof Completed) {
-            uiState = new FinishedState((ImageResult) ((Completed) primary).value);
+            uiState = new UpscaleFailed((CloudModelError) ((Failed) primary).value);
+        } else if (primary instanceof InProgress) {
+            uiState = new QueueProcessing((QueueProgress) ((InProgress) primary).value);
         } else {
-            // A Listed primary yields null regardless of the fallback.
-            if (!(primary instanceof Listed)) {
+            // A Done primary yields null regardless of the fallback.
+            if (!(primary instanceof Done)) {
                 if (primary != null) {
                     throw new NoWhenBranchMatchedException();
                 }
                 if (fallback instanceof Failed) {
-                    return new FailedState((CloudModelError) ((Failed) fallback).value);
+                    return new UpscaleFailed((CloudModelError) ((Failed) fallback).value);
                 }
-                // A completed fallback becomes PendingState for the selected mode, and its value
+                // A completed fallback becomes ModelsPending for the selected mode, and its value
                 // is never read.
-                if (fallback instanceof Completed) {
-                    return new PendingState(mode);
+                if (fallback instanceof InProgress) {
+                    return new ModelsPending(mode);
                 }
-                if (fallback instanceof Listed) {
-                    return new ItemsState(mode, (List) ((Listed) fallback).value);
+                if (fallback instanceof Done) {
+                    return new ModelsDownloading(mode, (List) ((Done) fallback).value);
                 }
                 // Any other Outcome subtype, in either position, throws NoWhenBranchMatchedException.
                 // When both outcomes are null the result is null.

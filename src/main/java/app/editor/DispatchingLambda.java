@@ -203,7 +203,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    String cancelLabel = app.ui.c_2.j1(applicationContext, xh.a_2.k);
+                    String cancelLabel = app.ui.AppWidgets.j1(applicationContext, xh.a_2.k);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
                     String cancelAction = c6.c_2.F;
@@ -325,7 +325,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         switch (tag) {
             case 0:
                 {
-                    ((Function1) first).invoke(((app.cloud.model.s_2) (app.cloud.model.u_2) second).b);
+                    ((Function1) first).invoke(((app.cloud.model.ValueOption) (app.cloud.model.DialogOption) second).b);
                     return;
                 }
             case 2:
@@ -352,10 +352,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return;
                 }
             case 5:
-                ((ScreenNavigator) first).navigate(new ScreenDestination(((app.editor.ScreenTarget) (app.editor.l0_2) second).w));
+                ((ScreenNavigator) first).navigate(new ScreenDestination(((app.editor.ScreenTarget) (app.editor.NavigationTarget) second).w));
                 return;
             case 7:
-                StackNavigatorExt.push(((EventChannelPair) first).primary, new app.editor.i0_2(((app.editor.u_2) second).B));
+                StackNavigatorExt.push(((EventChannelPair) first).primary, new app.editor.ArgumentDestination(((app.editor.ScreenArgument) second).B));
                 return;
             case 8:
                 {
@@ -364,17 +364,17 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    ((Function1) first).invoke((app.editor.a1_2) second);
+                    ((Function1) first).invoke((app.editor.CallbackArgument) second);
                     return;
                 }
             case 10:
                 {
-                    ((Function1) first).invoke(((upscale.settings.v0_2) second).c);
+                    ((Function1) first).invoke(((upscale.settings.BarAction) second).c);
                     return;
                 }
             case 11:
                 {
-                    ((Function1) first).invoke((app.editor.l_2) second);
+                    ((Function1) first).invoke((app.editor.CallbackResult) second);
                     return;
                 }
             case 12:
@@ -397,12 +397,12 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 14:
                 {
                     app.editor.NumberedOption option;
-                    StackNavigatorExt.push(((app.editor.k0_2) first).w.a, new app.editor.e0_2(((Number) (option = (app.editor.NumberedOption) second).b()).intValue(), option.b.a));
+                    StackNavigatorExt.push(((app.editor.OptionScreen) first).w.a, new app.editor.OptionDestination(((Number) (option = (app.editor.NumberedOption) second).b()).intValue(), option.b.a));
                     return;
                 }
             case 15:
                 {
-                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new app.editor.y0_2((app.editor.NumberedOption) second, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new app.editor.OptionCoroutine((app.editor.NumberedOption) second, null), 3);
                     return;
                 }
             default:

@@ -89,7 +89,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             composerImpl.startReplaceGroup(1971690254);
             Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
-                rememberedClear = new app.editor.p_2(mutableState, 3);
+                rememberedClear = new app.editor.ClearActiveItemAction(mutableState, 3);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -110,7 +110,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
                     isIdle, actionCallback, contentItemId), composer);
             app.imagequeue.Labelled labelled2 = labelled;
             e8.m_2.x(removeAction, content, itemModifier, swipeState,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new app.ui.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new app.ui.ScopedContent(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import app.review.ReviewRequester
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import app.events.Analytics
+import app.events.EditorEventSource
 import com.google.android.play.core.review.ReviewManager
 
 /**
@@ -20,5 +20,5 @@ import com.google.android.play.core.review.ReviewManager
 val editorModule = module {
     single { PlayReviewRequester(ReviewManager(get<Context>().packageName)) } binds arrayOf(app.review.EditorReviewRequester::class, app.review.SettingsReviewRequester::class, ReviewRequester::class)
     single { ModelManager(get<ModelFileStore>()) }
-    single { EventSourceImpl() } bind Analytics::class bind EventSource::class
+    single { EventSourceImpl() } bind EditorEventSource::class bind EventSource::class
 }

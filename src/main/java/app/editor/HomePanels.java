@@ -31,12 +31,12 @@ public final class HomePanels {
                                      kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
-            app.ui.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
+            app.ui.AppWidgets.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
             TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            app.ui.c_2.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
+            app.ui.AppWidgets.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
             TextKt.Text(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,

@@ -56,8 +56,8 @@ public final class HomeView {
         }
         androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
-        e.h_2 picker = app.ui.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
-        component.opener = new UriIntentOpener(app.ui.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
+        e.h_2 picker = app.ui.SettingsItems.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        component.opener = new UriIntentOpener(app.ui.SettingsItems.N0(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));

@@ -90,7 +90,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         // cast.
         app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
         this.queueResults = queueImpl.results;
-        Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new upscale.settings.n_2(null, this, 1));
+        Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new upscale.settings.TransformLatestLambda(null, this, 1));
         CoroutineScope scope = getScope();
         SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         // Shared in this view model's coroutine scope; the value is null until the mapped model
@@ -107,7 +107,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         Flow[] flows = {this.downloadState, progress, models};
         // Recomputed whenever download state, queue progress or model state changes. modelFlow()
         // is called again here, so this is a separate flow from the one behind uiState.
-        this.screenState = FlowKt.stateIn(new upscale.settings.c0_2(flows, 7, combiner), getScope(), sharingStarted, null);
+        this.screenState = FlowKt.stateIn(new upscale.settings.PrefsFlow(flows, 7, combiner), getScope(), sharingStarted, null);
         app.review.PlayReviewRequester playReviewRequester = (app.review.PlayReviewRequester) reviewRequester;
         app.model.AsyncState reviewState = (app.model.AsyncState) playReviewRequester.state.getValue();
         // A review is requested only when the state is null or Failure, so a request in flight or
@@ -185,9 +185,9 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
             reviewTask.addOnCanceledListener(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new app.editor.e_2(null, this.queueResults, new UpscaleStateCollector(this, 1)));
+        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new app.editor.CollectCoroutine(null, this.queueResults, new UpscaleStateCollector(this, 1)));
         Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
-        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.e_2(null, eventFlow, new UpscaleStateCollector(this, 0)));
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.CollectCoroutine(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
@@ -251,23 +251,23 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
         Intrinsics.checkNotNullParameter(workflow, "workflow");
         int ordinal = workflow.ordinal();
-        app.prefs.ModelStatusSource statusSource = flowFactory.modelStatus;
+        app.prefs.OutputFormatSource statusSource = flowFactory.modelStatus;
         if (ordinal == 0) {
             upscale.settings.PhotoUpscalingPrefs upscalingPrefs = (upscale.settings.PhotoUpscalingPrefs) flowFactory.upscalingPrefs.getValue();
             StateFlow settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
-            return FlowKt.combine(new upscale.settings.c0_2(settingsState, 4, upscalingPrefs), statusSource.observe(), new app.editor.g_2(2, null));
+            return FlowKt.combine(new upscale.settings.PrefsFlow(settingsState, 4, upscalingPrefs), statusSource.observe(), new app.editor.UpscalingModeCombiner(2, null));
         }
         if (ordinal == 1) {
-            return new upscale.settings.w_2(statusSource.observe(), 6);
+            return new upscale.settings.MappedFlow(statusSource.observe(), 6);
         }
         if (ordinal != 2) {
             if (ordinal != 3) {
                 throw new NoWhenBranchMatchedException();
             }
             upscale.settings.CustomModelPrefs customModelPrefs = (upscale.settings.CustomModelPrefs) flowFactory.customModelPrefs.getValue();
-            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new upscale.settings.n_2(customModelPrefs, null, 2)), statusSource.observe(), new app.editor.g_2(3, null));
+            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new upscale.settings.TransformLatestLambda(customModelPrefs, null, 2)), statusSource.observe(), new app.editor.UpscalingModeCombiner(3, null));
         }
-        return new upscale.settings.w_2(statusSource.observe(), 5);
+        return new upscale.settings.MappedFlow(statusSource.observe(), 5);
     }
 
     public final void onPickImages() {
@@ -295,7 +295,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         }
         // SYNCHRONIZED, so the download task sees a single instance even when first touched from
         // several threads.
-        Lazy lazyModels = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new appsetup.f_2(this, null, 5));
+        Lazy lazyModels = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new appsetup.KoinInjection(this, null, 5));
         // Resolved from this view model's own scope when it implements KoinScopeComponent, otherwise from the
         // container returned by KoinContainer.global().
         app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof KoinScopeComponent ? ((app.core.ScopedViewModel) (KoinScopeComponent) (Object) this).f()

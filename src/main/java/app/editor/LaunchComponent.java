@@ -16,7 +16,7 @@ public final class LaunchComponent extends BaseComponent {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final LaunchImageViewModel viewModel;
 
-    public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
+    public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, LaunchComponentLambda onLunch) {
         super(componentContext, elementChannel);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(elementChannel, "navigation");
@@ -25,7 +25,7 @@ public final class LaunchComponent extends BaseComponent {
         // The callback passed in as onLunch is stored as onDismiss.
         this.onDismiss = onLunch;
         // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
-        ComponentLambda lambda_address = new ComponentLambda(19, this);
+        LaunchComponentLambda lambda_address = new LaunchComponentLambda(19, this);
         InstanceKeeper instanceKeeper = context.getInstanceKeeper();
         kotlin.reflect.KClass destI = Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class);
         // reuse the kept view model, or create one and keep it

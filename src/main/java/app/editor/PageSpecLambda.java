@@ -106,7 +106,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     boolean modelChanged = ((ComposerImpl) composer).changed(imageEnhanceViewModel);
                     Object rememberedReference = ((ComposerImpl) composer).rememberedValue();
                     if (modelChanged || rememberedReference == empty) {
-                        value = new ModelFunctionReference(14, imageEnhanceViewModel);
+                        value = new ViewModelActionReference(14, imageEnhanceViewModel);
                         ((ComposerImpl) composer).updateRememberedValue(value);
                         rememberedReference = value;
                     }
@@ -115,7 +115,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // top border: padded by its width and drawn behind the content
                     BorderStroke border = BorderStrokeKt.BorderStroke(1, ((ColorScheme) ((ComposerImpl) composer).consume(ColorSchemeKt.LocalColorScheme)).outlineVariant);
-                    HomePanels.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new StrokeDrawLambda(border, 1)), composer, 64, 0);
+                    HomePanels.HomeContent(selectedMode, blockers, workStatus, onAction, (Function0) modelReference, androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(modifierCompanion, 0.0f, border.width, 0.0f, 0.0f, 13), new EdgeBorderDraw(border, 1)), composer, 64, 0);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     boolean firstChanged = ((ComposerImpl) composer).changed(this.component.model);
                     Object firstRemembered = ((ComposerImpl) composer).rememberedValue();
                     if (firstChanged || firstRemembered == empty) {
-                        value = new ModelFunctionReference(15, this.component.model);
+                        value = new ViewModelActionReference(15, this.component.model);
                         ((ComposerImpl) composer).updateRememberedValue(value);
                         firstRemembered = value;
                     }
@@ -140,7 +140,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     boolean secondChanged = ((ComposerImpl) composer).changed(this.component.model);
                     Object secondRemembered = ((ComposerImpl) composer).rememberedValue();
                     if (secondChanged || secondRemembered == empty) {
-                        value = new ModelFunctionReference(16, this.component.model);
+                        value = new ViewModelActionReference(16, this.component.model);
                         ((ComposerImpl) composer).updateRememberedValue(value);
                         secondRemembered = value;
                     }

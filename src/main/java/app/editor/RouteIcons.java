@@ -14,7 +14,7 @@ import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.material3.SurfaceKt;
-import app.events.Analytics;
+import app.events.EditorEventSource;
 import koin.KoinScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -198,7 +198,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = SearchKt.getSearch();
-                    Modifier modifier = app.ui.o_2.g();
+                    Modifier modifier = app.ui.TextButtons.g();
                     IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -223,7 +223,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
-                    Modifier modifier = app.ui.o_2.g();
+                    Modifier modifier = app.ui.TextButtons.g();
                     IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -235,7 +235,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.TextButtons.g(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -277,7 +277,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
-                    Modifier modifier = app.ui.o_2.g();
+                    Modifier modifier = app.ui.TextButtons.g();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -301,10 +301,10 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The same app.ui.g1_2.f value serves as both the outer padding and the spacing
+                    // The same app.ui.Spacings.f value serves as both the outer padding and the spacing
                     // between the two children.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    float spacing = app.ui.g1_2.f;
+                    float spacing = app.ui.Spacings.f;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -338,8 +338,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
-                    app.ui.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    app.ui.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    app.ui.AppWidgets.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    app.ui.AppWidgets.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.end(true);
                     return;
                 }
@@ -361,7 +361,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.ui.c_2.j0(true, app.ui.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                app.ui.AppWidgets.j0(true, app.ui.SettingsItems.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
                 return;
             case 12:
                 if (($changed & 0xb) == 2) {
@@ -371,7 +371,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.ui.c_2.j0(false, app.ui.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                app.ui.AppWidgets.j0(false, app.ui.SettingsItems.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
                 return;
             default:
                 if (($changed & 0xb) == 2) {
@@ -456,7 +456,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             (SettingsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
                             (ModelFlowFactory) scope.get(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
                             LazyKt.lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), LazyKt.lazy(mode, new ScopedDependency(scope, 1)),
-                            (Analytics) scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
+                            (EditorEventSource) scope.get(null, Reflection.getOrCreateKotlinClass(EditorEventSource.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
             // call.

@@ -1,7 +1,7 @@
 package app.editor;
 
-/** The l0_2 that names a screen: w is the screen DispatchingLambda kind 5 navigates to. */
-public final class ScreenTarget extends l0_2 {
+/** The NavigationTarget that names a screen: w is the screen DispatchingLambda kind 5 navigates to. */
+public final class ScreenTarget extends NavigationTarget {
     public final Object w;
 
     public ScreenTarget(Object w) {

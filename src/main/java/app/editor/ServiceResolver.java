@@ -1,13 +1,13 @@
 package app.editor;
 
-import app.network.HistoryRepository;
+import app.network.FileTransfer;
 import app.imagequeue.ImageRequestFactory;
-import app.network.ModelCatalog;
-import app.modelimport.ModelDownloadManager;
+import app.network.ConversionApi;
+import app.modelimport.CloudModelDownloads;
 import app.modelimport.ModelFileStore;
 import app.review.EditorReviewRequester;
 import app.modelimport.ModelSelector;
-import app.modelimport.SessionManager;
+import app.modelimport.CloudModelLookup;
 import app.forecast.SettingsStore;
 import upscale.settings.CustomModelPrefs;
 import upscale.settings.PhotoUpscalingPrefs;
@@ -48,13 +48,13 @@ public final class ServiceResolver extends kotlin.jvm.internal.Lambda implements
             case 4:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( CustomModelPrefs.class ) , null );
             case 5:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( SessionManager.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( CloudModelLookup.class ) , null );
             case 6:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass(ModelDownloadManager.class), null ) ;
+                return resolver.get( null, Reflection.getOrCreateKotlinClass(CloudModelDownloads.class), null ) ;
             case 7:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( ModelCatalog.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( ConversionApi.class ) , null );
             case 8:
-                return resolver.get( null, Reflection.getOrCreateKotlinClass( HistoryRepository.class ) , null );
+                return resolver.get( null, Reflection.getOrCreateKotlinClass( FileTransfer.class ) , null );
             case 9:
                 return resolver.get( null, Reflection.getOrCreateKotlinClass( EditorReviewRequester.class ) , null );
             case 10:

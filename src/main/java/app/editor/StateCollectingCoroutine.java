@@ -71,7 +71,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         Lifecycle.State started = Lifecycle.State.STARTED;
-        BuildersKt.launch(scope, emptyContext, start, new app.editor.d_2(stateFlow, started, flow, collector, null));
+        BuildersKt.launch(scope, emptyContext, start, new app.editor.RepeatOnLifecycleCoroutine(stateFlow, started, flow, collector, null));
         return Unit.INSTANCE;
     }
 }

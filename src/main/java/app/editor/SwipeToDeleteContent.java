@@ -43,8 +43,8 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         } else {
             PhotoUpscalingBase photoUpscalingBase = this.upscaling;
             app.imagequeue.Labelled labelled = this.labelled;
-            app.ui.c_2.G0(photoUpscalingBase, labelled, this.downloadState,
-                    this.isIdle ? new app.ui.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
+            app.ui.AppWidgets.G0(photoUpscalingBase, labelled, this.downloadState,
+                    this.isIdle ? new app.ui.ItemClickHandler(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
         }
         return Unit.INSTANCE;
     }

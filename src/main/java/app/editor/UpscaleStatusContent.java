@@ -13,7 +13,7 @@ import app.cloud.model.UpscaleProgress;
 import app.cloud.model.UpscaleState;
 import app.gallery.ui.ComposeUtils;
 import app.ui.NodeReconciler;
-import app.imagequeue.ImageResult;
+import app.imagequeue.QueueProgress;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brand.ui.LabelContent;
@@ -59,7 +59,7 @@ import androidx.compose.runtime.Updater;
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
  * type: case 1 expects ModelSelected, case 2 ModelDownloadInfo, and the default UpscaleProgress.
- * Case 0 passes the model on to ScaffoldSlot as is.
+ * Case 0 passes the model on to ModelErrorText as is.
  */
 public final class UpscaleStatusContent extends Lambda implements Function4 {
     public final int caseIndex;
@@ -95,7 +95,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ModelErrorText(scope, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -302,7 +302,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
                     UpscaleProgress upscaleProgress = (UpscaleProgress) model;
-                    ImageResult result = upscaleProgress.result;
+                    QueueProgress result = upscaleProgress.result;
                     ByteProgress byteProgress;
                     Float fraction;
                     // With no result or no data, fraction is null and the overlay gets no
@@ -316,7 +316,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
                     composerImpl.startReplaceGroup(-211134421);
-                    ImageResult currentResult = upscaleProgress.result;
+                    QueueProgress currentResult = upscaleProgress.result;
                     if (currentResult != null) {
                         Object[] args = new Object[3];
                         ByteProgress currentProgress = (ByteProgress) currentResult.data;

@@ -1,5 +1,5 @@
 package app.events;
 
-/** A source of processing events for the editor; the editor's Koin definition resolves it as Analytics. */
+/** A source of processing events for the editor; the editor's Koin definition resolves it as EditorEventSource. */
 public interface EventSource {
 }

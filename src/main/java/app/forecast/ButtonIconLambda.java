@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.ui.AbstractDecoder;
+import app.ui.ScreenComposables;
 
 import kotlin.Unit;
 
@@ -10,11 +10,11 @@ import e8.m_2;
 
 import model.SettingOption;
 
-import app.ui.c1_2;
+import app.ui.Theme;
 
 import nj.d0_2;
 
-import app.ui.l0_2;
+import app.ui.FilledButtons;
 
 import androidx.compose.ui.graphics.SolidColor;
 
@@ -139,7 +139,7 @@ public final class ButtonIconLambda
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
         {
-          BlockingExecutor.ItemContent(composer, 0);
+          SettingsListItem.ItemContent(composer, 0);
           return unit;
         }
         ((ComposerImpl)composer).skipToGroupEnd();
@@ -165,11 +165,11 @@ public final class ButtonIconLambda
         androidx.compose.ui.graphics.vector.ImageVector icon;
         StringResource description;
         // Both icons are built once and cached in static fields.
-        if (c1_2.a(composer))
+        if (Theme.a(composer))
         {
           composerImpl = (ComposerImpl)composer;
           composerImpl.startReplaceGroup(-700811512);
-          icon = l0_2.a;
+          icon = FilledButtons.a;
           if (icon == null)
           {
             // The day icon is 24 units wide over a 960-unit viewport, so path coordinates scale by
@@ -251,7 +251,7 @@ public final class ButtonIconLambda
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             icon = builder.build();
-            l0_2.a = icon;
+            FilledButtons.a = icon;
           }
           description = StringResources.dayIconDescription;
         }
@@ -299,7 +299,7 @@ public final class ButtonIconLambda
           description = StringResources.nightIconDescription;
         }
         // This runs after both branches, with whichever icon and description were chosen.
-        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), AbstractDecoder.defaultPadding24(), 0L, composerImpl, 0, 8);
+        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), ScreenComposables.defaultPadding24(), 0L, composerImpl, 0, 8);
         composerImpl.end(false);
         return unit;
       }

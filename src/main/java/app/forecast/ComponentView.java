@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import app.ui.v1_2;
+import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -22,12 +22,12 @@ public final class ComponentView {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
         EnterAlwaysScrollBehavior rememberScrollState = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new app.forecast.g0_2(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new app.ui.f_2(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new app.forecast.LicencesTopBar(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new app.ui.ScopedContent(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
-        // endRestartGroup() may return null, and only a non-null result gets a v1_2 capturing this,
+        // endRestartGroup() may return null, and only a non-null result gets a ComponentRedraw capturing this,
         // rootComponent and i.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new v1_2(this, rootComponent, i, 25);
+            endRestartGroup.block = new ComponentRedraw(this, rootComponent, i, 25);
         }
     }
 }

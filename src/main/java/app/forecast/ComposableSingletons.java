@@ -71,7 +71,7 @@ public abstract class ComposableSingletons
     content11 = new ComposableLambdaImpl(-1034249854, ContentSlotLambda.content11, false);
     content12 = new ComposableLambdaImpl(985829598, ContentSlotLambda.content12, false);
     content13 = new ComposableLambdaImpl(-496005561, ContentSlotLambda.content13, false);
-    // This wraps ButtonIconLambda code 0, which draws BlockingExecutor.ItemContent.
+    // This wraps ButtonIconLambda code 0, which draws SettingsListItem.ItemContent.
     content14 = new ComposableLambdaImpl(-143026535, ButtonIconLambda.itemContent, false);
     content15 = new ComposableLambdaImpl(-1581997512, ContentSlotLambda.content15, false);
     content16 = new ComposableLambdaImpl(1876174841, ContentSlotLambda.content16, false);

@@ -41,14 +41,14 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
-        this.models = StateFlowKt.MutableStateFlow(new app.forecast.h_2(unitValue));
+        this.models = StateFlowKt.MutableStateFlow(new app.forecast.Loaded(unitValue));
         this.modelsAlias = this.models;
 
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and
         // koin$delegate is handed to the job unread.
         final kotlin.LazyThreadSafetyMode mode = kotlin.LazyThreadSafetyMode.SYNCHRONIZED;
-        kotlin.Lazy koin$delegate = LazyKt.lazy(mode, new appsetup.f_2(this, null, 9));
-        kotlin.Lazy androidHolder$delegate = LazyKt.lazy(mode, new appsetup.f_2(this, null, 10));
+        kotlin.Lazy koin$delegate = LazyKt.lazy(mode, new appsetup.KoinInjection(this, null, 9));
+        kotlin.Lazy androidHolder$delegate = LazyKt.lazy(mode, new appsetup.KoinInjection(this, null, 10));
 
         // Slots fill in order 0 to 3. If any step throws, the constructor fails and the job is
         // never launched.

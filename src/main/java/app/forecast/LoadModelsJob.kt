@@ -12,6 +12,6 @@ class LoadModelsJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.models.value = app.forecast.h_2(models.toList())
+        component.models.value = app.forecast.Loaded(models.toList())
     }
 }

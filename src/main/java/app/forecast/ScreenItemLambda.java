@@ -1,7 +1,7 @@
 package app.forecast;
 
 
-import app.ui.AbstractDecoder;
+import app.ui.ScreenComposables;
 
 import kotlin.Unit;
 
@@ -56,7 +56,7 @@ public final class ScreenItemLambda
       {
         // Code 1 pairs with ToggleSwitchLambda and LaunchLambda code 0 and with content04 to
         // content06.
-        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
+        ScreenComposables.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(screenState, coroutineScope, 0), composer), null, new LaunchLambda(screenState, coroutineScope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -66,11 +66,11 @@ public final class ScreenItemLambda
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)screenState.viewModel.themeMode.collectAsState(composer).getValue();
-        ScopedSettingLambda onValueChange = new ScopedSettingLambda(coroutineScope, 29, screenState);
+        ThemeSliderAction onValueChange = new ThemeSliderAction(coroutineScope, 29, screenState);
         SettingOption.Companion.getClass();
         // actionItem is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        ScreenComposables.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(SettingOption.allValues), ButtonIconLambda.actionItem, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -81,7 +81,7 @@ public final class ScreenItemLambda
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda code 1 and with content07 to
       // content09.
-      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
+      ScreenComposables.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(screenState, coroutineScope, 1), composer), null, new LaunchLambda(screenState, coroutineScope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.g1_2;
+import app.ui.Spacings;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -101,7 +101,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
-                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, g1_2.d, 7);
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, Spacings.d, 7);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -126,13 +126,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
                     TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    app.ui.h0_2.V(PaddingKt.padding(modifier, g1_2.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    app.ui.SettingsItems.V(PaddingKt.padding(modifier, Spacings.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     composerImpl.end(true);
-                    app.ui.c_2.l0(columnScope, composer, 6);
+                    app.ui.AppWidgets.l0(columnScope, composer, 6);
                     composerImpl.end(false);
-                    // The changelog button sits below the column content with top padding g1_2.e.
+                    // The changelog button sits below the column content with top padding Spacings.e.
                     // It navigates through NavigationAction index 0.
-                    app.ui.l0_2.e(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, g1_2.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
+                    app.ui.FilledButtons.e(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, Spacings.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
                     composerImpl.end(true);
                     return;
                 }

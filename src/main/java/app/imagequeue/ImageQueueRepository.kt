@@ -77,7 +77,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
         WorkInfo.State.RUNNING -> {
             val done = info.progress.getLong(KEY_DOWNLOADED_BYTES, 0)
             val total = info.progress.getLong(KEY_TOTAL_BYTES, 0)
-            Loading(if (done > 0 && total > 0) ImageResult(ByteProgress(done, total), info.progress.getLong(KEY_ELAPSED_MILLIS, 0)) else null)
+            Loading(if (done > 0 && total > 0) QueueProgress(ByteProgress(done, total), info.progress.getLong(KEY_ELAPSED_MILLIS, 0)) else null)
         }
         WorkInfo.State.FAILED -> Failure(error(info.outputData))
         else -> null

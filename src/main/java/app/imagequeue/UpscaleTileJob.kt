@@ -24,7 +24,7 @@ class UpscaleTileJob(
         val showBatch = inputs.size > 1
         ImageProcessingWorker.logWorkerStarted(
             worker.appTracking,
-            ScaleLabels.eventName(model),
+            UpscaleEventNames.eventName(model),
             inputs.size,
             "upscaling_factor" to model.scale.let { IntParam(it * it) },
         )

@@ -1,8 +1,8 @@
 package app.model;
 
 /**
- * What a background step of the editor reports: in progress (Completed, holding the progress so
- * far), finished (Listed, holding the result) or failed (Failed, holding the error). The view
+ * What a background step of the editor reports: in progress (InProgress, holding the progress so
+ * far), finished (Done, holding the result) or failed (Failed, holding the error). The view
  * model's states are app.model.Loading, Success and Failure, which extend these.
  */
 public abstract class Outcome {

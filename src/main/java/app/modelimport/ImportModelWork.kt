@@ -16,7 +16,7 @@ import androidx.work.workDataOf
 import app.cloud.model.ImportModelResult
 import app.cloud.model.ImportModelState
 import app.common.FileUri
-import app.notifications.ProgressUpdater
+import app.notifications.NotificationTexts
 import app.resources.getResourceString
 import app.strings.StringResources
 import com.fenrizo.superimage.shared.model.ImportModelWorker
@@ -73,7 +73,7 @@ class ImportModelWork(private val worker: ImportModelWorker) {
 
         val context2 = worker.applicationContext
         val progressTitle = getResourceString(context2, StringResources.progressTitle)
-        ProgressUpdater.setContentTitle(builder, progressTitle)
+        NotificationTexts.setContentTitle(builder, progressTitle)
         worker.updateNotification(builder, null, modelId)
         val notification = builder.build()
 
@@ -143,19 +143,19 @@ class ImportModelWork(private val worker: ImportModelWorker) {
             resultBuilder.setContentIntent(resultPending)
             // Tapping the result opens the app and dismisses the notification.
             resultBuilder.setAutoCancel(true)
-            ProgressUpdater.setContentText(resultBuilder, modelId)
+            NotificationTexts.setContentText(resultBuilder, modelId)
 
             when (completed) {
                 is ImportModelState.Failure -> {
                     val context3 = worker.applicationContext
-                    ProgressUpdater.setContentTitle(
+                    NotificationTexts.setContentTitle(
                         resultBuilder,
                         getResourceString(context3, StringResources.importFailedTitle)
                     )
                 }
                 is ImportModelState.Success -> {
                     val context3 = worker.applicationContext
-                    ProgressUpdater.setContentTitle(
+                    NotificationTexts.setContentTitle(
                         resultBuilder,
                         getResourceString(context3, StringResources.importSucceededTitle)
                     )

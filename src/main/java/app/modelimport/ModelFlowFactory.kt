@@ -1,6 +1,6 @@
 package app.modelimport
 
-import app.prefs.ModelStatusSource
+import app.prefs.OutputFormatSource
 import upscale.settings.OutputFormatPrefs
 
 /**
@@ -12,5 +12,5 @@ class ModelFlowFactory(
     @JvmField val customModelPrefs: Lazy<*>,
     outputFormatPrefs: OutputFormatPrefs,
 ) {
-    @JvmField val modelStatus = ModelStatusSource(outputFormatPrefs)
+    @JvmField val modelStatus = OutputFormatSource(outputFormatPrefs)
 }

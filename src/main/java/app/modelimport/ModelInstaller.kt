@@ -8,8 +8,8 @@ import app.cloud.model.ModelState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
 import app.common.FileUri
-import app.network.HistoryRepository
-import app.network.ModelCatalog
+import app.network.FileTransfer
+import app.network.ConversionApi
 import app.network.ModelConversionApi
 import app.storage.StorageRepository
 import kotlinx.coroutines.channels.ProducerScope
@@ -27,8 +27,8 @@ data class PthConversionError(val kind: CloudError)
  * ONNX and PyTorch models to MNN and scans the result (ModelFileInstaller).
  */
 class ModelInstaller(
-    private val api: Lazy<ModelCatalog>,
-    private val network: Lazy<HistoryRepository>,
+    private val api: Lazy<ConversionApi>,
+    private val network: Lazy<FileTransfer>,
     val dirs: StorageRepository,
 ) {
     /** Installs the file at uri under workDir: its steps, then how it completed. */

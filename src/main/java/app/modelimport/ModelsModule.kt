@@ -21,8 +21,8 @@ import io.ktor.client.engine.okhttp.OkHttp
 import org.koin.dsl.bind
 import org.koin.dsl.binds
 import org.koin.dsl.module
-import app.network.HistoryRepository
-import app.network.ModelCatalog
+import app.network.FileTransfer
+import app.network.ConversionApi
 import app.network.NetworkClient
 import de.jensklingenberg.ktorfit.internal.KtorfitConverterHelper
 
@@ -48,9 +48,9 @@ val modelsModule = module {
     single { KtorfitConverterHelper(get(), get<NetworkSettings>().baseUrl, listOf { type -> if (type.typeInfo.type == ApiResult::class) ApiCallHandler(type) else null }, RequestParameterConverter::convert) }
     single { CloudApiClient().apply { _converter = get() } }
     single { BannerRemoteSource().apply { _converter = get() } }
-    single { CloudMLModelRepository(get(), get()) } binds arrayOf(SessionManager::class, ModelDownloadManager::class)
-    single { ModelConversionApi(get(), get()) } bind ModelCatalog::class
-    single { NetworkClient(get(), get()) } bind HistoryRepository::class
+    single { CloudMLModelRepository(get(), get()) } binds arrayOf(CloudModelLookup::class, CloudModelDownloads::class)
+    single { ModelConversionApi(get(), get()) } bind ConversionApi::class
+    single { NetworkClient(get(), get()) } bind FileTransfer::class
     single { StorageRepository(get<Context>()) }
     single { ModelCache(AndroidSqliteDriver(ModelCache.Schema, get<Context>(), "model_cache.db")) }
 }

@@ -31,7 +31,7 @@ import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import app.ui.v1_2;
+import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import w0.j3_2;
@@ -112,7 +112,7 @@ public final class PendingModelScreen {
 					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
 							ScrollKt.rememberScrollState(composer));
 					scrollModifier = PaddingKt.padding(scrollModifier, padding);
-					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, app.ui.g1_2.f);
+					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, app.ui.Spacings.f);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -143,7 +143,7 @@ public final class PendingModelScreen {
 		RecomposeScopeImpl last = composer.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
-			last.block = new l3_2(this, padding, horizontal, onModelChange, format, 7);
+			last.block = new PaddedContentRedraw(this, padding, horizontal, onModelChange, format, 7);
 		}
 	}
 
@@ -232,7 +232,7 @@ public final class PendingModelScreen {
 		Updater.set(horizontal, rowContent, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
-		androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.h0_2.d;
+		androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.SettingsItems.d;
 		// The icon is kept in a static field, so the path is built only on the first call.
 		if (infoIcon == null) {
 			// The icon uses a 24 by 24 unit size and viewport.
@@ -278,9 +278,9 @@ public final class PendingModelScreen {
 					0,
 					2, 1.0F);
 			infoIcon = iconBuilder.build();
-			app.ui.h0_2.d = infoIcon;
+			app.ui.SettingsItems.d = infoIcon;
 		}
-		float spacing = app.ui.g1_2.d;
+		float spacing = app.ui.Spacings.d;
 		IconKt.Icon(
 				infoIcon, null,
 				PaddingKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
@@ -317,8 +317,8 @@ public final class PendingModelScreen {
 		// Closes the row. The fields below belong to the column.
 		horizontal.end(true);
 		CardKt.OutlinedCard(
-				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, app.ui.g1_2.c, 7),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new app.ui.f_2(14, format), horizontal), horizontal, 48, 0);
+				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, app.ui.Spacings.c, 7),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new app.ui.ScopedContent(14, format), horizontal), horizontal, 48, 0);
 
 		// The error text and the error flag both follow isImported, so they always appear
 		// together.
@@ -383,7 +383,7 @@ public final class PendingModelScreen {
 		if (lastUpdate != null) {
 			// The restart captures vertical, which is the resolved modifier, together with the
 			// original status. As a result, a defaulted model resolves the same way again.
-			lastUpdate.block = new app.modelimport.q_2(this, vertical, format, onModelClick, container, status, 9);
+			lastUpdate.block = new app.modelimport.ModelItemRedraw(this, vertical, format, onModelClick, container, status, 9);
 		}
 	}
 
@@ -403,7 +403,7 @@ public final class PendingModelScreen {
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
 		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
-			float contentPadding = app.ui.g1_2.e;
+			float contentPadding = app.ui.Spacings.e;
 			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(model, contentPadding);
 			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 			androidx.compose.foundation.layout.ColumnMeasurePolicy totalRequests = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, updateInterface, 54);
@@ -605,15 +605,15 @@ public final class PendingModelScreen {
 			Pair totalSent = ProgressStates.progressAndLabel(format);
 			Float progress = (Float) totalSent.getFirst();
 			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.getSecond(), updateInterface);
-			float topPadding = app.ui.g1_2.b;
-			float smallSpacing = app.ui.g1_2.a;
+			float topPadding = app.ui.Spacings.b;
+			float smallSpacing = app.ui.Spacings.a;
 			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
 			String name = StringResourceKt.stringResource(StringResources.importHint, updateInterface);
-			float var61 = app.ui.g1_2.a;
+			float var61 = app.ui.Spacings.a;
 			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
 			androidx.compose.ui.text.TextStyle style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -628,7 +628,7 @@ public final class PendingModelScreen {
 		RecomposeScopeImpl lastUpdate = updateInterface.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same model, state and flags.
-			lastUpdate.block = new app.modelimport.f1_2(this, model, format, state, 14);
+			lastUpdate.block = new app.modelimport.ProgressIndicatorRedraw(this, model, format, state, 14);
 		}
 	}
 
@@ -640,7 +640,7 @@ public final class PendingModelScreen {
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState leftPadding = SnapshotStateKt.collectAsState(component.store.state, composer);
 		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new app.modelimport.r_2(savedState, component, leftPadding, 6), composer), null, null, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new app.modelimport.PendingModelTopBar(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);
@@ -661,7 +661,7 @@ public final class PendingModelScreen {
 
 		RecomposeScopeImpl lastUpdate = composer.endRestartGroup();
 		if (lastUpdate != null) {
-			lastUpdate.block = new v1_2(this, component, format, 22);
+			lastUpdate.block = new ComponentRedraw(this, component, format, 22);
 		}
 	}
 }

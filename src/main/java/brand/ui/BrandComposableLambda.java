@@ -3,14 +3,14 @@ package brand.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.forecast.ItemClickAction;
+import app.forecast.CopyUserIdAction;
 import app.ui.BrandButtons;
 import app.ui.ExpandedStateAction;
 import app.ui.Dimens;
 import app.ui.ThemedContent;
 import app.ui.AlertDialogRequest;
 import app.ui.DialogSingletons;
-import app.ui.BorderDrawAction;
+import app.ui.TopBorderDraw;
 import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
@@ -19,19 +19,19 @@ import app.editor.DownloadState;
 import app.editor.SetCompletionStateAction;
 import app.ui.DialogRequest;
 import ui.components.EventChannelPair;
-import app.forecast.ClearLambda;
+import app.forecast.HexFieldLabel;
 import app.forecast.ComposableSingletons;
 import app.forecast.RouteScreen;
 import app.forecast.SettingsContent;
 import app.forecast.SettingsRouteComponent;
-import app.ui.ConfirmAction;
-import app.ui.LabelLambda;
-import app.forecast.CheckedChangeAction;
+import app.ui.ConfirmDialogAction;
+import app.ui.TextLabel;
+import app.forecast.ColourPickAction;
 import upscale.settings.UpscalingPreset;
 import resources.StringResources;
-import app.ui.RowMergeRateAction;
+import app.ui.InfoRows;
 import upscale.settings.PresetCardContent;
-import upscale.settings.PresetContent;
+import upscale.settings.PresetInfoText;
 import upscale.settings.PresetInfo;
 import app.forecast.SettingsSingletons;
 import app.ui.StyledContent;
@@ -234,7 +234,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 boolean changedAny = composerImpl.changed(pendingJobState) | composerImpl.changed(textState);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedAny || remembered == Composer.Companion.Empty) {
-                    remembered = new CheckedChangeAction(pendingJobState, 28, textState);
+                    remembered = new ColourPickAction(pendingJobState, 28, textState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
@@ -246,7 +246,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // reads use the same textState value.
                 boolean notFound = routeScreen.registry.find((String) textState.getValue()) == null;
 
-                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                OutlinedTextFieldKt.OutlinedTextField(str, new TextChangeAction(routeScreen, pendingJobState, textState, 22), then2, false, false, null, HexFieldLabel.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // end(true) closes the node opened by startReusableNode() above.
                 composerImpl.end(true);
                 return unitValue;
@@ -361,7 +361,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 PresetInfo presetInfo = (PresetInfo) this.args;
                 // The preset row appears only when args is non-null.
                 if (presetInfo != null) {
-                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
+                    InfoRows.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetInfoText(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
                 }
                 return;
@@ -387,7 +387,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.foundation.BorderStroke border = BorderStrokeKt.BorderStroke(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
                     androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(fillMaxSize,
-                            0.0F, 0.0F, 0.0F, border.width, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
+                            0.0F, 0.0F, 0.0F, border.width, 7), new TopBorderDraw(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -491,7 +491,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                app.ui.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                app.ui.TextButtons.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +507,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                app.ui.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                app.ui.TextButtons.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -523,9 +523,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 DialogRequest request = (AlertDialogRequest) this.args;
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
-                ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
+                ComposeUtils.DialogTitle(rowScope, new TextLabel(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                BrandButtons.FilledButton(new ConfirmDialogAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
@@ -546,7 +546,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        app.ui.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        app.ui.SettingsItems.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new CopyUserIdAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

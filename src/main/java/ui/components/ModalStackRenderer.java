@@ -98,7 +98,7 @@ public final class ModalStackRenderer extends Lambda implements Function2 {
                 }
                 // The inner renderer captures this same entry, so the provided key always matches
                 // the content drawn.
-                ComposeUtils.ProvideValue(ModalLocals.INSTANCE.provides(entry.key()), ComposableLambdaKt.rememberComposableLambda(-898465722, new ModalStackRenderer(entry, 0), composer), composer, 56);
+                ComposeUtils.ProvideValue(LocalModalKey.INSTANCE.provides(entry.key()), ComposableLambdaKt.rememberComposableLambda(-898465722, new ModalStackRenderer(entry, 0), composer), composer, 56);
                 return;
         }
     }

@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.ui.AbstractDecoder;
+import app.ui.ScreenComposables;
 
 import kotlin.Unit;
 
@@ -38,10 +38,10 @@ public final class PreviewLambda extends Lambda implements Function2 {
         switch ($$default) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip.
-                AbstractDecoder.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                ScreenComposables.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
             default:
-                AbstractDecoder.ComponentList(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                ScreenComposables.ComponentList(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
         }
         return unit;

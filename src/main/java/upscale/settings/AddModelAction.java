@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Action carrying the URI of a model to add.
  */
 public final class AddModelAction implements UpscaleAction {
-    public final app.platform.q_2 uri;
+    public final app.platform.FileUri uri;
 
-    public AddModelAction(app.platform.q_2 uri) {
+    public AddModelAction(app.platform.FileUri uri) {
         this.uri = uri;
     }
 

@@ -3,7 +3,7 @@ package upscale.settings;
 import dev.icerock.moko.resources.StringResource;
 
 /** An action of an app bar: its icon and description, and c, what clicking it hands to the bar's callback. */
-public final class AppBarAction extends upscale.settings.v0_2 {
+public final class AppBarAction extends upscale.settings.BarAction {
     public final androidx.compose.ui.graphics.vector.ImageVector icon;
     public final StringResource description;
 

@@ -19,7 +19,7 @@ public final class OutputFormatPrefs {
     /**
      * Every call wraps the same preferences in a new flow object.
      */
-    public final upscale.settings.c0_2 outputFormatState() {
-        return new upscale.settings.c0_2(((SettingsStore) this.settings).state, 5, this);
+    public final upscale.settings.PrefsFlow outputFormatState() {
+        return new upscale.settings.PrefsFlow(((SettingsStore) this.settings).state, 5, this);
     }
 }

@@ -11,7 +11,7 @@ import app.cloud.model.ImportModelState
 import app.cloud.model.UploadProgress
 import app.modelimport.ImportModelWork
 import app.modelimport.ModelInstaller
-import app.notifications.ProgressUpdater
+import app.notifications.NotificationTexts
 import app.storage.StorageRepository
 import java.io.File
 
@@ -34,7 +34,7 @@ class ImportModelWorker(
 
     /** Shows the import of id on builder, with progress (0..1) or an indeterminate bar when null. */
     fun updateNotification(builder: NotificationCompat.Builder, progress: Float?, id: String) {
-        ProgressUpdater.setContentText(builder, id)
+        NotificationTexts.setContentText(builder, id)
         if (progress == null) {
             builder.setProgress(0, 0, true)
         } else {

@@ -15,7 +15,7 @@ import analytics.IntEventParam
 import com.fenrizo.realesrgan.UpscalingEngine
 import com.fenrizo.realesrgan.jni.JNIProgressTracker
 
-import app.imagequeue.ScaleLabels
+import app.imagequeue.UpscaleEventNames
 
 import app.format.formatSize
 
@@ -388,7 +388,7 @@ class RealESRGANWorker(
                         worker.appReviewTracking.onImagesProcessed(succeeded)
                     }
 
-                    ScaleLabels.eventName(engine).let { action ->
+                    UpscaleEventNames.eventName(engine).let { action ->
                         ImageProcessingWorker.logWorkerCompleted(
                             worker.appTracking,
                             action,

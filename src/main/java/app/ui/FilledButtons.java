@@ -1,0 +1,21 @@
+package app.ui;
+
+import androidx.compose.material3.ButtonKt;
+
+/**
+ * Composables of the app that the compiler merged into one class, with the cache of the
+ * ClearDay icon.
+ */
+public final class FilledButtons {
+    /** the ClearDay icon, once built */
+    public static androidx.compose.ui.graphics.vector.ImageVector a;
+
+    private FilledButtons() {
+    }
+
+    /** The app's filled button: its label is content, drawn in the button's RowScope. */
+    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
+        ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui;
+
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.Modifier;
+
+/**
+ * Composables of the app that the compiler merged into one class.
+ */
+public final class TextButtons {
+
+    private TextButtons() {
+    }
+
+    /** Modifier.size(24.dp), the size of an icon, which the compiler merged here; the stand-in lays nothing out. */
+    public static androidx.compose.ui.Modifier g() {
+        return Modifier.Companion;
+    }
+
+    /** The app's text button: its label is content, drawn in the button's RowScope. */
+    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+                         Object contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+}
