@@ -203,7 +203,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    String cancelLabel = app.ui.AppWidgets.j1(applicationContext, xh.a_2.k);
+                    String cancelLabel = app.ui.AppWidgets.getString(applicationContext, xh.a_2.k);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
                     String cancelAction = c6.c_2.F;
@@ -325,7 +325,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
         switch (tag) {
             case 0:
                 {
-                    ((Function1) first).invoke(((app.cloud.model.ValueOption) (app.cloud.model.DialogOption) second).b);
+                    ((Function1) first).invoke(((app.cloud.model.ValueOption) (app.cloud.model.DialogOption) second).value);
                     return;
                 }
             case 2:
@@ -352,10 +352,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return;
                 }
             case 5:
-                ((ScreenNavigator) first).navigate(new ScreenDestination(((app.editor.ScreenTarget) (app.editor.NavigationTarget) second).w));
+                ((ScreenNavigator) first).navigate(new ScreenDestination(((app.editor.ScreenTarget) (app.editor.NavigationTarget) second).screen));
                 return;
             case 7:
-                StackNavigatorExt.push(((EventChannelPair) first).primary, new app.editor.ArgumentDestination(((app.editor.ScreenArgument) second).B));
+                StackNavigatorExt.push(((EventChannelPair) first).primary, new app.editor.ArgumentDestination(((app.editor.ScreenArgument) second).argument));
                 return;
             case 8:
                 {
@@ -369,7 +369,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 10:
                 {
-                    ((Function1) first).invoke(((upscale.settings.BarAction) second).c);
+                    ((Function1) first).invoke(((upscale.settings.BarAction) second).value);
                     return;
                 }
             case 11:
@@ -397,7 +397,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 14:
                 {
                     app.editor.NumberedOption option;
-                    StackNavigatorExt.push(((app.editor.OptionScreen) first).w.a, new app.editor.OptionDestination(((Number) (option = (app.editor.NumberedOption) second).b()).intValue(), option.b.a));
+                    StackNavigatorExt.push(((app.editor.OptionScreen) first).navigation.stack, new app.editor.OptionDestination(((Number) (option = (app.editor.NumberedOption) second).getNumber()).intValue(), option.entry.value));
                     return;
                 }
             case 15:

@@ -10,7 +10,7 @@ public final class Formats {
 
     /** The name of the preset. */
     public static StringResource formatLabel(app.cloud.model.PhotoUpscalingPresetEntity preset) {
-        return app.ui.SettingsItems.A0(preset);
+        return app.ui.SettingsItems.presetName(preset);
     }
 
     /** millis as minutes and seconds. */

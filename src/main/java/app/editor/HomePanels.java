@@ -31,12 +31,12 @@ public final class HomePanels {
                                      kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
-            app.ui.AppWidgets.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
+            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
             TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            app.ui.AppWidgets.w0(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
+            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
             TextKt.Text(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
@@ -48,7 +48,7 @@ public final class HomePanels {
      * The action on an image of the home's queue: a processed image whose result was saved opens,
      * through the home's opener, in the app that views images; any other image is left as it is.
      */
-    public static void applySpecs(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
+    public static void openQueueImage(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
                                   app.cloud.model.PhotoUpscalingBase selectedMode) {
         if (image instanceof app.imagequeue.PendingJobState
                 && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource) {

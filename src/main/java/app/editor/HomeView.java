@@ -19,6 +19,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * The home: the editor of the route's workflow.
@@ -56,8 +57,8 @@ public final class HomeView {
         }
         androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
-        e.h_2 picker = app.ui.SettingsItems.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
-        component.opener = new UriIntentOpener(app.ui.SettingsItems.N0(new ActivityResultContracts.StartActivityForResult(),
+        e.h_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        component.opener = new UriIntentOpener(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));

@@ -1,26 +1,26 @@
 package app.editor;
 
-/** An option of the app's: b() is its number, b its entry (a, the entry's value). */
+/** An option of the app's: getNumber() is its number, entry its entry. */
 public final class NumberedOption {
-    /** An option's entry: a is its value. */
+    /** An option's entry: value is its value. */
     public static final class Entry {
-        public final Object a;
+        public final Object value;
 
-        public Entry(Object a) {
-            this.a = a;
+        public Entry(Object value) {
+            this.value = value;
         }
     }
 
     public final Object number;
-    public final Entry b;
+    public final Entry entry;
 
-    public NumberedOption(Object number, Entry b) {
+    public NumberedOption(Object number, Entry entry) {
         this.number = number;
-        this.b = b;
+        this.entry = entry;
     }
 
     /** the option's number */
-    public final Object b() {
+    public final Object getNumber() {
         return number;
     }
 }

@@ -63,12 +63,12 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
                 // The mode comes from the model captured at construction, so a later selection
                 // only takes effect through a new lambda built with a newer model.
-                HomePanels.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
+                HomePanels.openQueueImage(this.component, key, specs, this.uiModel.selectedMode);
                 break;
             default:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(specs, "specs");
-                HomePanels.applySpecs(this.component, key, specs, this.uiModel.selectedMode);
+                HomePanels.openQueueImage(this.component, key, specs, this.uiModel.selectedMode);
                 break;
         }
     }

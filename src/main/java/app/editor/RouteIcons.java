@@ -43,6 +43,7 @@ import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -198,7 +199,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = SearchKt.getSearch();
-                    Modifier modifier = app.ui.TextButtons.g();
+                    Modifier modifier = app.ui.TextButtons.iconSize();
                     IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -223,7 +224,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
-                    Modifier modifier = app.ui.TextButtons.g();
+                    Modifier modifier = app.ui.TextButtons.iconSize();
                     IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -235,7 +236,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.TextButtons.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.TextButtons.iconSize(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -277,7 +278,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
-                    Modifier modifier = app.ui.TextButtons.g();
+                    Modifier modifier = app.ui.TextButtons.iconSize();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -301,10 +302,10 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The same app.ui.Spacings.f value serves as both the outer padding and the spacing
+                    // The same app.ui.Spacings.extraLarge value serves as both the outer padding and the spacing
                     // between the two children.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    float spacing = app.ui.Spacings.f;
+                    float spacing = app.ui.Spacings.extraLarge;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -338,8 +339,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
-                    app.ui.AppWidgets.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    app.ui.AppWidgets.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.end(true);
                     return;
                 }
@@ -361,7 +362,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.ui.AppWidgets.j0(true, app.ui.SettingsItems.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                app.ui.AppWidgets.PermissionItem(true, ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
                 return;
             case 12:
                 if (($changed & 0xb) == 2) {
@@ -371,7 +372,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                app.ui.AppWidgets.j0(false, app.ui.SettingsItems.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                app.ui.AppWidgets.PermissionItem(false, ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
                 return;
             default:
                 if (($changed & 0xb) == 2) {

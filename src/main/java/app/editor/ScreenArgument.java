@@ -1,10 +1,10 @@
 package app.editor;
 
-/** A value of the app's whose B DispatchingLambda kind 7 pushes as a screen's argument. */
+/** A value of the app's that DispatchingLambda kind 7 pushes as a screen's argument. */
 public final class ScreenArgument {
-    public final Object B;
+    public final Object argument;
 
-    public ScreenArgument(Object B) {
-        this.B = B;
+    public ScreenArgument(Object argument) {
+        this.argument = argument;
     }
 }

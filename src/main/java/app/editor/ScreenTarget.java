@@ -1,10 +1,10 @@
 package app.editor;
 
-/** The NavigationTarget that names a screen: w is the screen DispatchingLambda kind 5 navigates to. */
+/** The NavigationTarget that names a screen: screen is the screen DispatchingLambda kind 5 navigates to. */
 public final class ScreenTarget extends NavigationTarget {
-    public final Object w;
+    public final Object screen;
 
-    public ScreenTarget(Object w) {
-        this.w = w;
+    public ScreenTarget(Object screen) {
+        this.screen = screen;
     }
 }

@@ -81,7 +81,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.LimitInsets limitedInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets, insetSides);
             composerImpl.end(false);
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, limitedInsets),
-                    app.ui.Spacings.f);
+                    app.ui.Spacings.extraLarge);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -173,7 +173,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     Object[] args = new Object[2];
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = StringResourceKt.stringResource(app.ui.SettingsItems.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
+                    args[1] = StringResourceKt.stringResource(app.ui.SettingsItems.presetName(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 }
                 composerImpl.end(false);
@@ -226,7 +226,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(796193861);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
-                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, app.ui.Spacings.f, 7),
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, app.ui.Spacings.extraLarge, 7),
                         null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new HighlightedNoticeText(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.end(false);
@@ -241,19 +241,19 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
-                        PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.c, 0.0F, 0.0F, 13),
+                        PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.small, 0.0F, 0.0F, 13),
                         ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
-                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.f, 0.0F, 0.0F, 13),
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.extraLarge, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
-                float spacing = app.ui.Spacings.f;
+                float spacing = app.ui.Spacings.extraLarge;
                 androidx.compose.ui.Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 0);

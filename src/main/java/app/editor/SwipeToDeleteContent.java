@@ -43,7 +43,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         } else {
             PhotoUpscalingBase photoUpscalingBase = this.upscaling;
             app.imagequeue.Labelled labelled = this.labelled;
-            app.ui.AppWidgets.G0(photoUpscalingBase, labelled, this.downloadState,
+            app.ui.AppWidgets.QueueRow(photoUpscalingBase, labelled, this.downloadState,
                     this.isIdle ? new app.ui.ItemClickHandler(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
         }
         return Unit.INSTANCE;

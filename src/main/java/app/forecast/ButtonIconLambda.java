@@ -165,11 +165,11 @@ public final class ButtonIconLambda
         androidx.compose.ui.graphics.vector.ImageVector icon;
         StringResource description;
         // Both icons are built once and cached in static fields.
-        if (Theme.a(composer))
+        if (Theme.isLight(composer))
         {
           composerImpl = (ComposerImpl)composer;
           composerImpl.startReplaceGroup(-700811512);
-          icon = FilledButtons.a;
+          icon = FilledButtons.clearDayIcon;
           if (icon == null)
           {
             // The day icon is 24 units wide over a 960-unit viewport, so path coordinates scale by
@@ -251,7 +251,7 @@ public final class ButtonIconLambda
             path.close();
             ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
             icon = builder.build();
-            FilledButtons.a = icon;
+            FilledButtons.clearDayIcon = icon;
           }
           description = StringResources.dayIconDescription;
         }
@@ -299,7 +299,7 @@ public final class ButtonIconLambda
           description = StringResources.nightIconDescription;
         }
         // This runs after both branches, with whichever icon and description were chosen.
-        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), ScreenComposables.defaultPadding24(), 0L, composerImpl, 0, 8);
+        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), ScreenComposables.iconSize(), 0L, composerImpl, 0, 8);
         composerImpl.end(false);
         return unit;
       }

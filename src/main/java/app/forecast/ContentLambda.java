@@ -34,7 +34,7 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda implements k
                 }
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    app.ui.TextButtons.a(new app.ui.ClickAction(11, forecastComponent.route.kind), null, false, null, null, PreferenceComposables.lambda1, composer, 196608, 30);
+                    app.ui.TextButtons.TextButton(new app.ui.ClickAction(11, forecastComponent.route.kind), null, false, null, null, PreferenceComposables.lambda1, composer, 196608, 30);
                     break;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

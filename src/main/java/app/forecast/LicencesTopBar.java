@@ -15,15 +15,15 @@ import androidx.compose.material3.IconKt;
  * Kind 23 is the top bar of the licences screen: a back button and the title.
  */
 public final class LicencesTopBar extends Lambda implements Function2 {
-    public final Object first;
+    public final Object scrollBehavior;
     public final int kind;
-    public final Object second;
+    public final Object owner;
 
-    public LicencesTopBar(Object first, int kind, Object second) {
+    public LicencesTopBar(Object scrollBehavior, int kind, Object owner) {
         super(2);
-        this.first = first;
+        this.scrollBehavior = scrollBehavior;
         this.kind = kind;
-        this.second = second;
+        this.owner = owner;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class LicencesTopBar extends Lambda implements Function2 {
         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
         switch (kind) {
             case 23: {
-                RootComponent component = (RootComponent) second;
+                RootComponent component = (RootComponent) owner;
                 AppBarKt.TopAppBar(
                         (title, flags) -> {
                             TextKt.Text(StringResourceKt.stringResource(StringResources.licencesTitle, (androidx.compose.runtime.Composer) title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (androidx.compose.runtime.Composer) title, 0, 0, 131070);
@@ -47,7 +47,7 @@ public final class LicencesTopBar extends Lambda implements Function2 {
                             }, (androidx.compose.runtime.Composer) icon);
                             return kotlin.Unit.INSTANCE;
                         },
-                        null, first, drawOn);
+                        null, scrollBehavior, drawOn);
                 return kotlin.Unit.INSTANCE;
             }
             default:

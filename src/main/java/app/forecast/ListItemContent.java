@@ -39,7 +39,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // SettingsContent index 0 fills the argument position that items 1 and 2 use for
                 // their summary.
-                app.ui.SettingsItems.R(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -51,7 +51,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // The click action is a NavigationAction whose index matches this item's index.
-                app.ui.SettingsItems.R(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -62,7 +62,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                app.ui.SettingsItems.R(SettingsSingletons.detailTitle, SettingsSingletons.detailSummary, null, null, new NavigationAction(settingsRouteComponent, 2), null, SettingsSingletons.detailIcon, composer, 1572918, 44);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.detailTitle, SettingsSingletons.detailSummary, null, null, new NavigationAction(settingsRouteComponent, 2), null, SettingsSingletons.detailIcon, composer, 1572918, 44);
                 return;
             default:
                 {
@@ -77,7 +77,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     // The same property instance feeds both the preview and the click action, so
                     // they act on one preference.
                     PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
-                    app.ui.SettingsItems.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ColourSettingAction(settingsRouteComponent, 14, placeholderColour),
+                    app.ui.SettingsItems.SettingsRow(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ColourSettingAction(settingsRouteComponent, 14, placeholderColour),
                             null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
                     return;
                 }

@@ -101,7 +101,7 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     androidx.compose.foundation.layout.ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                     composerImpl.startReplaceGroup(-808079911);
                     // Of the row's four padding values, only the fourth is non-zero.
-                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, Spacings.d, 7);
+                    androidx.compose.ui.Modifier rowModifier = PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, Spacings.medium, 7);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
                     RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composer, 48);
                     int rowKeyHash = composerImpl.compoundKeyHash;
@@ -126,13 +126,13 @@ public final class SettingsContent extends kotlin.jvm.internal.Lambda implements
                     // The version text is a string literal in this call, not a value read at
                     // runtime.
                     TextKt.Text("3.5.2", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    app.ui.SettingsItems.V(PaddingKt.padding(modifier, Spacings.c, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
+                    app.ui.SettingsItems.VersionTrailingContent(PaddingKt.padding(modifier, Spacings.small, 0.0F, 0.0F, 0.0F, 14), composer, 0, 0);
                     composerImpl.end(true);
-                    app.ui.AppWidgets.l0(columnScope, composer, 6);
+                    app.ui.AppWidgets.VersionFooter(columnScope, composer, 6);
                     composerImpl.end(false);
-                    // The changelog button sits below the column content with top padding Spacings.e.
+                    // The changelog button sits below the column content with top padding Spacings.large.
                     // It navigates through NavigationAction index 0.
-                    app.ui.FilledButtons.e(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, Spacings.e, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
+                    app.ui.FilledButtons.FilledButton(3072, 4, composer, PaddingKt.padding(modifier, 0.0F, Spacings.large, 0.0F, 0.0F, 13), new NavigationAction(settingsRouteComponent, 0), SettingsSingletons.changelogButtonLabel, false);
                     composerImpl.end(true);
                     return;
                 }

@@ -79,7 +79,7 @@ public final class SettingsView {
                         }
                         androidx.compose.foundation.lazy.LazyListScope.item(items, null, (Function3) (item, row, rowFlags) -> {
                             androidx.compose.runtime.Composer rowComposer = (androidx.compose.runtime.Composer) row;
-                            app.ui.SettingsItems.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
+                            app.ui.SettingsItems.SettingsRow(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), rowComposer), null, null,
                                     new CopyUserIdAction(clipboard, component, scope, snackbarHostState, copiedMessage), null, ComposableSingletons.content19, rowComposer, 1572918, 44);
                             return kotlin.Unit.INSTANCE;
                         }, 2);

@@ -26,7 +26,7 @@ public final class MainView {
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     for (TextEnum workflow : TextEnum.values()) {
-                        app.ui.SettingsItems.R((Function2) (title, titleFlags) -> {
+                        app.ui.SettingsItems.SettingsRow((Function2) (title, titleFlags) -> {
                             TextKt.Text(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (androidx.compose.runtime.Composer) title, 0, 0, 131070);
                             return kotlin.Unit.INSTANCE;

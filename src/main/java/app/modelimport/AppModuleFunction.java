@@ -107,7 +107,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), app.ui.TextButtons.g(), 0L, composer, 0, 8);
+                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), app.ui.TextButtons.g(), 0L, composer, 0, 8);
+                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -124,7 +124,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 2:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
-                    androidx.compose.ui.graphics.vector.ImageVector photoSizeIcon = app.ui.AppWidgets.e;
+                    androidx.compose.ui.graphics.vector.ImageVector photoSizeIcon = app.ui.AppWidgets.photoSizeSelectLargeIcon;
                     if (photoSizeIcon == null) {
                         // All four sizes given to the builder are 24, and every path coordinate
                         // below stays within 0–24.
@@ -218,7 +218,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         path.close();
                         ImageVector.Builder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                         photoSizeIcon = builder.build();
-                        app.ui.AppWidgets.e = photoSizeIcon;
+                        app.ui.AppWidgets.photoSizeSelectLargeIcon = photoSizeIcon;
                     }
                     IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;

@@ -34,7 +34,7 @@ class ModelInstaller(
     /** Installs the file at uri under workDir: its steps, then how it completed. */
     fun importModel(uri: FileUri, workDir: File): Flow<ImportModelState> = flow {
         var last: ModelState? = null
-        ModelFileInstaller(this@ModelInstaller, ModelRequest(uri.w), workDir).install().collect { state ->
+        ModelFileInstaller(this@ModelInstaller, ModelRequest(uri.value), workDir).install().collect { state ->
             last = state
             if (state is ProgressState) emit(ImportModelState.Running(state))
         }

@@ -112,7 +112,7 @@ public final class PendingModelScreen {
 					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
 							ScrollKt.rememberScrollState(composer));
 					scrollModifier = PaddingKt.padding(scrollModifier, padding);
-					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, app.ui.Spacings.f);
+					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, app.ui.Spacings.extraLarge);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -232,7 +232,7 @@ public final class PendingModelScreen {
 		Updater.set(horizontal, rowContent, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
-		androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.SettingsItems.d;
+		androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.SettingsItems.infoIcon;
 		// The icon is kept in a static field, so the path is built only on the first call.
 		if (infoIcon == null) {
 			// The icon uses a 24 by 24 unit size and viewport.
@@ -278,9 +278,9 @@ public final class PendingModelScreen {
 					0,
 					2, 1.0F);
 			infoIcon = iconBuilder.build();
-			app.ui.SettingsItems.d = infoIcon;
+			app.ui.SettingsItems.infoIcon = infoIcon;
 		}
-		float spacing = app.ui.Spacings.d;
+		float spacing = app.ui.Spacings.medium;
 		IconKt.Icon(
 				infoIcon, null,
 				PaddingKt.padding(modifier, 0.0F, 0.0F, spacing, 0.0F, 11),
@@ -317,7 +317,7 @@ public final class PendingModelScreen {
 		// Closes the row. The fields below belong to the column.
 		horizontal.end(true);
 		CardKt.OutlinedCard(
-				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, app.ui.Spacings.c, 7),
+				PaddingKt.padding(modifier, 0.0F, 0.0F, 0.0F, app.ui.Spacings.small, 7),
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new app.ui.ScopedContent(14, format), horizontal), horizontal, 48, 0);
 
 		// The error text and the error flag both follow isImported, so they always appear
@@ -403,7 +403,7 @@ public final class PendingModelScreen {
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
 		if ((tracker & 91) != 18 || !updateInterface.getSkipping()) {
-			float contentPadding = app.ui.Spacings.e;
+			float contentPadding = app.ui.Spacings.large;
 			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(model, contentPadding);
 			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 			androidx.compose.foundation.layout.ColumnMeasurePolicy totalRequests = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, updateInterface, 54);
@@ -605,15 +605,15 @@ public final class PendingModelScreen {
 			Pair totalSent = ProgressStates.progressAndLabel(format);
 			Float progress = (Float) totalSent.getFirst();
 			String stringRequest = StringResourceKt.stringResource((StringResource) totalSent.getSecond(), updateInterface);
-			float topPadding = app.ui.Spacings.b;
-			float smallSpacing = app.ui.Spacings.a;
+			float topPadding = app.ui.Spacings.extraExtraLarge;
+			float smallSpacing = app.ui.Spacings.extraSmall;
 			TextKt.Text(stringRequest, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
 					updateInterface, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, updateInterface, null, progress);
 
 			String name = StringResourceKt.stringResource(StringResources.importHint, updateInterface);
-			float var61 = app.ui.Spacings.a;
+			float var61 = app.ui.Spacings.extraSmall;
 			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long processingRequest = ((androidx.compose.material3.ColorScheme) updateInterface.consume(theme)).onSurfaceVariant;
 			androidx.compose.ui.text.TextStyle style = ((Typography) updateInterface.consume(TypographyKt.LocalTypography)).bodySmall;

@@ -29,5 +29,5 @@ open class StorageRepository(override val context: Context) : StorageDirProvider
         UriDetails(context, request.uri).fileName() ?: request.uri.lastPathSegment
 
     /** The name an import of the file at uri goes by: its display name. */
-    fun requestModelId(uri: FileUri): String? = fileNameFor(ModelRequest(uri.w))
+    fun requestModelId(uri: FileUri): String? = fileNameFor(ModelRequest(uri.value))
 }

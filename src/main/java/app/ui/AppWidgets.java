@@ -9,13 +9,13 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 public final class AppWidgets {
 
     /** The PhotoSizeSelectLarge icon, once built */
-    public static androidx.compose.ui.graphics.vector.ImageVector e;
+    public static androidx.compose.ui.graphics.vector.ImageVector photoSizeSelectLargeIcon;
 
     private AppWidgets() {
     }
 
     /** The string's text in the context's language. */
-    public static String j1(android.content.Context context, StringResource string) {
+    public static String getString(android.content.Context context, StringResource string) {
         return context.getString(string.resourceId);
     }
 
@@ -23,14 +23,14 @@ public final class AppWidgets {
      * The content under the version row of the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void l0(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
+    public static void VersionFooter(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
     }
 
     /**
      * A row of the editor's queue: the image's name, and how far its processing is. It is clickable
      * when onClick is given.
      */
-    public static void G0(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.DownloadState state,
+    public static void QueueRow(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.DownloadState state,
                           kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeHost host = composer.host();
         app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;
@@ -57,7 +57,7 @@ public final class AppWidgets {
     /**
      * The app's button: text, clickable when enabled.
      */
-    public static void w0(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
+    public static void AppButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, String text, kotlin.jvm.functions.Function0 onClick,
                           boolean enabled) {
         compose.ComposeHost host = composer.host();
         host.open("button", enabled ? onClick : null, null);
@@ -69,6 +69,6 @@ public final class AppWidgets {
      * An item that asks for a permission through launcher, given whether it is granted. What it draws
      * is not in the first commit, and it draws nothing.
      */
-    public static void j0(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PermissionItem(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

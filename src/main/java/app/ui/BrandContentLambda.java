@@ -481,12 +481,12 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer2.startReplaceGroup(-2085274651);
                     // Shifting by 3 moves padding's flag bits into the second parameter's slot.
                     // For example, j = 4 gives 32, and 112 keeps only those bits.
-                    ScreenComposables.StatusPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composer2,(j<<3)&112);
+                    ScreenComposables.TaskRunningPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composer2,(j<<3)&112);
                     composer2.end(false);
                 } else if (step instanceof TaskDone) {
                     androidx.compose.runtime.ComposerImpl composer2 = (androidx.compose.runtime.ComposerImpl) composer;
                     composer2.startReplaceGroup(-2085271490);
-                    ScreenComposables.LabeledContent((TaskDone)step,padding,composer2,(j<<3)&112|8);
+                    ScreenComposables.TaskDonePanel((TaskDone)step,padding,composer2,(j<<3)&112|8);
                     composer2.end(false);
                 } else {
                     // A TaskState of any other type emits only an empty group under its own key,
@@ -526,7 +526,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer2.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
                         (kotlin.jvm.functions.Function1) reviewImage,null,zp.e_2.j0(padding,
-                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,Spacings.f, 7), composer2),
+                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,Spacings.extraLarge, 7), composer2),
                         null, composer2, 8, 160);
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
@@ -593,7 +593,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) value3;
                     composer2.end(false);
-                    ScreenComposables.PopupHost(request, source, modifier,
+                    ScreenComposables.ItemCard(request, source, modifier,
                             state, null, onState, composer2,392,12779520,98040);
                 }
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -671,7 +671,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (result != null) {
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
-                            app.ui.TextButtons.a(new DispatchingLambda(onAction,10,permission),null,false,null,null,
+                            app.ui.TextButtons.TextButton(new DispatchingLambda(onAction,10,permission),null,false,null,null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
@@ -683,7 +683,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            app.ui.TextButtons.a(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
+            app.ui.TextButtons.TextButton(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

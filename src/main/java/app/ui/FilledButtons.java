@@ -8,13 +8,13 @@ import androidx.compose.material3.ButtonKt;
  */
 public final class FilledButtons {
     /** the ClearDay icon, once built */
-    public static androidx.compose.ui.graphics.vector.ImageVector a;
+    public static androidx.compose.ui.graphics.vector.ImageVector clearDayIcon;
 
     private FilledButtons() {
     }
 
     /** The app's filled button: its label is content, drawn in the button's RowScope. */
-    public static void e(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
+    public static void FilledButton(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick,
                          androidx.compose.runtime.internal.ComposableLambdaImpl content, boolean enabled) {
         ButtonKt.Button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -22,11 +22,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /** The settings row with a switch as its trailing content: the settings row app.ui.SettingsItems.R. */
+    /** The settings row with a switch as its trailing content: the settings row app.ui.SettingsItems.SettingsRow. */
     public static void SettingSwitchRow(Function2 title, Function2 summary, Function2 trailing, Object overline,
                                         Function0 onClick, Object colors, Function2 icon, androidx.compose.runtime.Composer composer, int changed,
                                         int defaults) {
-        app.ui.SettingsItems.R(title, summary, trailing, overline, onClick, colors, icon, composer, changed, defaults);
+        app.ui.SettingsItems.SettingsRow(title, summary, trailing, overline, onClick, colors, icon, composer, changed, defaults);
     }
 
     /**
@@ -48,7 +48,7 @@ public final class ScreenComposables {
 
     /** The root's active screen and, above it, the modal on top of the modal stack. */
     public static void RootContent(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
-        ComponentList(state, composer, changed);
+        ActiveScreen(state, composer, changed);
         ChildStackValue modals = state.getModalStack();
         composer.host().watch(modals, redraw -> modals.listen((Runnable) redraw));
         ui.components.ModalStackEntry entry = (ui.components.ModalStackEntry) modals.getValue().getActive().getInstance();
@@ -58,7 +58,7 @@ public final class ScreenComposables {
     }
 
     /** The active screen of the root's stack. */
-    public static void ComponentList(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
+    public static void ActiveScreen(ui.components.CancelState state, androidx.compose.runtime.Composer composer, int changed) {
         ChildStackValue screens = state.getChildStack();
         composer.host().watch(screens, redraw -> screens.listen((Runnable) redraw));
         Child.Created active = screens.getValue().getActive();
@@ -93,12 +93,12 @@ public final class ScreenComposables {
     }
 
     /** The modifier of a 24 dp icon. */
-    public static androidx.compose.ui.Modifier defaultPadding24() {
+    public static androidx.compose.ui.Modifier iconSize() {
         return Modifier.Companion;
     }
 
     /** A running task: how far it is, and a button that cancels it. */
-    public static void StatusPanel(app.work.TaskRunning task, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer,
+    public static void TaskRunningPanel(app.work.TaskRunning task, androidx.compose.foundation.layout.PaddingValues padding, kotlin.jvm.functions.Function0 onCancel, androidx.compose.runtime.Composer composer,
                                    int changed) {
         compose.ComposeHost host = composer.host();
         host.text("progress", Math.round(task.progress * 100) + "%");
@@ -108,13 +108,13 @@ public final class ScreenComposables {
     }
 
     /** A finished task: when it finished. */
-    public static void LabeledContent(app.work.TaskDone task, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
+    public static void TaskDonePanel(app.work.TaskDone task, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
         composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.dateLabel, new Object[]{time}, composer));
     }
 
     /** An item's image and its title; clicking opens the item. */
-    public static void PopupHost(coil3.request.ImageRequest request, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
+    public static void ItemCard(coil3.request.ImageRequest request, String title, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Object placeholder,
                                  kotlin.jvm.functions.Function1 onState, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onClick, null);

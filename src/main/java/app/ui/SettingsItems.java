@@ -1,10 +1,8 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import dev.icerock.moko.resources.StringResource;
-import androidx.compose.runtime.Composer;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -12,7 +10,7 @@ import androidx.compose.runtime.Composer;
 public final class SettingsItems {
 
     /** the Outlined.Info icon, once built */
-    public static androidx.compose.ui.graphics.vector.ImageVector d;
+    public static androidx.compose.ui.graphics.vector.ImageVector infoIcon;
 
     private SettingsItems() {
     }
@@ -21,7 +19,7 @@ public final class SettingsItems {
      * A settings row: its icon, title and summary, clickable as one when onClick is given, then its
      * trailing content, such as a switch.
      */
-    public static void R(Function2 title, Function2 summary, Function2 trailing, Object overline, Function0 onClick,
+    public static void SettingsRow(Function2 title, Function2 summary, Function2 trailing, Object overline, Function0 onClick,
                          Object colors, Function2 icon, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         if (onClick != null) {
@@ -41,30 +39,15 @@ public final class SettingsItems {
     }
 
     /** The name of a photo upscaling preset. */
-    public static StringResource A0(app.cloud.model.PhotoUpscalingPresetEntity preset) {
+    public static StringResource presetName(app.cloud.model.PhotoUpscalingPresetEntity preset) {
         return preset == app.cloud.model.PhotoUpscalingPresetEntity.Quality ? resources.StringResources.presetQuality
                 : resources.StringResources.presetFast;
     }
 
     /**
-     * AndroidX Activity's rememberLauncherForActivityResult(contract, onResult), which the compiler
-     * merged here: the launcher is remembered by its position on the screen.
-     */
-    public static e.h_2 N0(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
-                           androidx.compose.runtime.Composer composer, int changed) {
-        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-        Object launcher = composerImpl.rememberedValue();
-        if (launcher == Composer.Companion.Empty) {
-            launcher = new e.h_2(composer.host().context, contract, onResult);
-            composerImpl.updateRememberedValue(launcher);
-        }
-        return (e.h_2) launcher;
-    }
-
-    /**
      * An item of a menu sheet: its leading icon and its text, clickable as one.
      */
-    public static void T(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick,
+    public static void MenuItem(int changed, int defaults, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier, Function0 onClick,
                          Function2 leading, Function2 text) {
         compose.ComposeHost host = composer.host();
         host.open("row", onClick, null);
@@ -77,6 +60,6 @@ public final class SettingsItems {
      * The content beside the version in the settings' header. What it draws is not in the first
      * commit, and it draws nothing.
      */
-    public static void V(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static void VersionTrailingContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }
 }

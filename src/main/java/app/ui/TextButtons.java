@@ -12,12 +12,12 @@ public final class TextButtons {
     }
 
     /** Modifier.size(24.dp), the size of an icon, which the compiler merged here; the stand-in lays nothing out. */
-    public static androidx.compose.ui.Modifier g() {
+    public static androidx.compose.ui.Modifier iconSize() {
         return Modifier.Companion;
     }
 
     /** The app's text button: its label is content, drawn in the button's RowScope. */
-    public static void a(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
+    public static void TextButton(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled, Object colors,
                          Object contentPadding, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }

@@ -16,7 +16,7 @@ public final class Theme {
      * Whether the app draws in light colours: the theme chosen in the settings ("theme_mode"), or,
      * when it follows the system, the system not in night mode.
      */
-    public static boolean a(androidx.compose.runtime.Composer composer) {
+    public static boolean isLight(androidx.compose.runtime.Composer composer) {
         app.forecast.SettingsStore settings = org.koin.java.KoinJavaComponent.get(app.forecast.SettingsStore.class);
         Object stored = ((Preferences) settings.state.getValue()).get(new Preferences.Key("theme_mode"));
         SettingOption theme = ((app.forecast.SettingsSliderUiState) app.forecast.PreferenceConverters.themeModeRead.invoke(stored)).selected;

@@ -491,7 +491,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                app.ui.TextButtons.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                app.ui.TextButtons.TextButton(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +507,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                app.ui.TextButtons.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                app.ui.TextButtons.TextButton(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -546,7 +546,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String homePageTitle = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.args;
-        app.ui.SettingsItems.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new CopyUserIdAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        app.ui.SettingsItems.SettingsRow(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new CopyUserIdAction(topBarTitle, component, (CoroutineScope) this.arg2, (SnackbarHostState) this.arg3, homePageTitle), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

@@ -41,7 +41,7 @@ public final class PreviewLambda extends Lambda implements Function2 {
                 ScreenComposables.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
             default:
-                ScreenComposables.ComponentList(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                ScreenComposables.ActiveScreen(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
         }
         return unit;

@@ -19,8 +19,8 @@ public final class AddModelAction implements UpscaleAction {
 
     @Override
     public final int hashCode() {
-        // The hash is taken from uri.w alone.
-        return this.uri.w.hashCode();
+        // The hash is taken from uri.value alone.
+        return this.uri.value.hashCode();
     }
 
     @Override

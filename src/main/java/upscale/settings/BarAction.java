@@ -1,10 +1,10 @@
 package upscale.settings;
 
-/** The base of the app bar's actions (AppBarAction), under its obfuscated name: c is what the action hands to its callback. */
+/** The base of the app bar's actions (AppBarAction): value is what the action hands to its callback. */
 public class BarAction {
-    public final Object c;
+    public final Object value;
 
-    public BarAction(Object c) {
-        this.c = c;
+    public BarAction(Object value) {
+        this.value = value;
     }
 }

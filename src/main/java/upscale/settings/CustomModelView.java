@@ -41,7 +41,7 @@ public final class CustomModelView {
         for (Object option : selector.options) {
             CustomPreset preset = (CustomPreset) option;
             boolean selected = preset.equals(selector.selectedPreset);
-            app.ui.SettingsItems.R((title, flags) -> OptionsView.text(preset.labelText((androidx.compose.runtime.Composer) title), title),
+            app.ui.SettingsItems.SettingsRow((title, flags) -> OptionsView.text(preset.labelText((androidx.compose.runtime.Composer) title), title),
                     preset.description == null ? null : (Function2) (summary, flags) -> OptionsView.text(preset.description, summary),
                     (trailing, flags) -> {
                         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) trailing;

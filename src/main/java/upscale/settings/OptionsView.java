@@ -25,6 +25,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -146,7 +147,7 @@ public final class OptionsView {
         text(scaleText(selector.selectedFactor, composer), composer);
         PresetInfo info = selector.info;
         if (info != null) {
-            app.ui.SettingsItems.R((title, flags) -> BackTopBar.text(StringResources.presetInfoLabel, title), null, null, null,
+            app.ui.SettingsItems.SettingsRow((title, flags) -> BackTopBar.text(StringResources.presetInfoLabel, title), null, null, null,
                     info.onClick, null, null, composer, 0, 0);
         }
     }
@@ -168,7 +169,7 @@ public final class OptionsView {
                 return Unit.INSTANCE;
             }, composer);
         }
-        app.ui.SettingsItems.R((title, flags) -> BackTopBar.text(StringResources.manageCustomModels, title), null, null, null,
+        app.ui.SettingsItems.SettingsRow((title, flags) -> BackTopBar.text(StringResources.manageCustomModels, title), null, null, null,
                 () -> {
                     StackNavigatorExt.push(component.navigation.secondary, new ModelSelectionDestination(selector.selectedPreset));
                     return Unit.INSTANCE;
@@ -178,9 +179,9 @@ public final class OptionsView {
                 }, composer, 0, 0);
         // A picked model file opens the pending model screen, which imports it
         app.editor.DispatchLambda onPicked = new app.editor.DispatchLambda(5, component);
-        e.h_2 picker = app.ui.SettingsItems.N0(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> onPicked.invoke(uri == null
+        e.h_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> onPicked.invoke(uri == null
                 ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new app.platform.PickedImage((android.net.Uri) uri))), composer, 0);
-        app.ui.SettingsItems.R((title, flags) -> BackTopBar.text(app.resources.StringResources.addModelLabel, title), null, null, null,
+        app.ui.SettingsItems.SettingsRow((title, flags) -> BackTopBar.text(app.resources.StringResources.addModelLabel, title), null, null, null,
                 () -> {
                     picker.r1(new String[]{"*/*"});
                     return Unit.INSTANCE;
@@ -189,7 +190,7 @@ public final class OptionsView {
 
     /** A row choosing label; the selected one shows a check after it. */
     static void choice(String label, boolean selected, Function0 onClick, androidx.compose.runtime.Composer composer) {
-        app.ui.SettingsItems.R((title, flags) -> text(label, title), null,
+        app.ui.SettingsItems.SettingsRow((title, flags) -> text(label, title), null,
                 selected ? (Function2) (trailing, flags) -> {
                     IconKt.Icon(selectedIcon, StringResourceKt.stringResource(StringResources.selectedDescription, (androidx.compose.runtime.Composer) trailing), null, 0L, (androidx.compose.runtime.Composer) trailing, 0, 4);
                     return Unit.INSTANCE;

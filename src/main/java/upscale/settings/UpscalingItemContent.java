@@ -33,7 +33,7 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
                 }
                 // The click handler gets the same index, so clicking this item navigates the way
                 // ListItemLambda does for index 0.
-                app.ui.SettingsItems.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
+                app.ui.SettingsItems.MenuItem(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 0), ItemContentSingletons.firstItemStart, ItemContentSingletons.firstItemEnd);
                 return;
             default:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -42,7 +42,7 @@ public final class UpscalingItemContent extends Lambda implements Function3 {
                     return;
                 }
                 // Other indexes pair the second item's content with ListItemLambda index 1.
-                app.ui.SettingsItems.T(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 1), ItemContentSingletons.secondItemStart, ItemContentSingletons.secondItemEnd);
+                app.ui.SettingsItems.MenuItem(3456, 1, composer, null, new ListItemLambda(modelSelectionComponent, 1), ItemContentSingletons.secondItemStart, ItemContentSingletons.secondItemEnd);
                 return;
         }
     }

@@ -15,6 +15,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -154,7 +155,7 @@ public final class ComposeUtils {
             composerImpl.updateRememberedValue(rememberedRetry);
         }
         androidx.compose.runtime.MutableState retryRequestPermission = (androidx.compose.runtime.MutableState) rememberedRetry;
-        e.h_2 launcher = app.ui.SettingsItems.N0(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        e.h_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function0 click = onClick;
         if (android.os.Build.VERSION.SDK_INT < 29) {
             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
@@ -169,7 +170,7 @@ public final class ComposeUtils {
                 return kotlin.Unit.INSTANCE;
             }, composerImpl);
         }
-        app.ui.AppWidgets.w0(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
+        app.ui.AppWidgets.AppButton(changed, defaults, composer, (androidx.compose.ui.Modifier) modifier, text, click, enabled);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.block = new app.editor.ActionButtonLambda(enabled, text, (Function0) onClick::invoke, modifier, changed, defaults);
