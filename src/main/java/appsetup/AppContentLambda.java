@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import koin.KoinScope;
 

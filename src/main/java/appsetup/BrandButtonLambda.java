@@ -16,7 +16,7 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import kotlin.Unit;
 

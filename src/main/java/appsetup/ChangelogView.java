@@ -2,7 +2,7 @@ package appsetup;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import resources.StringResources;
+import app.resources.StringResources;
 import ui.components.BackTopBar;
 import upscale.settings.BasicComponent;
 import androidx.compose.ui.Modifier;

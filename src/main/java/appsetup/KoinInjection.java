@@ -13,7 +13,7 @@ import koin.KoinComponent;
  * The injection lambdas of Koin components, which the compiler merged into one class: each index
  * resolves one type from the component's Koin, when its lazy value is first read.
  */
-public class KoinInjection extends Lambda implements Function0 {
+public final class KoinInjection extends Lambda implements Function0 {
     public final KoinComponent component;
     public final Object parameters;
     public final int index;

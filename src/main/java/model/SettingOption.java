@@ -3,7 +3,7 @@ package model;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 
 /**

@@ -34,13 +34,13 @@ public final class AdDialogButtons extends Lambda implements Function2 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
                     ImageEnhanceState state = (ImageEnhanceState) first;
                     if (state.reward instanceof Accepted) {
-                        app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
+                        app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.addImagesLabel, composer),
                                 (Function0) fourth, true);
                     } else {
-                        app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.watchAdLabel, composer),
+                        app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.watchAdLabel, composer),
                                 (Function0) third, !state.loading);
                     }
-                    app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.closeLabel, composer),
+                    app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.closeLabel, composer),
                             (Function0) second, true);
                     return kotlin.Unit.INSTANCE;
                 }

@@ -28,10 +28,10 @@ public final class AdDialogText extends Lambda implements Function2 {
                     ImageEnhanceState state = (ImageEnhanceState) captured;
                     if (state.reward instanceof Prompt) {
                         Prompt prompt = (Prompt) state.reward;
-                        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogPrompt,
+                        composer.host().text("text", StringResourceKt.stringResource(app.resources.StringResources.adDialogPrompt,
                                 new Object[]{prompt.currentLimit, prompt.rewardAmount}, composer));
                     } else if (state.reward instanceof Accepted) {
-                        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogAccepted, composer));
+                        composer.host().text("text", StringResourceKt.stringResource(app.resources.StringResources.adDialogAccepted, composer));
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ public abstract class ButtonComposables {
     public static final ComposableLambdaImpl action = new ComposableLambdaImpl(243023768, HomeSlots.ACTION, false);
     /** The label of the button that turns on compatibility mode */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl buttonLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1178520215, (kotlin.jvm.functions.Function2) (composer, changed) -> {
-        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.enableCompatibilityModeLabel, (androidx.compose.runtime.Composer) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(app.resources.StringResources.enableCompatibilityModeLabel, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }, false);
 }

@@ -4,6 +4,3 @@ import android.app.Activity
 
 /** The activity that a screen's dialogs are shown over. */
 class DialogHost(@JvmField val activity: Activity)
-
-/** The review requester, as the review dialog names it. */
-typealias UpdateController = app.review.PlayReviewRequester

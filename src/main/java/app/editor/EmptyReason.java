@@ -6,7 +6,7 @@ import dev.icerock.moko.resources.StringResource;
 public abstract class EmptyReason extends HighlightedNotice {
     @Override
     public StringResource message() {
-        return this instanceof NoAvailable ? resources.StringResources.noCustomModelsNotice
-                : resources.StringResources.noSelectedModelNotice;
+        return this instanceof NoAvailable ? app.resources.StringResources.noCustomModelsNotice
+                : app.resources.StringResources.noSelectedModelNotice;
     }
 }

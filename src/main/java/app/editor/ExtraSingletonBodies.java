@@ -26,7 +26,7 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
     public Object invoke(Object scope, Object composer, Object changed) {
         if (kind == 4) {
             androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
-            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
+            TextKt.Text(StringResourceKt.stringResource(app.resources.StringResources.processingLabel, drawOn), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         if (kind == 7 || kind == 10) {

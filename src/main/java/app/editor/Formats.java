@@ -16,6 +16,6 @@ public final class Formats {
     /** millis as minutes and seconds. */
     public static String formatDuration(long millis, androidx.compose.runtime.Composer composer) {
         long seconds = Math.max(millis, 0) / 1000;
-        return StringResourceKt.stringResource(resources.StringResources.durationFormat, new Object[]{seconds / 60, seconds % 60}, composer);
+        return StringResourceKt.stringResource(app.resources.StringResources.durationFormat, new Object[]{seconds / 60, seconds % 60}, composer);
     }
 }

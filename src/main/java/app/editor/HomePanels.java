@@ -31,15 +31,15 @@ public final class HomePanels {
                                      kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
         if (workStatus == app.editor.WorkStatus.Idle) {
-            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
+            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(app.resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
         } else if (workStatus == app.editor.WorkStatus.Running) {
-            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(StringResourceKt.stringResource(app.resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer),
+            app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(app.resources.StringResources.cancelLabel, composer),
                     onCancel, true);
         } else {
-            TextKt.Text(StringResourceKt.stringResource(resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
+            TextKt.Text(StringResourceKt.stringResource(app.resources.StringResources.cancellingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

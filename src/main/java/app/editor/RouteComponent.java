@@ -14,7 +14,7 @@ import ui.components.BaseViewModel;
 import ui.components.EventChannelPair;
 import ui.components.Route;
 import com.arkivanov.decompose.ComponentContext;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;

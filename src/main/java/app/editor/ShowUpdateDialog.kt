@@ -5,7 +5,8 @@ import android.content.Intent
 import android.os.Handler
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.gms.tasks.TaskCompletionSource
-import state.PendingInfo
+import app.model.Success
+import app.review.PlayReviewRequester
 import com.google.android.gms.tasks.Tasks
 import com.google.android.play.core.review.ReviewResultReceiver
 import com.google.android.play.core.review.ReviewInfo
@@ -23,11 +24,11 @@ internal class ShowUpdateDialog(
         val dialogHost = dialogProvider()
 
         // Fails with ClassCastException if the model holds a different controller type.
-        val controller = model.reviewRequester as UpdateController
+        val controller = model.reviewRequester as PlayReviewRequester
         val pendingUpdate = controller.state
 
         // 2. Fetch pending info wrapper
-        val pending = pendingUpdate.value as? PendingInfo ?: return
+        val pending = pendingUpdate.value as? Success<*> ?: return
 
         // 3. Extract the nested ReviewInfo
         val info = pending.value as ReviewInfo? ?: return

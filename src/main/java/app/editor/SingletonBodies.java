@@ -29,8 +29,8 @@ public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        StringResource label = kind == 5 ? resources.StringResources.optionsLabel : kind == 8 ? resources.StringResources.clearQueuedLabel
-                : kind == 9 ? resources.StringResources.clearCompletedLabel : null;
+        StringResource label = kind == 5 ? app.resources.StringResources.optionsLabel : kind == 8 ? app.resources.StringResources.clearQueuedLabel
+                : kind == 9 ? app.resources.StringResources.clearCompletedLabel : null;
         if (label != null) {
             androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
             TextKt.Text(StringResourceKt.stringResource(label, drawOn), null, 0L, 0L, null, null, null,

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import app.resources.StringResources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -142,7 +143,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if (detailsText == null) {
                     firstLine = null;
                 } else {
-                    firstLine = StringResourceKt.stringResource(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
+                    firstLine = StringResourceKt.stringResource(StringResources.modelNameFormat, new Object[]{detailsText}, composerImpl);
                 }
                 composerImpl.end(false);
             } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
@@ -151,14 +152,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 firstLine = null;
             } else {
                 boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
-                StringResource factorFormat = xh.a_2.r1;
+                StringResource factorFormat = StringResources.scaleFormat;
                 if (isFixedKind) {
                     composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = StringResourceKt.stringResource(xh.a_2.Q2, composerImpl);
+                    args[1] = StringResourceKt.stringResource(StringResources.animeLabel, composerImpl);
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 } else {
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
@@ -196,7 +197,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(1245030257);
             // Shows the value and its square: a z of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
-                StringResource sizeFormat = xh.a_2.u0;
+                StringResource sizeFormat = StringResources.modelScaleFormat;
                 Object[] args = new Object[2];
                 int size = detailsOrNull.upscalingFactor;
                 args[0] = size;
@@ -206,7 +207,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
-            lineBuilder.add(StringResourceKt.stringResource(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
+            lineBuilder.add(StringResourceKt.stringResource(StringResources.outputFormatFormat, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             List textLines = CollectionsKt.build(lineBuilder);
             composerImpl.end(false);
             Set notices = this.notices;
@@ -289,12 +290,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 StringResource buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
-                    buttonLabel = xh.a_2.G;
+                    buttonLabel = StringResources.upscaleLabel;
                 } else {
                     if (!isDetailed && !(upscaling instanceof app.cloud.model.FaceRestoreUpscaling)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    buttonLabel = xh.a_2.H;
+                    buttonLabel = StringResources.startLabel;
                 }
                 String buttonText = StringResourceKt.stringResource(buttonLabel, composerImpl);
                 composerImpl.end(false);

@@ -5,7 +5,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
+import app.resources.StringResources;
 import ui.components.BackTopBar;
 
 /**

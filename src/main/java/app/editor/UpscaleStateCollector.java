@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import dev.icerock.moko.resources.StringResource;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDescKt;

@@ -17,7 +17,7 @@ import app.imagequeue.QueueProgress;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brand.ui.LabelContent;
-import common.Spacing;
+import app.ui.Dimens;
 import app.format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
@@ -111,7 +111,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     Modifier alignWithScope = PaddingKt.padding(modifier, scope);
                     Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     Arrangement.Vertical top = Arrangement.Top;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -299,7 +299,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
+                            0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
                     UpscaleProgress upscaleProgress = (UpscaleProgress) model;
                     QueueProgress result = upscaleProgress.result;

@@ -18,7 +18,7 @@ import app.ui.FilledButtons;
 
 import androidx.compose.ui.graphics.SolidColor;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import androidx.compose.runtime.Composer;
 

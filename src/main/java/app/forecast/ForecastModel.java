@@ -1,6 +1,6 @@
 package app.forecast;
 
-import injection.InjectedInstance;
+import appsetup.KoinInjection;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import ui.components.LifecycleComponent;
@@ -13,7 +13,7 @@ import koin.KoinComponent;
  * picked colour in the settings.
  */
 public final class ForecastModel extends LifecycleComponent implements KoinComponent {
-    public final kotlin.Lazy settings = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new InjectedInstance(this, null, 11));
+    public final kotlin.Lazy settings = LazyKt.lazy(kotlin.LazyThreadSafetyMode.SYNCHRONIZED, new KoinInjection(this, null, 11));
 
     /** Saves colour, an ARGB value, under the setting prefKey. */
     public final void saveColour(String prefKey, int colour) {

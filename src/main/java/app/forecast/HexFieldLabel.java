@@ -14,7 +14,7 @@ public final class HexFieldLabel extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.colourHexLabel, (androidx.compose.runtime.Composer) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(app.resources.StringResources.colourHexLabel, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }
 }

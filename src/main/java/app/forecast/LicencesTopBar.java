@@ -4,7 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;
 import androidx.compose.material3.TextKt;

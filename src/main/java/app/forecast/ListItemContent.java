@@ -3,8 +3,7 @@ package app.forecast;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.PreferenceProperty;
-import resources.Strings;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import com.halilibo.richtext.commonmark.MarkdownKt;
 
@@ -76,7 +75,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The same property instance feeds both the preview and the click action, so
                     // they act on one preference.
-                    PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
+                    Preference placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
                     app.ui.SettingsItems.SettingsRow(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ColourSettingAction(settingsRouteComponent, 14, placeholderColour),
                             null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
                     return;
@@ -121,8 +120,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                             return unit;
                         }
                     }
-                    // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
-                    MarkdownKt.Markdown(richTextScope, StringResourceKt.stringResource(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    // The user id fills StringResources.userIdText, and only flags & 0xe is passed on.
+                    MarkdownKt.Markdown(richTextScope, StringResourceKt.stringResource(StringResources.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
                     return unit;
                 }
         }

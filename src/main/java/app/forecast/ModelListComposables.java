@@ -1,6 +1,6 @@
 package app.forecast;
 
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;
 

@@ -3,5 +3,5 @@ package app.forecast;
 /**
  * The settings' repository, which the settings screen's view model holds.
  */
-public interface SettingsRepository extends settings.SettingsRepository {
+public interface SettingsRepository {
 }

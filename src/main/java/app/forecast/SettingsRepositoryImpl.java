@@ -3,5 +3,5 @@ package app.forecast;
 /**
  * The settings' repository, held by the settings screen's view model.
  */
-public final class SettingsRepositoryImpl extends settings.SettingsRepositoryImpl implements SettingsRepository {
+public final class SettingsRepositoryImpl implements SettingsRepository {
 }

@@ -2,7 +2,7 @@ package app.forecast;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;
 import androidx.compose.runtime.Composer;

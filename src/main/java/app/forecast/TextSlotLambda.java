@@ -2,7 +2,7 @@ package app.forecast;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import resources.StringResources;
+import app.resources.StringResources;
 
 /**
  * Composable bodies of the settings screen that the compiler merged into one class; kind picks the

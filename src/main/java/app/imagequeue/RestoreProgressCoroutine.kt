@@ -1,7 +1,6 @@
 package app.imagequeue
 
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
-import progress.ProgressInfo
 import java.util.UUID
 
 /**

@@ -19,7 +19,7 @@ import app.editor.ServiceResolver;
 
 import upscale.settings.OutputFormatPrefs;
 
-import resources.Strings;
+import app.resources.StringResources;
 
 import app.storage.StorageRepository;
 import androidx.compose.ui.Modifier;
@@ -107,7 +107,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(Strings.primaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(StringResources.primaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(Strings.secondaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 4:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text(StringResourceKt.stringResource(Strings.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResourceKt.stringResource(StringResources.primaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -314,7 +314,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 5:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text(StringResourceKt.stringResource(Strings.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResourceKt.stringResource(StringResources.secondaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -322,7 +322,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             default:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    TextKt.Text(StringResourceKt.stringResource(Strings.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(StringResourceKt.stringResource(StringResources.tertiaryText, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -1,8 +1,7 @@
 package app.modelimport
 
 import app.cloud.model.ProgressState
-import ri.ConvertFailure
-
+import app.cloud.model.CloudErrorState
 /** What a cloud conversion of a model reports: a step with its progress, a failure, or its end. */
 sealed interface ConvertProgress
 
@@ -10,7 +9,7 @@ sealed interface ConvertProgress
 data class ConvertRunning(val state: ProgressState) : ConvertProgress
 
 /** The conversion failed with failure. */
-data class ConvertFailed(val failure: ConvertFailure) : ConvertProgress
+data class ConvertFailed(val failure: CloudErrorState) : ConvertProgress
 
 /** The converted model is in the output file. */
 data object ConvertDone : ConvertProgress

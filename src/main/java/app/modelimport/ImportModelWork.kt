@@ -15,7 +15,7 @@ import androidx.work.ListenableWorker
 import androidx.work.workDataOf
 import app.cloud.model.ImportModelResult
 import app.cloud.model.ImportModelState
-import app.common.FileUri
+import app.platform.FileUri
 import app.notifications.NotificationTexts
 import app.resources.getResourceString
 import app.strings.StringResources

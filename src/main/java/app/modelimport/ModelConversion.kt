@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
 import nj.d0_2
-import ri.ConvertError
-import ri.ConvertFailure
+import api.CloudError
+import app.cloud.model.CloudErrorState
 import app.network.NetworkClient
 
 /**
@@ -33,7 +33,7 @@ internal fun downloadModel(
     sourceFile: File,
     network: NetworkClient,
     progress: ((progress: Float) -> Unit)?,
-): Flow<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> = channelFlow {
+): Flow<DownloadEvent<ProgressState, CloudErrorState, HttpStatement>> = channelFlow {
     send(ProgressResult(UploadProgress(0f)))
     val upload = ResponseFetcher.fetchResult {
         api.jobId(network.upload("convert", sourceFile) { fraction ->
@@ -42,7 +42,7 @@ internal fun downloadModel(
         })
     }
     if (upload !is ApiSuccess) {
-        send(FailedResult(ConvertFailure(ConvertError.Upload)))
+        send(FailedResult(CloudErrorState(CloudError.Upload)))
         return@channelFlow
     }
     val id = upload.value
@@ -50,15 +50,15 @@ internal fun downloadModel(
         send(ProgressResult(ConvertProgressState.INSTANCE))
         val status = ResponseFetcher.fetchResult { api.status(id) }
         if (status !is ApiSuccess) {
-            send(FailedResult(ConvertFailure(ConvertError.Status)))
+            send(FailedResult(CloudErrorState(CloudError.Status)))
             return@channelFlow
         }
         val (state, error) = status.value
         when (state) {
             "done" -> break
             "failed" -> {
-                val kind = ConvertError.entries.firstOrNull { it.name == error } ?: ConvertError.Conversion
-                send(FailedResult(ConvertFailure(kind)))
+                val kind = CloudError.entries.firstOrNull { it.name == error } ?: CloudError.Conversion
+                send(FailedResult(CloudErrorState(kind)))
                 return@channelFlow
             }
             // Pending: asks again a second later.
@@ -76,8 +76,8 @@ internal class ImportResultCollector(
     private val outputFile: File,
     private var lastProgress: ProgressState?,
     private val collector: FlowCollector<ConvertProgress>,
-) : FlowCollector<DownloadEvent<ProgressState, ConvertFailure, HttpStatement>> {
-    override suspend fun emit(value: DownloadEvent<ProgressState, ConvertFailure, HttpStatement>) {
+) : FlowCollector<DownloadEvent<ProgressState, CloudErrorState, HttpStatement>> {
+    override suspend fun emit(value: DownloadEvent<ProgressState, CloudErrorState, HttpStatement>) {
         when (value) {
             is ProgressResult -> if (value.progress != lastProgress) {
                 lastProgress = value.progress
@@ -89,13 +89,13 @@ internal class ImportResultCollector(
                 val events = FlowCollector<Any> { event ->
                     when (event) {
                         is ProgressResult<*> -> collector.emit(ConvertRunning(event.progress as DownloadProgress))
-                        is FailedResult<*> -> collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                        is FailedResult<*> -> collector.emit(ConvertFailed(CloudErrorState(CloudError.Result)))
                         is DoneResult<*> -> collector.emit(ConvertDone)
                     }
                 }
                 val result = ResponseFetcher.requestWithFallback(value.value) { ModelDownloadWriter(outputFile, events).write(it) }
                 if (result is ErrorResult<*>) {
-                    collector.emit(ConvertFailed(ConvertFailure(ConvertError.Result)))
+                    collector.emit(ConvertFailed(CloudErrorState(CloudError.Result)))
                 }
             }
         }

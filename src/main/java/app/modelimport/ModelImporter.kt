@@ -3,8 +3,8 @@ package app.modelimport
 import app.network.ModelConversionApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import ri.ConvertError
-import ri.ConvertFailure
+import api.CloudError
+import app.cloud.model.CloudErrorState
 import app.network.NetworkClient
 import java.io.File
 import java.util.concurrent.CancellationException
@@ -27,7 +27,7 @@ internal class ModelImporter(
             reportError(e)
             // Any other exception is reported, then turned into one ConvertFailed(Unknown) item,
             // so collectors never see it thrown.
-            emit(ConvertFailed(ConvertFailure(ConvertError.Unknown)))
+            emit(ConvertFailed(CloudErrorState(CloudError.Unknown)))
         }
     }
 }

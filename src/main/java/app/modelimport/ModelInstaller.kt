@@ -7,7 +7,7 @@ import app.cloud.model.ImportModelState
 import app.cloud.model.ModelState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
-import app.common.FileUri
+import app.platform.FileUri
 import app.network.FileTransfer
 import app.network.ConversionApi
 import app.network.ModelConversionApi

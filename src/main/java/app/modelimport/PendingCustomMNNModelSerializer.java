@@ -40,7 +40,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
 	@Override
 	public final KSerializer[] childSerializers() {
 		KSerializer[] serializers = new KSerializer[5];
-		serializers[0] = wi.b_2.a;
+		serializers[0] = app.cloud.model.UuidSerializer.INSTANCE;
 		serializers[1] = StringSerializer.INSTANCE;
 		// Only description is wrapped, and it is the only field read with
 		// decodeNullableSerializableElement and written with encodeNullableSerializableElement. The
@@ -85,7 +85,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
 				case 0:
 					// Each case sets bit (1 << index), so a stream with all five fields yields 31.
 					// The mask goes to the constructor together with the values.
-					id = composite.decodeSerializableElement(desc, 0, wi.b_2.a, id);
+					id = composite.decodeSerializableElement(desc, 0, app.cloud.model.UuidSerializer.INSTANCE, id);
 					i |= 1;
 					break;
 				case 1:
@@ -121,7 +121,7 @@ public final class PendingCustomMNNModelSerializer implements GeneratedSerialize
 		Intrinsics.checkNotNullParameter(pendingCustomMNNModel, "value");
 		PluginGeneratedSerialDescriptor desc = descriptor;
 		CompositeEncoder composite = encoder.beginStructure(desc);
-		composite.encodeSerializableElement(desc, 0, wi.b_2.a, pendingCustomMNNModel.id);
+		composite.encodeSerializableElement(desc, 0, app.cloud.model.UuidSerializer.INSTANCE, pendingCustomMNNModel.id);
 		composite.encodeStringElement(desc, 1, pendingCustomMNNModel.name);
 		composite.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, pendingCustomMNNModel.description);
 		composite.encodeLongElement(desc, 3, pendingCustomMNNModel.scale);

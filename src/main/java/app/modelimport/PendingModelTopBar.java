@@ -46,7 +46,7 @@ public final class PendingModelTopBar extends kotlin.jvm.internal.Lambda impleme
                         StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                        IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(app.resources.StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;

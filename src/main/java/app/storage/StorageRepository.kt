@@ -1,7 +1,7 @@
 package app.storage
 
 import android.content.Context
-import app.common.FileUri
+import app.platform.FileUri
 import java.io.File
 import app.modelimport.ModelRequest
 /** The directories the app keeps its files in. */

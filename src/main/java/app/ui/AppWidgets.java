@@ -36,17 +36,17 @@ public final class AppWidgets {
         app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;
         String status;
         if (tile instanceof app.imagequeue.LoadingTileState) {
-            status = StringResourceKt.stringResource(resources.StringResources.tileLoading, composer);
+            status = StringResourceKt.stringResource(app.resources.StringResources.tileLoading, composer);
         } else if (tile instanceof app.imagequeue.DoneTileState) {
-            status = StringResourceKt.stringResource(resources.StringResources.tileUnreadable, composer);
+            status = StringResourceKt.stringResource(app.resources.StringResources.tileUnreadable, composer);
         } else if (tile instanceof app.imagequeue.FailedTileState) {
             int percent = Math.round(((app.imagequeue.FailedTileState) tile).progress.getProgress());
-            status = StringResourceKt.stringResource(resources.StringResources.tileProcessing, new Object[]{percent}, composer);
+            status = StringResourceKt.stringResource(app.resources.StringResources.tileProcessing, new Object[]{percent}, composer);
         } else if (tile instanceof app.imagequeue.PendingJobState) {
             boolean saved = ((app.imagequeue.PendingJobState) tile).source instanceof app.imagequeue.UriSource;
-            status = StringResourceKt.stringResource(saved ? resources.StringResources.tileDone : resources.StringResources.tileNotSaved, composer);
+            status = StringResourceKt.stringResource(saved ? app.resources.StringResources.tileDone : app.resources.StringResources.tileNotSaved, composer);
         } else {
-            status = StringResourceKt.stringResource(resources.StringResources.tileQueued, composer);
+            status = StringResourceKt.stringResource(app.resources.StringResources.tileQueued, composer);
         }
         host.open("row", onClick, null);
         host.text("text", tile.uri);

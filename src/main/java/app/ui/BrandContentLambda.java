@@ -30,7 +30,7 @@ import app.media.MediaCardLambda;
 import app.media.MediaItem;
 import app.media.PreviewReady;
 import app.media.PreviewState;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.work.TaskDone;
 import app.work.TaskPending;
 import app.work.TaskRunning;

@@ -7,7 +7,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 public final class DialogSingletons {
     /** The confirm button's label, drawn in the button's RowScope. */
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl confirmText = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1021542837, (Function3) (rowScope, composer, changed) -> {
-        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(resources.StringResources.okLabel, (androidx.compose.runtime.Composer) composer));
+        ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(app.resources.StringResources.okLabel, (androidx.compose.runtime.Composer) composer));
         return kotlin.Unit.INSTANCE;
     }, false);
 

@@ -34,14 +34,14 @@ public final class ScopedContent extends Lambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         switch (kind) {
             case 12:
-                IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
+                IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(app.resources.StringResources.deleteDescription, (androidx.compose.runtime.Composer) composer),
                         Modifier.Companion, 0L, (androidx.compose.runtime.Composer) composer, 0, 0);
                 return kotlin.Unit.INSTANCE;
             case 14: {
                 // The pending model's card: its scale and its file's size.
                 app.modelimport.PendingCustomMnnModel model = (app.modelimport.PendingCustomMnnModel) captured;
                 androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
-                String scale = String.format(StringResourceKt.stringResource(resources.StringResources.scaleFactor, drawOn), model.scale);
+                String scale = String.format(StringResourceKt.stringResource(app.resources.StringResources.scaleFactor, drawOn), model.scale);
                 text(scale, drawOn);
                 text(android.text.format.Formatter.formatShortFileSize(drawOn.host().context, model.fileSize), drawOn);
                 return kotlin.Unit.INSTANCE;

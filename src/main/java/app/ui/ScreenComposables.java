@@ -103,14 +103,14 @@ public final class ScreenComposables {
         compose.ComposeHost host = composer.host();
         host.text("progress", Math.round(task.progress * 100) + "%");
         host.open("button", onCancel, null);
-        host.text("text", StringResourceKt.stringResource(resources.StringResources.cancelLabel, composer));
+        host.text("text", StringResourceKt.stringResource(app.resources.StringResources.cancelLabel, composer));
         host.close();
     }
 
     /** A finished task: when it finished. */
     public static void TaskDonePanel(app.work.TaskDone task, androidx.compose.foundation.layout.PaddingValues padding, androidx.compose.runtime.Composer composer, int changed) {
         String time = java.text.DateFormat.getDateTimeInstance().format(task.time);
-        composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.dateLabel, new Object[]{time}, composer));
+        composer.host().text("text", StringResourceKt.stringResource(app.resources.StringResources.dateLabel, new Object[]{time}, composer));
     }
 
     /** An item's image and its title; clicking opens the item. */

@@ -40,8 +40,8 @@ public final class SettingsItems {
 
     /** The name of a photo upscaling preset. */
     public static StringResource presetName(app.cloud.model.PhotoUpscalingPresetEntity preset) {
-        return preset == app.cloud.model.PhotoUpscalingPresetEntity.Quality ? resources.StringResources.presetQuality
-                : resources.StringResources.presetFast;
+        return preset == app.cloud.model.PhotoUpscalingPresetEntity.Quality ? app.resources.StringResources.presetQuality
+                : app.resources.StringResources.presetFast;
     }
 
     /**

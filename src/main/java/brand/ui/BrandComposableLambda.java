@@ -28,7 +28,7 @@ import app.ui.ConfirmDialogAction;
 import app.ui.TextLabel;
 import app.forecast.ColourPickAction;
 import upscale.settings.UpscalingPreset;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.ui.InfoRows;
 import upscale.settings.PresetCardContent;
 import upscale.settings.PresetInfoText;

@@ -3,7 +3,7 @@ package ui.components;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import decompose.StackNavigatorExt;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResources;
+import app.resources.StringResources;
 import ui.components.BackTopBar;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;

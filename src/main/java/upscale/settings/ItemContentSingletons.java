@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import app.resources.StringResources;
 import ui.components.BackTopBar;
 import androidx.compose.material3.IconKt;
 

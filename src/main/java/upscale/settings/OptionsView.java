@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import model.scanner.OutputFormat;
-import resources.StringResources;
+import app.resources.StringResources;
 import ui.components.BackTopBar;
 import ui.components.ModelSelectionDestination;
 import dev.icerock.moko.resources.compose.StringResourceKt;

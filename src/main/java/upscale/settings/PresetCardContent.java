@@ -19,8 +19,8 @@ public final class PresetCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            StringResource name = option == upscale.settings.UpscalingPreset.Quality ? resources.StringResources.presetQuality
-                    : resources.StringResources.presetFast;
+            StringResource name = option == upscale.settings.UpscalingPreset.Quality ? app.resources.StringResources.presetQuality
+                    : app.resources.StringResources.presetFast;
             ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(name, (androidx.compose.runtime.Composer) composer));
         }
         return kotlin.Unit.INSTANCE;

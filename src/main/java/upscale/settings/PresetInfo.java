@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 
 /**

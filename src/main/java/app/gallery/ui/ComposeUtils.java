@@ -113,7 +113,7 @@ public final class ComposeUtils {
                                            int changed, int defaults) {
         compose.ComposeHost host = composer.host();
         host.open("button", onDismiss, null);
-        host.text("text", StringResourceKt.stringResource(resources.StringResources.closeLabel, composer));
+        host.text("text", StringResourceKt.stringResource(app.resources.StringResources.closeLabel, composer));
         host.close();
     }
 

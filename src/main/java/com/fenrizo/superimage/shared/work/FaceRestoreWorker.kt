@@ -22,15 +22,15 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import progress.ProgressInfo
-import queue.FinishedEntry
+import app.imagequeue.ProgressInfo
+import app.imagequeue.PendingJobState
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
 import app.imagequeue.WorkerImage as Labelled
 import app.imagequeue.ProgressState
 import app.imagequeue.UriSource
 import app.imagequeue.EnhanceParams as WorkerSettingsState
-import resources.StringResources
+import app.resources.StringResources
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import app.storage.StorageDirProvider
@@ -300,10 +300,10 @@ class FaceRestoreWorker(
         results: List<Labelled>
     ): ListenableWorker.Result {
         val context = applicationContext
-        // Only a FinishedEntry whose status is a UriSource counts as a success; everything else is
+        // Only a PendingJobState whose status is a UriSource counts as a success; everything else is
         // a failure.
         val processedUris = results.mapNotNull { entry ->
-            val status = (entry as? FinishedEntry)?.status as? UriSource
+            val status = (entry as? PendingJobState)?.status as? UriSource
             if (status != null) entry.displayName to status else null
         }
         // Failures are whatever is left over, e.g. 5 results with 3 URIs give 2 failures.
@@ -349,7 +349,7 @@ class FaceRestoreWorker(
                         getFormattedString(
                             context,
                             StringResources.faceRestoreFailedSingle,
-                            results.first { ((it as? FinishedEntry)?.status as? UriSource) == null }.displayName
+                            results.first { ((it as? PendingJobState)?.status as? UriSource) == null }.displayName
                         )
                     }
                     actionText = null
