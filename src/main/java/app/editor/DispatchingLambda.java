@@ -203,7 +203,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    String cancelLabel = app.ui.AppWidgets.getString(applicationContext, app.resources.StringResources.cancelLabel);
+                    String cancelLabel = app.resources.ResourceStringsKt.getResourceString(applicationContext, app.resources.StringResources.cancelLabel);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
                     String cancelAction = c6.c_2.F;

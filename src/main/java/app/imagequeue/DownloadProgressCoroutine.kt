@@ -8,7 +8,7 @@ import app.common.TaskRunning
 import app.common.TaskState
 import app.format.Formatters
 import app.resources.StringResources
-import app.util.getFormattedString
+import app.resources.getFormattedString
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
 import notifications.setProgress

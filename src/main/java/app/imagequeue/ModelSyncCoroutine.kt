@@ -17,7 +17,7 @@ import app.common.TaskFailed
 import app.common.TaskRunning
 import app.common.TaskState
 import app.resources.StringResources
-import app.util.getString
+import app.resources.getResourceString
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.serialization.json.Json
@@ -96,10 +96,10 @@ private suspend fun ImageProcessingWorker.loadModelsWithProgress(
       // The notification appears only when notifications are enabled; the error is returned either
       // way.
       if (areNotificationsEnabled()) {
-        val title = getString(applicationContext, StringResources.downloadErrorTitle)
+        val title = getResourceString(applicationContext, StringResources.downloadErrorTitle)
         val message = errorMessageRes(error, false)
         val intent = getNotificationPendingIntent(error)
-        showErrorNotification(title, getString(applicationContext, message), intent)
+        showErrorNotification(title, getResourceString(applicationContext, message), intent)
       }
       state.error
     }

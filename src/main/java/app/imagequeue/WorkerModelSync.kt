@@ -37,7 +37,7 @@ val WorkerCommonParams.models: List<Pair<CloudModelType, ModelFormat>>?
 
 /** The title of the notification while the models download. */
 fun ImageProcessingWorker.getProgressTitle(): String =
-    app.util.getString(applicationContext, app.resources.StringResources.downloadingModel)
+    app.resources.getResourceString(applicationContext, app.resources.StringResources.downloadingModel)
 
 /** Posts a notification that the work failed, opening intent. */
 fun ImageProcessingWorker.showErrorNotification(title: String, text: String?, intent: PendingIntent) =

@@ -1,6 +1,5 @@
 package app.ui;
 
-import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /**
@@ -12,11 +11,6 @@ public final class AppWidgets {
     public static androidx.compose.ui.graphics.vector.ImageVector photoSizeSelectLargeIcon;
 
     private AppWidgets() {
-    }
-
-    /** The string's text in the context's language. */
-    public static String getString(android.content.Context context, StringResource string) {
-        return context.getString(string.resourceId);
     }
 
     /**

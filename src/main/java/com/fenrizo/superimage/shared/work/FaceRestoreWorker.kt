@@ -36,8 +36,8 @@ import app.forecast.SettingsStore
 import app.storage.StorageDirProvider
 import app.storage.StorageRepository
 import notifications.setProgress
-import strings.getFormattedString
-import strings.getResourceString
+import app.resources.getFormattedString
+import app.resources.getResourceString
 import analytics.AppReviewTracking
 import analytics.AppTracking
 import app.cloud.model.ModelScaleSource

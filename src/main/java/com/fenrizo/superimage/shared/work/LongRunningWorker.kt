@@ -27,7 +27,7 @@ import dev.icerock.moko.resources.StringResource
 import notifications.setText
 import notifications.setTitle
 
-import resources.getResourceString
+import app.resources.getResourceString
 
 import app.imagequeue.ProgressInfo
 

@@ -44,8 +44,8 @@ import app.imagequeue.ModelOutputConfig
 import app.imagequeue.PhotoModel
 import app.imagequeue.UriSource
 
-import resources.getFormattedString
-import resources.getResourceString
+import app.resources.getFormattedString
+import app.resources.getResourceString
 
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore

@@ -1,4 +1,4 @@
-package resources
+package app.resources
 
 import android.content.Context
 import dev.icerock.moko.resources.StringResource
