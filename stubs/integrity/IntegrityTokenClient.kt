@@ -1,8 +1,8 @@
 package integrity
 
 import app.cloud.model.ApiError
-import app.common.ErrorResult
-import app.common.ResultBase
+import app.model.ErrorResult
+import app.model.ResultBase
 import api.ApiErrorDetail
 
 /**

@@ -1,8 +1,8 @@
 package com.fenrizo.realesrgan
 
 import android.graphics.Bitmap
-import app.common.ResultBase
-import app.common.SuccessResult
+import app.model.ResultBase
+import app.model.SuccessResult
 
 /**
  * Stand-in for the native face detector: no neural network. It finds one face, whose box is the

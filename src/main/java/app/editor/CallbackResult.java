@@ -1,5 +1,5 @@
 package app.editor;
 
-/** A value of the app's that DispatchingLambda kind 11 hands to its callback; its content is not in the first commit. */
+/** A value of the app's that DispatchingLambda kind 11 hands to its callback; it carries nothing. */
 public final class CallbackResult {
 }

@@ -2,7 +2,7 @@ package app.editor
 
 import app.cloud.model.PhotoUpscalingBase
 import app.forecast.SettingsStore
-import app.resources.TextEnum
+import app.model.TextEnum
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import upscale.settings.CustomModelPrefs

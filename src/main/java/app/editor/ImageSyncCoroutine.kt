@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.last
 import app.cloud.api.CloudModel
-import app.common.Resource
+import app.model.Resource
 import model.ErrorResult
 import model.ErrorState
 import model.SuccessResult
@@ -21,7 +21,7 @@ class ImageSyncCoroutine(
     private val serviceLazy: Lazy<ModelFileStore>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val syncResults = serviceLazy.value.loadModels(images) as app.common.ResultBase<*, *>
+        val syncResults = serviceLazy.value.loadModels(images) as app.model.ResultBase<*, *>
         // Checks for cancellation after the load so that a cancelled scope never overwrites the
         // owner's progress flow with a stale result.
         scope.ensureActive()

@@ -1,5 +1,5 @@
 package app.editor;
 
-/** A value of the app's that DispatchingLambda kind 5 navigates by; its subtypes beyond ScreenTarget are not in the first commit. */
+/** A value of the app's that DispatchingLambda kind 5 navigates by; ScreenTarget is its one subtype. */
 public abstract class NavigationTarget {
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-/** The coroutine DispatchingLambda kind 15 launches with an option; its body is not in the first commit, and it does nothing. */
+/** The coroutine DispatchingLambda kind 15 launches with an option; it does nothing. */
 public final class OptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final app.editor.NumberedOption option;
 

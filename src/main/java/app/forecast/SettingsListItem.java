@@ -9,8 +9,7 @@ public final class SettingsListItem {
     }
 
     /**
-     * A list item of the settings screen with no arguments. What it draws is not in the first commit,
-     * and it draws nothing.
+     * A list item of the settings screen with no arguments; it draws nothing.
      */
     public static void ItemContent(androidx.compose.runtime.Composer composer, int changed) {
     }

@@ -4,8 +4,8 @@ import android.os.SystemClock
 import androidx.work.Data
 import app.cloud.model.CloudModelError
 import app.cloud.model.DownloadProgress
-import app.common.TaskRunning
-import app.common.TaskState
+import app.model.TaskRunning
+import app.model.TaskState
 import app.format.Formatters
 import app.resources.StringResources
 import app.resources.getFormattedString

@@ -9,7 +9,7 @@ import app.cloud.model.ByteProgress
 import app.cloud.model.CloudModelError
 import app.model.Failure
 import app.model.Loading
-import app.resources.TextEnum
+import app.model.TextEnum
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope

@@ -12,10 +12,10 @@ import app.cloud.model.DownloadProgress
 import app.cloud.model.LicenseError
 import app.cloud.model.StorageError
 import app.cloud.model.errorMessageRes
-import app.common.TaskCompleted
-import app.common.TaskFailed
-import app.common.TaskRunning
-import app.common.TaskState
+import app.model.TaskCompleted
+import app.model.TaskFailed
+import app.model.TaskRunning
+import app.model.TaskState
 import app.resources.StringResources
 import app.resources.getResourceString
 import kotlinx.coroutines.flow.Flow

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.resources.TextEnum;
+import app.model.TextEnum;
 import app.database.AppDatabase;
 import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.resources.TextEnum;
+import app.model.TextEnum;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.Route;

@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.material3.AppBarKt;
-import app.resources.TextEnum;
+import app.model.TextEnum;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;

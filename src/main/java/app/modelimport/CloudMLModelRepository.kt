@@ -6,11 +6,11 @@ import app.cloud.api.CloudModel
 import app.cloud.model.ApiError
 import app.cloud.model.CloudModelType
 import app.cloud.model.DownloadProgress
-import app.common.DoneResult
-import app.common.ErrorResult
-import app.common.FailedResult
-import app.common.ProgressResult
-import app.common.Resource
+import app.model.DoneResult
+import app.model.ErrorResult
+import app.model.FailedResult
+import app.model.ProgressResult
+import app.model.Resource
 import app.inference.ModelFormat
 import app.network.ApiResult
 import app.network.CloudApiClient

@@ -2,9 +2,9 @@ package app.modelimport
 
 import app.network.NetworkSettings
 import app.cloud.model.ApiError
-import app.common.ErrorResult
-import app.common.ResultBase
-import app.common.SuccessResult
+import app.model.ErrorResult
+import app.model.ResultBase
+import app.model.SuccessResult
 import integrity.IntegrityTokenClient
 
 class IntegrityTokenSource(

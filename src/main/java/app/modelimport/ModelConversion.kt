@@ -4,11 +4,11 @@ import app.cloud.model.ConvertProgressState
 import app.cloud.model.DownloadProgress
 import app.cloud.model.ProgressState
 import app.cloud.model.UploadProgress
-import app.common.DoneResult
-import app.common.DownloadEvent
-import app.common.ErrorResult
-import app.common.FailedResult
-import app.common.ProgressResult
+import app.model.DoneResult
+import app.model.DownloadEvent
+import app.model.ErrorResult
+import app.model.FailedResult
+import app.model.ProgressResult
 import app.network.ApiSuccess
 import app.network.ModelConversionApi
 import app.network.ResponseFetcher

@@ -7,11 +7,11 @@ import app.cloud.api.CloudSuccess
 import app.cloud.api.ErrorCode
 import app.cloud.api.RepoResult
 import app.cloud.model.DownloadProgress
-import app.common.DoneResult
-import app.common.ErrorResult
-import app.common.FailedResult
-import app.common.ProgressResult
-import app.common.SuccessResult
+import app.model.DoneResult
+import app.model.ErrorResult
+import app.model.FailedResult
+import app.model.ProgressResult
+import app.model.SuccessResult
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
 import io.ktor.http.contentLength

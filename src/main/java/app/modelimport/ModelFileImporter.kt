@@ -5,7 +5,7 @@ import app.cloud.api.ModelItem
 import app.cloud.model.CloudModelError
 import app.cloud.model.ErrorKind
 import app.cloud.model.StorageError
-import app.common.Resource
+import app.model.Resource
 import app.database.CloudMLModel
 import app.encoding.ByteEncoding
 import app.model.ModelFormat

@@ -5,10 +5,10 @@ import app.cloud.api.CloudModel
 import app.cloud.api.CloudSuccess
 import app.cloud.model.CloudModelError
 import app.cloud.model.CloudModelType
-import app.common.Resource
+import app.model.Resource
 import app.cloud.model.FetchError
-import app.common.ErrorResult
-import app.common.SuccessResult
+import app.model.ErrorResult
+import app.model.SuccessResult
 import app.db.ModelCache
 import app.inference.ModelFormat
 import app.network.ResponseFetcher

@@ -14,8 +14,7 @@ public final class AppWidgets {
     }
 
     /**
-     * The content under the version row of the settings' header. What it draws is not in the first
-     * commit, and it draws nothing.
+     * The content under the version row of the settings' header; it draws nothing.
      */
     public static void VersionFooter(androidx.compose.foundation.layout.ColumnScope columnScope, androidx.compose.runtime.Composer composer, int changed) {
     }
@@ -60,8 +59,8 @@ public final class AppWidgets {
     }
 
     /**
-     * An item that asks for a permission through launcher, given whether it is granted. What it draws
-     * is not in the first commit, and it draws nothing.
+     * An item that asks for a permission through launcher, given whether it is granted; it draws
+     * nothing.
      */
     public static void PermissionItem(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
     }

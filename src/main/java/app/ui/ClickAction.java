@@ -6,8 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click actions of the app that the compiler merged into one class; kind picks the body. Kind 1
  * runs the captured action (the ad dialog's dismiss). Kind 11 is
- * the button of a workflow's screen, given the workflow; what it does is not in the first commit,
- * and it does nothing.
+ * the button of a workflow's screen, given the workflow; it does nothing.
  */
 public final class ClickAction extends Lambda implements Function0 {
     public final int kind;

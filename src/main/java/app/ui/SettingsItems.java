@@ -57,8 +57,7 @@ public final class SettingsItems {
     }
 
     /**
-     * The content beside the version in the settings' header. What it draws is not in the first
-     * commit, and it draws nothing.
+     * The content beside the version in the settings' header; it draws nothing.
      */
     public static void VersionTrailingContent(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed, int defaults) {
     }

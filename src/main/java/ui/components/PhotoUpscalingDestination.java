@@ -2,7 +2,7 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.resources.TextEnum;
+import app.model.TextEnum;
 
 /** The upscaling options screen of a workflow. */
 public final class PhotoUpscalingDestination implements Destination {

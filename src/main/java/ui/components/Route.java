@@ -2,7 +2,7 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.resources.TextEnum;
+import app.model.TextEnum;
 
 /** The destination of a workflow: kind is the workflow. */
 public final class Route implements Destination {

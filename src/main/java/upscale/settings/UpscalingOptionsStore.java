@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import app.cloud.model.UpscaleModel;
-import app.resources.TextEnum;
+import app.model.TextEnum;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepositoryImpl;

@@ -1,5 +1,5 @@
 package app.cloud.model;
 
-/** The base of the cloud model dialog's options (CloudOption), under its obfuscated name. */
+/** The base of the cloud model dialog's options (CloudOption). */
 public abstract class DialogOption {
 }

@@ -10,7 +10,7 @@ import app.imagequeue.PendingJobState
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.model.ImageUri
-import app.resources.TextEnum
+import app.model.TextEnum
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID

@@ -25,7 +25,7 @@ import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.WorkerCommonParams
 import app.model.ImageUri
-import app.resources.TextEnum
+import app.model.TextEnum
 import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import java.io.File
 import java.io.IOException

@@ -1,8 +1,8 @@
 package com.fenrizo.superimage.shared.work
 
 /** The result of a step that fails with a Throwable, as the face restoration names it. */
-typealias ResultBase<T> = app.common.ResultBase<Throwable, T>
+typealias ResultBase<T> = app.model.ResultBase<Throwable, T>
 
-typealias SuccessResult<T> = app.common.SuccessResult<T>
+typealias SuccessResult<T> = app.model.SuccessResult<T>
 
-typealias ErrorResult<E> = app.common.ErrorResult<E>
+typealias ErrorResult<E> = app.model.ErrorResult<E>

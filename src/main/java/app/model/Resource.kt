@@ -1,4 +1,4 @@
-package app.common
+package app.model
 
 /** A value being loaded: still loading (with progress from 0 to 1 when known), failed, or there. */
 sealed interface Resource<out T, out E> {

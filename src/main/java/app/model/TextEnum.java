@@ -1,4 +1,4 @@
-package app.resources;
+package app.model;
 
 /**
  * The app's workflows: the kind of a Route (app.cloud.model.Workflow under another name), stored by

@@ -1,4 +1,4 @@
-package app.common
+package app.model
 
 /** How a task stands: running (with its progress when known), completed, or failed with error. */
 sealed interface TaskState<out P, out E>

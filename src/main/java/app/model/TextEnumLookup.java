@@ -1,4 +1,4 @@
-package app.resources;
+package app.model;
 
 import kotlin.text.StringsKt;
 

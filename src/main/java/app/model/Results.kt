@@ -1,4 +1,4 @@
-package app.common
+package app.model
 
 /** The result of a step: its value, or the error that stopped it. */
 sealed interface ResultBase<out E, out T>
