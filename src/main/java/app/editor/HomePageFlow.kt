@@ -2,7 +2,7 @@ package app.editor
 
 import app.cloud.model.PhotoUpscalingBase
 import app.forecast.SettingsStore
-import app.model.TextEnum
+import app.model.Workflow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.combine
 import upscale.settings.CustomModelPrefs
@@ -21,7 +21,7 @@ internal suspend fun homePage(viewModel: ImageEnhanceViewModel, downstream: Flow
         settings,
         StateMappingCoroutine(4, null) as suspend (Any?, Any?, Any?) -> Any?,
     )
-    if (viewModel.args.kind == TextEnum.CustomModel) {
+    if (viewModel.args.kind == Workflow.CustomModel) {
         val models = (viewModel.modelFlowFactory.customModelPrefs.value as CustomModelPrefs).customModelStore.models()
         PickerFlowCollector(combine(queue, models, PairConstructorRef.INSTANCE as suspend (Any?, Any?) -> Any?), mode, 0)
             .collect(downstream)

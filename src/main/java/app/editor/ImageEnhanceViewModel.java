@@ -247,7 +247,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
      * branch runs.
      */
     public final Flow modelFlow() {
-        app.model.TextEnum workflow = this.args.kind;
+        app.model.Workflow workflow = this.args.kind;
         app.modelimport.ModelFlowFactory flowFactory = this.modelFlowFactory;
         Intrinsics.checkNotNullParameter(workflow, "workflow");
         int ordinal = workflow.ordinal();

@@ -9,7 +9,7 @@ import app.cloud.model.ByteProgress
 import app.cloud.model.CloudModelError
 import app.model.Failure
 import app.model.Loading
-import app.model.TextEnum
+import app.model.Workflow
 import com.fenrizo.superimage.shared.work.FaceRestoreWorker
 import com.fenrizo.superimage.shared.work.RealESRGANWorker
 import kotlinx.coroutines.CoroutineScope
@@ -50,9 +50,9 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
     val progress = work.map { info -> info?.let(::progressOf) }.stateIn(scope, SharingStarted.Eagerly, null)
 
     /** Starts processing the queue for workflow, unless it is being processed already. */
-    fun enqueue(workflow: TextEnum, input: Data) {
+    fun enqueue(workflow: Workflow, input: Data) {
         // The work runs the workflow's worker: FaceRestoreWorker for face restoration, else RealESRGANWorker.
-        val worker = if (workflow == TextEnum.FaceRestoration) FaceRestoreWorker::class.java else RealESRGANWorker::class.java
+        val worker = if (workflow == Workflow.FaceRestoration) FaceRestoreWorker::class.java else RealESRGANWorker::class.java
         val request = OneTimeWorkRequest.Builder(worker)
             .setInputData(input)
             .addTag(workflow.name)
@@ -68,7 +68,7 @@ class ImageQueueRepository(context: Context, @JvmField val scope: CoroutineScope
             WorkInfo.State.CANCELLED -> WorkerStatus.CANCELLED
             WorkInfo.State.FAILED -> WorkerStatus.Failed(error(info.outputData))
         }
-        val workflow = TextEnum.entries.firstOrNull { it.name in info.tags }
+        val workflow = Workflow.entries.firstOrNull { it.name in info.tags }
         return WorkerInfoEntity(status, workflow)
     }
 

@@ -1,7 +1,7 @@
 package app.imagequeue
 
 import android.net.Uri
-import app.model.TextEnum as Workflow
+import app.model.Workflow
 import app.model.ImageUri as UriFile
 import app.database.QueueStatus as QueuedImageState
 import java.io.File

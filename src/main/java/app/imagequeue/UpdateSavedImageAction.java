@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.model.TextEnum;
+import app.model.Workflow;
 import app.database.AppDatabase;
 import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
@@ -23,11 +23,11 @@ import kotlin.ResultKt;
  */
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
-    public final TextEnum dimensions;
+    public final Workflow dimensions;
     public final PendingJobState params;
     public final ImageRestoreStore task;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, TextEnum dimensions, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, PendingJobState params, UUID uuid, Workflow dimensions, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.task = imageRestoreStore;
         this.params = params;

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.model.TextEnum;
+import app.model.Workflow;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics;
  * instances must hold the same Workflow object.
  */
 public final class WorkerInfoEntity {
-    public final TextEnum workflow;
+    public final Workflow workflow;
     public final WorkerStatus status;
 
-    public WorkerInfoEntity(WorkerStatus status, TextEnum workflow) {
+    public WorkerInfoEntity(WorkerStatus status, Workflow workflow) {
         this.status = status;
         this.workflow = workflow;
     }

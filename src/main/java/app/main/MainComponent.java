@@ -1,6 +1,6 @@
 package app.main;
 
-import app.model.TextEnum;
+import app.model.Workflow;
 import ui.components.BaseComponent;
 import ui.components.EventChannelPair;
 import ui.components.Route;
@@ -17,7 +17,7 @@ public final class MainComponent extends BaseComponent {
     }
 
     /** Opens the home of workflow. */
-    public final void open(TextEnum workflow) {
+    public final void open(Workflow workflow) {
         StackNavigatorExt.push(this.navigation.primary, new Route(workflow));
     }
 }

@@ -1,7 +1,7 @@
 package app.main;
 
 import androidx.compose.material3.AppBarKt;
-import app.model.TextEnum;
+import app.model.Workflow;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
@@ -25,7 +25,7 @@ public final class MainView {
                 },
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
-                    for (TextEnum workflow : TextEnum.values()) {
+                    for (Workflow workflow : Workflow.values()) {
                         app.ui.SettingsItems.SettingsRow((Function2) (title, titleFlags) -> {
                             TextKt.Text(workflow.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     (androidx.compose.runtime.Composer) title, 0, 0, 131070);

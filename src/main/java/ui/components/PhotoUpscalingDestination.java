@@ -2,14 +2,14 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.model.TextEnum;
+import app.model.Workflow;
 
 /** The upscaling options screen of a workflow. */
 public final class PhotoUpscalingDestination implements Destination {
     public static final Parcelable.Creator<PhotoUpscalingDestination> CREATOR = new Parcelable.Creator<PhotoUpscalingDestination>() {
         @Override
         public PhotoUpscalingDestination createFromParcel(Parcel in) {
-            return new PhotoUpscalingDestination(TextEnum.values()[in.readInt()]);
+            return new PhotoUpscalingDestination(Workflow.values()[in.readInt()]);
         }
 
         @Override
@@ -18,9 +18,9 @@ public final class PhotoUpscalingDestination implements Destination {
         }
     };
 
-    public final TextEnum mode;
+    public final Workflow mode;
 
-    public PhotoUpscalingDestination(TextEnum mode) {
+    public PhotoUpscalingDestination(Workflow mode) {
         this.mode = mode;
     }
 

@@ -2,14 +2,14 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.model.TextEnum;
+import app.model.Workflow;
 
 /** The destination of a workflow: kind is the workflow. */
 public final class Route implements Destination {
     public static final Parcelable.Creator<Route> CREATOR = new Parcelable.Creator<Route>() {
         @Override
         public Route createFromParcel(Parcel in) {
-            return new Route(TextEnum.valueOf(in.readString()));
+            return new Route(Workflow.valueOf(in.readString()));
         }
 
         @Override
@@ -18,9 +18,9 @@ public final class Route implements Destination {
         }
     };
 
-    public final TextEnum kind;
+    public final Workflow kind;
 
-    public Route(TextEnum kind) {
+    public Route(Workflow kind) {
         this.kind = kind;
     }
 

@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import app.cloud.model.UpscaleModel;
-import app.model.TextEnum;
+import app.model.Workflow;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepositoryImpl;
@@ -42,7 +42,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.outputFormatKey = new Preferences.Key("output_format");
         this.selectedCustomModelKey = new Preferences.Key("selected_custom_model");
         Preferences.Key showMovedHintKey = new Preferences.Key("options_page_view_count_for_anime_upscaling_moved_hint");
-        TextEnum mode = route.mode;
+        Workflow mode = route.mode;
         Flow optionsFlow;
         // Each branch is picked by mode ordinal. An ordinal outside 0..3 throws, so adding a mode
         // needs a branch here.
@@ -94,7 +94,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         int viewCount = number != null ? number.intValue() + 1 : 1;
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
-        if (mode == TextEnum.PhotoUpscaling) {
+        if (mode == Workflow.PhotoUpscaling) {
             showHint = viewCount <= 3;
             settingsStore.putPreference(showMovedHintKey, viewCount);
         }

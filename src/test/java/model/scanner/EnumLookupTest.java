@@ -11,8 +11,8 @@ import app.cloud.model.CloudModelType;
 import app.cloud.model.CloudModelTypeEnumSupport;
 import app.cloud.model.UpscaleModel;
 import app.imagequeue.QueueItemState;
-import app.model.TextEnum;
-import app.model.TextEnumLookup;
+import app.model.Workflow;
+import app.model.WorkflowLookup;
 import java.util.Locale;
 import java.util.NoSuchElementException;
 import textcase.LowercaseFunction;
@@ -62,8 +62,8 @@ public class EnumLookupTest {
 
     @Test
     public void textLookupFindsTheFirstMatchOrNull() {
-        TextEnumLookup lookup = new TextEnumLookup(null);
-        assertSame(TextEnum.AnimeUpscaling, lookup.fromString("Anime upscaling"));
+        WorkflowLookup lookup = new WorkflowLookup(null);
+        assertSame(Workflow.AnimeUpscaling, lookup.fromString("Anime upscaling"));
         assertNull(lookup.fromString("anime upscaling"));
         assertNull(lookup.fromString(null));
     }

@@ -10,7 +10,7 @@ import app.imagequeue.PendingJobState
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.model.ImageUri
-import app.model.TextEnum
+import app.model.Workflow
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
@@ -48,7 +48,7 @@ fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): WorkerImage
         is ErrorResult -> ErrorSource(result.error)
         is SuccessResult -> UriSource(ImageUri(result.value), 0L)
     }
-    return markCompleted(key, source, TextEnum.FaceRestoration)
+    return markCompleted(key, source, Workflow.FaceRestoration)
 }
 
 /**

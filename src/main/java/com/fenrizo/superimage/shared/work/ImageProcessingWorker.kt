@@ -25,7 +25,7 @@ import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.WorkerCommonParams
 import app.model.ImageUri
-import app.model.TextEnum
+import app.model.Workflow
 import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import java.io.File
 import java.io.IOException
@@ -73,8 +73,8 @@ abstract class ImageProcessingWorker<T>(
         }
 
     /** The workflow the work was enqueued for, from its tag. */
-    val workflow: TextEnum
-        get() = TextEnum.entries.first { it.name in tags }
+    val workflow: Workflow
+        get() = Workflow.entries.first { it.name in tags }
 
     /** Downloads the models the request names that are not on the device, then processes the queued images. */
     override suspend fun doWork(): Result = modelSyncCoroutine()

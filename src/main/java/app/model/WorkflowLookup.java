@@ -2,26 +2,26 @@ package app.model;
 
 import kotlin.text.StringsKt;
 
-public final class TextEnumLookup {
+public final class WorkflowLookup {
 
-    private TextEnumLookup() {
+    private WorkflowLookup() {
     }
 
-    public TextEnumLookup(kotlin.jvm.internal.DefaultConstructorMarker marker) {
+    public WorkflowLookup(kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this();
     }
 
     /**
-     * Find an item of {@link TextEnum} from given string.
+     * Find an item of {@link Workflow} from given string.
      *
      * @param string Target string
      * @return Matched item nullable
      */
-    public final TextEnum fromString(String string) {
+    public final Workflow fromString(String string) {
         // Returns the first item, in declaration order, whose text matches string, or null when
         // none does; the break keeps the first match.
-        TextEnum result = null;
-        for (TextEnum item : TextEnum.values()) {
+        Workflow result = null;
+        for (Workflow item : Workflow.values()) {
             if (StringsKt.equals(item.text, string, false)) {
                 result = item;
                 break;
