@@ -1,7 +1,7 @@
 package appsetup;
 
 /**
- * The upscaling service that appsetup.PhotoUpscalingComponent holds for the photo upscaling screen.
+ * The upscaling service that PhotoUpscalingComponent holds for the photo upscaling screen.
  */
 public final class UpscalingService {
 }

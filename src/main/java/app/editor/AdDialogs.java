@@ -44,14 +44,14 @@ public final class AdDialogs {
             composerImpl.skipToGroupEnd();
         } else {
             AlertDialogKt.AlertDialog(onDismissRequest, null, AdDialogSingletons.header,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new app.editor.AdDialogButtons(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new app.editor.AdDialogText(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(402886907, new AdDialogButtons(state, onDismissRequest, onRequestAd, onAddImages, 4), composerImpl),
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1685842373, new AdDialogText(3, state), composerImpl), composerImpl, flags >> 3 & 0xe | 0x6d80, 2);
         }
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // On recomposition this function is called again with the original changed value, not
             // the computed flags.
-            recomposeScope.block = new app.editor.AdDialogRedraw(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
+            recomposeScope.block = new AdDialogRedraw(this, state, onDismissRequest, onRequestAd, onAddImages, changed, 2);
         }
     }
 

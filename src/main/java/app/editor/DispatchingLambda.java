@@ -352,10 +352,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     return;
                 }
             case 5:
-                ((ScreenNavigator) first).navigate(new ScreenDestination(((app.editor.ScreenTarget) (app.editor.NavigationTarget) second).screen));
+                ((ScreenNavigator) first).navigate(new ScreenDestination(((ScreenTarget) (NavigationTarget) second).screen));
                 return;
             case 7:
-                StackNavigatorExt.push(((EventChannelPair) first).primary, new app.editor.ArgumentDestination(((app.editor.ScreenArgument) second).argument));
+                StackNavigatorExt.push(((EventChannelPair) first).primary, new ArgumentDestination(((ScreenArgument) second).argument));
                 return;
             case 8:
                 {
@@ -364,7 +364,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 9:
                 {
-                    ((Function1) first).invoke((app.editor.CallbackArgument) second);
+                    ((Function1) first).invoke((CallbackArgument) second);
                     return;
                 }
             case 10:
@@ -374,7 +374,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 11:
                 {
-                    ((Function1) first).invoke((app.editor.CallbackResult) second);
+                    ((Function1) first).invoke((CallbackResult) second);
                     return;
                 }
             case 12:
@@ -396,13 +396,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             case 14:
                 {
-                    app.editor.NumberedOption option;
-                    StackNavigatorExt.push(((app.editor.OptionScreen) first).navigation.stack, new app.editor.OptionDestination(((Number) (option = (app.editor.NumberedOption) second).getNumber()).intValue(), option.entry.value));
+                    NumberedOption option;
+                    StackNavigatorExt.push(((OptionScreen) first).navigation.stack, new OptionDestination(((Number) (option = (NumberedOption) second).getNumber()).intValue(), option.entry.value));
                     return;
                 }
             case 15:
                 {
-                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new app.editor.OptionCoroutine((app.editor.NumberedOption) second, null), 3);
+                    CoroutineBuilders.launch((CoroutineScope) first, null, null, new OptionCoroutine((NumberedOption) second, null), 3);
                     return;
                 }
             default:

@@ -89,7 +89,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             composerImpl.startReplaceGroup(1971690254);
             Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
-                rememberedClear = new app.editor.ClearActiveItemAction(mutableState, 3);
+                rememberedClear = new ClearActiveItemAction(mutableState, 3);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
@@ -101,7 +101,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             UUID contentItemId = itemId;
             kotlin.jvm.functions.Function1 removeCallback = onRemove;
             // isIdle is captured when the action is created, so the action uses this pass's value.
-            app.editor.RemoveImageAction removeAction = new app.editor.RemoveImageAction(2, removeCallback, contentItemId, isIdle);
+            RemoveImageAction removeAction = new RemoveImageAction(2, removeCallback, contentItemId, isIdle);
             PhotoUpscalingBase photoUpscalingBase = upscaling;
             app.imagequeue.Labelled itemLabelled = labelled;
             DownloadState state = this.downloadState;

@@ -17,7 +17,7 @@ public final class HighlightedNoticeText extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
         androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) composer;
-        app.editor.HighlightedNotice notice = (app.editor.HighlightedNotice) captured;
+        HighlightedNotice notice = (HighlightedNotice) captured;
         TextKt.Text(StringResourceKt.stringResource(notice.message(), drawOn), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         return kotlin.Unit.INSTANCE;

@@ -15,11 +15,11 @@ public final class HomePanels {
      * upscale, on a surface-coloured background.
      */
     public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
-                                   app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
+                                   DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
                                    kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
         long background = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainer;
-        new app.editor.StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
+        new StatusLabelContent(modifier, background, workStatus, selectedMode, blockers,
                 onOptions, onUpscale).invoke(composer, 0);
     }
 
@@ -27,13 +27,13 @@ public final class HomePanels {
      * The bar over the home's status panel: while the queue is idle, a button that adds images; while
      * it is processed, that it is, and a button that cancels; while it is cancelled, that it is.
      */
-    public static void WorkStatusBar(app.editor.WorkStatus workStatus, kotlin.jvm.functions.Function0 onAddImages,
+    public static void WorkStatusBar(WorkStatus workStatus, kotlin.jvm.functions.Function0 onAddImages,
                                      kotlin.jvm.functions.Function0 onCancel, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                      int defaults) {
-        if (workStatus == app.editor.WorkStatus.Idle) {
+        if (workStatus == WorkStatus.Idle) {
             app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(app.resources.StringResources.addImagesLabel, composer),
                     onAddImages, true);
-        } else if (workStatus == app.editor.WorkStatus.Running) {
+        } else if (workStatus == WorkStatus.Running) {
             TextKt.Text(StringResourceKt.stringResource(app.resources.StringResources.processingLabel, composer), null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             app.ui.AppWidgets.AppButton(0, 0, composer, modifier, StringResourceKt.stringResource(app.resources.StringResources.cancelLabel, composer),
@@ -48,11 +48,11 @@ public final class HomePanels {
      * The action on an image of the home's queue: a processed image whose result was saved opens,
      * through the home's opener, in the app that views images; any other image is left as it is.
      */
-    public static void openQueueImage(app.editor.RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
+    public static void openQueueImage(RouteComponent component, java.util.UUID key, app.imagequeue.Labelled image,
                                   app.cloud.model.PhotoUpscalingBase selectedMode) {
         if (image instanceof app.imagequeue.PendingJobState
                 && ((app.imagequeue.PendingJobState) image).source instanceof app.imagequeue.UriSource) {
-            component.opener.open(new app.editor.Open(((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri));
+            component.opener.open(new Open(((app.imagequeue.UriSource) ((app.imagequeue.PendingJobState) image).source).imageUri));
         }
     }
 

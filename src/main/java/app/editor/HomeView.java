@@ -62,12 +62,12 @@ public final class HomeView {
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         UpscaleActions pickImages = new UpscaleActions(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
-        Function0 dialogHost = () -> new app.editor.DialogHost((android.app.Activity) host.context);
+        Function0 dialogHost = () -> new DialogHost((android.app.Activity) host.context);
         // A message shown from the view model's events draws the screen again.
         snackbarHostState.onShown = host::invalidate;
         // The view model's one-shot events are handled while the home is shown and started.
         EffectsKt.LaunchedEffect(model, new StateCollectingCoroutine(model, component.getLifecycle(), component.navigation, InterstitialAds.INSTANCE,
-                dialogHost, snackbarHostState, new app.editor.DialogScope(host.context), pickImages, null),
+                dialogHost, snackbarHostState, new DialogScope(host.context), pickImages, null),
                 composerImpl, 0);
         ScaffoldKt.Scaffold(Modifier.Companion,
                 (Function2) (bar, flags) -> {

@@ -185,9 +185,9 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
             reviewTask.addOnCanceledListener(executor, new app.review.ReviewFailureListener(stateFlow));
         }
         // Queue results and editor events are collected for the life of this view model's scope.
-        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new app.editor.CollectCoroutine(null, this.queueResults, new UpscaleStateCollector(this, 1)));
+        BuildersKt.launch(getScope(), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new CollectCoroutine(null, this.queueResults, new UpscaleStateCollector(this, 1)));
         Flow eventFlow = FlowKt.receiveAsFlow(((app.events.EventSourceImpl) eventSource).events);
-        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.editor.CollectCoroutine(null, eventFlow, new UpscaleStateCollector(this, 0)));
+        BuildersKt.launch(getScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CollectCoroutine(null, eventFlow, new UpscaleStateCollector(this, 0)));
     }
 
     /**
@@ -255,7 +255,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         if (ordinal == 0) {
             upscale.settings.PhotoUpscalingPrefs upscalingPrefs = (upscale.settings.PhotoUpscalingPrefs) flowFactory.upscalingPrefs.getValue();
             StateFlow settingsState = ((app.forecast.SettingsStore) upscalingPrefs.settings).state;
-            return FlowKt.combine(new upscale.settings.PrefsFlow(settingsState, 4, upscalingPrefs), statusSource.observe(), new app.editor.UpscalingModeCombiner(2, null));
+            return FlowKt.combine(new upscale.settings.PrefsFlow(settingsState, 4, upscalingPrefs), statusSource.observe(), new UpscalingModeCombiner(2, null));
         }
         if (ordinal == 1) {
             return new upscale.settings.MappedFlow(statusSource.observe(), 6);
@@ -265,7 +265,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
                 throw new NoWhenBranchMatchedException();
             }
             upscale.settings.CustomModelPrefs customModelPrefs = (upscale.settings.CustomModelPrefs) flowFactory.customModelPrefs.getValue();
-            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new upscale.settings.TransformLatestLambda(customModelPrefs, null, 2)), statusSource.observe(), new app.editor.UpscalingModeCombiner(3, null));
+            return FlowKt.combine(FlowKt.transformLatest(((app.forecast.SettingsStore) customModelPrefs.settings).state, new upscale.settings.TransformLatestLambda(customModelPrefs, null, 2)), statusSource.observe(), new UpscalingModeCombiner(3, null));
         }
         return new upscale.settings.MappedFlow(statusSource.observe(), 5);
     }

@@ -17,7 +17,7 @@ public final class LaunchComponentLambda extends kotlin.jvm.internal.Lambda impl
     @Override
     public Object invoke() {
         if (kind == 19) {
-            return org.koin.core.parameter.ParametersHolderKt.parametersOf(((app.editor.LaunchComponent) owner).route);
+            return org.koin.core.parameter.ParametersHolderKt.parametersOf(((LaunchComponent) owner).route);
         }
         throw new IllegalStateException("No body of kind " + kind);
     }

@@ -23,9 +23,9 @@ public final class ModelErrorText extends kotlin.jvm.internal.Lambda implements 
     @Override
     public Object invoke(Object composer, Object changed) {
         // A processing failure with no cloud model error has no message here.
-        if (kind == 16 && model instanceof app.editor.UpscaleFailed && ((app.editor.UpscaleFailed) model).error != null) {
+        if (kind == 16 && model instanceof UpscaleFailed && ((UpscaleFailed) model).error != null) {
             String message = StringResourceKt.stringResource(
-                    app.cloud.model.ErrorMessagesKt.errorMessageRes(((app.editor.UpscaleFailed) model).error, false), (androidx.compose.runtime.Composer) composer);
+                    app.cloud.model.ErrorMessagesKt.errorMessageRes(((UpscaleFailed) model).error, false), (androidx.compose.runtime.Composer) composer);
             TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     (androidx.compose.runtime.Composer) composer, 0, 0, 131070);
         }

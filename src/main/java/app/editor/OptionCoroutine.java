@@ -9,9 +9,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** The coroutine DispatchingLambda kind 15 launches with an option; it does nothing. */
 public final class OptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final app.editor.NumberedOption option;
+    public final NumberedOption option;
 
-    public OptionCoroutine(app.editor.NumberedOption option, Continuation continuation) {
+    public OptionCoroutine(NumberedOption option, Continuation continuation) {
         super(2, continuation);
         this.option = option;
     }

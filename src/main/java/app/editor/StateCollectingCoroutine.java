@@ -30,10 +30,10 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
     public final InterstitialAds provider;
     public final Function0 onClose;
     public final androidx.compose.material3.SnackbarHostState settings;
-    public final app.editor.DialogScope dispatcher;
+    public final DialogScope dispatcher;
     public final UpscaleActions handler;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, app.editor.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.stateFlow = stateFlow;
@@ -71,7 +71,7 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         Lifecycle.State started = Lifecycle.State.STARTED;
-        BuildersKt.launch(scope, emptyContext, start, new app.editor.RepeatOnLifecycleCoroutine(stateFlow, started, flow, collector, null));
+        BuildersKt.launch(scope, emptyContext, start, new RepeatOnLifecycleCoroutine(stateFlow, started, flow, collector, null));
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class ComponentView {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
         EnterAlwaysScrollBehavior rememberScrollState = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new app.forecast.LicencesTopBar(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new app.ui.ScopedContent(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, rememberScrollState.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new LicencesTopBar(rememberScrollState, 23, rootComponent), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new app.ui.ScopedContent(20, rootComponent), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         // endRestartGroup() may return null, and only a non-null result gets a ComponentRedraw capturing this,
         // rootComponent and i.

@@ -41,7 +41,7 @@ public final class FaceModelsComponent extends BaseViewModel implements KoinComp
         Unit unitValue = Unit.INSTANCE;
         // Both fields refer to one object, so a change seen through either is seen through the
         // other.
-        this.models = StateFlowKt.MutableStateFlow(new app.forecast.Loaded(unitValue));
+        this.models = StateFlowKt.MutableStateFlow(new Loaded(unitValue));
         this.modelsAlias = this.models;
 
         // Both delegates use SYNCHRONIZED mode. The holder is read four times below, and

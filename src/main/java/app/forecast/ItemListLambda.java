@@ -47,7 +47,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
             ItemModel itemModel = (ItemModel) this.$items.get(intValue);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1164004385);
-            app.ui.SettingsItems.SettingsRow(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new app.forecast.LicenceNameText(9, itemModel), composerImpl), ModelListComposables.listItemLambda, null, null, new app.ui.ItemClickHandler(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);
+            app.ui.SettingsItems.SettingsRow(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new LicenceNameText(9, itemModel), composerImpl), ModelListComposables.listItemLambda, null, null, new app.ui.ItemClickHandler(itemModel, this.$onClick, this.$ref, 17), null, null, composerImpl, 54, 108);
             composerImpl.end(false);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -12,6 +12,6 @@ class LoadModelsJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        component.models.value = app.forecast.Loaded(models.toList())
+        component.models.value = Loaded(models.toList())
     }
 }

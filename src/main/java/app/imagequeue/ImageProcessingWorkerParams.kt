@@ -45,7 +45,7 @@ data class EnhanceParams(override val common: WorkerCommonParams) : ImageProcess
 
     companion object {
         /** The parameters of the work whose input is data. */
-        fun fromInputData(data: androidx.work.Data): EnhanceParams = app.imagequeue.ModelOutputConfig.paramsOf(data) as EnhanceParams
+        fun fromInputData(data: androidx.work.Data): EnhanceParams = ModelOutputConfig.paramsOf(data) as EnhanceParams
     }
 }
 

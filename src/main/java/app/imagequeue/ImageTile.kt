@@ -7,7 +7,7 @@ import java.io.File
  *
  * @property uri the image's file name
  */
-abstract class ImageTile(@JvmField val uri: String) : Labelled, app.imagequeue.WorkerImage {
+abstract class ImageTile(@JvmField val uri: String) : Labelled, WorkerImage {
     override val name: String get() = uri
 }
 

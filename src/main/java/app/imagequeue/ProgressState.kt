@@ -4,4 +4,4 @@ package app.imagequeue
 typealias ProgressState = TileProgress
 
 /** The time reported with the progress, in milliseconds. */
-val app.imagequeue.ProgressInfo.time: Long get() = sizeBytes
+val ProgressInfo.time: Long get() = sizeBytes

@@ -14,5 +14,5 @@ class RemoveImagesCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? =
-        suspend { app.imagequeue.DeleteImagesCoroutine(store, ids)() }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { DeleteImagesCoroutine(store, ids)() }.startCoroutineUninterceptedOrReturn(completion)
 }

@@ -4,10 +4,10 @@ package app.model
 interface AsyncState
 
 /** The value is being fetched; value is the progress known so far. */
-class Loading<out P>(value: P) : app.model.InProgress(value), AsyncState
+class Loading<out P>(value: P) : InProgress(value), AsyncState
 
 /** The value is there. */
-class Success<out T>(value: T) : app.model.Done(value), AsyncState
+class Success<out T>(value: T) : Done(value), AsyncState
 
 /** Fetching the value failed with the error value. */
-class Failure<out E>(value: E) : app.model.Failed(value), AsyncState
+class Failure<out E>(value: E) : Failed(value), AsyncState

@@ -39,7 +39,7 @@ import kotlinx.serialization.json.long
 class CloudMLModelRepository(
     private val cloudApi: CloudApiClient,
     private val settings: NetworkSettings,
-) : app.modelimport.CloudModelLookup, app.modelimport.CloudModelDownloads {
+) : CloudModelLookup, CloudModelDownloads {
     suspend fun fetchCloudModel(type: CloudModelType, format: ModelFormat): ApiResult<CloudModel> =
         cloudApi.fetchCloudModel(type, format)
 

@@ -27,7 +27,7 @@ class CustomModelRepositoryImpl(
 
     fun fileFor(id: UUID): File = File(modelsDir, id.toString())
 
-    override fun models(): app.modelimport.CustomPresetsFlow = app.modelimport.CustomPresetsFlow(this)
+    override fun models(): CustomPresetsFlow = CustomPresetsFlow(this)
 
     override suspend fun get(id: UUID): CustomPreset? = withContext(Dispatchers.IO) {
         cache.customModelQueries.get(id).executeAsOneOrNull()?.let(::presetOf)

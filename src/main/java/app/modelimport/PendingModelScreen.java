@@ -383,7 +383,7 @@ public final class PendingModelScreen {
 		if (lastUpdate != null) {
 			// The restart captures vertical, which is the resolved modifier, together with the
 			// original status. As a result, a defaulted model resolves the same way again.
-			lastUpdate.block = new app.modelimport.ModelItemRedraw(this, vertical, format, onModelClick, container, status, 9);
+			lastUpdate.block = new ModelItemRedraw(this, vertical, format, onModelClick, container, status, 9);
 		}
 	}
 
@@ -628,7 +628,7 @@ public final class PendingModelScreen {
 		RecomposeScopeImpl lastUpdate = updateInterface.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same model, state and flags.
-			lastUpdate.block = new app.modelimport.ProgressIndicatorRedraw(this, model, format, state, 14);
+			lastUpdate.block = new ProgressIndicatorRedraw(this, model, format, state, 14);
 		}
 	}
 
@@ -640,7 +640,7 @@ public final class PendingModelScreen {
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState leftPadding = SnapshotStateKt.collectAsState(component.store.state, composer);
 		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, savedState.nestedScrollConnection, null),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new app.modelimport.PendingModelTopBar(savedState, component, leftPadding, 6), composer), null, null, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new PendingModelTopBar(savedState, component, leftPadding, 6), composer), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(leftPadding, component), composer), composer,
 				805306416, 508);

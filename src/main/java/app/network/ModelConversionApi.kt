@@ -19,7 +19,7 @@ import kotlinx.serialization.json.jsonPrimitive
 class ModelConversionApi(
     private val client: HttpClient,
     private val settings: NetworkSettings,
-) : app.network.ConversionApi {
+) : ConversionApi {
     /** The job id in the answer to an upload. */
     suspend fun jobId(response: HttpResponse): ApiResult<String> {
         val error = ResponseFetcher.fetchErrorResponse(response)

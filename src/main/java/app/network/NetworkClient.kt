@@ -17,7 +17,7 @@ import java.io.File
 class NetworkClient(
     private val client: HttpClient,
     private val settings: NetworkSettings,
-) : app.network.FileTransfer {
+) : FileTransfer {
     /** Posts file as the body to path under the base URL, reporting the fraction sent. */
     suspend fun upload(path: String, file: File, onProgress: suspend (Float) -> Unit): HttpResponse =
         client.post(settings.baseUrl + path) {

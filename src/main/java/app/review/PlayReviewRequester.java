@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The in-app review through Play: state holds the review flow that was asked for (null before, then
  * Loading, then Success with the review info or Failure), reviewManager the Play review manager.
  */
-public final class PlayReviewRequester implements ReviewRequester, app.review.SettingsReviewRequester {
+public final class PlayReviewRequester implements ReviewRequester, SettingsReviewRequester {
     public final MutableStateFlow state = StateFlowKt.MutableStateFlow(null);
     public final Lazy reviewManager;
 

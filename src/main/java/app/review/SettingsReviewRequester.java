@@ -3,5 +3,5 @@ package app.review;
 /**
  * The app's review requester, under the name the settings view model resolves it by.
  */
-public interface SettingsReviewRequester extends app.review.EditorReviewRequester {
+public interface SettingsReviewRequester extends EditorReviewRequester {
 }

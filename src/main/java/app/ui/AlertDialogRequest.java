@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A request for an alert dialog, confirmed with one button. */
-public final class AlertDialogRequest extends app.ui.DialogRequest {
+public final class AlertDialogRequest extends DialogRequest {
     public AlertDialogRequest(Details details) {
         super(details);
     }

@@ -671,7 +671,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (result != null) {
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction permission : (Iterable<AppBarAction>) result) {
-                            app.ui.TextButtons.TextButton(new DispatchingLambda(onAction,10,permission),null,false,null,null,
+                            TextButtons.TextButton(new DispatchingLambda(onAction,10,permission),null,false,null,null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, permission), composer),composer,196608,30);
                         }
                     }
@@ -683,7 +683,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((j & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            app.ui.TextButtons.TextButton(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
+            TextButtons.TextButton(new DispatchingLambda((RouteScreen)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.lambda1,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

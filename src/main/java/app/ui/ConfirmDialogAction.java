@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Lambda;
 /** Confirms a dialog: opens its address, if it has one, and dismisses it (the shown request becomes null). */
 public final class ConfirmDialogAction extends Lambda implements Function0 {
     public final androidx.compose.ui.platform.UriHandler uriHandler;
-    public final app.ui.DialogRequest request;
+    public final DialogRequest request;
     public final androidx.compose.runtime.State shown;
     public final int kind;
 
-    public ConfirmDialogAction(androidx.compose.ui.platform.UriHandler uriHandler, app.ui.DialogRequest request, androidx.compose.runtime.State shown, int kind) {
+    public ConfirmDialogAction(androidx.compose.ui.platform.UriHandler uriHandler, DialogRequest request, androidx.compose.runtime.State shown, int kind) {
         super(0);
         this.uriHandler = uriHandler;
         this.request = request;

@@ -22,11 +22,11 @@ public final class ScreenComposables {
     private ScreenComposables() {
     }
 
-    /** The settings row with a switch as its trailing content: the settings row app.ui.SettingsItems.SettingsRow. */
+    /** The settings row with a switch as its trailing content: the settings row SettingsItems.SettingsRow. */
     public static void SettingSwitchRow(Function2 title, Function2 summary, Function2 trailing, Object overline,
                                         Function0 onClick, Object colors, Function2 icon, androidx.compose.runtime.Composer composer, int changed,
                                         int defaults) {
-        app.ui.SettingsItems.SettingsRow(title, summary, trailing, overline, onClick, colors, icon, composer, changed, defaults);
+        SettingsItems.SettingsRow(title, summary, trailing, overline, onClick, colors, icon, composer, changed, defaults);
     }
 
     /**

@@ -24,7 +24,7 @@ public final class CustomModelStore extends LifecycleComponent {
         this.settings = settings;
         // Keep this key string in step with CustomModelPrefs and UpscalingOptionsStore.
         this.selectedKey = new Preferences.Key("selected_custom_model");
-        this.state = FlowKt.stateIn(FlowKt.combine(store.models(), FlowKt.transformLatest(((SettingsStore) settings).state, new upscale.settings.TransformLatestLambda(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), SharingStarted.Companion.getEagerly(), null);
+        this.state = FlowKt.stateIn(FlowKt.combine(store.models(), FlowKt.transformLatest(((SettingsStore) settings).state, new TransformLatestLambda(this, null, 3)), new CombineOptionsLambda(null, null, 0)), getScope(), SharingStarted.Companion.getEagerly(), null);
     }
 
     /**

@@ -3,7 +3,7 @@ package upscale.settings;
 import app.platform.PickedImage;
 
 /** Action telling the upscaling options that an image was picked. */
-public final class ImagePickedAction implements upscale.settings.UpscaleAction {
+public final class ImagePickedAction implements UpscaleAction {
     public final PickedImage image;
 
     public ImagePickedAction(PickedImage image) {

@@ -19,7 +19,7 @@ public final class OutputFormatPrefs {
     /**
      * Every call wraps the same preferences in a new flow object.
      */
-    public final upscale.settings.PrefsFlow outputFormatState() {
-        return new upscale.settings.PrefsFlow(((SettingsStore) this.settings).state, 5, this);
+    public final PrefsFlow outputFormatState() {
+        return new PrefsFlow(((SettingsStore) this.settings).state, 5, this);
     }
 }

@@ -24,7 +24,7 @@ public final class PhotoUpscalingComponent extends BaseComponent {
         this.route = route;
         // parameters reach only a newly created store. A reused store keeps what the component
         // that created it passed.
-        upscale.settings.PhotoOptionsLambda parameters = new upscale.settings.PhotoOptionsLambda(27, this);
+        PhotoOptionsLambda parameters = new PhotoOptionsLambda(27, this);
         InstanceKeeper instanceKeeper = this.componentContext.getInstanceKeeper();
         kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(UpscalingOptionsStore.class);
         LifecycleComponent instance = (UpscalingOptionsStore) instanceKeeper.get(key);

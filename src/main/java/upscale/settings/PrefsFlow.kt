@@ -26,7 +26,7 @@ class PrefsFlow(upstream: Flow<Any?>, kind: Int, owner: Any?) : Flow<Any?> by up
                 IntRange(2, 4),
                 options.scaleFactor,
                 UpscalingPreset.valueOf(options.preset.name),
-                PresetInfo(upscale.settings.PhotoOptionsLambda(28, owner as UpscalingOptionsStore)),
+                PresetInfo(PhotoOptionsLambda(28, owner as UpscalingOptionsStore)),
             )
         }
         4 -> {

@@ -7,10 +7,10 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 
 /** An option card's slot: kind 0 its title (the preset's name); kind 1 its description, which has no text here. */
 public final class PresetCardContent extends Lambda implements Function2 {
-    public final upscale.settings.UpscalingPreset option;
+    public final UpscalingPreset option;
     public final int kind;
 
-    public PresetCardContent(upscale.settings.UpscalingPreset option, int kind) {
+    public PresetCardContent(UpscalingPreset option, int kind) {
         super(2);
         this.option = option;
         this.kind = kind;
@@ -19,7 +19,7 @@ public final class PresetCardContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         if (kind == 0) {
-            StringResource name = option == upscale.settings.UpscalingPreset.Quality ? app.resources.StringResources.presetQuality
+            StringResource name = option == UpscalingPreset.Quality ? app.resources.StringResources.presetQuality
                     : app.resources.StringResources.presetFast;
             ((androidx.compose.runtime.Composer) composer).host().text("text", StringResourceKt.stringResource(name, (androidx.compose.runtime.Composer) composer));
         }

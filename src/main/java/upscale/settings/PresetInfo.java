@@ -11,7 +11,7 @@ public final class PresetInfo {
     public final StringResource content = StringResources.presetInfo;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public PresetInfo(upscale.settings.PhotoOptionsLambda onClick) {
+    public PresetInfo(PhotoOptionsLambda onClick) {
         this.onClick = onClick;
     }
 

@@ -7,9 +7,9 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 /** The presets' info row's text: the info's content. */
 public final class PresetInfoText extends Lambda implements Function2 {
     public final int kind;
-    public final upscale.settings.PresetInfo info;
+    public final PresetInfo info;
 
-    public PresetInfoText(int kind, upscale.settings.PresetInfo info) {
+    public PresetInfoText(int kind, PresetInfo info) {
         super(2);
         this.kind = kind;
         this.info = info;

@@ -52,14 +52,14 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // The photo branch combines the stored preset preference with the output format.
                 PhotoUpscalingPrefs photoPrefs = (PhotoUpscalingPrefs) photoPrefsProvider.getValue();
                 StateFlow preferences = ((SettingsStore) photoPrefs.settings).state;
-                upscale.settings.PrefsFlow presetFlow = new upscale.settings.PrefsFlow(preferences, 4, photoPrefs);
-                flows[0] = new upscale.settings.PrefsFlow(presetFlow, 3, this);
+                PrefsFlow presetFlow = new PrefsFlow(preferences, 4, photoPrefs);
+                flows[0] = new PrefsFlow(presetFlow, 3, this);
                 flows[1] = outputFormatFlow();
-                optionsFlow = new upscale.settings.MappedFlow(new upscale.settings.CombinedFlow(Arrays.copyOf(flows, 2), 1), 8);
+                optionsFlow = new MappedFlow(new CombinedFlow(Arrays.copyOf(flows, 2), 1), 8);
                 break;
             }
             case 1:
-                optionsFlow = new upscale.settings.MappedFlow(outputFormatFlow(), 10);
+                optionsFlow = new MappedFlow(outputFormatFlow(), 10);
                 break;
             case 2: {
                 Flow[] flows = new Flow[2];
@@ -67,7 +67,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // X4_PLUS_ANIME.
                 flows[0] = FlowKt.flowOf(new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.scale));
                 flows[1] = outputFormatFlow();
-                optionsFlow = new upscale.settings.MappedFlow(new upscale.settings.CombinedFlow(Arrays.copyOf(flows, 2), 2), 9);
+                optionsFlow = new MappedFlow(new CombinedFlow(Arrays.copyOf(flows, 2), 2), 9);
                 break;
             }
             case 3: {
@@ -75,16 +75,16 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // then adds the output format.
                 app.modelimport.CustomPresetsFlow models = ((CustomModelRepositoryImpl) customModelProvider.getValue()).models();
                 CustomModelPrefs customModelPrefs = (CustomModelPrefs) pendingJobProvider.getValue();
-                Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new upscale.settings.TransformLatestLambda(customModelPrefs, null, 2));
+                Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new TransformLatestLambda(customModelPrefs, null, 2));
                 Flow modelsWithSelection = FlowKt.combine(models, selectedModel, new CombineOptionsLambda(this, null, 0));
-                upscale.settings.MappedFlow outputFormat = outputFormatFlow();
+                MappedFlow outputFormat = outputFormatFlow();
                 optionsFlow = FlowKt.combine(modelsWithSelection, outputFormat, new CombineOptionsLambda(this, null, 1));
                 break;
             }
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        this.state = FlowKt.stateIn(new upscale.settings.MappedFlow(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
+        this.state = FlowKt.stateIn(new MappedFlow(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
         this.events = CoroutineBuilders.Channel(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
@@ -134,8 +134,8 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     /**
      * This builds a new flow on every call. Each mode branch calls it once.
      */
-    public final upscale.settings.MappedFlow outputFormatFlow() {
-        upscale.settings.PrefsFlow formatState = this.outputFormatPrefs.outputFormatState();
-        return new upscale.settings.MappedFlow(formatState, 7);
+    public final MappedFlow outputFormatFlow() {
+        PrefsFlow formatState = this.outputFormatPrefs.outputFormatState();
+        return new MappedFlow(formatState, 7);
     }
 }
