@@ -11,18 +11,18 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
  * watching an ad (not while one is requested). Both end with closing the dialog.
  */
 public final class AdDialogButtons extends Lambda implements Function2 {
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object state;
+    public final Object onDismissRequest;
+    public final Object onRequestAd;
+    public final Object onAddImages;
     public final int kind;
 
-    public AdDialogButtons(Object first, Object second, Object third, Object fourth, int kind) {
+    public AdDialogButtons(Object state, Object onDismissRequest, Object onRequestAd, Object onAddImages, int kind) {
         super(2);
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.state = state;
+        this.onDismissRequest = onDismissRequest;
+        this.onRequestAd = onRequestAd;
+        this.onAddImages = onAddImages;
         this.kind = kind;
     }
 
@@ -32,16 +32,16 @@ public final class AdDialogButtons extends Lambda implements Function2 {
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    ImageEnhanceState state = (ImageEnhanceState) first;
-                    if (state.reward instanceof Accepted) {
+                    ImageEnhanceState dialogState = (ImageEnhanceState) state;
+                    if (dialogState.reward instanceof Accepted) {
                         app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.addImagesLabel, composer),
-                                (Function0) fourth, true);
+                                (Function0) onAddImages, true);
                     } else {
                         app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.watchAdLabel, composer),
-                                (Function0) third, !state.loading);
+                                (Function0) onRequestAd, !dialogState.loading);
                     }
                     app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.closeLabel, composer),
-                            (Function0) second, true);
+                            (Function0) onDismissRequest, true);
                     return kotlin.Unit.INSTANCE;
                 }
             default:

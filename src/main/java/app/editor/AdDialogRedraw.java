@@ -9,21 +9,21 @@ import kotlin.jvm.internal.Lambda;
  * under this name; kind picks the composable. Each runs it with the arguments it was first given.
  */
 public final class AdDialogRedraw extends Lambda implements Function2 {
-    public final Object owner;
-    public final Object first;
-    public final Object second;
-    public final Object third;
-    public final Object fourth;
+    public final Object dialogs;
+    public final Object state;
+    public final Object onDismissRequest;
+    public final Object onRequestAd;
+    public final Object onAddImages;
     public final int changed;
     public final int kind;
 
-    public AdDialogRedraw(Object owner, Object first, Object second, Object third, Object fourth, int changed, int kind) {
+    public AdDialogRedraw(Object dialogs, Object state, Object onDismissRequest, Object onRequestAd, Object onAddImages, int changed, int kind) {
         super(2);
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
+        this.dialogs = dialogs;
+        this.state = state;
+        this.onDismissRequest = onDismissRequest;
+        this.onRequestAd = onRequestAd;
+        this.onAddImages = onAddImages;
         this.changed = changed;
         this.kind = kind;
     }
@@ -32,7 +32,7 @@ public final class AdDialogRedraw extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
-                ((AdDialogs) owner).ShowAdDialog((ImageEnhanceState) first, (Function0) second, (Function0) third, (Function0) fourth,
+                ((AdDialogs) dialogs).ShowAdDialog((ImageEnhanceState) state, (Function0) onDismissRequest, (Function0) onRequestAd, (Function0) onAddImages,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

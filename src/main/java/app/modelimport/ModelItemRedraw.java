@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
  * the composable. Each runs it with the arguments it was first given.
  */
 public final class ModelItemRedraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object owner;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object screen;
+    public final Object modifier;
+    public final Object model;
+    public final Object onModelClick;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ModelItemRedraw(Object owner, Object first, Object second, Object third, int changed, int defaults, int kind) {
+    public ModelItemRedraw(Object screen, Object modifier, Object model, Object onModelClick, int changed, int defaults, int kind) {
         super(2);
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.screen = screen;
+        this.modifier = modifier;
+        this.model = model;
+        this.onModelClick = onModelClick;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class ModelItemRedraw extends kotlin.jvm.internal.Lambda implements
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 9:
-                ((PendingModelScreen) owner).RenderModelItem((androidx.compose.ui.Modifier) first, (PendingCustomMnnModel) second, (Function1) third,
+                ((PendingModelScreen) screen).RenderModelItem((androidx.compose.ui.Modifier) modifier, (PendingCustomMnnModel) model, (Function1) onModelClick,
                         (androidx.compose.runtime.Composer) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function1;
  * the composable. Each runs it with the arguments it was first given.
  */
 public final class PaddedContentRedraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object owner;
-    public final Object first;
-    public final Object second;
-    public final Object third;
+    public final Object screen;
+    public final Object padding;
+    public final Object importState;
+    public final Object onModelChange;
     public final int changed;
     public final int kind;
 
-    public PaddedContentRedraw(Object owner, Object first, Object second, Object third, int changed, int kind) {
+    public PaddedContentRedraw(Object screen, Object padding, Object importState, Object onModelChange, int changed, int kind) {
         super(2);
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.screen = screen;
+        this.padding = padding;
+        this.importState = importState;
+        this.onModelChange = onModelChange;
         this.changed = changed;
         this.kind = kind;
     }
@@ -29,7 +29,7 @@ public final class PaddedContentRedraw extends kotlin.jvm.internal.Lambda implem
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 7:
-                ((PendingModelScreen) owner).RenderPaddedContent((androidx.compose.foundation.layout.PaddingValues) first, (ImportState) second, (Function1) third,
+                ((PendingModelScreen) screen).RenderPaddedContent((androidx.compose.foundation.layout.PaddingValues) padding, (ImportState) importState, (Function1) onModelChange,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

@@ -7,17 +7,17 @@ import app.cloud.model.ProgressState;
  * the composable. Each runs it with the arguments it was first given.
  */
 public final class ProgressIndicatorRedraw extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final Object owner;
-    public final Object first;
-    public final Object second;
+    public final Object screen;
+    public final Object modifier;
+    public final Object progress;
     public final int changed;
     public final int kind;
 
-    public ProgressIndicatorRedraw(Object owner, Object first, Object second, int changed, int kind) {
+    public ProgressIndicatorRedraw(Object screen, Object modifier, Object progress, int changed, int kind) {
         super(2);
-        this.owner = owner;
-        this.first = first;
-        this.second = second;
+        this.screen = screen;
+        this.modifier = modifier;
+        this.progress = progress;
         this.changed = changed;
         this.kind = kind;
     }
@@ -26,7 +26,7 @@ public final class ProgressIndicatorRedraw extends kotlin.jvm.internal.Lambda im
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 14:
-                ((PendingModelScreen) owner).RenderProgressIndicator((androidx.compose.ui.Modifier) first, (ProgressState) second,
+                ((PendingModelScreen) screen).RenderProgressIndicator((androidx.compose.ui.Modifier) modifier, (ProgressState) progress,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

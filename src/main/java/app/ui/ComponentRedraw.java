@@ -10,15 +10,15 @@ import kotlin.jvm.internal.Lambda;
  * the composable. Each runs it with the arguments it was first given.
  */
 public final class ComponentRedraw extends Lambda implements Function2 {
-    public final Object owner;
-    public final Object argument;
+    public final Object view;
+    public final Object component;
     public final int changed;
     public final int kind;
 
-    public ComponentRedraw(Object owner, Object argument, int changed, int kind) {
+    public ComponentRedraw(Object view, Object component, int changed, int kind) {
         super(2);
-        this.owner = owner;
-        this.argument = argument;
+        this.view = view;
+        this.component = component;
         this.changed = changed;
         this.kind = kind;
     }
@@ -27,13 +27,13 @@ public final class ComponentRedraw extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 18:
-                ((app.editor.AdDialogs) owner).ShowForComponent((app.editor.AdDialogComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
+                ((app.editor.AdDialogs) view).ShowForComponent((app.editor.AdDialogComponent) component, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 22:
-                ((app.modelimport.PendingModelScreen) owner).RenderModelPanel((app.modelimport.PendingModelComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
+                ((app.modelimport.PendingModelScreen) view).RenderModelPanel((app.modelimport.PendingModelComponent) component, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             case 25:
-                ((ComponentView) owner).render((RootComponent) argument, (androidx.compose.runtime.Composer) composer, changed | 1);
+                ((ComponentView) view).render((RootComponent) component, (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No composable of kind " + kind);
