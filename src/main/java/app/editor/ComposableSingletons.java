@@ -3,7 +3,7 @@ package app.editor;
 /**
  * Each wrapper is built once at class load and shared. Each pairs a fixed integer with a
  * RouteIcons or BottomBarLambdas instance; snackbarContent uses SettingsIcon, which shows the
- * SearchDescription text.
+ * searchLabel text.
  */
 public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl topBarContent;

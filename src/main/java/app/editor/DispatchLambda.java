@@ -314,7 +314,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                         // The default text is kept for cloud ordinals 5 and 6 and for scanner
                         // ordinal 0.
                         StringResource message = StringResources.defaultErrorText;
-                        StringResource sharedMessage = StringResources.sharedErrorText;
+                        StringResource sharedMessage = StringResources.unsupportedErrorText;
                         if (z2) {
                             switch (((CloudErrorState) it).value.ordinal()) {
                                 case 0:
@@ -345,12 +345,12 @@ public final class DispatchLambda extends Lambda implements Function1 {
                             int ordinal2 = ((ScannerErrorState) it).scanner.ordinal();
                             if (ordinal2 != 0) {
                                 if (ordinal2 == 1) {
-                                    message = StringResources.scannerErrorText;
+                                    message = StringResources.scaleErrorText;
                                 } else if (ordinal2 != 2) {
                                     if (ordinal2 != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    message = StringResources.scannerStatusErrorText;
+                                    message = StringResources.tensorsErrorText;
                                 } else {
                                     message = sharedMessage;
                                 }

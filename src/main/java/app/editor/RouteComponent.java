@@ -53,7 +53,7 @@ public final class RouteComponent extends BaseComponent {
                     if (selectedMode != null) {
                         StringResource key;
                         if (selectedMode instanceof PhotoRestoration || selectedMode instanceof PhotoUpscaling) {
-                            key = StringResources.busyMessageKey;
+                            key = StringResources.busyMessage;
                         }
                         else {
                             // Only these four mode types are handled. Any other subtype throws
@@ -61,7 +61,7 @@ public final class RouteComponent extends BaseComponent {
                             if (!(selectedMode instanceof PhotoColorize) && !(selectedMode instanceof PhotoFaceRestore)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            key = StringResources.idleMessageKey;
+                            key = StringResources.idleMessage;
                         }
                         final ResourceStringDesc message = ResourceStringDescKt.Resource(StringDesc.Companion, key);
                         final ShowSnackbar event = new ShowSnackbar(message);

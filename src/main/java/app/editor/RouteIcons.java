@@ -109,7 +109,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.homeTitle, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 1:
@@ -186,7 +186,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.searchLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
@@ -211,7 +211,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.menuLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 5:
@@ -225,7 +225,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
                     Modifier modifier = app.ui.TextButtons.iconSize();
-                    IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.clearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 6:
@@ -279,7 +279,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         ha.h_2.e = clearAllIcon;
                     }
                     Modifier modifier = app.ui.TextButtons.iconSize();
-                    IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.backDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 8:
@@ -290,7 +290,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.refreshLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 9:
@@ -339,8 +339,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
-                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.firstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.secondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.end(true);
                     return;
                 }
@@ -382,7 +382,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.settingsLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
         }

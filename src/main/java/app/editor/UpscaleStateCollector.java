@@ -53,18 +53,18 @@ public final class UpscaleStateCollector implements FlowCollector {
                         if (phaseOrdinal != 0) {
                             if (phaseOrdinal != 1) {
                                 if (phaseOrdinal == 2) {
-                                    message = StringResources.labelPrimary;
+                                    message = StringResources.upscalingFinished;
                                 } else {
                                     if (phaseOrdinal != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
-                                    message = StringResources.labelSecondary;
+                                    message = StringResources.processingFinished;
                                 }
                             } else {
-                                message = StringResources.labelSecondary;
+                                message = StringResources.processingFinished;
                             }
                         } else {
-                            message = StringResources.labelPrimary;
+                            message = StringResources.upscalingFinished;
                         }
                         ResourceStringDesc text = ResourceStringDescKt.Resource(StringDesc.Companion, message);
                         Object sent = eventChannel.send(new ShowSnackbar(text), continuation);

@@ -172,11 +172,11 @@ public final class StringResources {
     /** The errors of an import, as the options screen shows them. */
     public static final StringResource defaultErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_default);
 
-    public static final StringResource sharedErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_unsupported);
+    public static final StringResource unsupportedErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_unsupported);
 
-    public static final StringResource scannerErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_scale);
+    public static final StringResource scaleErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_scale);
 
-    public static final StringResource scannerStatusErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
+    public static final StringResource tensorsErrorText = new StringResource(v89.fenrizo.superimage.prp.R.string.import_error_tensors);
 
     /** The cloud model errors, as the home and the download error notification show them. */
     public static final StringResource cloudNotFoundError = new StringResource(v89.fenrizo.superimage.prp.R.string.cloud_error_not_found);
@@ -314,35 +314,34 @@ public final class StringResources {
 
     public static final StringResource animeMovedHint = new StringResource(R.string.anime_moved_hint);
 
-    public static final StringResource busyMessageKey = new StringResource(R.string.busy_message);
+    public static final StringResource busyMessage = new StringResource(R.string.busy_message);
 
-    public static final StringResource idleMessageKey = new StringResource(R.string.idle_message);
+    public static final StringResource idleMessage = new StringResource(R.string.idle_message);
 
-    public static final StringResource labelPrimary = new StringResource(R.string.upscaling_finished);
+    public static final StringResource upscalingFinished = new StringResource(R.string.upscaling_finished);
 
-    public static final StringResource labelSecondary = new StringResource(R.string.processing_finished);
+    public static final StringResource processingFinished = new StringResource(R.string.processing_finished);
 
     public static final StringResource noCustomModelsNotice = new StringResource(R.string.no_custom_models_notice);
 
     public static final StringResource noSelectedModelNotice = new StringResource(R.string.no_selected_model_notice);
 
-    public static final StringResource ToolbarDescription = new StringResource(R.string.home_title);
+    public static final StringResource homeTitle = new StringResource(R.string.home_title);
 
-    public static final StringResource SearchDescription = new StringResource(R.string.search_label);
+    public static final StringResource searchLabel = new StringResource(R.string.search_label);
 
-    public static final StringResource MenuDescription = new StringResource(R.string.menu_label);
+    public static final StringResource menuLabel = new StringResource(R.string.menu_label);
 
-    public static final StringResource SettingsDescription = new StringResource(R.string.settings_label);
+    public static final StringResource settingsLabel = new StringResource(R.string.settings_label);
 
-    public static final StringResource ClearAllDescription = new StringResource(R.string.clear_all_description);
+    public static final StringResource clearAllDescription = new StringResource(R.string.clear_all_description);
 
-    public static final StringResource BackDescription = new StringResource(R.string.back_description);
 
-    public static final StringResource RefreshDescription = new StringResource(R.string.refresh_label);
+    public static final StringResource refreshLabel = new StringResource(R.string.refresh_label);
 
-    public static final StringResource FirstLabel = new StringResource(R.string.first_label);
+    public static final StringResource firstLabel = new StringResource(R.string.first_label);
 
-    public static final StringResource SecondLabel = new StringResource(R.string.second_label);
+    public static final StringResource secondLabel = new StringResource(R.string.second_label);
 
     public static final StringResource searchIconDescription = new StringResource(R.string.search_description);
 
