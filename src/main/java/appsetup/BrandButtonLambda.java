@@ -38,7 +38,7 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
         // Skips only if the changed bits masked with 81 equal 16 and the composer reports
         // skipping. Otherwise it emits both the icon and the text.
         if ((intValue & 81) != 16 || !((ComposerImpl) obj2).getSkipping()) {
-            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, IconModifiers.iconModifier(), 0L, (Composer) obj2, 48, 8);
+            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, IconModifiers.iconSize(), 0L, (Composer) obj2, 48, 8);
             AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) obj2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) obj2, 0, 0, 8190);
         } else {
             ComposerImpl composerImpl = (ComposerImpl) obj2;

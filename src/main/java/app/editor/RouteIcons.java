@@ -199,7 +199,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = SearchKt.getSearch();
-                    Modifier modifier = app.ui.TextButtons.iconSize();
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -224,7 +224,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
-                    Modifier modifier = app.ui.TextButtons.iconSize();
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.clearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -236,7 +236,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.TextButtons.iconSize(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.IconModifiers.iconSize(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -278,7 +278,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
-                    Modifier modifier = app.ui.TextButtons.iconSize();
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.backDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }

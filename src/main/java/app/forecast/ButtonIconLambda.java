@@ -1,6 +1,6 @@
 package app.forecast;
 
-import app.ui.ScreenComposables;
+import app.ui.IconModifiers;
 
 import kotlin.Unit;
 
@@ -299,7 +299,7 @@ public final class ButtonIconLambda
           description = StringResources.nightIconDescription;
         }
         // This runs after both branches, with whichever icon and description were chosen.
-        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), ScreenComposables.iconSize(), 0L, composerImpl, 0, 8);
+        IconKt.Icon(icon, StringResourceKt.stringResource(description, composerImpl), IconModifiers.iconSize(), 0L, composerImpl, 0, 8);
         composerImpl.end(false);
         return unit;
       }

@@ -107,7 +107,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
         switch (this.index) {
             case 0:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(StringResources.primaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(DeleteSweepKt.getDeleteSweep(), StringResourceKt.stringResource(StringResources.primaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -115,7 +115,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.TextButtons.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

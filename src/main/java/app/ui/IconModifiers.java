@@ -3,15 +3,14 @@ package app.ui;
 import androidx.compose.ui.Modifier;
 
 /**
- * Static helpers of the app that the compiler gathered under one name.
+ * The modifiers of the app's icons.
  */
 public final class IconModifiers {
-
     private IconModifiers() {
     }
 
-    /** The modifier of an icon inside a button. */
-    public static androidx.compose.ui.Modifier iconModifier() {
+    /** Modifier.size(24.dp), the size of an icon; the stand-in lays nothing out. */
+    public static androidx.compose.ui.Modifier iconSize() {
         return Modifier.Companion;
     }
 }

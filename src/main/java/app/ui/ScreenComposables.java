@@ -11,7 +11,6 @@ import app.forecast.SettingsSliderUiState;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import com.arkivanov.decompose.Child;
 import decompose.ChildStackValue;
-import androidx.compose.ui.Modifier;
 import androidx.compose.material3.TextKt;
 
 /**
@@ -90,11 +89,6 @@ public final class ScreenComposables {
             }
         }
         ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
-    }
-
-    /** The modifier of a 24 dp icon. */
-    public static androidx.compose.ui.Modifier iconSize() {
-        return Modifier.Companion;
     }
 
     /** A running task: how far it is, and a button that cancels it. */

@@ -1,7 +1,6 @@
 package app.ui;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.Modifier;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -9,11 +8,6 @@ import androidx.compose.ui.Modifier;
 public final class TextButtons {
 
     private TextButtons() {
-    }
-
-    /** Modifier.size(24.dp), the size of an icon, which the compiler merged here; the stand-in lays nothing out. */
-    public static androidx.compose.ui.Modifier iconSize() {
-        return Modifier.Companion;
     }
 
     /** The app's text button: its label is content, drawn in the button's RowScope. */

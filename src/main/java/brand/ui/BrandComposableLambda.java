@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.forecast.CopyUserIdAction;
-import app.ui.BrandButtons;
+import app.ui.FilledButtons;
 import app.ui.ExpandedStateAction;
 import app.ui.Dimens;
 import app.ui.ThemedContent;
@@ -525,7 +525,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
                 ComposeUtils.DialogTitle(rowScope, new TextLabel(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmDialogAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                FilledButtons.FilledButton(new ConfirmDialogAction((UriHandler) this.arg2, request, (State) this.arg3, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
