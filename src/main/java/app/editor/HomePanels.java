@@ -4,7 +4,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Static helpers of the app that R8 merged under one name: each member says what it is.
+ * The home's panels and the action on its queue's images, which the compiler merged into one class.
  */
 public final class HomePanels {
     private HomePanels() {

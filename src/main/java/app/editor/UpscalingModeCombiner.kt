@@ -13,9 +13,9 @@ import upscale.settings.CustomPreset
  * - 3: the selected custom model, or null, to a custom model upscaling.
  */
 class UpscalingModeCombiner(private val kind: Int, completion: Any?) : suspend (Any?, Any?) -> Any? {
-    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
-        2 -> PhotoUpscaling(second as OutputFormat, first as PhotoUpscalingOptionsEntity)
-        3 -> NoUpscaling(second as OutputFormat, first as CustomPreset?)
+    override suspend fun invoke(settings: Any?, format: Any?): Any? = when (kind) {
+        2 -> PhotoUpscaling(format as OutputFormat, settings as PhotoUpscalingOptionsEntity)
+        3 -> NoUpscaling(format as OutputFormat, settings as CustomPreset?)
         else -> throw IllegalStateException("No body of kind $kind")
     }
 }

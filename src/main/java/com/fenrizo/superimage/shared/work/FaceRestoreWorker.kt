@@ -47,11 +47,12 @@ import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.util.UUID
 import kotlin.math.roundToInt
+import app.modelimport.ModelFileStore
 
 class FaceRestoreWorker(
     context: Context,
     params: WorkerParameters,
-    cloudMLModelRepository: CloudMLModelRepository,
+    cloudMLModelRepository: ModelFileStore,
     imageQueueManager: ImageRestoreStore,
     platformStorageRepository: StorageRepository,
     private val appReviewTracking: AppReviewTracking,

@@ -41,6 +41,7 @@ import app.imagequeue.WorkerImage
 import app.imagequeue.ModelOutputConfig
 import app.imagequeue.ProgressInfo
 import strings.StringResources
+import app.modelimport.ModelFileStore
 
 /**
  * Base of the workers that process the queued images one after another: the work takes every
@@ -50,7 +51,7 @@ import strings.StringResources
 abstract class ImageProcessingWorker<T>(
     context: Context,
     params: WorkerParameters,
-    protected val cloudMLModelRepository: Lazy<com.fenrizo.superimage.shared.work.CloudMLModelRepository>,
+    protected val cloudMLModelRepository: Lazy<ModelFileStore>,
     val imageQueueManager: ImageRestoreStore,
 ) : LongRunningWorker(context, params) {
 

@@ -59,16 +59,19 @@ import app.cloud.model.UpscaleModel
 import v89.fenrizo.superimage.prp.R
 
 import kotlin.math.roundToInt
+import app.modelimport.CustomModelRepositoryImpl
+import app.modelimport.ModelFileStore
+import app.modelimport.ModelSelector
 
 class RealESRGANWorker(
     context: Context,
     params: WorkerParameters,
-    cloudMLModelRepository: Lazy<CloudMLModelRepository>,
+    cloudMLModelRepository: Lazy<ModelFileStore>,
     imageQueueManager: ImageRestoreStore,
     val appTracking: AppTracking,
     private val appReviewTracking: AppReviewTracking,
-    private val customMNNModelRepository: Lazy<CustomMNNModelRepository>,
-    private val photoUpscalingModelRepository: Lazy<PhotoUpscalingModelRepository>,
+    private val customMNNModelRepository: Lazy<CustomModelRepositoryImpl>,
+    private val photoUpscalingModelRepository: Lazy<ModelSelector>,
     private val settingsManager: SettingsManager,
 ) : ImageProcessingWorker<ModelOutputConfig>(
     context,

@@ -11,6 +11,8 @@ import app.imagequeue.AnimeModel
 import app.imagequeue.CustomModel
 import app.imagequeue.ModelOutputConfig
 import app.imagequeue.PhotoModel
+import app.modelimport.CustomModelRepositoryImpl
+import app.modelimport.ModelFileStore
 /**
  * The engine of the model that config chose, with the model's scale and the largest input, in
  * pixels, whose output fits in a quarter of the memory the app may use. The photo and anime models
@@ -18,9 +20,9 @@ import app.imagequeue.PhotoModel
  */
 suspend fun createUpscalingEngine(
     config: ModelOutputConfig,
-    cloudModels: Lazy<CloudMLModelRepository>,
-    customModels: Lazy<CustomMNNModelRepository>,
-    @Suppress("UNUSED_PARAMETER") photoModels: Lazy<PhotoUpscalingModelRepository>,
+    cloudModels: Lazy<ModelFileStore>,
+    customModels: Lazy<CustomModelRepositoryImpl>,
+    @Suppress("UNUSED_PARAMETER") photoModels: Lazy<ModelSelector>,
 ): Triple<ScaleProvider, UpscalingEngine, BigDecimal> {
     val (model, file) = when (config) {
         is PhotoModel -> ModelSelector.selectModel(config.options).let { it to cloudModels.value.findModelFile(it.kind, ModelFormat.MNN) }
