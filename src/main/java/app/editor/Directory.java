@@ -8,17 +8,17 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class Directory implements SourceKind {
 
-    public final app.strings.StringRes titleRes;
+    public final app.resources.StringRes titleRes;
 
     public Directory() {
-        app.strings.StringRes directoryTitle = app.resources.AppStrings.directoryTitle;
+        app.resources.StringRes directoryTitle = app.resources.AppStrings.directoryTitle;
         this.titleRes = directoryTitle;
     }
 
     public final boolean equals(Object obj) {
         boolean isEqual;
         if (obj instanceof Directory) {
-            app.strings.StringRes otherTitleRes = ((Directory) obj).titleRes;
+            app.resources.StringRes otherTitleRes = ((Directory) obj).titleRes;
             if (Intrinsics.areEqual(this.titleRes, otherTitleRes)) {
                 isEqual = true;
                 return isEqual;

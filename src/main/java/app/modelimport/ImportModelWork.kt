@@ -18,7 +18,7 @@ import app.cloud.model.ImportModelState
 import app.platform.FileUri
 import app.notifications.NotificationTexts
 import app.resources.getResourceString
-import app.strings.StringResources
+import app.resources.ImportStrings
 import com.fenrizo.superimage.shared.model.ImportModelWorker
 import kotlinx.serialization.json.Json
 import v89.fenrizo.superimage.prp.R
@@ -43,7 +43,7 @@ class ImportModelWork(private val worker: ImportModelWorker) {
             val uri = Settings.System.DEFAULT_NOTIFICATION_URI
             val attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
             val context = worker.applicationContext
-            val channelName = getResourceString(context, StringResources.progressChannelName)
+            val channelName = getResourceString(context, ImportStrings.progressChannelName)
             val notificationChannel = NotificationChannel(
                 "convert_model_progress_ch",
                 channelName,
@@ -72,7 +72,7 @@ class ImportModelWork(private val worker: ImportModelWorker) {
         builder.setPriority(2)
 
         val context2 = worker.applicationContext
-        val progressTitle = getResourceString(context2, StringResources.progressTitle)
+        val progressTitle = getResourceString(context2, ImportStrings.progressTitle)
         NotificationTexts.setContentTitle(builder, progressTitle)
         worker.updateNotification(builder, null, modelId)
         val notification = builder.build()
@@ -113,7 +113,7 @@ class ImportModelWork(private val worker: ImportModelWorker) {
                 val uri = Settings.System.DEFAULT_NOTIFICATION_URI
                 val attributes = Notification.AUDIO_ATTRIBUTES_DEFAULT
                 val channelContext = worker.applicationContext
-                val channelName = getResourceString(channelContext, StringResources.resultChannelName)
+                val channelName = getResourceString(channelContext, ImportStrings.resultChannelName)
                 val notificationChannel = NotificationChannel(
                     "convert_model_result_ch",
                     channelName,
@@ -150,14 +150,14 @@ class ImportModelWork(private val worker: ImportModelWorker) {
                     val context3 = worker.applicationContext
                     NotificationTexts.setContentTitle(
                         resultBuilder,
-                        getResourceString(context3, StringResources.importFailedTitle)
+                        getResourceString(context3, ImportStrings.importFailedTitle)
                     )
                 }
                 is ImportModelState.Success -> {
                     val context3 = worker.applicationContext
                     NotificationTexts.setContentTitle(
                         resultBuilder,
-                        getResourceString(context3, StringResources.importSucceededTitle)
+                        getResourceString(context3, ImportStrings.importSucceededTitle)
                     )
                 }
             }

@@ -1,7 +1,6 @@
 package app.resources
 
 import android.content.Context
-import app.strings.StringRes
 import dev.icerock.moko.resources.StringResource
 
 /** The text of an app string resource. */

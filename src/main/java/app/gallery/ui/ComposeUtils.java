@@ -53,7 +53,7 @@ public final class ComposeUtils {
     }
 
     /** The text of the string resource in the context's language. */
-    public static String getString(android.content.Context context, app.strings.StringRes resource) {
+    public static String getString(android.content.Context context, app.resources.StringRes resource) {
         return context.getString(resource.id);
     }
 

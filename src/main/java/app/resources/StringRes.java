@@ -1,4 +1,4 @@
-package app.strings;
+package app.resources;
 
 /** An Android string resource of the app: id. */
 public final class StringRes {
