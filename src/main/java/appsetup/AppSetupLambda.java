@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Reflection;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import koin.KoinScope;
 
@@ -20,7 +20,6 @@ import app.forecast.SettingsManager;
 
 import kotlin.Unit;
 
-import upscaler.UpscalingService;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 

@@ -1,6 +1,6 @@
 package appsetup;
 
-import closeables.CloseableUtils;
+import app.ui.IconModifiers;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,7 +8,7 @@ import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function3;
 
-import icons.AppIcons;
+import app.ui.AppIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,13 +16,13 @@ import androidx.compose.foundation.layout.RowScope;
 
 import kotlin.jvm.internal.Lambda;
 
-import resources.StringResources;
+import app.resources.StringResources;
 
 import kotlin.Unit;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
 
-import widgets.AppTextKt;
+import app.ui.AppTextKt;
 
 /**
  * Row content for a brand button: an icon followed by the changelog button label.
@@ -38,7 +38,7 @@ public final class BrandButtonLambda extends Lambda implements Function3 {
         // Skips only if the changed bits masked with 81 equal 16 and the composer reports
         // skipping. Otherwise it emits both the icon and the text.
         if ((changed & 81) != 16 || !((ComposerImpl) composer).getSkipping()) {
-            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, CloseableUtils.iconModifier(), 0L, (Composer) composer, 48, 8);
+            androidx.compose.material3.IconKt.Icon(AppIcons.buttonIcon(), null, IconModifiers.iconSize(), 0L, (Composer) composer, 48, 8);
             AppTextKt.AppText(StringResourceKt.stringResource(StringResources.changelogButtonLabel, (Composer) composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, null, null, (Composer) composer, 0, 0, 8190);
         } else {
             ((ComposerImpl) composer).skipToGroupEnd();

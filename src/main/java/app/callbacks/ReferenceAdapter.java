@@ -7,20 +7,20 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import common.Directory;
+import app.editor.PickedDirectory;
 import app.cloud.model.JobFilter;
-import upscaling.UpscalingPreset;
+import upscale.settings.UpscalingPreset;
 import app.editor.CompatibilityModeEnabled;
 import app.editor.CompatibilityModeState;
 import app.editor.ImageEnhanceViewModel;
-import imagequeue.ClearImagesCoroutine;
-import imagequeue.DeleteImagesCoroutine;
+import app.imagequeue.ClearImagesCoroutine;
+import app.imagequeue.RemoveImagesCoroutine;
 import app.imagequeue.ImageRestoreStore;
 import upscale.settings.CustomPreset;
 import upscale.settings.PhotoUpscalingPrefs;
 import upscale.settings.UpscalingOptionsStore;
 import app.forecast.SettingsManager;
-import settings.SettingsRepositoryImpl;
+import app.forecast.SettingsRepositoryImpl;
 import app.forecast.SettingsStore;
 import app.forecast.SettingsViewModel;
 import model.scanner.OutputFormat;
@@ -255,7 +255,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
         queue.getClass();
         CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineDispatcher ioDispatcher = Dispatchers.getIO();
-        DeleteImagesCoroutine task = new DeleteImagesCoroutine(queue, uuids, null);
+        RemoveImagesCoroutine task = new RemoveImagesCoroutine(queue, uuids, null);
         CoroutineBuilders.launch(queue.scope, ioDispatcher, null, task, 2);
     }
 
@@ -565,7 +565,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return unit;
             }
             case 17: {
-                Intrinsics.checkNotNullParameter((Directory) arg, "p0");
+                Intrinsics.checkNotNullParameter((PickedDirectory) arg, "p0");
                 SettingsViewModel settingsViewModel = (SettingsViewModel) receiver;
                 settingsViewModel.getClass();
                 ((SettingsRepositoryImpl) settingsViewModel.settingsRepository.getValue()).getClass();

@@ -10,11 +10,11 @@ import app.cloud.model.PhotoUpscalingBase;
 import app.imagequeue.ClearSavedImagesAction;
 import app.imagequeue.ImageRestoreStore;
 import ui.components.BaseComponent;
-import base.BaseViewModel;
+import ui.components.BaseViewModel;
 import ui.components.RootNavigation;
 import ui.components.Route;
 import com.arkivanov.decompose.ComponentContext;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.desc.StringDesc;
 import dev.icerock.moko.resources.desc.ResourceStringDesc;
@@ -53,7 +53,7 @@ public final class RouteComponent extends BaseComponent {
                     if (selectedMode != null) {
                         StringResource key;
                         if (selectedMode instanceof AnimeUpscaling || selectedMode instanceof PhotoUpscaling) {
-                            key = StringResources.busyMessageKey;
+                            key = StringResources.busyMessage;
                         }
                         else {
                             // Only these four mode types are handled. Any other subtype throws
@@ -61,7 +61,7 @@ public final class RouteComponent extends BaseComponent {
                             if (!(selectedMode instanceof CustomModelUpscaling) && !(selectedMode instanceof FaceRestoreUpscaling)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            key = StringResources.idleMessageKey;
+                            key = StringResources.idleMessage;
                         }
                         final ResourceStringDesc message = ResourceStringDescKt.Resource(StringDesc.Companion, key);
                         final ShowSnackbar event = new ShowSnackbar(message);

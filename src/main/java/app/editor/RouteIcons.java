@@ -5,7 +5,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 import app.imagequeue.ImageQueueRepository;
 import app.imagequeue.ImageRestoreStore;
-import lj.ModelRepository;
+import app.review.EditorReviewRequester;
 import app.modelimport.ModelFlowFactory;
 import androidx.compose.ui.graphics.SolidColor;
 import kotlin.jvm.functions.Function2;
@@ -14,14 +14,14 @@ import ui.components.Route;
 import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolder;
 import androidx.compose.material3.SurfaceKt;
-import ti.Analytics;
+import app.events.EditorEventSource;
 import koin.KoinScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import resources.StringResources;
+import app.resources.StringResources;
 import app.forecast.SettingsManager;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
@@ -43,6 +43,7 @@ import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.activity.compose.ActivityResultRegistryKt;
 
 /**
  * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
@@ -108,7 +109,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.ToolbarDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.homeTitle, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 1:
@@ -185,7 +186,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.SearchDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.searchLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 3:
@@ -198,7 +199,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = SearchKt.getSearch();
-                    Modifier modifier = nj.o_2.g();
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(icon, StringResourceKt.stringResource(iconDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
@@ -210,7 +211,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.MenuDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.menuLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 5:
@@ -223,8 +224,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                         }
                     }
                     ImageVector icon = DeleteSweepKt.getDeleteSweep();
-                    Modifier modifier = nj.o_2.g();
-                    IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.ClearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
+                    IconKt.Icon(icon, StringResourceKt.stringResource(StringResources.clearAllDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 6:
@@ -235,7 +236,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), nj.o_2.g(), 0L, $composer, 0, 8);
+                IconKt.Icon(CloseKt.getClose(), StringResourceKt.stringResource(iconDescription, $composer), app.ui.IconModifiers.iconSize(), 0L, $composer, 0, 8);
                 return;
             case 7:
                 {
@@ -277,8 +278,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                         clearAllIcon = imageVectorBuilder.build();
                         ha.h_2.e = clearAllIcon;
                     }
-                    Modifier modifier = nj.o_2.g();
-                    IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.BackDescription, $composer), modifier, 0L, $composer, 0, 8);
+                    Modifier modifier = app.ui.IconModifiers.iconSize();
+                    IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.backDescription, $composer), modifier, 0L, $composer, 0, 8);
                     return;
                 }
             case 8:
@@ -289,7 +290,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.RefreshDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.refreshLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
             case 9:
@@ -301,10 +302,10 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    // The same nj.g1_2.f value serves as both the outer padding and the spacing
+                    // The same app.ui.Spacings.extraLarge value serves as both the outer padding and the spacing
                     // between the two children.
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    float spacing = nj.g1_2.f;
+                    float spacing = app.ui.Spacings.extraLarge;
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, spacing);
                     androidx.compose.foundation.layout.ColumnMeasurePolicy measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Start, $composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -338,8 +339,8 @@ public final class RouteIcons extends Lambda implements Function2 {
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they
                     // become children of this node.
-                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.FirstLabel, $composer), ButtonActions.firstButtonClick, false);
-                    w7.c_2.w0(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.SecondLabel, $composer), ButtonActions.secondButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.firstLabel, $composer), ButtonActions.firstButtonClick, false);
+                    app.ui.AppWidgets.AppButton(390, 8, $composer, null, StringResourceKt.stringResource(StringResources.secondLabel, $composer), ButtonActions.secondButtonClick, false);
                     composerImpl.end(true);
                     return;
                 }
@@ -361,7 +362,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(true, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
+                app.ui.AppWidgets.PermissionItem(true, ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onEnabledResult, $composer, 56), ButtonActions.enabledAction, $composer, 454);
                 return;
             case 12:
                 if (($changed & 0xb) == 2) {
@@ -371,7 +372,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                w7.c_2.j0(false, v5.h0_2.N0(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
+                app.ui.AppWidgets.PermissionItem(false, ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), LauncherCallbacks.onDisabledResult, $composer, 56), ButtonActions.disabledAction, $composer, 454);
                 return;
             default:
                 if (($changed & 0xb) == 2) {
@@ -381,7 +382,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         return;
                     }
                 }
-                TextKt.Text(StringResourceKt.stringResource(StringResources.SettingsDescription, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                TextKt.Text(StringResourceKt.stringResource(StringResources.settingsLabel, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, $composer, 0, 0, 131070);
                 return;
         }
@@ -452,11 +453,11 @@ public final class RouteIcons extends Lambda implements Function2 {
                     return new ImageEnhanceViewModel((Route) scope.get(null, Reflection.getOrCreateKotlinClass(Route.class), null),
                             (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null),
                             (ImageQueueRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ImageQueueRepository.class), null),
-                            (ModelRepository) scope.get(null, Reflection.getOrCreateKotlinClass(ModelRepository.class), null),
+                            (EditorReviewRequester) scope.get(null, Reflection.getOrCreateKotlinClass(EditorReviewRequester.class), null),
                             (SettingsManager) scope.get(null, Reflection.getOrCreateKotlinClass(SettingsManager.class), null),
                             (ModelFlowFactory) scope.get(null, Reflection.getOrCreateKotlinClass(ModelFlowFactory.class), null),
                             LazyKt.lazy(mode = LazyThreadSafetyMode.SYNCHRONIZED, new ScopedDependency(scope, 0)), LazyKt.lazy(mode, new ScopedDependency(scope, 1)),
-                            (Analytics) scope.get(null, Reflection.getOrCreateKotlinClass(Analytics.class), null));
+                            (EditorEventSource) scope.get(null, Reflection.getOrCreateKotlinClass(EditorEventSource.class), null));
                 }
             // Any index outside 0..14 lands here and returns a new LaunchImageViewModel on every
             // call.

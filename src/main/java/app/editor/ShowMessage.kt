@@ -3,7 +3,6 @@ package app.editor
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisualsImpl
-import common.DialogScope
 
 internal class ShowMessage(
     private val repository: SnackbarHostState,

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cloud.model.PhotoUpscalingBase;
 
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
-import c0.m2_2;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 import dev.icerock.moko.resources.StringResource;
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import app.resources.StringResources;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -82,7 +82,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.foundation.layout.LimitInsets limitedInsets = new androidx.compose.foundation.layout.LimitInsets(windowInsets, insetSides);
             composerImpl.end(false);
             androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(WindowInsetsPaddingKt.windowInsetsPadding(backgroundModifier, limitedInsets),
-                    nj.g1_2.f);
+                    app.ui.Spacings.extraLarge);
             kotlin.jvm.functions.Function0 firstClick = onFirstButtonClick;
             kotlin.jvm.functions.Function0 secondClick = onSecondButtonClick;
             androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer, 0);
@@ -143,7 +143,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if (detailsText == null) {
                     firstLine = null;
                 } else {
-                    firstLine = StringResourceKt.stringResource(xh.a_2.s1, new Object[]{detailsText}, composerImpl);
+                    firstLine = StringResourceKt.stringResource(StringResources.modelNameFormat, new Object[]{detailsText}, composerImpl);
                 }
                 composerImpl.end(false);
             } else if (upscaling instanceof app.cloud.model.FaceRestoreUpscaling) {
@@ -152,14 +152,14 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 firstLine = null;
             } else {
                 boolean isFixedKind = upscaling instanceof app.cloud.model.AnimeUpscaling;
-                StringResource factorFormat = xh.a_2.r1;
+                StringResource factorFormat = StringResources.scaleFormat;
                 if (isFixedKind) {
                     composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
                     // The number shown is the square of b(): a b() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = StringResourceKt.stringResource(xh.a_2.Q2, composerImpl);
+                    args[1] = StringResourceKt.stringResource(StringResources.animeLabel, composerImpl);
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 } else {
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
@@ -174,7 +174,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     Object[] args = new Object[2];
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
-                    args[1] = StringResourceKt.stringResource(v5.h0_2.A0(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
+                    args[1] = StringResourceKt.stringResource(app.ui.SettingsItems.presetName(((app.cloud.model.PhotoUpscaling) upscaling).options.preset), composerImpl);
                     firstLine = StringResourceKt.stringResource(factorFormat, args, composerImpl);
                 }
                 composerImpl.end(false);
@@ -197,7 +197,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(1245030257);
             // Shows the value and its square: a z of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
-                StringResource sizeFormat = xh.a_2.u0;
+                StringResource sizeFormat = StringResources.modelScaleFormat;
                 Object[] args = new Object[2];
                 int size = detailsOrNull.upscalingFactor;
                 args[0] = size;
@@ -207,7 +207,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             // This line is always added, so textLines holds at least one entry when the headline
             // is taken from it.
-            lineBuilder.add(StringResourceKt.stringResource(xh.a_2.M, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
+            lineBuilder.add(StringResourceKt.stringResource(StringResources.outputFormatFormat, new Object[]{upscaling.getOutputFormat().name()}, composerImpl));
             List textLines = CollectionsKt.build(lineBuilder);
             composerImpl.end(false);
             Set notices = this.notices;
@@ -227,8 +227,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(796193861);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             if (highlighted != null) {
-                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, nj.g1_2.f, 7),
-                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new m2_2(20, highlighted), composer), composer, 384, 2);
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, app.ui.Spacings.extraLarge, 7),
+                        null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(855798637, new HighlightedNoticeText(20, highlighted), composer), composer, 384, 2);
             }
             composerImpl.end(false);
             String headline = (String) CollectionsKt.first(textLines);
@@ -242,19 +242,19 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // padding, color g and style m.
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
-                        PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
+                        PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.small, 0.0F, 0.0F, 13),
                         ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
-                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
+                CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.extraLarge, 0.0F, 0.0F, 13),
                         null, ComposableSingletons2.lambda4, composer, 384, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
-                float spacing = nj.g1_2.f;
+                float spacing = app.ui.Spacings.extraLarge;
                 androidx.compose.ui.Modifier rowPadding = PaddingKt.padding(modifierCompanion, 0.0F, spacing, 0.0F,
                         0.0F, 13);
                 androidx.compose.foundation.layout.RowMeasurePolicy rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.Companion.Top, composer, 0);
@@ -290,12 +290,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 StringResource buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
-                    buttonLabel = xh.a_2.G;
+                    buttonLabel = StringResources.upscaleLabel;
                 } else {
                     if (!isDetailed && !(upscaling instanceof app.cloud.model.FaceRestoreUpscaling)) {
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
-                    buttonLabel = xh.a_2.H;
+                    buttonLabel = StringResources.startLabel;
                 }
                 String buttonText = StringResourceKt.stringResource(buttonLabel, composerImpl);
                 composerImpl.end(false);

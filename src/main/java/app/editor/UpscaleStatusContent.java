@@ -13,13 +13,12 @@ import app.cloud.model.UpscaleProgress;
 import app.cloud.model.UpscaleState;
 import app.gallery.ui.ComposeUtils;
 import app.ui.ComposerHelpers;
-import base.ImageResult;
+import app.imagequeue.QueueProgress;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import brand.ui.LabelContent;
-import common.Spacing;
-import display.Formats;
-import format.SizeFormatter;
+import app.ui.Dimens;
+import app.format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
 import helpers.SharedUtils;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +34,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import scaffold.Scaffolds;
-import slots.ScaffoldSlot;
 import strings.StringResources;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
@@ -61,7 +59,7 @@ import androidx.compose.runtime.Updater;
 /**
  * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
  * type: case 1 expects ModelSelected, case 2 ModelDownloadInfo, and the default UpscaleProgress.
- * Case 0 passes the model on to ScaffoldSlot as is.
+ * Case 0 passes the model on to ModelErrorText as is.
  */
 public final class UpscaleStatusContent extends Lambda implements Function4 {
     public final int caseIndex;
@@ -97,7 +95,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ModelErrorText(scope, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -113,7 +111,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     Modifier alignWithScope = PaddingKt.padding(modifier, scope);
                     Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     Arrangement.Vertical top = Arrangement.Top;
-                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
+                    ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -301,10 +299,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
-                            0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
+                            0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
                     UpscaleProgress upscaleProgress = (UpscaleProgress) model;
-                    ImageResult result = upscaleProgress.result;
+                    QueueProgress result = upscaleProgress.result;
                     ByteProgress byteProgress;
                     Float fraction;
                     // With no result or no data, fraction is null and the overlay gets no
@@ -318,7 +316,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     ComposeUtils.drawProgressOverlay(0, 0, composer, paddedModifier, fraction);
                     composerImpl.startReplaceGroup(-211134421);
-                    ImageResult currentResult = upscaleProgress.result;
+                    QueueProgress currentResult = upscaleProgress.result;
                     if (currentResult != null) {
                         Object[] args = new Object[3];
                         ByteProgress currentProgress = (ByteProgress) currentResult.data;

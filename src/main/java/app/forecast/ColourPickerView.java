@@ -8,7 +8,7 @@ import androidx.compose.material3.TextFieldKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import decompose.StackNavigatorExt;
 import androidx.compose.runtime.Composer;
@@ -56,7 +56,7 @@ public final class ColourPickerView {
                             SettingsSingletons.text(-1591466071, StringResources.colourPickerTitle),
                             (icon, iconFlags) -> {
                                 IconButtonKt.IconButton(new ColourPickerAction(screen, 0), (content, contentFlags) -> {
-                                    IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                                    IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                                     return kotlin.Unit.INSTANCE;
                                 }, (androidx.compose.runtime.Composer) icon);
                                 return kotlin.Unit.INSTANCE;

@@ -47,7 +47,7 @@ public final class ItemListLambda extends kotlin.jvm.internal.Lambda implements 
             ModelLicence itemModel = (ModelLicence) this.items.get(index);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1164004385);
-            v5.h0_2.R(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new si.r_2(9, itemModel), composerImpl), LicenceListComposables.listItemLambda, null, null, new x.r_2(itemModel, this.onClick, this.uriHandler, 17), null, null, composerImpl, 54, 108);
+            app.ui.SettingsItems.SettingsRow(androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1197038039, new LicenceNameText(9, itemModel), composerImpl), LicenceListComposables.listItemLambda, null, null, new app.ui.ItemClickHandler(itemModel, this.onClick, this.uriHandler, 17), null, null, composerImpl, 54, 108);
             composerImpl.end(false);
         } else {
             ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.material3.EnterAlwaysScrollBehavior;
 import androidx.compose.material3.TopAppBarDefaults;
 
-import w.v1_2;
+import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -22,12 +22,12 @@ public final class LicencesView {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         composerImpl.startRestartGroup(-23675542);
         EnterAlwaysScrollBehavior scrollBehavior = TopAppBarDefaults.enterAlwaysScrollBehavior(composerImpl);
-        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new f0.g0_2(scrollBehavior, 23, component), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new v.f_2(20, component), composerImpl), composerImpl, 805306416, 508);
+        ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-73669515, new LicencesTopBar(scrollBehavior, 23, component), composerImpl), null, null, null, 0, 0L, 0L, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1091689866, new app.ui.ScopedContent(20, component), composerImpl), composerImpl, 805306416, 508);
         RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
-        // endRestartGroup() may return null, and only a non-null result gets a v1_2 capturing this,
+        // endRestartGroup() may return null, and only a non-null result gets a ComponentRedraw capturing this,
         // component and changed.
         if (recomposeScope != null) {
-            recomposeScope.block = new v1_2(this, component, changed, 25);
+            recomposeScope.block = new ComponentRedraw(this, component, changed, 25);
         }
     }
 }

@@ -1,12 +1,9 @@
 package app.forecast;
 
-import actions.ComponentAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import preferences.PreferenceProperty;
-import previews.PreferencePreview;
-import resources.Strings;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import com.halilibo.richtext.commonmark.MarkdownKt;
 
@@ -41,7 +38,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                 }
                 // SettingsContent index 0 fills the argument position that items 1 and 2 use for
                 // their summary.
-                v5.h0_2.R(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.headerTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1915257085, new SettingsContent(settingsRouteComponent, 0), composer), null, null, null, null, SettingsSingletons.headerIcon, composer, 1572918, 60);
                 return;
             case 1:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -53,7 +50,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                 }
                 // The click action is a NavigationAction whose index matches this item's index.
-                v5.h0_2.R(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.subpageTitle, SettingsSingletons.subpageSummary, null, null, new NavigationAction(settingsRouteComponent, 1), null, SettingsSingletons.subpageIcon, composer, 1572918, 44);
                 return;
             case 2:
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -64,7 +61,7 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                         return;
                     }
                 }
-                v5.h0_2.R(SettingsSingletons.detailTitle, SettingsSingletons.detailSummary, null, null, new NavigationAction(settingsRouteComponent, 2), null, SettingsSingletons.detailIcon, composer, 1572918, 44);
+                app.ui.SettingsItems.SettingsRow(SettingsSingletons.detailTitle, SettingsSingletons.detailSummary, null, null, new NavigationAction(settingsRouteComponent, 2), null, SettingsSingletons.detailIcon, composer, 1572918, 44);
                 return;
             default:
                 {
@@ -78,8 +75,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                     }
                     // The same property instance feeds both the preview and the click action, so
                     // they act on one preference.
-                    PreferenceProperty placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
-                    v5.h0_2.R(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ComponentAction(settingsRouteComponent, 14, placeholderColour),
+                    Preference placeholderColour = settingsRouteComponent.viewModel.placeholderColour;
+                    app.ui.SettingsItems.SettingsRow(SettingsSingletons.placeholderColourTitle, SettingsSingletons.placeholderColourSummary, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(791385923, new PreferencePreview(10, placeholderColour), composer), null, new ColourSettingAction(settingsRouteComponent, 14, placeholderColour),
                             null, SettingsSingletons.placeholderColourIcon, composer, 1573302, 40);
                     return;
                 }
@@ -123,8 +120,8 @@ public final class ListItemContent extends kotlin.jvm.internal.Lambda implements
                             return unit;
                         }
                     }
-                    // The user id fills Strings.userIdText, and only flags & 0xe is passed on.
-                    MarkdownKt.Markdown(richTextScope, StringResourceKt.stringResource(Strings.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
+                    // The user id fills StringResources.userIdText, and only flags & 0xe is passed on.
+                    MarkdownKt.Markdown(richTextScope, StringResourceKt.stringResource(StringResources.userIdText, new Object[]{this.screen.viewModel.userId}, richComposer), null, richComposer, flags & 0xe, 2);
                     return unit;
                 }
         }

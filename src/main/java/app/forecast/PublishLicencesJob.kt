@@ -12,6 +12,6 @@ class PublishLicencesJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.models.value = th.h_2(licences.toList())
+        viewModel.models.value = Loaded(licences.toList())
     }
 }

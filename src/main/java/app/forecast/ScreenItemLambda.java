@@ -1,8 +1,7 @@
 package app.forecast;
 
-import actions.ScopedSettingLambda;
 
-import app.util.AbstractDecoder;
+import app.ui.ScreenComposables;
 
 import kotlin.Unit;
 
@@ -18,7 +17,6 @@ import model.ThemeOption;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.SettingsSliderUiState;
 
 import androidx.compose.runtime.Composer;
 
@@ -58,7 +56,7 @@ public final class ScreenItemLambda
       {
         // Kind 1 pairs with ToggleSwitchLambda and LaunchLambda kind 0 and with content04 to
         // content06.
-        AbstractDecoder.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(component, scope, 0), composer), null, new LaunchLambda(component, scope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
+        ScreenComposables.SettingSwitchRow(ComposableSingletons.content04, ComposableSingletons.content05, ComposableLambdaKt.rememberComposableLambda(1000297654, new ToggleSwitchLambda(component, scope, 0), composer), null, new LaunchLambda(component, scope, 0), null, ComposableSingletons.content06, composer, 1573302, 40);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -68,11 +66,11 @@ public final class ScreenItemLambda
       if (((changed & 0x51) != 16) || (!((ComposerImpl)composer).getSkipping()))
       {
         SettingsSliderUiState sliderState = (SettingsSliderUiState)component.viewModel.themeMode.collectAsState(composer).getValue();
-        ScopedSettingLambda onValueChange = new ScopedSettingLambda(scope, 29, component);
+        ThemeSliderAction onValueChange = new ThemeSliderAction(scope, 29, component);
         ThemeOption.Companion.getClass();
         // optionLabel is the ButtonIconLambda case that returns each option's label text rather
         // than unit.
-        AbstractDecoder.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(ThemeOption.allValues), ButtonIconLambda.optionLabel, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
+        ScreenComposables.SettingSlider(sliderState, onValueChange, CollectionsKt.toList(ThemeOption.allValues), ButtonIconLambda.optionLabel, null, ComposableSingletons.content02, ComposableSingletons.content03, composer, 1769984, 16);
         return;
       }
       ((ComposerImpl)composer).skipToGroupEnd();
@@ -83,7 +81,7 @@ public final class ScreenItemLambda
     {
       // This row pairs with ToggleSwitchLambda and LaunchLambda kind 1 and with content07 to
       // content09.
-      AbstractDecoder.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(component, scope, 1), composer), null, new LaunchLambda(component, scope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
+      ScreenComposables.SettingSwitchRow(ComposableSingletons.content07, ComposableSingletons.content08, ComposableLambdaKt.rememberComposableLambda(1010068215, new ToggleSwitchLambda(component, scope, 1), composer), null, new LaunchLambda(component, scope, 1), null, ComposableSingletons.content09, composer, 1573302, 40);
       return;
     }
     ((ComposerImpl)composer).skipToGroupEnd();

@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.encoding.decodeStructure
 import kotlinx.serialization.encoding.encodeStructure
 import kotlinx.serialization.internal.throwMissingFieldException
-import serialization.UuidSerializer
+import app.cloud.model.UuidSerializer
 
 /**
  * The parameters of an image processing work, one kind per upscaling mode: the common ones
@@ -45,7 +45,7 @@ data class FaceRestorationParams(override val common: WorkerCommonParams) : Imag
 
     companion object {
         /** The parameters of the work whose input is data. */
-        fun fromInputData(data: androidx.work.Data): FaceRestorationParams = processing.ModelOutputConfig.paramsOf(data) as FaceRestorationParams
+        fun fromInputData(data: androidx.work.Data): FaceRestorationParams = ModelOutputConfig.paramsOf(data) as FaceRestorationParams
     }
 }
 

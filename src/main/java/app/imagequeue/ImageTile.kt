@@ -7,7 +7,7 @@ import java.io.File
  *
  * @property fileName the image's file name
  */
-abstract class ImageTile(@JvmField val fileName: String) : Labelled, processing.ImageItem {
+abstract class ImageTile(@JvmField val fileName: String) : Labelled, WorkerImage {
     override val name: String get() = fileName
 }
 

@@ -1,9 +1,9 @@
 package app.imagequeue
 
 import android.net.Uri
-import app.resources.TextEnum as Workflow
+import app.model.Workflow
 import app.model.ImageUri
-import persistence.QueueStatus
+import app.database.QueueStatus
 import java.io.File
 import java.nio.ByteBuffer
 import java.util.UUID
@@ -17,10 +17,10 @@ internal class LoadSavedQueueCoroutine(private val store: ImageRestoreStore) {
 
     // Completed rows are deleted unless the stored setting maps to a known Workflow.
     if (Workflow.fromValue(completedWorkflow) == null) {
-      (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueueStatus.Completed)
+      (store.database as app.database.ImageDatabaseImpl).savedQueuedImageQueries.deleteByState(QueueStatus.Completed)
     }
 
-    val images = (store.database as database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
+    val images = (store.database as app.database.ImageDatabaseImpl).savedQueuedImageQueries.selectAll().executeAsList()
 
     // With no saved images, the whole temp directory is removed.
     if (images.isEmpty()) {

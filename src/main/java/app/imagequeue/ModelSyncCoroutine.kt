@@ -12,12 +12,12 @@ import app.cloud.model.DownloadProgress
 import app.cloud.model.LicenseError
 import app.cloud.model.StorageError
 import app.cloud.model.errorMessageRes
-import app.common.TaskCompleted
-import app.common.TaskFailed
-import app.common.TaskRunning
-import app.common.TaskState
+import app.model.TaskCompleted
+import app.model.TaskFailed
+import app.model.TaskRunning
+import app.model.TaskState
 import app.resources.StringResources
-import app.util.getString
+import app.resources.getResourceString
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.serialization.json.Json
@@ -96,10 +96,10 @@ private suspend fun ImageProcessingWorker.loadModelsWithProgress(
       // The notification appears only when notifications are enabled; the error is returned either
       // way.
       if (areNotificationsEnabled()) {
-        val title = getString(applicationContext, StringResources.downloadErrorTitle)
+        val title = getResourceString(applicationContext, StringResources.downloadErrorTitle)
         val message = errorMessageRes(error, false)
         val intent = getNotificationPendingIntent(error)
-        showCompletionNotification(title, getString(applicationContext, message), intent)
+        showCompletionNotification(title, getResourceString(applicationContext, message), intent)
       }
       state.error
     }

@@ -1,6 +1,6 @@
 package app.imagequeue;
 
-import app.resources.TextEnum;
+import app.model.Workflow;
 import app.database.AppDatabase;
 import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
@@ -8,7 +8,7 @@ import app.queries.SavedQueuedImage;
 import app.queries.SavedQueuedImageQueries;
 import app.queries.SelectByKeyQuery;
 import app.queries.UpdateBinder;
-import persistence.QueueStatus;
+import app.database.QueueStatus;
 import java.nio.ByteBuffer;
 import java.util.UUID;
 import app.cash.sqldelight.db.SqlDriver;
@@ -23,11 +23,11 @@ import kotlin.ResultKt;
  */
 public final class UpdateSavedImageAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final UUID uuid;
-    public final TextEnum workflow;
+    public final Workflow workflow;
     public final ProcessedTileState completedItem;
     public final ImageRestoreStore store;
 
-    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState completedItem, UUID uuid, TextEnum workflow, kotlin.coroutines.Continuation continuation) {
+    public UpdateSavedImageAction(ImageRestoreStore imageRestoreStore, ProcessedTileState completedItem, UUID uuid, Workflow workflow, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = imageRestoreStore;
         this.completedItem = completedItem;

@@ -7,21 +7,19 @@ import app.cloud.model.CloudModelError
 import app.cloud.model.CloudModelType
 import app.cloud.model.DownloadProgress
 import app.cloud.model.FetchError
-import app.common.ErrorResult
-import app.common.Resource
-import app.common.SuccessResult
-import app.common.TaskCompleted
-import app.common.TaskFailed
-import app.common.TaskRunning
-import app.common.TaskState
+import app.model.ErrorResult
+import app.model.Resource
+import app.model.SuccessResult
+import app.model.TaskCompleted
+import app.model.TaskFailed
+import app.model.TaskRunning
+import app.model.TaskState
 import app.inference.ModelFormat
 import app.modelimport.ModelFileStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
-import processing.ModelOutputConfig
-
 /** Any image processing worker, as the model sync steps name it. */
 typealias ImageProcessingWorker = com.fenrizo.superimage.shared.work.ImageProcessingWorker<*>
 
@@ -35,7 +33,7 @@ val WorkerCommonParams.models: List<Pair<CloudModelType, ModelFormat>>?
 
 /** The title of the notification while the models download. */
 fun ImageProcessingWorker.getProgressTitle(): String =
-    app.util.getString(applicationContext, resources.StringResources.downloadingModel)
+    app.resources.getResourceString(applicationContext, app.resources.StringResources.downloadingModel)
 
 /**
  * Downloads the models a work needs that are not on the device from the cloud into store, with

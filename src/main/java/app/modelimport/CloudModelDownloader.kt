@@ -4,7 +4,7 @@ import app.cloud.model.ApiError
 import app.cloud.api.CloudModel
 import app.cloud.model.CloudModelError
 import app.cloud.model.StorageError
-import app.common.Resource
+import app.model.Resource
 import app.database.CloudMLModel
 import app.encoding.ByteEncoding
 import app.model.ModelFormat

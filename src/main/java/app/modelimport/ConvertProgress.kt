@@ -2,7 +2,6 @@ package app.modelimport
 
 import app.cloud.model.ProgressState
 import app.cloud.model.CloudErrorState
-
 /** What a cloud conversion of a model reports: a step with its progress, a failure, or its end. */
 sealed interface ConvertProgress
 

@@ -7,7 +7,7 @@ import app.cloud.model.ImportModelState
 import app.cloud.model.ProcessingState
 import app.cloud.model.PendingModelState
 import app.cloud.model.ProgressState
-import app.common.FileUri
+import app.platform.FileUri
 import app.network.ModelConversionApi
 import app.storage.StorageRepository
 import kotlinx.coroutines.channels.ProducerScope

@@ -15,7 +15,7 @@ import kotlinx.serialization.internal.LongSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import kotlinx.serialization.internal.StringSerializer;
-import serialization.UuidSerializer;
+import app.cloud.model.UuidSerializer;
 
 /**
  * Field order in the descriptor, the array from childSerializers(), and the indices in

@@ -27,12 +27,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
-import t0.l3_2;
 import androidx.compose.material3.TopAppBarDefaults;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 
-import w.v1_2;
+import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
 import w0.j3_2;
@@ -113,7 +112,7 @@ public final class PendingModelScreen {
 					androidx.compose.ui.Modifier scrollModifier = ScrollKt.verticalScroll(SizeKt.FillWholeMaxWidth,
 							ScrollKt.rememberScrollState(composerImpl));
 					scrollModifier = PaddingKt.padding(scrollModifier, padding);
-					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, nj.g1_2.f);
+					androidx.compose.ui.Modifier itemModifier = PaddingKt.padding(scrollModifier, app.ui.Spacings.extraLarge);
 					// The flags for onModelChange and this keep their slots, because the callee
 					// takes them in the same positions. The final 0 leaves model non-default, so
 					// itemModifier is used.
@@ -144,7 +143,7 @@ public final class PendingModelScreen {
 		RecomposeScopeImpl last = composerImpl.endRestartGroup();
 		if (last != null) {
 			// When invalidated, the composable is re-run with the same arguments.
-			last.block = new l3_2(this, padding, state, onModelChange, changed, 7);
+			last.block = new PaddedContentRedraw(this, padding, state, onModelChange, changed, 7);
 		}
 	}
 
@@ -233,7 +232,7 @@ public final class PendingModelScreen {
 		Updater.set(composerImpl, rowModifier, setModifier);
 
 		// builds the Outlined.Info icon once and caches it
-		androidx.compose.ui.graphics.vector.ImageVector infoIcon = v5.h0_2.d;
+		androidx.compose.ui.graphics.vector.ImageVector infoIcon = app.ui.SettingsItems.infoIcon;
 		// The icon is kept in a static field, so the path is built only on the first call.
 		if (infoIcon == null) {
 			// The icon uses a 24 by 24 unit size and viewport.
@@ -279,9 +278,9 @@ public final class PendingModelScreen {
 					0,
 					2, 1.0F);
 			infoIcon = iconBuilder.build();
-			v5.h0_2.d = infoIcon;
+			app.ui.SettingsItems.infoIcon = infoIcon;
 		}
-		float spacing = nj.g1_2.d;
+		float spacing = app.ui.Spacings.medium;
 		IconKt.Icon(
 				infoIcon, null,
 				PaddingKt.padding(companion, 0.0F, 0.0F, spacing, 0.0F, 11),
@@ -318,8 +317,8 @@ public final class PendingModelScreen {
 		// Closes the row. The fields below belong to the column.
 		composerImpl.end(true);
 		CardKt.OutlinedCard(
-				PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, nj.g1_2.c, 7),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new v.f_2(14, model), composerImpl), composerImpl, 48, 0);
+				PaddingKt.padding(companion, 0.0F, 0.0F, 0.0F, app.ui.Spacings.small, 7),
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(119779752, new app.ui.ScopedContent(14, model), composerImpl), composerImpl, 48, 0);
 
 		// The error text and the error flag both follow nameBlank, so they always appear
 		// together.
@@ -384,7 +383,7 @@ public final class PendingModelScreen {
 		if (lastUpdate != null) {
 			// The restart captures modifierOrDefault, which is the resolved modifier, together with the
 			// original defaults. As a result, a defaulted modifier resolves the same way again.
-			lastUpdate.block = new y.q_2(this, modifierOrDefault, model, onModelChange, changed, defaults, 9);
+			lastUpdate.block = new ModelItemRedraw(this, modifierOrDefault, model, onModelChange, changed, defaults, 9);
 		}
 	}
 
@@ -404,7 +403,7 @@ public final class PendingModelScreen {
 		// 91 covers both parameter groups, and 18 (2|16) means both are unchanged. Only then may
 		// the body be skipped.
 		if ((dirty & 91) != 18 || !composerImpl.getSkipping()) {
-			float contentPadding = nj.g1_2.e;
+			float contentPadding = app.ui.Spacings.large;
 			androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(modifier, contentPadding);
 			Alignment.Horizontal alignment = Alignment.Companion.CenterHorizontally;
 			androidx.compose.foundation.layout.ColumnMeasurePolicy columnPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(Arrangement.Center, alignment, composerImpl, 54);
@@ -606,15 +605,15 @@ public final class PendingModelScreen {
 			Pair progressLabel = ProgressStates.progressAndLabel(step);
 			Float progress = (Float) progressLabel.getFirst();
 			String label = StringResourceKt.stringResource((StringResource) progressLabel.getSecond(), composerImpl);
-			float topPadding = nj.g1_2.b;
-			float smallSpacing = nj.g1_2.a;
+			float topPadding = app.ui.Spacings.extraExtraLarge;
+			float smallSpacing = app.ui.Spacings.extraSmall;
 			TextKt.Text(label, PaddingKt.padding(companion, 0.0F, topPadding, 0.0F, contentPadding, 5),
 					0L, 0L, null, null, null, 0L, null, new androidx.compose.ui.text.style.TextAlign(3), 0L, 0, false, 0, 0, null, null,
 					composerImpl, 0, 0, 130556);
 			ComposeUtils.drawProgressOverlay(0, 1, composerImpl, null, progress);
 
 			String hint = StringResourceKt.stringResource(StringResources.importHint, composerImpl);
-			float hintSpacing = nj.g1_2.a;
+			float hintSpacing = app.ui.Spacings.extraSmall;
 			androidx.compose.ui.Modifier hintModifier = PaddingKt.padding(companion, 0.0F, contentPadding, 0.0F, 0.0F, 13);
 			long hintColor = ((androidx.compose.material3.ColorScheme) composerImpl.consume(localColorScheme)).onSurfaceVariant;
 			androidx.compose.ui.text.TextStyle style = ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodySmall;
@@ -629,7 +628,7 @@ public final class PendingModelScreen {
 		RecomposeScopeImpl lastUpdate = composerImpl.endRestartGroup();
 		if (lastUpdate != null) {
 			// When invalidated, the composable is re-run with the same modifier, step and flags.
-			lastUpdate.block = new f0.f1_2(this, modifier, step, changed, 14);
+			lastUpdate.block = new ProgressIndicatorRedraw(this, modifier, step, changed, 14);
 		}
 	}
 
@@ -641,7 +640,7 @@ public final class PendingModelScreen {
 		// Collects the store's state so that each change recomposes the panel.
 		final androidx.compose.runtime.MutableState state = SnapshotStateKt.collectAsState(component.store.state, composerImpl);
 		ScaffoldKt.Scaffold(androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt.nestedScroll(Modifier.Companion, scrollBehavior.nestedScrollConnection, null),
-				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new y.r_2(scrollBehavior, component, state, 6), composerImpl), null, null, null,
+				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(422042705, new PendingModelTopBar(scrollBehavior, component, state, 6), composerImpl), null, null, null,
 				0, 0L, 0L, null,
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(state, component), composerImpl), composerImpl,
 				805306416, 508);
@@ -662,7 +661,7 @@ public final class PendingModelScreen {
 
 		RecomposeScopeImpl lastUpdate = composerImpl.endRestartGroup();
 		if (lastUpdate != null) {
-			lastUpdate.block = new v1_2(this, component, changed, 22);
+			lastUpdate.block = new ComponentRedraw(this, component, changed, 22);
 		}
 	}
 }

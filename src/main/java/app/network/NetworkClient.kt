@@ -1,6 +1,5 @@
 package app.network
 
-import app.network.NetworkSettings
 import io.ktor.client.HttpClient
 import io.ktor.client.plugins.onUpload
 import io.ktor.client.request.post

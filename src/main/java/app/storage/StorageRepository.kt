@@ -1,8 +1,7 @@
 package app.storage
 
 import android.content.Context
-import uri.UriDetails
-import app.common.FileUri
+import app.platform.FileUri
 import java.io.File
 import app.modelimport.ModelRequest
 

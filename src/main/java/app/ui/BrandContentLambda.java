@@ -30,8 +30,7 @@ import app.media.MediaCardLambda;
 import app.media.MediaItem;
 import app.media.PreviewReady;
 import app.media.PreviewState;
-import resources.StringResources;
-import app.util.AbstractDecoder;
+import app.resources.StringResources;
 import app.work.TaskDone;
 import app.work.TaskPending;
 import app.work.TaskRunning;
@@ -47,7 +46,6 @@ import java.util.List;
 
 import app.callbacks.PressGestureBlock;
 
-import nj.g1_2;
 
 import androidx.compose.material3.ProgressIndicatorKt;
 
@@ -483,12 +481,12 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composerImpl.startReplaceGroup(-2085274651);
                     // Shifting by 3 moves padding's flag bits into the second parameter's slot.
                     // For example, changed = 4 gives 32, and 112 keeps only those bits.
-                    AbstractDecoder.StatusPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composerImpl,(changed<<3)&112);
+                    ScreenComposables.TaskRunningPanel((TaskRunning)step, padding,(kotlin.jvm.functions.Function0)secondary,composerImpl,(changed<<3)&112);
                     composerImpl.end(false);
                 } else if (step instanceof TaskDone) {
                     androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
                     composerImpl.startReplaceGroup(-2085271490);
-                    AbstractDecoder.LabeledContent((TaskDone)step,padding,composerImpl,(changed<<3)&112|8);
+                    ScreenComposables.TaskDonePanel((TaskDone)step,padding,composerImpl,(changed<<3)&112|8);
                     composerImpl.end(false);
                 } else {
                     // A TaskState of any other type emits only an empty group under its own key,
@@ -528,7 +526,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
                         (kotlin.jvm.functions.Function1) removeImage,null,zp.e_2.j0(padding,
-                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,g1_2.f, 7), composerImpl),
+                                PaddingKt.PaddingValues(0.0F,0.0F,0.0F,Spacings.extraLarge, 7), composerImpl),
                         null, composerImpl, 8, 160);
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         }
@@ -595,7 +593,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                     kotlin.jvm.functions.Function1 onState = (kotlin.jvm.functions.Function1) rememberedOnState;
                     composerImpl.end(false);
-                    AbstractDecoder.PopupHost(request, title, modifier,
+                    ScreenComposables.ItemCard(request, title, modifier,
                             onClick, null, onState, composerImpl,392,12779520,98040);
                 }
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -673,7 +671,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                     if (actions != null) {
                         kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) primary;
                         for (AppBarAction action : (Iterable<AppBarAction>) actions) {
-                            nj.o_2.a(new DispatchingLambda(onAction,10,action),null,false,null,null,
+                            TextButtons.TextButton(new DispatchingLambda(onAction,10,action),null,false,null,null,
                                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-338975989, new ActionIconContent(4, action), composer),composer,196608,30);
                         }
                     }
@@ -685,7 +683,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         RowScope rowScope = scope;
         Intrinsics.checkNotNullParameter(rowScope, "$this$BrandCompactAppBar");
         if ((changed & 81) != 16 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-            nj.o_2.a(new DispatchingLambda((ColourPickerComponent)primary,12,(MutableState)secondary),
+            TextButtons.TextButton(new DispatchingLambda((ColourPickerComponent)primary,12,(MutableState)secondary),
                     null, false,null,null, ItemComposables.saveButtonContent,composer,196608, 30);
         } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;

@@ -3,39 +3,39 @@ package brand.ui;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import actions.ItemClickAction;
-import buttons.BrandButtons;
-import callbacks.ExpandedStateAction;
-import components.Dimens;
-import components.ThemedContent;
-import dialogs.AlertDialogRequest;
-import dialogs.DialogSingletons;
-import drawing.BorderDrawAction;
+import app.forecast.CopyUserIdAction;
+import app.ui.FilledButtons;
+import app.ui.ExpandedStateAction;
+import app.ui.Dimens;
+import app.ui.ThemedContent;
+import app.ui.AlertDialogRequest;
+import app.ui.DialogSingletons;
+import app.ui.TopBorderDraw;
 import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
-import editor.OptionSelectAction;
+import upscale.settings.OptionSelectAction;
 import app.editor.DownloadState;
 import app.editor.SetCompletionStateAction;
-import events.DialogRequest;
+import app.ui.DialogRequest;
 import ui.components.RootNavigation;
-import forecast.ClearLambda;
+import app.forecast.HexFieldLabel;
 import app.forecast.ComposableSingletons;
 import app.forecast.ColourPickerComponent;
 import app.forecast.SettingsContent;
 import app.forecast.SettingsRouteComponent;
-import handlers.ConfirmAction;
-import labels.LabelLambda;
-import listeners.CheckedChangeAction;
-import upscaling.UpscalingPreset;
-import resources.StringResources;
-import rows.RowMergeRateAction;
-import settings.OptionCardContent;
-import settings.PresetContent;
+import app.ui.ConfirmDialogAction;
+import app.ui.TextLabel;
+import app.forecast.ColourPickAction;
+import upscale.settings.UpscalingPreset;
+import app.resources.StringResources;
+import app.ui.InfoRows;
+import upscale.settings.PresetCardContent;
+import upscale.settings.PresetInfoText;
 import upscale.settings.PresetInfo;
 import app.forecast.SettingsSingletons;
-import styles.StyledContent;
-import theme.Borders;
+import app.ui.StyledContent;
+import app.ui.Borders;
 import ui.TextChangeAction;
 import app.gallery.ui.ComposeUtils;
 
@@ -234,7 +234,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 boolean changedAny = composerImpl.changed(colourState) | composerImpl.changed(textState);
                 Object remembered = composerImpl.rememberedValue();
                 if (changedAny || remembered == Composer.Companion.Empty) {
-                    remembered = new CheckedChangeAction(colourState, 28, textState);
+                    remembered = new ColourPickAction(colourState, 28, textState);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
@@ -246,7 +246,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // reads use the same textState value.
                 boolean notFound = routeScreen.colourParser.find((String) textState.getValue()) == null;
 
-                OutlinedTextFieldKt.OutlinedTextField(text, new TextChangeAction(routeScreen, colourState, textState, 22), then2, false, false, null, ClearLambda.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
+                OutlinedTextFieldKt.OutlinedTextField(text, new TextChangeAction(routeScreen, colourState, textState, 22), then2, false, false, null, HexFieldLabel.INSTANCE, null, null, null, null, null, null, notFound, null, null, null, false, 0, 0, null, null, null, composer, 1572864, 0, 0, 8380344);
                 // end(true) closes the node opened by startReusableNode() above.
                 composerImpl.end(true);
                 return unitValue;
@@ -354,14 +354,14 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     }
                     kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                     composerImpl.end(false);
-                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new OptionCardContent(option, 0), composerImpl), null, null, null,
-                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new OptionCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
+                    ComposeUtils.OptionCard(isSelected, onClick, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(993799910, new PresetCardContent(option, 0), composerImpl), null, null, null,
+                            androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1574489186, new PresetCardContent(option, 1), composerImpl), composerImpl, 1573248, 56);
                 }
                 composerImpl.end(false);
                 PresetInfo presetInfo = (PresetInfo) this.first;
                 // The preset row appears only when first is non-null.
                 if (presetInfo != null) {
-                    RowMergeRateAction.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetContent(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
+                    InfoRows.InfoRow(SettingsSingletons.presetLabel, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1764002263, new PresetInfoText(2, presetInfo), composerImpl), null, null, null, null, presetInfo.onClick,
                             composerImpl, 54, 60);
                 }
                 return;
@@ -387,7 +387,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     androidx.compose.foundation.BorderStroke border = BorderStrokeKt.BorderStroke(Borders.width, ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).outlineVariant);
                     composerImpl.end(false);
                     androidx.compose.ui.Modifier sheetModifier = WindowInsetsPaddingKt.windowInsetsPadding(androidx.compose.ui.draw.DrawModifierKt.drawBehind(PaddingKt.padding(fillMaxSize,
-                            0.0F, 0.0F, 0.0F, border.width, 7), new BorderDrawAction(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
+                            0.0F, 0.0F, 0.0F, border.width, 7), new TopBorderDraw(border, 0)), new androidx.compose.foundation.layout.LimitInsets(windowInsets, sides));
                     float horizontal = Dimens.horizontalPadding;
                     androidx.compose.ui.Modifier paddedModifier = PaddingKt.padding(sheetModifier, horizontal, 0.0F, horizontal, Dimens.itemSpacing, 2);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.TopStart, false);
@@ -491,7 +491,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                app.ui.TextButtons.TextButton(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +507,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                nj.o_2.a(new NavigateAction((RootNavigation) this.first, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                app.ui.TextButtons.TextButton(new NavigateAction((RootNavigation) this.first, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
                 return;
             }
             default: {
@@ -523,9 +523,9 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 DialogRequest request = (AlertDialogRequest) this.first;
                 // Only rowScope's slot bits (changed & 14) are passed on to the title.
-                ComposeUtils.DialogTitle(rowScope, new LabelLambda(13, request.details.title), null, composer, changed & 14, 2);
+                ComposeUtils.DialogTitle(rowScope, new TextLabel(13, request.details.title), null, composer, changed & 14, 2);
                 // The confirm button gets weight 1.0 with fill set to true in the row.
-                BrandButtons.FilledButton(new ConfirmAction((UriHandler) this.second, request, (State) this.third, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
+                FilledButtons.FilledButton(new ConfirmDialogAction((UriHandler) this.second, request, (State) this.third, 19), rowScope.weight(companion, 1.0F, true), null, false, DialogSingletons.confirmText, composer,
                         24576, 12);
                 return;
             }
@@ -546,7 +546,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
         // The title string is resolved on each pass and captured by the click action built below.
         String copiedMessage = StringResourceKt.stringResource(StringResources.userIdCopied, composerImpl);
         SettingsRouteComponent component = (SettingsRouteComponent) this.first;
-        v5.h0_2.R(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new ItemClickAction(clipboard, component, (CoroutineScope) this.second, (SnackbarHostState) this.third, copiedMessage), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
+        app.ui.SettingsItems.SettingsRow(SettingsSingletons.userIdTitle, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1885945402, new SettingsContent(component, 1), composerImpl), null, null, new CopyUserIdAction(clipboard, component, (CoroutineScope) this.second, (SnackbarHostState) this.third, copiedMessage), null, ComposableSingletons.content19, composerImpl, 1572918, 44);
     }
 
 

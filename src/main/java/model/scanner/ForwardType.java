@@ -1,6 +1,6 @@
 package model.scanner;
 
-import common.ValueEnum;
+import model.ValueEnum;
 
 /**
  * Where the MNN engine runs a model (its forward type), by the engine's number.

@@ -3,7 +3,7 @@ package ui.components;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.compose.StringResourceKt;
 import dev.icerock.moko.resources.StringResource;
 import decompose.StackNavigatorExt;
@@ -25,7 +25,7 @@ public final class BackTopBar {
                         StackNavigatorExt.pop(component.navigation.primary);
                         return kotlin.Unit.INSTANCE;
                     }, (content, contentFlags) -> {
-                        IconKt.Icon(icons.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
+                        IconKt.Icon(app.ui.BackIcon.icon, StringResourceKt.stringResource(StringResources.backDescription, (androidx.compose.runtime.Composer) content), null, 0L, (androidx.compose.runtime.Composer) content, 0, 4);
                         return kotlin.Unit.INSTANCE;
                     }, (androidx.compose.runtime.Composer) icon);
                     return kotlin.Unit.INSTANCE;

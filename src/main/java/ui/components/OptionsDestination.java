@@ -2,14 +2,14 @@ package ui.components;
 
 import android.os.Parcel;
 import android.os.Parcelable;
-import app.resources.TextEnum;
+import app.model.Workflow;
 
 /** The upscaling options screen of a workflow. */
 public final class OptionsDestination implements Destination {
     public static final Parcelable.Creator<OptionsDestination> CREATOR = new Parcelable.Creator<OptionsDestination>() {
         @Override
         public OptionsDestination createFromParcel(Parcel in) {
-            return new OptionsDestination(TextEnum.values()[in.readInt()]);
+            return new OptionsDestination(Workflow.values()[in.readInt()]);
         }
 
         @Override
@@ -18,9 +18,9 @@ public final class OptionsDestination implements Destination {
         }
     };
 
-    public final TextEnum mode;
+    public final Workflow mode;
 
-    public OptionsDestination(TextEnum mode) {
+    public OptionsDestination(Workflow mode) {
         this.mode = mode;
     }
 

@@ -1,6 +1,6 @@
 package ui.components;
 
-import app.util.AbstractDecoder;
+import app.ui.ScreenComposables;
 
 import kotlin.Unit;
 
@@ -38,10 +38,10 @@ public final class RootContentRestart extends Lambda implements Function2 {
         switch (variant) {
             case 0:
                 // Setting the low bit forces the restarted call to recompose rather than skip.
-                AbstractDecoder.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                ScreenComposables.RootContent(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
             default:
-                AbstractDecoder.ComponentList(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
+                ScreenComposables.ActiveScreen(cancelState, composer, RecomposeScopeImplKt.updateChangedFlags($$changed | 1));
                 break;
         }
         return unit;

@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import kotlin.jvm.internal.Intrinsics;
-import resources.StringResources;
+import app.resources.StringResources;
 import dev.icerock.moko.resources.StringResource;
 
 /**
@@ -11,7 +11,7 @@ public final class PresetInfo {
     public final StringResource content = StringResources.presetInfo;
     public final kotlin.jvm.functions.Function0 onClick;
 
-    public PresetInfo(g2.h1_2 onClick) {
+    public PresetInfo(PhotoOptionsLambda onClick) {
         this.onClick = onClick;
     }
 

@@ -1,7 +1,7 @@
 package upscale.settings;
 
 import app.cloud.model.UpscaleModel;
-import app.resources.TextEnum;
+import app.model.Workflow;
 import app.forecast.SettingsManager;
 import app.forecast.SettingsStore;
 import app.modelimport.CustomModelRepositoryImpl;
@@ -10,7 +10,6 @@ import java.util.Arrays;
 import model.scanner.OutputFormat;
 import ui.components.LifecycleComponent;
 import ui.components.OptionsDestination;
-import upscaling.UpscalingPreset;
 import androidx.datastore.preferences.core.Preferences;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -44,7 +43,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         this.outputFormatKey = new Preferences.Key("output_format");
         this.selectedCustomModelKey = new Preferences.Key("selected_custom_model");
         Preferences.Key showMovedHintKey = new Preferences.Key("options_page_view_count_for_anime_upscaling_moved_hint");
-        TextEnum mode = route.mode;
+        Workflow mode = route.mode;
         Flow optionsFlow;
         // Each branch is picked by mode ordinal. An ordinal outside 0..3 throws, so adding a mode
         // needs a branch here.
@@ -54,14 +53,14 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // The photo branch combines the stored preset preference with the output format.
                 PhotoUpscalingPrefs photoPrefs = (PhotoUpscalingPrefs) photoPrefsProvider.getValue();
                 StateFlow preferences = ((SettingsStore) photoPrefs.settings).state;
-                wd.c0_2 presetFlow = new wd.c0_2(preferences, 4, photoPrefs);
-                flows[0] = new wd.c0_2(presetFlow, 3, this);
+                PrefsFlow presetFlow = new PrefsFlow(preferences, 4, photoPrefs);
+                flows[0] = new PrefsFlow(presetFlow, 3, this);
                 flows[1] = outputFormatFlow();
-                optionsFlow = new j4.w_2(new z5.h_2(Arrays.copyOf(flows, 2), 1), 8);
+                optionsFlow = new MappedFlow(new CombinedFlow(Arrays.copyOf(flows, 2), 1), 8);
                 break;
             }
             case 1:
-                optionsFlow = new j4.w_2(outputFormatFlow(), 10);
+                optionsFlow = new MappedFlow(outputFormatFlow(), 10);
                 break;
             case 2: {
                 Flow[] flows = new Flow[2];
@@ -69,7 +68,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // X4_PLUS_ANIME.
                 flows[0] = FlowKt.flowOf(new UpscalingFactorIndicator(UpscaleModel.X4_PLUS_ANIME.scale));
                 flows[1] = outputFormatFlow();
-                optionsFlow = new j4.w_2(new z5.h_2(Arrays.copyOf(flows, 2), 2), 9);
+                optionsFlow = new MappedFlow(new CombinedFlow(Arrays.copyOf(flows, 2), 2), 9);
                 break;
             }
             case 3: {
@@ -77,16 +76,16 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
                 // then adds the output format.
                 CustomModelsFlow models = ((CustomModelRepositoryImpl) customModelRepositoryProvider.getValue()).models();
                 CustomModelPrefs customModelPrefs = (CustomModelPrefs) customModelPrefsProvider.getValue();
-                Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new e7.n_2(customModelPrefs, null, 2));
+                Flow selectedModel = FlowKt.transformLatest(((SettingsStore) customModelPrefs.settings).state, new TransformLatestLambda(customModelPrefs, null, 2));
                 Flow modelsWithSelection = FlowKt.combine(models, selectedModel, new CombineOptionsLambda(this, null, 0));
-                j4.w_2 outputFormat = outputFormatFlow();
+                MappedFlow outputFormat = outputFormatFlow();
                 optionsFlow = FlowKt.combine(modelsWithSelection, outputFormat, new CombineOptionsLambda(this, null, 1));
                 break;
             }
             default:
                 throw new kotlin.NoWhenBranchMatchedException();
         }
-        this.state = FlowKt.stateIn(new j4.w_2(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
+        this.state = FlowKt.stateIn(new MappedFlow(optionsFlow, 11), this.getScope(), SharingStarted.Companion.getEagerly(), null);
         this.events = CoroutineBuilders.Channel(-2, null, 6);
         SettingsStore settingsStore = (SettingsStore) settingsManager;
         // The view count advances on each visit; the hint shows for the first three visits
@@ -96,7 +95,7 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
         int viewCount = storedCount != null ? storedCount.intValue() + 1 : 1;
         boolean showHint = false;
         // Only the photo mode reads the count further and writes it back.
-        if (mode == TextEnum.PhotoUpscaling) {
+        if (mode == Workflow.PhotoUpscaling) {
             showHint = viewCount <= 3;
             settingsStore.putPreference(showMovedHintKey, viewCount);
         }
@@ -136,8 +135,8 @@ public final class UpscalingOptionsStore extends LifecycleComponent {
     /**
      * This builds a new flow on every call. Each mode branch calls it once.
      */
-    public final j4.w_2 outputFormatFlow() {
-        wd.c0_2 formatState = this.outputFormatPrefs.outputFormatState();
-        return new j4.w_2(formatState, 7);
+    public final MappedFlow outputFormatFlow() {
+        PrefsFlow formatState = this.outputFormatPrefs.outputFormatState();
+        return new MappedFlow(formatState, 7);
     }
 }

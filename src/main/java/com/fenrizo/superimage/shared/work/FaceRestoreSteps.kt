@@ -9,15 +9,12 @@ import app.imagequeue.NoSource
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.model.ImageUri
-import app.resources.TextEnum
+import app.model.Workflow
 import java.io.File
 import java.math.BigDecimal
 import java.util.UUID
-import processing.ImageItem
-import results.ErrorResult
-import results.ResultBase
-import results.SuccessResult
-import status.ProgressInfo
+import app.imagequeue.WorkerImage
+import app.imagequeue.ProgressInfo
 
 // The steps FaceRestoreWorker takes on its base, its queue and its engines, under the names it calls them.
 
@@ -32,7 +29,7 @@ fun ImageRestoreStore.setProgress(key: UUID, progress: TileProgress?) =
  * Marks the face restoration of the image key completed with what it gave: its saved output, or
  * failed when it gave nothing or an error.
  */
-fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): ImageItem {
+fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): WorkerImage {
     if (imagesView.value[key] is ImageTask) {
         setProgress(key, null)
     }
@@ -41,7 +38,7 @@ fun ImageRestoreStore.complete(key: UUID, result: ResultBase<Uri>?): ImageItem {
         is ErrorResult -> ErrorSource(result.error)
         is SuccessResult -> UriSource(ImageUri(result.value), 0L)
     }
-    return markCompleted(key, source, TextEnum.FaceRestoration)
+    return markCompleted(key, source, Workflow.FaceRestoration)
 }
 
 /**

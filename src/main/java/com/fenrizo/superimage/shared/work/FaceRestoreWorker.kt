@@ -15,34 +15,29 @@ import com.fenrizo.realesrgan.FaceParse
 import com.fenrizo.realesrgan.RestoreFormer
 import com.fenrizo.realesrgan.UpscalingEngine
 import com.fenrizo.realesrgan.jni.JNIProgressTracker
-import concurrency.runCancellable
-import formatting.formatDuration
+import app.format.formatDuration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import progress.ProgressInfo
+import app.imagequeue.ProgressInfo
 import app.imagequeue.ProcessedTileState
 import app.imagequeue.ImageRestoreStore
 import app.imagequeue.ImageTask
-import processing.ImageItem
+import app.imagequeue.WorkerImage
 import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.FaceRestorationParams
-import repository.CloudMLModelRepository
-import resources.StringResources
-import results.ErrorResult
-import results.ResultBase
-import results.SuccessResult
+import app.resources.StringResources
 import app.forecast.SettingsManager
 import app.forecast.SettingsStore
 import app.storage.StorageDirProvider
 import app.storage.StorageRepository
 import notifications.setProgress
-import strings.getFormattedString
-import strings.getResourceString
+import app.resources.getFormattedString
+import app.resources.getResourceString
 import analytics.AppReviewTracking
 import analytics.AppTracking
 import app.cloud.model.ModelScaleSource
@@ -52,11 +47,12 @@ import java.io.FileOutputStream
 import java.math.BigDecimal
 import java.util.UUID
 import kotlin.math.roundToInt
+import app.modelimport.ModelFileStore
 
 class FaceRestoreWorker(
     context: Context,
     params: WorkerParameters,
-    cloudMLModelRepository: CloudMLModelRepository,
+    cloudMLModelRepository: ModelFileStore,
     imageQueueManager: ImageRestoreStore,
     platformStorageRepository: StorageRepository,
     private val appReviewTracking: AppReviewTracking,
@@ -89,7 +85,7 @@ class FaceRestoreWorker(
     }
 
     override suspend fun processImages(
-        entries: ArrayList<Map.Entry<UUID, ImageItem>>
+        entries: ArrayList<Map.Entry<UUID, WorkerImage>>
     ): ListenableWorker.Result = coroutineScope {
         val isBatch = entries.size > 1
         // Every image gets fresh engine instances because processImage releases each one after its
@@ -251,7 +247,7 @@ class FaceRestoreWorker(
 
     private fun updateProgressTitle(
         index: Int,
-        images: List<Map.Entry<*, ImageItem>>,
+        images: List<Map.Entry<*, WorkerImage>>,
     ) {
         val context = applicationContext
         setProgressTitle(
@@ -303,7 +299,7 @@ class FaceRestoreWorker(
 
     private fun finishWork(
         serviceScope: CoroutineScope,
-        results: List<ImageItem>
+        results: List<WorkerImage>
     ): ListenableWorker.Result {
         val context = applicationContext
         // Only a ProcessedTileState whose source is a UriSource counts as a success; everything else is

@@ -25,7 +25,7 @@ import app.imagequeue.TileProgress
 import app.imagequeue.UriSource
 import app.imagequeue.WorkerCommonParams
 import app.model.ImageUri
-import app.resources.TextEnum
+import app.model.Workflow
 import com.fenrizo.realesrgan.ImageTransformInterpreterException
 import java.io.File
 import java.io.IOException
@@ -34,13 +34,14 @@ import java.util.UUID
 import kotlinx.coroutines.CancellationException
 import dev.icerock.moko.resources.StringResource
 import model.scanner.OutputFormat
-import outcome.ErrorResult
-import outcome.ProcessingResult
-import outcome.SuccessResult
-import processing.ImageItem
-import processing.ModelOutputConfig
-import status.ProgressInfo
+import app.imagequeue.ErrorResult
+import app.imagequeue.ProcessingResult
+import app.imagequeue.SuccessResult
+import app.imagequeue.WorkerImage
+import app.imagequeue.ModelOutputConfig
+import app.imagequeue.ProgressInfo
 import strings.StringResources
+import app.modelimport.ModelFileStore
 
 /**
  * Base of the workers that process the queued images one after another: the work takes every
@@ -50,7 +51,7 @@ import strings.StringResources
 abstract class ImageProcessingWorker<T>(
     context: Context,
     params: WorkerParameters,
-    protected val cloudMLModelRepository: Lazy<repository.CloudMLModelRepository>,
+    protected val cloudMLModelRepository: Lazy<ModelFileStore>,
     val imageQueueManager: ImageRestoreStore,
 ) : LongRunningWorker(context, params) {
 
@@ -59,7 +60,7 @@ abstract class ImageProcessingWorker<T>(
     /** What an output's name carries after the image's name, when the settings ask for it. */
     abstract fun getFileSuffix(): String
 
-    abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, ImageItem>>): Result
+    abstract suspend fun processImages(jobs: ArrayList<Map.Entry<UUID, WorkerImage>>): Result
 
     override fun getNotificationId(): Int = NOTIFICATION_ID
 
@@ -73,8 +74,8 @@ abstract class ImageProcessingWorker<T>(
         }
 
     /** The workflow the work was enqueued for, from its tag. */
-    val workflow: TextEnum
-        get() = TextEnum.entries.first { it.name in tags }
+    val workflow: Workflow
+        get() = Workflow.entries.first { it.name in tags }
 
     /** Downloads the models the request names that are not on the device, then processes the queued images. */
     override suspend fun doWork(): Result = modelSyncCoroutine()
@@ -90,10 +91,10 @@ abstract class ImageProcessingWorker<T>(
      * image only. On cancellation the running image goes back to the queue.
      */
     suspend fun runJobs(
-        jobs: List<Map.Entry<UUID, ImageItem>>,
+        jobs: List<Map.Entry<UUID, WorkerImage>>,
         task: suspend (Int, UUID, ImageTask) -> ProcessingResult?,
-    ): List<ImageItem> {
-        val processed = mutableListOf<ImageItem>()
+    ): List<WorkerImage> {
+        val processed = mutableListOf<WorkerImage>()
         jobs.forEachIndexed { index, (uuid, item) ->
             val start = SystemClock.elapsedRealtime()
             val source = try {
@@ -205,7 +206,7 @@ abstract class ImageProcessingWorker<T>(
 
         /** True when every image failed because the engine could not create its backend. */
         @JvmStatic
-        fun isAllCreateBackendFailed(results: List<ImageItem>): Boolean = results.isNotEmpty() && results.all {
+        fun isAllCreateBackendFailed(results: List<WorkerImage>): Boolean = results.isNotEmpty() && results.all {
             val error = ((it as? ProcessedTileState)?.source as? ErrorSource)?.error
             error is ImageTransformInterpreterException && error.kind == ImageTransformInterpreterException.CREATE_BACKEND_FAILED
         }

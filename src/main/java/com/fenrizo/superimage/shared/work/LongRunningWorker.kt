@@ -25,9 +25,9 @@ import kotlinx.coroutines.ensureActive
 import dev.icerock.moko.resources.StringResource
 
 
-import resources.getResourceString
+import app.resources.getResourceString
 
-import status.ProgressInfo
+import app.imagequeue.ProgressInfo
 
 import v89.fenrizo.superimage.prp.R
 
