@@ -5,15 +5,16 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;
 /**
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
- * ComposableSingletons2 holds; kind picks the body. LAMBDA_4 is what the status panel shows while
- * the queue is processed; LAMBDA_7 and LAMBDA_10 are the icons of the home's menu button (clear all)
- * and settings button. What the others draw is not in the first commit, and they draw nothing.
+ * ComposableSingletons holds; kind picks the body. PROCESSING_LABEL is what the status panel shows
+ * while the queue is processed; CLEAR_ALL_ICON and SETTINGS_LABEL are what the home's menu button
+ * (clear all) and settings button show. What the others draw is not in the first commit, and they
+ * draw nothing.
  */
 public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
-    public static final ExtraSingletonBodies LAMBDA_4 = new ExtraSingletonBodies(4);
+    public static final ExtraSingletonBodies PROCESSING_LABEL = new ExtraSingletonBodies(4);
     public static final ExtraSingletonBodies LAMBDA_6 = new ExtraSingletonBodies(6);
-    public static final ExtraSingletonBodies LAMBDA_7 = new ExtraSingletonBodies(7);
-    public static final ExtraSingletonBodies LAMBDA_10 = new ExtraSingletonBodies(10);
+    public static final ExtraSingletonBodies CLEAR_ALL_ICON = new ExtraSingletonBodies(7);
+    public static final ExtraSingletonBodies SETTINGS_LABEL = new ExtraSingletonBodies(10);
 
     public final int kind;
 

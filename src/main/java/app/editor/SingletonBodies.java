@@ -6,19 +6,19 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;
 /**
  * Composable bodies of the editor that the compiler merged into one class, held by
- * ComposableSingletons2 and ComposableSingletonsExtra; kind picks the body. LAMBDA_5 is the label of
- * the status panel's options button, LAMBDA_8 and LAMBDA_9 the labels of the home menu's items that
- * clear the images not processed (JobFilter.COMPLETED) and the processed ones (JobFilter.PENDING). What the others draw is not in the first commit, and
- * they draw nothing.
+ * ComposableSingletons; kind picks the body. OPTIONS_LABEL is the label of the status panel's
+ * options button, CLEAR_QUEUED_LABEL and CLEAR_COMPLETED_LABEL the labels of the home menu's items
+ * that clear the images not processed (JobFilter.COMPLETED) and the processed ones
+ * (JobFilter.PENDING). What the others draw is not in the first commit, and they draw nothing.
  */
 public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SingletonBodies LAMBDA_1 = new SingletonBodies(1);
     public static final SingletonBodies LAMBDA_2 = new SingletonBodies(2);
     public static final SingletonBodies LAMBDA_3 = new SingletonBodies(3);
-    public static final SingletonBodies LAMBDA_5 = new SingletonBodies(5);
-    public static final SingletonBodies LAMBDA_8 = new SingletonBodies(8);
-    public static final SingletonBodies LAMBDA_9 = new SingletonBodies(9);
-    public static final SingletonBodies EXTRA_LAMBDA_1 = new SingletonBodies(11);
+    public static final SingletonBodies OPTIONS_LABEL = new SingletonBodies(5);
+    public static final SingletonBodies CLEAR_QUEUED_LABEL = new SingletonBodies(8);
+    public static final SingletonBodies CLEAR_COMPLETED_LABEL = new SingletonBodies(9);
+    public static final SingletonBodies LAMBDA_11 = new SingletonBodies(11);
 
     public final int kind;
 

@@ -250,7 +250,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
                 CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.f, 0.0F, 0.0F, 13),
-                        null, ComposableSingletons2.lambda4, composer, 384, 2);
+                        null, ComposableSingletons.processingLabel, composer, 384, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
@@ -282,7 +282,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
-                        ComposableSingletons2.lambda5, composer, 24576, 8);
+                        ComposableSingletons.optionsLabel, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
                 boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();

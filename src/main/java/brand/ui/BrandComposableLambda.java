@@ -11,7 +11,6 @@ import components.ThemedContent;
 import dialogs.AlertDialogRequest;
 import dialogs.DialogSingletons;
 import drawing.BorderDrawAction;
-import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
 import editor.OptionSelectAction;
@@ -309,7 +308,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 homeView = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 int changedFlags = 3072;
-                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, ComposableSingletons2.lambda8, false);
+                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, homeView, app.editor.ComposableSingletons.clearQueuedLabel, false);
 
                 composerImpl.startReplaceGroup(-542119261);
                 Object callback = this.args;
@@ -323,7 +322,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
                 boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
-                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, ComposableSingletons2.lambda9, isIdle);
+                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, app.editor.ComposableSingletons.clearCompletedLabel, isIdle);
                 return;
             }
             case 3: {
@@ -491,7 +490,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                nj.o_2.a(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                nj.o_2.a(onClick, null, false, null, null, app.editor.ComposableSingletons.clearAllIcon, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +506,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                nj.o_2.a(new NavigateAction((EventChannelPair) this.args, 0), null, false, null, null, app.editor.ComposableSingletons.settingsLabel, composerImpl, 196608, 30);
                 return;
             }
             default: {
