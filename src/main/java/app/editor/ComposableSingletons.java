@@ -29,10 +29,10 @@ public abstract class ComposableSingletons {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl lambda11;
 
     static {
-        topBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-924262894, RouteIcons.ToolbarIcon, false);
+        topBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-924262894, RouteIcons.HomeTitle, false);
         bottomBarContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1666896895, BottomBarLambdas.BottomBar, false);
         capsLockIcon = new androidx.compose.runtime.internal.ComposableLambdaImpl(1552298678, RouteIcons.CapsLockIcon, false);
-        searchLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(132974647, RouteIcons.SettingsIcon, false);
+        searchLabel = new androidx.compose.runtime.internal.ComposableLambdaImpl(132974647, RouteIcons.SearchLabel, false);
         lambda1 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1435136122, SingletonBodies.LAMBDA_1, false);
         lambda2 = new androidx.compose.runtime.internal.ComposableLambdaImpl(1918006077, SingletonBodies.LAMBDA_2, false);
         lambda3 = new androidx.compose.runtime.internal.ComposableLambdaImpl(-1090478914, SingletonBodies.LAMBDA_3, false);

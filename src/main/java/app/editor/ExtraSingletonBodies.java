@@ -31,7 +31,7 @@ public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda imple
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, drawOn, 0, 0, 131070);
         }
         if (kind == 7 || kind == 10) {
-            (kind == 7 ? RouteIcons.ClearAllIcon : RouteIcons.MenuIcon).invoke(composer, 0);
+            (kind == 7 ? RouteIcons.ClearAllIcon : RouteIcons.SettingsLabel).invoke(composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,11 +42,11 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 // registers factory definitions for both view models
                 KoinModule module = (KoinModule) obj;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                RouteIcons enhanceFactory = RouteIcons.SelectedIcon;
+                RouteIcons enhanceFactory = RouteIcons.ImageEnhanceViewModelFactory;
                 Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind factoryKind = Kind.Factory;
                 // Both definitions use the root scope qualifier, no extra qualifier and the
-                // factory kind. The enhance factory is the shared SelectedIcon value, while the
+                // factory kind. The enhance factory is the shared ImageEnhanceViewModelFactory value, while the
                 // launch factory is a fresh RouteIcons per registration.
                 KoinBeanDefinition enhanceDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null, enhanceFactory, factoryKind);
                 module.indexPrimaryType(new KoinInstanceFactory(enhanceDefinition));

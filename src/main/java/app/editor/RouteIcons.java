@@ -45,57 +45,56 @@ import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.ComposablesKt;
 
 /**
- * One class serves many roles. Behaviour depends only on oldIndex, never on the field name: invoke
- * and RenderIcon both switch on it.
+ * The editor's small composable bodies and its two view model factories, which the compiler
+ * merged into one class: invoke and render both switch on kind.
  */
 public final class RouteIcons extends Lambda implements Function2 {
-    public static final RouteIcons ToolbarIcon;
+    public static final RouteIcons HomeTitle;
     public static final RouteIcons CapsLockIcon;
-    public static final RouteIcons SettingsIcon;
+    public static final RouteIcons SearchLabel;
     public static final RouteIcons SearchIcon;
     public static final RouteIcons ClearAllIcon;
     public static final RouteIcons BackIcon;
-    public static final RouteIcons InfoBarContent;
-    public static final RouteIcons DefaultIcon;
-    public static final RouteIcons RefreshIcon;
-    public static final RouteIcons MenuIcon;
-    public static final RouteIcons SelectedIcon;
+    public static final RouteIcons RefreshLabel;
+    public static final RouteIcons MenuLabel;
+    public static final RouteIcons PreviewButtons;
+    public static final RouteIcons SettingsLabel;
+    public static final RouteIcons ImageEnhanceViewModelFactory;
     /**
-     * Used values are 0..5, 7..9, 13 and 14. In RenderIcon, 13 and 14 reach the default branch; in
+     * Used values are 0..5, 7..9, 13 and 14. In render, 13 and 14 reach the default branch; in
      * invoke, 14 builds a view model.
      */
-    public final int oldIndex;
+    public final int kind;
 
     static {
-        ToolbarIcon = new RouteIcons(0);
+        HomeTitle = new RouteIcons(0);
         CapsLockIcon = new RouteIcons(1);
-        SettingsIcon = new RouteIcons(2);
+        SearchLabel = new RouteIcons(2);
         SearchIcon = new RouteIcons(3);
-        DefaultIcon = new RouteIcons(4);
+        MenuLabel = new RouteIcons(4);
         ClearAllIcon = new RouteIcons(5);
         BackIcon = new RouteIcons(7);
-        InfoBarContent = new RouteIcons(8);
-        RefreshIcon = new RouteIcons(9);
-        MenuIcon = new RouteIcons(13);
-        SelectedIcon = new RouteIcons(14);
+        RefreshLabel = new RouteIcons(8);
+        PreviewButtons = new RouteIcons(9);
+        SettingsLabel = new RouteIcons(13);
+        ImageEnhanceViewModelFactory = new RouteIcons(14);
     }
 
     /**
      * super(2) sets the arity to two, matching Function2 and the two arguments taken by invoke.
      */
-    public RouteIcons(final int oldIndex) {
+    public RouteIcons(final int kind) {
         super(2);
-        this.oldIndex = oldIndex;
+        this.kind = kind;
     }
 
     /**
      * Indices 0..12 have their own branches; every other index, 13 included, shows the
-     * SettingsDescription text. Instance names do not match the output: SettingsIcon (2) shows
-     * SearchDescription and DefaultIcon (4) shows MenuDescription.
+     * SettingsDescription text. BackIcon (7) draws the "Filled.ClearAll" vector.
      */
-    public final void RenderIcon(Composer $composer, final int $changed) {
+    public final void render(Composer $composer, final int $changed) {
         StringResource iconDescription = StringResources.searchIconDescription;
-        switch (this.oldIndex) {
+        switch (this.kind) {
             case 0:
                 // 0xb keeps bits 0, 1 and 3, and the test passes only when bit 1 alone remains.
                 // $changed 2 or 6 passes; 3 or 10 does not and always renders. Only a passing
@@ -388,62 +387,62 @@ public final class RouteIcons extends Lambda implements Function2 {
     }
 
     /**
-     * p0 and p1 are cast to match oldIndex. For 0..13 they must be a Composer and a Number; for
+     * first and second are cast to match kind. For 0..13 they must be a Composer and a Number; for
      * all other indices they must be a KoinScope and a ParametersHolder. Wrong types throw
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object first, Object second) {
         Unit unit = Unit.INSTANCE;
-        switch (this.oldIndex) {
+        switch (this.kind) {
             case 0:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 1:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 2:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 3:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 4:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 5:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 6:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 7:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 8:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 9:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 10:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 12:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             case 13:
-                RenderIcon((Composer) p0, ((Number) p1).intValue());
+                render((Composer) first, ((Number) second).intValue());
                 return unit;
             // Each call builds a new ImageEnhanceViewModel. Argument order must match its
             // constructor.
             case 14:
                 {
-                    KoinScope scope = (KoinScope) p0;
-                    ParametersHolder parameters = (ParametersHolder) p1;
+                    KoinScope scope = (KoinScope) first;
+                    ParametersHolder parameters = (ParametersHolder) second;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     LazyThreadSafetyMode mode;
@@ -462,8 +461,8 @@ public final class RouteIcons extends Lambda implements Function2 {
             // call.
             default:
                 {
-                    KoinScope scope = (KoinScope) p0;
-                    Object repository = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) p1, "it", LaunchRepository.class), null);
+                    KoinScope scope = (KoinScope) first;
+                    Object repository = scope.get(null, OutlinedChecks.checkAndGetClass(scope, "$this$factory", (ParametersHolder) second, "it", LaunchRepository.class), null);
                     ImageRestoreStore imageRestoreStore = (ImageRestoreStore) scope.get(null, Reflection.getOrCreateKotlinClass(ImageRestoreStore.class), null);
                     LaunchRepository launchRepository = (LaunchRepository) repository;
                     return new LaunchImageViewModel(launchRepository, imageRestoreStore);
