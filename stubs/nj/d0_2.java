@@ -13,7 +13,7 @@ public final class d0_2 {
 
     /**
     /** The app's HomeContent, which R8 merged here: util.Intrinsics.HomeContent */
-    public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.DownloadState workStatus,
+    public static void r(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers, app.editor.WorkStatus workStatus,
                          kotlin.jvm.functions.Function0 onOptions, kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         util.Intrinsics.HomeContent(selectedMode, blockers, workStatus, onOptions, onUpscale, modifier, composer, changed, defaults);

@@ -15,7 +15,7 @@ public final class Intrinsics {
      * upscale, on a surface-coloured background.
      */
     public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
-                                   app.editor.DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
+                                   app.editor.WorkStatus workStatus, kotlin.jvm.functions.Function0 onOptions,
                                    kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
         long background = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainer;

@@ -30,7 +30,7 @@ public final class c_2 {
      * A row of the editor's queue: the image's name, and how far its processing is. It is clickable
      * when onClick is given.
      */
-    public static void G0(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.DownloadState state,
+    public static void G0(app.cloud.model.PhotoUpscalingBase mode, app.imagequeue.Labelled image, app.editor.WorkStatus state,
                           kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
         compose.ComposeHost host = composer.host();
         app.imagequeue.ImageTile tile = (app.imagequeue.ImageTile) image;

@@ -16,7 +16,7 @@ import androidx.compose.material3.SwipeToDismissBoxKt;
  * the row content.
  */
 public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda implements Function3 {
-    public final DownloadState downloadState;
+    public final WorkStatus workStatus;
     public final androidx.compose.runtime.MutableState activeIdState;
     public final CoroutineScope scope;
     public final UUID itemId;
@@ -25,10 +25,10 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     public final app.imagequeue.Labelled labelled;
     public final kotlin.jvm.functions.Function2 onAction;
 
-    public DownloadListItemContent(DownloadState downloadState, androidx.compose.runtime.MutableState activeIdState, CoroutineScope scope, UUID itemId,
+    public DownloadListItemContent(WorkStatus workStatus, androidx.compose.runtime.MutableState activeIdState, CoroutineScope scope, UUID itemId,
             kotlin.jvm.functions.Function1 onRemove, PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, kotlin.jvm.functions.Function2 onAction) {
         super(3);
-        this.downloadState = downloadState;
+        this.workStatus = workStatus;
         this.activeIdState = activeIdState;
         this.scope = scope;
         this.itemId = itemId;
@@ -53,10 +53,10 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(composer);
-            DownloadState idleState = DownloadState.Idle;
+            WorkStatus idleState = WorkStatus.Idle;
             boolean isIdle;
             // Only Idle counts as idle, so every other state turns swiping off.
-            if (this.downloadState == idleState) {
+            if (this.workStatus == idleState) {
                 isIdle = true;
             } else {
                 isIdle = false;
@@ -104,7 +104,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             k0.j0_2 removeAction = new k0.j0_2(2, removeCallback, contentItemId, isIdle);
             PhotoUpscalingBase photoUpscalingBase = upscaling;
             app.imagequeue.Labelled itemLabelled = labelled;
-            DownloadState state = this.downloadState;
+            WorkStatus state = this.workStatus;
             kotlin.jvm.functions.Function2 actionCallback = onAction;
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
                     isIdle, actionCallback, contentItemId), composer);

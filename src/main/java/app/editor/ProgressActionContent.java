@@ -39,13 +39,13 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
         this.trailingValue = trailingValue;
     }
 
-    public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, DownloadState downloadState,
+    public ProgressActionContent(PhotoUpscalingBase upscaling, Set notices, WorkStatus workStatus,
             kotlin.jvm.functions.Function0 firstAction, kotlin.jvm.functions.Function0 secondAction, androidx.compose.ui.Modifier modifier, int changedFlags, int trailingValue) {
         super(2);
         this.variant = 0;
         this.firstArg = upscaling;
         this.secondArg = notices;
-        this.thirdArg = downloadState;
+        this.thirdArg = workStatus;
         this.fourthArg = firstAction;
         this.fifthArg = secondAction;
         this.sixthArg = modifier;
@@ -65,7 +65,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
             case 0:
                 // changedFlags is ORed with 1 before going through RecomposeScopeImplKt.updateChangedFlags, and trailingValue is
                 // forwarded as is.
-                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (DownloadState) third, (kotlin.jvm.functions.Function0) fourth,
+                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (WorkStatus) third, (kotlin.jvm.functions.Function0) fourth,
                         (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), trailingValue);
                 return;
             default:

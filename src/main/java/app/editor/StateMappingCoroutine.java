@@ -36,19 +36,19 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
         } else {
             state = null;
         }
-        ProcessingStatus status;
+        WorkStatus status;
         // States n_2 and o_2 count as running. States m_2, l_2, p_2 and null give Cancelling when
         // W(entries) holds, and Idle otherwise. Any other state throws.
         if (Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.ENQUEUED) || Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.RUNNING)) {
-            status = ProcessingStatus.Running;
+            status = WorkStatus.Running;
         } else if (state instanceof app.imagequeue.WorkerStatus.Failed) {
-            status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
+            status = d6.f_2.W(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
             ((app.imagequeue.WorkerStatus.Failed) state).getClass();
         } else {
             if (!Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.COMPLETED) && !Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
                 throw new NoWhenBranchMatchedException();
             }
-            status = d6.f_2.W(entries) ? ProcessingStatus.Cancelling : ProcessingStatus.Idle;
+            status = d6.f_2.W(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
         }
         Set hints = SetsKt.createSetBuilder();
         // The no-images hint is added only when N(entries) is below 1.

@@ -42,18 +42,18 @@ import androidx.compose.runtime.ComposablesKt;
 public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
-    public final DownloadState downloadState;
+    public final WorkStatus workStatus;
     public final PhotoUpscalingBase upscaling;
     public final Set notices;
     public final kotlin.jvm.functions.Function0 onFirstButtonClick;
     public final kotlin.jvm.functions.Function0 onSecondButtonClick;
 
-    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, DownloadState downloadState,
+    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, WorkStatus workStatus,
             PhotoUpscalingBase upscaling, Set notices, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
-        this.downloadState = downloadState;
+        this.workStatus = workStatus;
         this.upscaling = upscaling;
         this.notices = notices;
         this.onFirstButtonClick = onFirstButtonClick;
@@ -115,11 +115,11 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
-            DownloadState running = DownloadState.Running;
-            DownloadState state = this.downloadState;
+            WorkStatus running = WorkStatus.Running;
+            WorkStatus state = this.workStatus;
             // Running and Cancelling both count as in progress, so in either state the button row
             // is replaced by progress content.
-            boolean inProgress = state == running || state == DownloadState.Cancelling;
+            boolean inProgress = state == running || state == WorkStatus.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
             Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.startReplaceGroup(-1835615279);
@@ -285,7 +285,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                         ComposableSingletons.optionsLabel, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
-                boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();
+                boolean secondEnabled = state == WorkStatus.Idle && notices.isEmpty();
                 composerImpl.startReplaceGroup(1436800864);
                 StringResource buttonLabel;
                 // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.

@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
-    public final DownloadState downloadState;
+    public final WorkStatus workStatus;
     public final boolean isIdle;
     public final kotlin.jvm.functions.Function2 onAction;
     public final UUID itemId;
 
-    public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, DownloadState downloadState,
+    public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, WorkStatus workStatus,
             boolean isIdle, kotlin.jvm.functions.Function2 onAction, UUID itemId) {
         super(3);
         this.upscaling = upscaling;
         this.labelled = labelled;
-        this.downloadState = downloadState;
+        this.workStatus = workStatus;
         this.isIdle = isIdle;
         this.onAction = onAction;
         this.itemId = itemId;
@@ -43,7 +43,7 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         } else {
             PhotoUpscalingBase photoUpscalingBase = this.upscaling;
             app.imagequeue.Labelled labelled = this.labelled;
-            w7.c_2.G0(photoUpscalingBase, labelled, this.downloadState,
+            w7.c_2.G0(photoUpscalingBase, labelled, this.workStatus,
                     this.isIdle ? new x.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
         }
         return Unit.INSTANCE;

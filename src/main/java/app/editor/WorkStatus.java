@@ -1,8 +1,8 @@
 package app.editor;
 
-/** The processing state of the queue, as the home page names it. */
-public abstract class WorkStatus extends DownloadState {
-    WorkStatus(String name, int ordinal) {
-        super(name, ordinal);
-    }
+/** The processing state of the queue: idle, running, or being cancelled. */
+public enum WorkStatus {
+    Idle,
+    Running,
+    Cancelling
 }

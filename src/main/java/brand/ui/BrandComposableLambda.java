@@ -14,7 +14,7 @@ import drawing.BorderDrawAction;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
 import editor.OptionSelectAction;
-import app.editor.DownloadState;
+import app.editor.WorkStatus;
 import app.editor.SetCompletionStateAction;
 import events.DialogRequest;
 import ui.components.EventChannelPair;
@@ -321,7 +321,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 homeView2 = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
-                boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == DownloadState.Idle;
+                boolean isIdle = ((HomePageUIModel) this.arg2).workStatus == WorkStatus.Idle;
                 ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, homeView2, app.editor.ComposableSingletons.clearCompletedLabel, isIdle);
                 return;
             }
