@@ -59,7 +59,7 @@ public final class HomeView {
         e.h_2 picker = v5.h0_2.N0(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
         component.opener = new UriIntentOpener(v5.h0_2.N0(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
-        UpscaleActions pickImages = new UpscaleActions(picker,
+        PickImagesCommand pickImages = new PickImagesCommand(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         Function0 dialogHost = () -> new dialog.DialogHost((android.app.Activity) host.context);
         // A message shown from the view model's events draws the screen again.

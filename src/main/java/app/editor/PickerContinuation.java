@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resume state for PartialTileState.f: result keeps the value it was resumed with, and
+ * Holds the resume state for ResultMapper.emit: result keeps the value it was resumed with, and
  * label keeps the step.
  */
 public final class PickerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PartialTileState picker;
+    public final ResultMapper mapper;
 
-    public PickerContinuation(PartialTileState partialTileState, Continuation continuation) {
+    public PickerContinuation(ResultMapper mapper, Continuation continuation) {
         super(continuation);
-        this.picker = partialTileState;
+        this.mapper = mapper;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class PickerContinuation extends ContinuationImpl {
         this.result = obj;
         // high bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
-        return picker.f(null, this);
+        return mapper.emit(null, this);
     }
 }

@@ -3,14 +3,14 @@ package app.editor
 import kotlinx.coroutines.CoroutineScope
 
 internal class RefreshAction(
-    private val controller: RefreshCommand,
+    private val command: PickImagesCommand,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     /**
-     * Forwards the command's stored argument to its receiver.
+     * Launches the command's launcher with its request.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        controller.receiver.refresh(controller.argument)
+        command.launcher.refresh(command.request)
     }
 }

@@ -4,17 +4,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the resumed result for outer.f. The null first argument lets f pick up its state from this
+ * Holds the resumed result for mapper.emit. The null first argument lets emit pick up its state from this
  * continuation.
  */
 public final class ResultContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final PartialTileState outer;
+    public final ResultMapper mapper;
 
-    public ResultContinuation(PartialTileState outer, Continuation continuation) {
+    public ResultContinuation(ResultMapper mapper, Continuation continuation) {
         super(continuation);
-        this.outer = outer;
+        this.mapper = mapper;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = result;
         // Marks the call as resumed before re-entering the suspend function.
         label |= 0x80000000;
-        return outer.f(null, this);
+        return mapper.emit(null, this);
     }
 }

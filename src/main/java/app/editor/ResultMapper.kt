@@ -1,31 +1,31 @@
 package app.editor
 
 import kotlinx.coroutines.flow.FlowCollector
-import app.cloud.model.PhotoUpscalingBase as AIModel
-import app.cloud.model.NoUpscaling as AIModelImpl
+import app.cloud.model.NoUpscaling
+import app.cloud.model.PhotoUpscalingBase
 
 /**
  * Maps page states to HomePageUIModel for the given model.
  * Mode 0 receives a pair of state and list and may add a warning.
  */
-internal open class ResultMapper(
+internal class ResultMapper(
     private val downstream: FlowCollector<Any?>,
-    private val model: AIModel,
+    private val model: PhotoUpscalingBase,
     private val mode: Int
 ) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> {
-                // Mode 0 expects a Pair of HomePageState and List, otherwise the casts throw.
+                // Mode 0 expects a Pair of CommonUIModelDeps and List, otherwise the casts throw.
                 val pair = value as Pair<*, *>
-                val pageState = pair.first as HomePageState
+                val pageState = pair.first as CommonUIModelDeps
                 // An empty list takes precedence, and missing details are flagged only for a
                 // non-empty list, so at most one warning is added.
-                val warning: PageWarning? = if ((pair.second as List<*>).isEmpty()) {
-                    EmptyListWarning
-                } else if ((model as AIModelImpl).details == null) {
-                    MissingDetailsWarning
+                val warning: ItemNotice? = if ((pair.second as List<*>).isEmpty()) {
+                    NoAvailable.INSTANCE
+                } else if ((model as NoUpscaling).details == null) {
+                    NoSelected.INSTANCE
                 } else {
                     null
                 }
@@ -38,7 +38,7 @@ internal open class ResultMapper(
             }
 
             else -> {
-                val pageState = value as HomePageState
+                val pageState = value as CommonUIModelDeps
                 downstream.emit(
                     HomePageUIModel(pageState.imageQueue, model, pageState.uiWorkStatus, pageState.commonBlockers, pageState.workerAlertUIModel)
                 )

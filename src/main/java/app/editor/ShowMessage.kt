@@ -3,26 +3,24 @@ package app.editor
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarVisualsImpl
-import ui.Settings
+import common.DialogScope
 
 internal class ShowMessage(
-    private val repository: SnackbarHostState,
-    private val settings: Settings,
-    private val messageHolder: MessageHolder,
+    private val snackbarHostState: SnackbarHostState,
+    private val dialogScope: DialogScope,
+    private val event: UpscaleEvent,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Fails with ClassCastException unless the holder is a TextMessageHolder; the text is resolved
-     * against the settings context when shown.
+     * Fails with ClassCastException unless the event is a ShowSnackbar; the text is resolved
+     * against the dialog scope's context when shown.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        // Step 1: Fetch original message
-        val originalMessage = (messageHolder as TextMessageHolder).message
+        val originalMessage = (event as ShowSnackbar).message
 
-        // Step 2: Resolve the text and wrap it without action label or dismiss action, default duration
-        val updatedMessage = SnackbarVisualsImpl(originalMessage.toString(settings.context), null, false, 1)
+        // Resolve the text and wrap it without action label or dismiss action, default duration
+        val updatedMessage = SnackbarVisualsImpl(originalMessage.toString(dialogScope.context), null, false, 1)
 
-        // Step 3: Show it
-        repository.showSnackbar(updatedMessage)
+        snackbarHostState.showSnackbar(updatedMessage)
     }
 }

@@ -18,36 +18,36 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
- * Starts a child coroutine that collects the view model's images flow along with the given
- * stateFlow, gated on Lifecycle.State.STARTED. Each value is handed to an UpscaleEventCollector built from
- * the captured parameters.
+ * Starts a child coroutine that collects the view model's events while the given lifecycle is at
+ * least Lifecycle.State.STARTED. Each event is handed to an UpscaleEventCollector built from the
+ * captured parameters.
  */
 public final class StateCollectingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final ImageEnhanceViewModel viewModel;
-    public final Lifecycle stateFlow;
-    public final EventChannelPair source;
-    public final InterstitialAds provider;
-    public final Function0 onClose;
-    public final androidx.compose.material3.SnackbarHostState settings;
-    public final common.DialogScope dispatcher;
-    public final UpscaleActions handler;
+    public final Lifecycle lifecycle;
+    public final EventChannelPair navigation;
+    public final InterstitialAds interstitialAds;
+    public final Function0 dialogHost;
+    public final androidx.compose.material3.SnackbarHostState snackbarHostState;
+    public final common.DialogScope dialogScope;
+    public final PickImagesCommand pickImages;
 
-    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle stateFlow, EventChannelPair source, InterstitialAds provider, Function0 onClose, androidx.compose.material3.SnackbarHostState settings, common.DialogScope dispatcher, UpscaleActions handler, Continuation continuation) {
+    public StateCollectingCoroutine(ImageEnhanceViewModel viewModel, Lifecycle lifecycle, EventChannelPair navigation, InterstitialAds interstitialAds, Function0 dialogHost, androidx.compose.material3.SnackbarHostState snackbarHostState, common.DialogScope dialogScope, PickImagesCommand pickImages, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
-        this.stateFlow = stateFlow;
-        this.source = source;
-        this.provider = provider;
-        this.onClose = onClose;
-        this.settings = settings;
-        this.dispatcher = dispatcher;
-        this.handler = handler;
+        this.lifecycle = lifecycle;
+        this.navigation = navigation;
+        this.interstitialAds = interstitialAds;
+        this.dialogHost = dialogHost;
+        this.snackbarHostState = snackbarHostState;
+        this.dialogScope = dialogScope;
+        this.pickImages = pickImages;
     }
 
     @Override
     public final Continuation create(Object scope, Continuation continuation) {
-        StateCollectingCoroutine copy = new StateCollectingCoroutine(viewModel, stateFlow, source, provider, onClose, settings, dispatcher, handler, continuation);
+        StateCollectingCoroutine copy = new StateCollectingCoroutine(viewModel, lifecycle, navigation, interstitialAds, dialogHost, snackbarHostState, dialogScope, pickImages, continuation);
         copy.scope = scope;
         return copy;
     }
@@ -66,12 +66,12 @@ public final class StateCollectingCoroutine extends SuspendLambda implements Fun
         ResultKt.throwOnFailure(result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         Flow flow = FlowKt.receiveAsFlow(viewModel.events);
-        Lifecycle stateFlow = this.stateFlow;
-        UpscaleEventCollector collector = new UpscaleEventCollector(scope, source, provider, viewModel, onClose, settings, dispatcher, handler);
+        Lifecycle lifecycle = this.lifecycle;
+        UpscaleEventCollector collector = new UpscaleEventCollector(scope, navigation, interstitialAds, viewModel, dialogHost, snackbarHostState, dialogScope, pickImages);
         kotlin.coroutines.CoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
         CoroutineStart start = CoroutineStart.DEFAULT;
         Lifecycle.State started = Lifecycle.State.STARTED;
-        BuildersKt.launch(scope, emptyContext, start, new ii.d_2(stateFlow, started, flow, collector, null));
+        BuildersKt.launch(scope, emptyContext, start, new ii.d_2(lifecycle, started, flow, collector, null));
         return Unit.INSTANCE;
     }
 }

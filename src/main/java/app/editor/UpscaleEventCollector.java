@@ -22,22 +22,22 @@ import kotlin.jvm.internal.Intrinsics;
 public final class UpscaleEventCollector implements FlowCollector {
     public final CoroutineScope scope;
     public final EventChannelPair navigator;
-    public final InterstitialAds uiEvents;
+    public final InterstitialAds interstitialAds;
     public final ImageEnhanceViewModel viewModel;
-    public final Function0 effects;
-    public final SnackbarHostState snackbarState;
+    public final Function0 dialogHost;
+    public final SnackbarHostState snackbarHostState;
     public final DialogScope dialogScope;
-    public final UpscaleActions actions;
+    public final PickImagesCommand pickImages;
 
-    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds uiEvents, ImageEnhanceViewModel viewModel, Function0 effects, SnackbarHostState snackbarState, DialogScope dialogScope, UpscaleActions actions) {
+    public UpscaleEventCollector(CoroutineScope scope, EventChannelPair navigator, InterstitialAds interstitialAds, ImageEnhanceViewModel viewModel, Function0 dialogHost, SnackbarHostState snackbarHostState, DialogScope dialogScope, PickImagesCommand pickImages) {
         this.scope = scope;
         this.navigator = navigator;
-        this.uiEvents = uiEvents;
+        this.interstitialAds = interstitialAds;
         this.viewModel = viewModel;
-        this.effects = effects;
-        this.snackbarState = snackbarState;
+        this.dialogHost = dialogHost;
+        this.snackbarHostState = snackbarHostState;
         this.dialogScope = dialogScope;
-        this.actions = actions;
+        this.pickImages = pickImages;
     }
 
     @Override
@@ -50,15 +50,15 @@ public final class UpscaleEventCollector implements FlowCollector {
         Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
-            CoroutineBuilders.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, effects, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, dialogHost, null), 3);
         } else if (upscaleEvent instanceof ShowSnackbar) {
-            CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarState, dialogScope, upscaleEvent, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarHostState, dialogScope, upscaleEvent, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
-            CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(actions, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(pickImages, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {
-            Object shown = uiEvents.show(continuation);
+            Object shown = interstitialAds.show(continuation);
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (shown == coroutineSingletons) {
                 return shown;

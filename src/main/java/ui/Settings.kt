@@ -1,4 +1,0 @@
-package ui
-
-/** The screen's Android context, as the editor's messages name it. */
-typealias Settings = common.DialogScope
