@@ -114,7 +114,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             Object target_object = this.target;
             switch ( index ) {
                 case 0:
-                    ((LaunchImageViewModel) target_object).state = null;
+                    ((LaunchImageViewModel) target_object).job = null;
                     return;
 
                 case 13:

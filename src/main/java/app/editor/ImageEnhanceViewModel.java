@@ -24,7 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import koin.KoinContainer;
@@ -67,8 +66,8 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
     public final app.review.ReviewRequester reviewRequester;
     public final app.forecast.SettingsManager settingsManager;
     public final app.modelimport.ModelFlowFactory modelFlowFactory;
-    public final Lazy lazyFirst;
-    public final Lazy lazySecond;
+    public final Lazy modelFileStore;
+    public final Lazy settingsStore;
     public final StateFlow queueResults;
     public final StateFlow uiState;
     public final EventChannel events;
@@ -77,19 +76,16 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
     public final StateFlow screenState;
     public Job processJob;
 
-    public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
+    public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy modelFileStore, Lazy settingsStore, app.events.EventSource eventSource) {
         this.args = args;
         this.imageStore = imageRestoreStore;
         this.imageQueue = imageQueue;
         this.reviewRequester = reviewRequester;
         this.settingsManager = settingsManager;
         this.modelFlowFactory = modelFlowFactory;
-        this.lazyFirst = lazyFirst;
-        this.lazySecond = lazySecond;
-        // Only ImageQueueImpl is supported here; any other ImageQueue implementation fails this
-        // cast.
-        app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
-        this.queueResults = queueImpl.results;
+        this.modelFileStore = modelFileStore;
+        this.settingsStore = settingsStore;
+        this.queueResults = imageQueue.results;
         Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new e7.n_2(null, this, 1));
         CoroutineScope scope = getScope();
         SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
@@ -101,7 +97,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         // Null means no model download is running; prepareModels sets Loading and cancelProcessing
         // resets it to null.
         this.downloadState = StateFlowKt.MutableStateFlow(null);
-        StateFlow progress = queueImpl.progress;
+        StateFlow progress = imageQueue.progress;
         Flow models = modelFlow();
         CommonUiStateLambda combiner = new CommonUiStateLambda(4, null);
         Flow[] flows = {this.downloadState, progress, models};
@@ -219,14 +215,14 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
             job.cancel(null);
         }
         this.downloadState.setValue(null);
-        app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
-        WorkManagerImpl workManager = queueImpl.workManager;
+        app.imagequeue.ImageQueueRepository queue = this.imageQueue;
+        WorkManagerImpl workManager = queue.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
         // when the work was enqueued.
         CancelWorkRunnable cancelTask = new CancelWorkRunnable(workManager, "real_esrgan", true);
         workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
         String sessionId = UUID.randomUUID().toString();
-        queueImpl.sessionId.setValue(sessionId);
+        queue.sessionId.setValue(sessionId);
     }
 
     public final void startProcessing(List list) {
@@ -358,8 +354,7 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         // away.
         this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new DownloadModelsTask(missingModels, this, lazyModels, null), 2);
         job.invokeOnCompletion(new ListLoadCallback(this, 2));
         this.downloadJob = job;
     }

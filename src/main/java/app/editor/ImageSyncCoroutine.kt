@@ -1,6 +1,5 @@
 package app.editor
 
-import app.editor.ModelRequest as Uri
 import app.modelimport.ModelFileStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
@@ -13,29 +12,30 @@ import model.SuccessResult
 import model.SuccessState
 
 /**
- * Loads the given images and publishes the outcome to the owner's progress flow
+ * Looks up the requested models and publishes the outcome to the owner's download state; the
+ * models found are then downloaded and processing starts.
  */
 class ImageSyncCoroutine(
-    private val images: List<Uri>,
+    private val requests: List<ModelRequest>,
     private val owner: ImageEnhanceViewModel,
-    private val serviceLazy: Lazy<ModelFileStore>
+    private val fileStore: Lazy<ModelFileStore>
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val syncResults = serviceLazy.value.loadModels(images) as app.common.ResultBase<*, *>
+        val lookup = fileStore.value.loadModels(requests) as app.common.ResultBase<*, *>
         // Checks for cancellation after the load so that a cancelled scope never overwrites the
-        // owner's progress flow with a stale result.
+        // owner's download state with a stale result.
         scope.ensureActive()
 
         owner.downloadState.value =
-            when (syncResults) {
-                is ErrorResult -> ErrorState(syncResults.error)
-                is SuccessResult -> SuccessState(syncResults.value)
+            when (lookup) {
+                is ErrorResult -> ErrorState(lookup.error)
+                is SuccessResult -> SuccessState(lookup.value)
             }
         // The models found are downloaded, then processing starts (downloadModelsAndUpscale).
-        if (syncResults is SuccessResult) {
+        if (lookup is SuccessResult) {
             @Suppress("UNCHECKED_CAST")
-            val models = syncResults.value as List<CloudModel>
-            val downloaded = serviceLazy.value.download(models).last()
+            val models = lookup.value as List<CloudModel>
+            val downloaded = fileStore.value.download(models).last()
             scope.ensureActive()
             if (downloaded is Resource.Error) {
                 owner.downloadState.value = ErrorState(downloaded.error)

@@ -17,27 +17,26 @@ public final class LaunchComponent extends BaseComponent {
     public final kotlin.jvm.functions.Function0 onDismiss;
     public final LaunchImageViewModel viewModel;
 
-    public LaunchComponent(ComponentContext componentContext, final EventChannelPair elementChannel, LaunchRoute route, ComponentLambda onLunch) {
-        super(componentContext, elementChannel);
+    public LaunchComponent(ComponentContext componentContext, final EventChannelPair navigation, LaunchRoute route, ComponentLambda onDismiss) {
+        super(componentContext, navigation);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
-        Intrinsics.checkNotNullParameter(elementChannel, "navigation");
+        Intrinsics.checkNotNullParameter(navigation, "navigation");
         Intrinsics.checkNotNullParameter(route, "route");
         this.route = route;
-        // The callback passed in as onLunch is stored as onDismiss.
-        this.onDismiss = onLunch;
+        this.onDismiss = onDismiss;
         // This factory runs only when the instance keeper holds no LaunchImageViewModel yet.
-        ComponentLambda lambda_address = new ComponentLambda(19, this);
+        ComponentLambda parameters = new ComponentLambda(19, this);
         InstanceKeeper instanceKeeper = context.getInstanceKeeper();
-        kotlin.reflect.KClass destI = Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class);
+        kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class);
         // reuse the kept view model, or create one and keep it
-        LifecycleComponent fetched_obj = (LaunchImageViewModel) instanceKeeper.get(destI);
-        if( fetched_obj == null ){
-            fetched_obj = (LifecycleComponent) getScope().get(lambda_address, Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class), null);
+        LifecycleComponent instance = (LaunchImageViewModel) instanceKeeper.get(key);
+        if( instance == null ){
+            instance = (LifecycleComponent) getScope().get(parameters, Reflection.getOrCreateKotlinClass(LaunchImageViewModel.class), null);
             // The new view model is kept under its class, so later components on the same context
             // reuse it instead of creating another.
-            instanceKeeper.put(destI, fetched_obj);
+            instanceKeeper.put(key, instance);
         }
 
-        this.viewModel = (LaunchImageViewModel) fetched_obj;
+        this.viewModel = (LaunchImageViewModel) instance;
     }
 }

@@ -25,7 +25,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import coroutines.CoroutineBuilders;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class RouteComponent extends BaseComponent {
     public final Route route;
@@ -76,7 +75,6 @@ public final class RouteComponent extends BaseComponent {
         StackNavigatorExt.pop(this.navigation.primary);
         final ImageRestoreStore imageRestoreStore = viewModel.imageStore;
         final CoroutineScope scope = imageRestoreStore.scope;
-        final CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ClearSavedImagesAction(imageRestoreStore, null), 2);
         return true;
     }
@@ -91,13 +89,13 @@ public final class RouteComponent extends BaseComponent {
         Intrinsics.checkNotNullParameter(route, "route");
 
         this.route = route;
-        final ModelFactory modelFactory = new ModelFactory(this, 0);
+        final RouteParameters parameters = new RouteParameters(this, 0);
         final InstanceKeeper instanceKeeper = this.context.getInstanceKeeper();
         final kotlin.reflect.KClass key = Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class);
         // Reuse the kept view model if there is one, otherwise create and keep it
         BaseViewModel instance = (ImageEnhanceViewModel) instanceKeeper.get(key);
         if (instance == null) {
-            instance = (BaseViewModel) getScope().get(modelFactory, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null);
+            instance = (BaseViewModel) getScope().get(parameters, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null);
             instanceKeeper.put(key, instance);
         }
         this.model = (ImageEnhanceViewModel) instance;

@@ -4,7 +4,7 @@ import app.modelimport.ModelFileStore
 import kotlinx.coroutines.CoroutineScope
 
 /** The coroutine that downloads the models an upscaling needs: ImageSyncCoroutine, in the view model's scope. */
-class ImageRestoreFailedException(
+class DownloadModelsTask(
     private val models: List<ModelRequest>,
     private val owner: ImageEnhanceViewModel,
     private val store: Lazy<ModelFileStore>,

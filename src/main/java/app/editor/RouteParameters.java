@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import org.koin.core.parameter.ParametersHolderKt;
 
 /** The parameters the view models of a route component are made with: its route. */
-public final class ModelFactory extends Lambda implements Function0 {
+public final class RouteParameters extends Lambda implements Function0 {
     public final RouteComponent component;
     public final int kind;
 
-    public ModelFactory(RouteComponent component, int kind) {
+    public RouteParameters(RouteComponent component, int kind) {
         super(0);
         this.component = component;
         this.kind = kind;
