@@ -50,7 +50,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         Unit unitValue = Unit.INSTANCE;
         CoroutineScope coroutineScope = this.scope;
         if (isReviewFlow) {
-            CoroutineBuilders.launch(coroutineScope, null, null, new ShowUpdateDialog(this.viewModel, dialogHost, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new ShowReviewDialog(this.viewModel, dialogHost, null), 3);
         } else if (upscaleEvent instanceof ShowSnackbar) {
             CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarHostState, dialogScope, upscaleEvent, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {

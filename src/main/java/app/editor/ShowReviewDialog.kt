@@ -14,27 +14,27 @@ import com.google.android.play.core.review.ReviewInfo
 import kotlinx.coroutines.CoroutineScope
 import com.google.android.play.core.review.ReviewManager
 
-internal class ShowUpdateDialog(
+internal class ShowReviewDialog(
     private val model: ImageEnhanceViewModel,
     private val dialogProvider: () -> DialogHost,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // 1. Dialog host holding the current activity
+        // Dialog host holding the current activity
         val dialogHost = dialogProvider()
 
         // Fails with ClassCastException if the model holds a different controller type.
         val controller = model.reviewRequester as UpdateController
         val pendingUpdate = controller.state
 
-        // 2. Fetch pending info wrapper
+        // Fetch pending info wrapper
         val pending = pendingUpdate.value as? PendingInfo ?: return
 
-        // 3. Extract the nested ReviewInfo
+        // Extract the nested ReviewInfo
         val info = pending.value as ReviewInfo? ?: return
 
-        // 4. Clear pending info so we only process once
+        // Clear pending info so we only process once
         pendingUpdate.value = null
 
         // The pending value is already cleared here, so a later call returns early even if this
@@ -48,7 +48,7 @@ internal class ShowUpdateDialog(
             // Nothing to show, complete right away
             Tasks.forResult(null)
         } else {
-            // 5. Build PlayCoreDialogWrapperActivity intent
+            // Build PlayCoreDialogWrapperActivity intent
             val intent = Intent(activity, PlayCoreDialogWrapperActivity::class.java).apply {
                 // The wrapper activity reads these extras by key, so the key strings must stay as
                 // they are.
@@ -65,7 +65,7 @@ internal class ShowUpdateDialog(
                 )
             }
 
-            // 6. Launch the dialog wrapper activity
+            // Launch the dialog wrapper activity
             activity.startActivity(intent)
         }
     }
