@@ -5,19 +5,19 @@ import sheet.SheetDragState
 import sheet.SheetHideBlock
 import ui.SheetVisibility
 
-internal class HiddenLoader(
-    private val loader: SheetDragState
+internal class SheetHider(
+    private val dragState: SheetDragState
 ) {
 
     /**
      * The hide block is given the same drag state that performs the drag.
      */
-    suspend fun load() {
+    suspend fun hide() {
         // Drags the sheet to its hidden position with default priority
-        loader.anchoredDrag(
+        dragState.anchoredDrag(
             SheetVisibility.Hidden,
             DragPriority.Default,
-            SheetHideBlock(loader, null)
+            SheetHideBlock(dragState, null)
         )
     }
 }
