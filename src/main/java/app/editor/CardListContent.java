@@ -19,30 +19,30 @@ import kotlin.internal.ProgressionUtilKt;
  * entry of each group of five. Nothing in this lambda changes the list or the captured values.
  */
 public final class CardListContent extends Lambda implements Function1 {
-    public final Function1 $onClick;
-    public final Function2 $onDelete;
+    public final Function1 $onRemove;
+    public final Function2 $onAction;
     public final PhotoUpscalingBase $selectedMode;
-    public final androidx.compose.runtime.MutableState $colors;
+    public final androidx.compose.runtime.MutableState $activeId;
     public final CoroutineScope $scope;
     public final List $items;
     public final WorkStatus $workStatus;
     public final List $actions;
 
-    public CardListContent(final List $items, final WorkStatus $workStatus, final androidx.compose.runtime.MutableState $colors, final CoroutineScope $scope, final Function1 $onClick, final PhotoUpscalingBase $selectedMode, final Function2 $onDelete, final List $actions) {
+    public CardListContent(final List $items, final WorkStatus $workStatus, final androidx.compose.runtime.MutableState $activeId, final CoroutineScope $scope, final Function1 $onRemove, final PhotoUpscalingBase $selectedMode, final Function2 $onAction, final List $actions) {
         super(1);
         this.$items = $items;
         this.$workStatus = $workStatus;
-        this.$colors = $colors;
+        this.$activeId = $activeId;
         this.$scope = $scope;
-        this.$onClick = $onClick;
+        this.$onRemove = $onRemove;
         this.$selectedMode = $selectedMode;
-        this.$onDelete = $onDelete;
+        this.$onAction = $onAction;
         this.$actions = $actions;
     }
 
     @Override
-    public final Object invoke(final Object p0) {
-        final LazyListScope lazyColumn = (LazyListScope) p0;
+    public final Object invoke(final Object listScope) {
+        final LazyListScope lazyColumn = (LazyListScope) listScope;
         Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         final List items = this.$items;
         // An empty list gives -1 here. When lastChunkStart is then negative, no rows and no
@@ -58,17 +58,17 @@ public final class CardListContent extends Lambda implements Function1 {
             while (true) {
                 final Object item = items.get(chunkStart);
                 final WorkStatus workStatus = this.$workStatus;
-                final androidx.compose.runtime.MutableState colors = this.$colors;
+                final androidx.compose.runtime.MutableState activeId = this.$activeId;
                 final CoroutineScope scope = this.$scope;
-                final Function1 onClick = this.$onClick;
+                final Function1 onRemove = this.$onRemove;
                 final PhotoUpscalingBase selectedMode = this.$selectedMode;
-                final Function2 onDelete = this.$onDelete;
+                final Function2 onAction = this.$onAction;
                 // Every element must be a Map.Entry with a UUID key and a Labelled value, or these
                 // casts throw ClassCastException.
                 final Map.Entry entry = (Map.Entry) item;
                 final UUID key = (UUID) entry.getKey();
                 final Labelled value = (Labelled) entry.getValue();
-                final DownloadListItemContent itemContent = new DownloadListItemContent(workStatus, colors, scope, key, onClick, selectedMode, value, onDelete);
+                final DownloadListItemContent itemContent = new DownloadListItemContent(workStatus, activeId, scope, key, onRemove, selectedMode, value, onAction);
                 final Object lambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                 LazyListScope.item(lazyColumn, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, itemContent, true), 2);
                 // Header keys are Integers and entry keys are UUIDs, so a header key never equals
@@ -88,15 +88,15 @@ public final class CardListContent extends Lambda implements Function1 {
                 for (; index < end; index++) {
                     final Object nextItem = items.get(index);
                     final WorkStatus nextWorkStatus = this.$workStatus;
-                    final androidx.compose.runtime.MutableState nextColors = this.$colors;
+                    final androidx.compose.runtime.MutableState nextActiveId = this.$activeId;
                     final CoroutineScope nextScope = this.$scope;
-                    final Function1 nextOnClick = this.$onClick;
+                    final Function1 nextOnRemove = this.$onRemove;
                     final PhotoUpscalingBase nextSelectedMode = this.$selectedMode;
-                    final Function2 nextOnDelete = this.$onDelete;
+                    final Function2 nextOnAction = this.$onAction;
                     final Map.Entry nextEntry = (Map.Entry) nextItem;
                     final UUID nextKey = (UUID) nextEntry.getKey();
                     final Labelled nextValue = (Labelled) nextEntry.getValue();
-                    final DownloadListItemContent nextItemContent = new DownloadListItemContent(nextWorkStatus, nextColors, nextScope, nextKey, nextOnClick, nextSelectedMode, nextValue, nextOnDelete);
+                    final DownloadListItemContent nextItemContent = new DownloadListItemContent(nextWorkStatus, nextActiveId, nextScope, nextKey, nextOnRemove, nextSelectedMode, nextValue, nextOnAction);
                     final Object nextLambdaMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
                     LazyListScope.item(lazyColumn, nextKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-796595702, nextItemContent, true), 2);
                 }

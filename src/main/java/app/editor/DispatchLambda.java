@@ -98,58 +98,58 @@ public final class DispatchLambda extends Lambda implements Function1 {
     public final int index;
     public final Object target;
 
-    public DispatchLambda(int index, Object obj) {
+    public DispatchLambda(int index, Object target) {
         super(1);
         this.index = index;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
      * Completion handler for indices 0, 13, 15, 16, 17, 19 and 20. Index 20 takes the default
      * branch.
      */
-    public final void handleCancellation(Throwable th) {
+    public final void handleCancellation(Throwable cause) {
         try {
             int index = this.index;
-            Object target_object = this.target;
+            Object target = this.target;
             switch ( index ) {
                 case 0:
-                    ((LaunchImageViewModel) target_object).job = null;
+                    ((LaunchImageViewModel) target).job = null;
                     return;
 
                 case 13:
                     // Only a failure is forwarded. A null cause, meaning normal completion, does
                     // nothing here.
-                    if( th != null ) {
-                        JobKt.cancel( ((HttpClient) target_object).getCoroutineContext(), null );
+                    if( cause != null ) {
+                        JobKt.cancel( ((HttpClient) target).getCoroutineContext(), null );
                     }
                     return;
 
                 case 15:
-                    ((HttpClientEngine) target_object).close();
+                    ((HttpClientEngine) target).close();
                     return;
 
                 case 16: {
                     // The target may be null, and then nothing is closed.
-                    Input closeable = (Input) target_object;
+                    Input closeable = (Input) target;
                     if( closeable != null )
                         closeable.close();
                     return;
                 }
 
                 case 17:
-                    ((Call) target_object).cancel();
+                    ((Call) target).cancel();
                     return;
 
                 case 19:
-                    ((ByteWriteChannel) target_object).close( th );
+                    ((ByteWriteChannel) target).close( cause );
                     return;
 
                 default:
                     // The waiting continuation is resumed with a failure only when there is a
                     // cause. A null cause does not resume it here.
-                    if( th != null ) {
-                        ((BlockingAdapter) target_object).waiting.resumeWith( ResultKt.createFailure( th ) );
+                    if( cause != null ) {
+                        ((BlockingAdapter) target).waiting.resumeWith( ResultKt.createFailure( cause ) );
                     }
                     return;
             }
@@ -167,13 +167,13 @@ public final class DispatchLambda extends Lambda implements Function1 {
      */
     public final void onUrisSelected(List uris) {
         int index = this.index;
-        Object target_object = this.target;
+        Object target = this.target;
         switch ( index ) {
             case 5: {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 PickedImage image = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image != null) {
-                    StackNavigatorExt.push(((PhotoUpscalingComponent) target_object).navigation.primary, new AddNewDestination(image));
+                    StackNavigatorExt.push(((PhotoUpscalingComponent) target).navigation.primary, new AddNewDestination(image));
                 }
                 return;
             }
@@ -181,7 +181,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter(uris, "uris");
                 PickedImage image2 = (PickedImage) CollectionsKt.firstOrNull(uris);
                 if (image2 != null) {
-                    ((UpscalingOptionsStore) target_object).events.trySend(new ImagePickedAction(image2));
+                    ((UpscalingOptionsStore) target).events.trySend(new ImagePickedAction(image2));
                 }
                 return;
             }
@@ -194,27 +194,27 @@ public final class DispatchLambda extends Lambda implements Function1 {
      */
     public final void buildDescriptor(ClassSerialDescriptorBuilder builder) {
         int index = this.index;
-        Object target_object = this.target;
+        Object target = this.target;
 
         switch ( index ){
             case 26: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 builder.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
-                PolymorphicSerializerState serializer = (PolymorphicSerializerState) target_object;
+                PolymorphicSerializerState serializer = (PolymorphicSerializerState) target;
                 // The descriptor name embeds the class name. For a class Foo it reads
                 // "kotlinx.serialization.Polymorphic<Foo>".
                 SerialDescriptor serialDescriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + ((KClass) serializer.baseClass).getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], EmptyDescriptorBuilder.INSTANCE);
                 builder.element("value", serialDescriptor, CollectionsKt.emptyList(), false);
-                List b1 = serializer.annotations;
-                Intrinsics.checkNotNullParameter(b1, "<set-?>");
-                builder.setAnnotations(b1);
+                List annotations = serializer.annotations;
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                builder.setAnnotations(annotations);
                 return;
             }
             default: {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
-                List d1 = (List) ((MergedSerializerState) target_object).extra;
-                Intrinsics.checkNotNullParameter(d1, "<set-?>");
-                builder.setAnnotations(d1);
+                List annotations = (List) ((MergedSerializerState) target).extra;
+                Intrinsics.checkNotNullParameter(annotations, "<set-?>");
+                builder.setAnnotations(annotations);
                 return;
             }
         }
@@ -225,14 +225,14 @@ public final class DispatchLambda extends Lambda implements Function1 {
      */
     public final String describeElement(int element) {
         int index = this.index;
-        Object target_object = this.target;
+        Object target = this.target;
         switch ( index ){
             case 27: {
-                SerialDescriptor descriptor = (SerialDescriptor) target_object;
+                SerialDescriptor descriptor = (SerialDescriptor) target;
                 return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
             default: {
-                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) target_object;
+                PluginGeneratedSerialDescriptor descriptor = (PluginGeneratedSerialDescriptor) target;
                 return descriptor.getElementName(element) + ": " + descriptor.getElementDescriptor(element).getSerialName();
             }
         }
@@ -243,29 +243,29 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * describeElement and need a Number argument.
      */
     @Override // Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         int index = this.index;
-        Object target_object = this.target;
+        Object target = this.target;
         Unit unit = Unit.INSTANCE;
         switch ( index ){
             case 0:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 1: {
-                PendingCustomMnnModel model = (PendingCustomMnnModel) obj;
+                PendingCustomMnnModel model = (PendingCustomMnnModel) argument;
                 Intrinsics.checkNotNullParameter(model, "it");
-                PendingModelStore store = ((PendingModelComponent) target_object).store;
+                PendingModelStore store = ((PendingModelComponent) target).store;
                 store.intents.setValue(new PendingModelIntent(model));
                 return unit;
             }
 
             case 2: {
-                final HttpRequestBuilder config = (HttpRequestBuilder) obj;
+                final HttpRequestBuilder config = (HttpRequestBuilder) argument;
                 Intrinsics.checkNotNullParameter(config, "$this$null");
                 // A fresh holder is made on each call, so listeners never share it.
                 final LongRef ref = new LongRef();
-                ProducerScope channel = (ProducerScope) target_object;
+                ProducerScope channel = (ProducerScope) target;
                 ProgressListener listener = new ProgressListener(channel, ref, null);
                 AttributeKey key = HttpClientInternals.downloadProgressKey;
                 config.getAttributes().put(key, listener);
@@ -273,9 +273,9 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 3: {
-                final ErrorKind it = (ErrorKind) obj;
-                Intrinsics.checkNotNullParameter(it, "error");
-                ChildStackValue childStack = ((StackHost) target_object).childStack;
+                final ErrorKind error = (ErrorKind) argument;
+                Intrinsics.checkNotNullParameter(error, "error");
+                ChildStackValue childStack = ((StackHost) target).childStack;
                 Intrinsics.checkNotNullParameter(childStack, "<this>");
                 Object stack;
                 // The current stack is read while holding the stack's lock, so the value is not
@@ -300,23 +300,23 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 } else {
                     instance = null;
                 }
-                PhotoUpscalingChildEntry childEntrySi = null;
+                PhotoUpscalingChildEntry photoUpscalingEntry = null;
                 if (instance instanceof PhotoUpscalingChildEntry) {
-                    childEntrySi = (PhotoUpscalingChildEntry) instance;
+                    photoUpscalingEntry = (PhotoUpscalingChildEntry) instance;
                 }
                 // If no PhotoUpscalingChildEntry child exists, or it has no entry, the error is dropped and no
                 // snackbar is shown.
-                if (childEntrySi != null) {
-                    PhotoUpscalingComponent photoUpscalingComponent = childEntrySi.entry;
+                if (photoUpscalingEntry != null) {
+                    PhotoUpscalingComponent photoUpscalingComponent = photoUpscalingEntry.entry;
                     if (photoUpscalingComponent != null) {
                         UpscalingOptionsStore upscalingOptionsStore = photoUpscalingComponent.upscalingComponent;
-                        boolean z2 = it instanceof CloudErrorState;
+                        boolean isCloudError = error instanceof CloudErrorState;
                         // The default text is kept for cloud ordinals 5 and 6 and for scanner
                         // ordinal 0.
                         StringResource message = StringResources.defaultErrorText;
                         StringResource sharedMessage = StringResources.sharedErrorText;
-                        if (z2) {
-                            switch (((CloudErrorState) it).value.ordinal()) {
+                        if (isCloudError) {
+                            switch (((CloudErrorState) error).value.ordinal()) {
                                 case 0:
                                 case 1:
                                     message = StringResources.cloudErrorText;
@@ -338,16 +338,16 @@ public final class DispatchLambda extends Lambda implements Function1 {
                                     // constant or subtype needs its own branch here.
                                     throw new NoWhenBranchMatchedException();
                             }
-                        } else if (!Intrinsics.areEqual(it, OnnxErrorState.INSTANCE)) {
-                            if (!(it instanceof ScannerErrorState)) {
+                        } else if (!Intrinsics.areEqual(error, OnnxErrorState.INSTANCE)) {
+                            if (!(error instanceof ScannerErrorState)) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            int ordinal2 = ((ScannerErrorState) it).scanner.ordinal();
-                            if (ordinal2 != 0) {
-                                if (ordinal2 == 1) {
+                            int scannerOrdinal = ((ScannerErrorState) error).scanner.ordinal();
+                            if (scannerOrdinal != 0) {
+                                if (scannerOrdinal == 1) {
                                     message = StringResources.scannerErrorText;
-                                } else if (ordinal2 != 2) {
-                                    if (ordinal2 != 3) {
+                                } else if (scannerOrdinal != 2) {
+                                    if (scannerOrdinal != 3) {
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     message = StringResources.scannerStatusErrorText;
@@ -367,71 +367,71 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 4: {
-                androidx.compose.foundation.lazy.LazyListScope y_2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-                Intrinsics.checkNotNullParameter(y_2, "$this$MonoMenuBottomSheet");
-                ModelSelectionComponent component = (ModelSelectionComponent) target_object;
+                androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(listScope, "$this$MonoMenuBottomSheet");
+                ModelSelectionComponent component = (ModelSelectionComponent) target;
                 // The first item appears only when a current model is set. The second item is
                 // always added.
                 if (component.route.preset != null) {
                     UpscalingItemContent firstContent = new UpscalingItemContent(component, 0);
                     Object composableMarker = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                    androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
+                    androidx.compose.foundation.lazy.LazyListScope.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1192571145, firstContent, true), 3);
                 }
                 UpscalingItemContent secondContent = new UpscalingItemContent(component, 1);
                 Object composableMarker2 = androidx.compose.runtime.internal.ComposableLambdaKt.lambdaKey;
-                androidx.compose.foundation.lazy.LazyListScope.item(y_2, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
+                androidx.compose.foundation.lazy.LazyListScope.item(listScope, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(681110788, secondContent, true), 3);
                 return unit;
             }
 
             case 5:
-                onUrisSelected((List) obj);
+                onUrisSelected((List) argument);
                 return unit;
             case 6:
-                onUrisSelected((List) obj);
+                onUrisSelected((List) argument);
                 return unit;
 
             case 7: {
-                Destination destination = (Destination) obj;
+                Destination destination = (Destination) argument;
                 Intrinsics.checkNotNullParameter(destination, "it");
-                StackNavigatorExt.push(((RootComponent) target_object).navigation.primary, destination);
+                StackNavigatorExt.push(((RootComponent) target).navigation.primary, destination);
                 return unit;
             }
 
             case 8: {
-                final GoogleSignInAccount setIdToken = (GoogleSignInAccount) obj;
-                final MutableSharedFlow setIsAuthorizedState = (MutableSharedFlow) target_object;
-                Intrinsics.checkNotNull(setIdToken);
-                SignInResult signInResult = new SignInResult(setIdToken);
-                ((MutableStateFlow) setIsAuthorizedState).setValue(signInResult);
+                final GoogleSignInAccount account = (GoogleSignInAccount) argument;
+                final MutableSharedFlow signInState = (MutableSharedFlow) target;
+                Intrinsics.checkNotNull(account);
+                SignInResult signInResult = new SignInResult(account);
+                ((MutableStateFlow) signInState).setValue(signInResult);
                 return unit;
             }
 
             case 9: {
-                final Pair it3 = (Pair) obj;
-                Intrinsics.checkNotNullParameter(it3, "it");
-                return Boolean.valueOf(Intrinsics.areEqual(it3.getFirst(), (UUID) target_object));
+                final Pair pair = (Pair) argument;
+                Intrinsics.checkNotNullParameter(pair, "it");
+                return Boolean.valueOf(Intrinsics.areEqual(pair.getFirst(), (UUID) target));
             }
 
             case 10: {
-                final float going = ((Number) obj).floatValue();
-                TopAppBarState state = ((androidx.compose.material3.EnterAlwaysScrollBehavior) (TopAppBarScrollBehavior) target_object).state;
-                // Adds the incoming delta to the value read from state.c. For example, 10.0 plus
+                final float delta = ((Number) argument).floatValue();
+                TopAppBarState state = ((androidx.compose.material3.EnterAlwaysScrollBehavior) (TopAppBarScrollBehavior) target).state;
+                // Adds the incoming delta to the value read from state._heightOffset. For example, 10.0 plus
                 // -2.5 stores 7.5.
-                state.setHeightOffset(state._heightOffset.getFloatValue() + going);
+                state.setHeightOffset(state._heightOffset.getFloatValue() + delta);
                 return unit;
             }
 
             case 11: {
-                final androidx.compose.animation.core.AnimationScope sc = (androidx.compose.animation.core.AnimationScope) obj;
-                Intrinsics.checkNotNullParameter(sc, "$this$animateTo");
-                ((TopAppBarState) target_object).setHeightOffset( ((Number) sc.value.getValue()).floatValue() );
+                final androidx.compose.animation.core.AnimationScope animationScope = (androidx.compose.animation.core.AnimationScope) argument;
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
+                ((TopAppBarState) target).setHeightOffset( ((Number) animationScope.value.getValue()).floatValue() );
                 return unit;
             }
 
             case 12: {
-                final androidx.compose.ui.unit.Density target_b2 = (androidx.compose.ui.unit.Density) obj;
-                Intrinsics.checkNotNullParameter(target_b2, "$this$offset");
-                androidx.compose.foundation.gestures.AnchoredDraggableState offsetState = (androidx.compose.foundation.gestures.AnchoredDraggableState) target_object;
+                final androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) argument;
+                Intrinsics.checkNotNullParameter(density, "$this$offset");
+                androidx.compose.foundation.gestures.AnchoredDraggableState offsetState = (androidx.compose.foundation.gestures.AnchoredDraggableState) target;
                 // NaN means the offset has not been set yet, so reading it before layout fails
                 // loudly instead of placing at NaN.
                 if( Float.isNaN( offsetState.getOffset() ) ){
@@ -443,77 +443,77 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 13:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 14: {
-                final HttpClient client = (HttpClient) obj;
+                final HttpClient client = (HttpClient) argument;
                 Intrinsics.checkNotNullParameter(client, "scope");
                 Attributes installedPlugins = client.getAttributes().computeIfAbsent(HttpClientPluginKt.getPLUGIN_INSTALLED_LIST(), HttpClientInternals.concurrentAttributes);
                 LinkedHashMap pluginConfigs = HttpClientInternals.pluginConfigurations(client);
-                HttpClientPlugin namePlugin = (HttpClientPlugin) target_object;
+                HttpClientPlugin plugin = (HttpClientPlugin) target;
                 // A config must already be stored under this plugin's key. The order is then:
                 // build from it, install on the client, and finally record the result under the
                 // same key.
-                Object obj4 = pluginConfigs.get( namePlugin.getKey() );
-                Intrinsics.checkNotNull(obj4);
-                Object phaseContent = namePlugin.prepare( (Function1) obj4 );
-                namePlugin.install( phaseContent, client );
-                installedPlugins.put( namePlugin.getKey(), phaseContent );
+                Object pluginConfig = pluginConfigs.get( plugin.getKey() );
+                Intrinsics.checkNotNull(pluginConfig);
+                Object pluginInstance = plugin.prepare( (Function1) pluginConfig );
+                plugin.install( pluginInstance, client );
+                installedPlugins.put( plugin.getKey(), pluginInstance );
                 return unit;
             }
 
             case 15:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 16:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 17:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 18: {
-                final CallValidatorConfig sj = (CallValidatorConfig) obj;
-                Intrinsics.checkNotNullParameter(sj, "$this$HttpResponseValidator");
+                final CallValidatorConfig validatorConfig = (CallValidatorConfig) argument;
+                Intrinsics.checkNotNullParameter(validatorConfig, "$this$HttpResponseValidator");
                 // Copies the client's flag, then appends one more handler after any handlers
                 // already registered.
-                sj.expectSuccess = ((HttpClientConfig) target_object).getExpectSuccess();
+                validatorConfig.expectSuccess = ((HttpClientConfig) target).getExpectSuccess();
                 DefaultResponseValidator handler = new DefaultResponseValidator(2, null);
-                sj.responseValidators.add(handler);
+                validatorConfig.responseValidators.add(handler);
                 return unit;
             }
 
             case 19:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 20:
-                handleCancellation((Throwable) obj);
+                handleCancellation((Throwable) argument);
                 return unit;
 
             case 21:
                 // Printing a collection that contains itself would recurse without this check, so
                 // it prints "(this Collection)" instead.
-                return obj == (AbstractCollection) target_object ? "(this Collection)" : String.valueOf(obj);
+                return argument == (AbstractCollection) target ? "(this Collection)" : String.valueOf(argument);
 
             case 22: {
-                final Map.Entry it2 = (Map.Entry) obj;
-                Intrinsics.checkNotNullParameter(it2, "it");
-                AbstractMap map = (AbstractMap) target_object;
+                final Map.Entry entry = (Map.Entry) argument;
+                Intrinsics.checkNotNullParameter(entry, "it");
+                AbstractMap map = (AbstractMap) target;
                 StringBuilder builder = new StringBuilder();
-                Object key = it2.getKey();
+                Object key = entry.getKey();
                 // The same self-reference guard applies to both key and value. For example, a map
                 // that holds itself as a value prints "k=(this Map)".
                 StringBuilder withKey = builder.append(key == map ? "(this Map)" : String.valueOf(key)).append('=');
-                Object value = it2.getValue();
+                Object value = entry.getValue();
                 return withKey.append(value == map ? "(this Map)" : String.valueOf(value)).toString();
             }
 
             case 23: {
-                KTypeProjection projection = (KTypeProjection) obj;
+                KTypeProjection projection = (KTypeProjection) argument;
                 Intrinsics.checkNotNullParameter(projection, "it");
                 KVariance variance = projection.getVariance();
                 String text;
@@ -550,24 +550,24 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
 
             case 25: {
-                MatchResult match = (MatchResult) obj;
+                MatchResult match = (MatchResult) argument;
                 Intrinsics.checkNotNullParameter(match, "it");
-                return StringsKt.substring((CharSequence) target_object, match.getRange());
+                return StringsKt.substring((CharSequence) target, match.getRange());
             }
 
             case 26:
-                buildDescriptor((ClassSerialDescriptorBuilder) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) argument);
                 return unit;
 
             case 27:
-                return describeElement(((Number) obj).intValue());
+                return describeElement(((Number) argument).intValue());
 
             case 28:
-                buildDescriptor((ClassSerialDescriptorBuilder) obj);
+                buildDescriptor((ClassSerialDescriptorBuilder) argument);
                 return unit;
 
             default:
-                return describeElement(((Number) obj).intValue());
+                return describeElement(((Number) argument).intValue());
         }
     }
 
@@ -575,7 +575,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
      * The generic cast lets a checked Throwable be thrown without a throws clause. This method
      * never returns normally.
      */
-    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable th) throws T {
-        throw (T) th;
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable cause) throws T {
+        throw (T) cause;
     }
 }

@@ -42,13 +42,13 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        int iIntValue = ((Number) object3).intValue();
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // If flag bits 0xe are all clear, they are set to 4 when g(itemScope) is true and to 2
         // otherwise. The body is then skipped only when the result masked with 0x5b equals 18 and
         // getSkipping() returns true.
-        if ((((iIntValue & 0xe) == 0 ? iIntValue | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : iIntValue) & 0x5b) == 18
+        if ((((changed & 0xe) == 0 ? changed | (((androidx.compose.runtime.ComposerImpl) composer).changed(itemScope) ? 4 : 2) : changed) & 0x5b) == 18
                 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {

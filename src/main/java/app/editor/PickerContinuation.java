@@ -18,8 +18,8 @@ public final class PickerContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // high bit marks this continuation as being resumed
         this.label |= Integer.MIN_VALUE;
         return mapper.emit(null, this);

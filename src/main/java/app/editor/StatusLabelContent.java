@@ -73,8 +73,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that throws at
-            // 130; new branches must keep that pairing.
+            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that
+            // throws; new branches must keep that pairing.
             composerImpl.startReplaceGroup(-150477032);
             androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsets_androidKt.getNavigationBars(composerImpl);
             // The insets are limited to the sides in WindowInsetsSides.Companion.Horizontal plus bit 0x20, not to every side.
@@ -91,15 +91,15 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.Constructor;
-            // The same check guards the row at 217. throw null raises NullPointerException if H()
-            // returns.
+            // The same check guards the row below. throw null raises NullPointerException if
+            // invalidApplier() returns.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When O is set, a new node is made with the factory; otherwise g0() is called
+            // When inserting is set, a new node is made with the factory; otherwise useNode() is called
             // instead.
             if (composerImpl.inserting) {
                 composerImpl.createNode(columnFactory);
@@ -133,7 +133,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
                 // With no details, the detailed kind gets neither a first line nor the size line
-                // at 157.
+                // below.
                 if (details == null) {
                     detailsText = null;
                 } else {
@@ -156,7 +156,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if (isFixedKind) {
                     composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
-                    // The number shown is the square of b(): a b() of 4 gives 16.
+                    // The number shown is the square of getScaleFactor(): a getScaleFactor() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
                     args[1] = StringResourceKt.stringResource(xh.a_2.Q2, composerImpl);
@@ -165,9 +165,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
                         composerImpl.startReplaceGroup(-96192418);
                         composerImpl.end(false);
-                        // Only hi.w_2, hi.x_2, hi.v_2 and hi.y_2 are handled; any other subtype
-                        // throws here and again at 244, so a new subtype needs a branch in both
-                        // places.
+                        // Only NoUpscaling, FaceRestoreUpscaling, AnimeUpscaling and PhotoUpscaling
+                        // are handled; any other subtype throws here and again at the button label,
+                        // so a new subtype needs a branch in both places.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(-95928058);
@@ -195,7 +195,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 detailsOrNull = null;
             }
             composerImpl.startReplaceGroup(1245030257);
-            // Shows the value and its square: a z of 512 gives 512 and 262144.
+            // Shows the value and its square: an upscalingFactor of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
                 StringResource sizeFormat = xh.a_2.u0;
                 Object[] args = new Object[2];
@@ -239,7 +239,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
-            // padding, color g and style m.
+            // padding, color onSurfaceVariant and style bodyMedium.
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
                         PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
@@ -288,7 +288,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 boolean secondEnabled = state == WorkStatus.Idle && notices.isEmpty();
                 composerImpl.startReplaceGroup(1436800864);
                 StringResource buttonLabel;
-                // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
+                // AnimeUpscaling and PhotoUpscaling use label G; NoUpscaling and FaceRestoreUpscaling use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
                     buttonLabel = xh.a_2.G;
                 } else {
@@ -301,12 +301,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.end(false);
                 app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.weight(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
-                // Closes the row node and then the group opened at 207, in reverse order of
+                // Closes the row node and then the group opened before it, in reverse order of
                 // opening.
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
-            // Closes the column opened at 72.
+            // Closes the column opened above.
             composerImpl.end(true);
         } else {
             skippingComposer.skipToGroupEnd();

@@ -34,11 +34,11 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.RowScope containerScope = (androidx.compose.foundation.layout.RowScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        int iIntValue = ((Number) object3).intValue();
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(containerScope, "$this$SwipeToDeleteContainer");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipped only when the flags masked with 0x51 equal 16 and getSkipping() returns true.
-        if ((iIntValue & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
             PhotoUpscalingBase photoUpscalingBase = this.upscaling;

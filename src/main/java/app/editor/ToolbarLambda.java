@@ -22,19 +22,19 @@ public final class ToolbarLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int updatedChanged;
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 o1.c_2.p(composer, updatedChanged);
                 return unit;
             default:
-                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) obj;
-                ((Number) obj2).intValue();
+                androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
+                ((Number) changedArg).intValue();
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 rc.k1_2.d(composer2, updatedChanged);
                 return unit;

@@ -74,7 +74,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         this.model = model;
     }
 
-    public final void renderContent(PaddingValues scope, Composer composer, int changed) {
+    public final void renderContent(PaddingValues padding, Composer composer, int changed) {
         StringResource statusLabel = StringResources.statusLabel;
         Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
@@ -82,42 +82,42 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         // is shown instead.
         String progressText = null;
         UpscaleState model = this.model;
-        // These are the change bits merged into changed when the caller left the scope bits (0xe)
-        // empty: 4 when the scope changed, 2 when it did not.
+        // These are the change bits merged into changed when the caller left the padding bits (0xe)
+        // empty: 4 when the padding changed, 2 when it did not.
         int unchangedBits = 2;
         int changedBits = 4;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "it");
-                // Skip when the scope is unchanged and the composer allows skipping
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                Intrinsics.checkNotNullParameter(padding, "it");
+                // Skip when the padding is unchanged and the composer allows skipping
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(padding, 16, model), composer), composer, 56);
                 return;
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // This is the same skip test as case 0.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Modifier withPadding = PaddingKt.padding(modifier, padding);
                     Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     Arrangement.Vertical top = Arrangement.Top;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Spacing.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Nodes can only be created through an Applier. The throw ends the branch even
@@ -196,10 +196,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // The ternary is written the other way round from the other cases but yields
                     // the same bits: 2 when unchanged, 4 when changed.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x28b) == 130) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -259,28 +259,28 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             composerImpl.end(false);
                         }
                     }
-                    // No wrapping node is created here. The card takes the scope-aligned modifier
+                    // No wrapping node is created here. The card takes the padded modifier
                     // directly, so there is no end(true).
-                    CardKt.Card(PaddingKt.padding(modifier, scope), null,
+                    CardKt.Card(PaddingKt.padding(modifier, padding), null,
                             ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Modifier withPadding = PaddingKt.padding(modifier, padding);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -354,35 +354,35 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
      * is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             case 1:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             case 2:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             default:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
         }
