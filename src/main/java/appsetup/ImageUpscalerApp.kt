@@ -21,7 +21,7 @@ class ImageUpscalerApp : Application(), Configuration.Provider {
         super.onCreate()
         startKoin {
             modules(
-                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.json.real,
+                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.viewModels.real,
                 queueModule, modelsModule, settingsModule, optionsModule, editorModule, importModule,
             )
         }

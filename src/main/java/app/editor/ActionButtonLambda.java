@@ -60,7 +60,7 @@ public final class ActionButtonLambda extends Lambda implements Function2 {
                 ComposeUtils.StoragePermissionItem(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
             default:
-                w7.c_2.w0(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, (androidx.compose.ui.Modifier) this.modifier, this.text, this.onClick, this.enabled);
+                w7.c_2.w0(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.extraFlags, composer, this.modifier, this.text, this.onClick, this.enabled);
                 break;
         }
     }

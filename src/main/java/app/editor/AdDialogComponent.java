@@ -3,16 +3,16 @@ package app.editor;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The ad dialog on the modal stack: its model, its host (b dismisses the dialog) and the action
+ * The ad dialog on the modal stack: its model, its host (dismiss dismisses the dialog) and the action
  * that adds images once the reward is accepted.
  */
 public final class AdDialogComponent {
-    /** The modal host of the dialog: b dismisses it. */
+    /** The modal host of the dialog: dismiss closes it. */
     public static final class Host {
-        public final Function0 b;
+        public final Function0 dismiss;
 
-        public Host(Function0 b) {
-            this.b = b;
+        public Host(Function0 dismiss) {
+            this.dismiss = dismiss;
         }
     }
 

@@ -63,7 +63,7 @@ public final class AdDialogs {
         AdProvider provider = (AdProvider) composerImpl.consume(AdProviderLocals.LocalAdProvider);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
-        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.b), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
+        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.dismiss), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -8,8 +8,7 @@ import dev.icerock.moko.resources.compose.StringResourceKt;
 import androidx.compose.material3.TextKt;
 
 /**
- * Tag 0 shows the text through TextKt.Text, and any other tag through TextKt.Text. Both bodies use the
- * same skip rule.
+ * Both tags show the text through TextKt.Text, and both bodies use the same skip rule.
  */
 public final class ComposableContentLambda extends Lambda implements Function2 {
     public final int tag;

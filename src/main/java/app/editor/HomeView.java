@@ -41,8 +41,7 @@ public final class HomeView {
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
-        kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
-        CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == Composer.Companion.Empty) {
             rememberedSnackbar = new androidx.compose.material3.SnackbarHostState();

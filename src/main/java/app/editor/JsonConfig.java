@@ -3,15 +3,16 @@ package app.editor;
 import koin.KoinModule;
 
 /**
- * Holds one shared instance, set up once by SetupLambda when the class first loads.
+ * Holds the Koin module of the editor's view models, set up once by ModuleLambda when the class
+ * first loads.
  */
 public abstract class JsonConfig {
-    public static final KoinModule json;
+    public static final KoinModule viewModels;
 
     static {
-        ModuleLambda setup = ModuleLambda.THIRD_INSTANCE;
-        KoinModule aVar = new KoinModule(false);
-        setup.invoke(aVar);
-        json = aVar;
+        ModuleLambda setup = ModuleLambda.VIEW_MODEL_DEFINITIONS;
+        KoinModule module = new KoinModule(false);
+        setup.invoke(module);
+        viewModels = module;
     }
 }

@@ -18,7 +18,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
      */
     public static final ModuleLambda FIRST_INSTANCE = new ModuleLambda(0);
     public static final ModuleLambda SECOND_INSTANCE = new ModuleLambda(1);
-    public static final ModuleLambda THIRD_INSTANCE = new ModuleLambda(2);
+    public static final ModuleLambda VIEW_MODEL_DEFINITIONS = new ModuleLambda(2);
     public static final ModuleLambda FOURTH_INSTANCE = new ModuleLambda(3);
     public final int kind;
 

@@ -37,7 +37,7 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
             state = null;
         }
         WorkStatus status;
-        // States n_2 and o_2 count as running. States m_2, l_2, p_2 and null give Cancelling when
+        // States ENQUEUED and RUNNING count as running. States Failed, COMPLETED, CANCELLED and null give Cancelling when
         // W(entries) holds, and Idle otherwise. Any other state throws.
         if (Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.ENQUEUED) || Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.RUNNING)) {
             status = WorkStatus.Running;

@@ -38,7 +38,7 @@ public final class UpscaleStateCollector implements FlowCollector {
             case 0:
                 {
                     int ordinal = ((ProcessingAction) obj).ordinal();
-                    // Ordinal 0 sends a snackbar. Ordinal 1 only dereferences modelRepository,
+                    // Ordinal 0 sends a snackbar. Ordinal 1 only dereferences reviewRequester,
                     // which throws if it is null. Any other ordinal does nothing.
                     if (ordinal != 0) {
                         if (ordinal == 1) {
