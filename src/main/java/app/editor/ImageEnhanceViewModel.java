@@ -193,9 +193,9 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         Intrinsics.checkNotNullParameter(images, "images");
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
         if (imageRestoreStore.trimToLimit(images) > 0) {
-            Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
-            if (num != null) {
-                num.intValue();
+            Integer limit = (Integer) imageRestoreStore.queueSizeView.getValue();
+            if (limit != null) {
+                limit.intValue();
                 imageRestoreStore.getClass();
             }
         }
@@ -268,10 +268,10 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
 
     public final void onPickImages() {
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
-        Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
+        Integer limit = (Integer) imageRestoreStore.queueSizeView.getValue();
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
-        if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
+        if (limit == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < limit.intValue()) {
             this.events.trySend(LaunchImagePicker.INSTANCE);
         } else {
             imageRestoreStore.getClass();
@@ -332,14 +332,14 @@ public final class ImageEnhanceViewModel extends base.BaseViewModel implements K
         ArrayList missingModels;
         if (requiredModels != null) {
             missingModels = new ArrayList();
-            for (Object obj : requiredModels) {
-                Pair pair = (Pair) obj;
+            for (Object required : requiredModels) {
+                Pair pair = (Pair) required;
                 app.cloud.model.CloudModelType kind = (app.cloud.model.CloudModelType) pair.getFirst();
                 app.inference.ModelFormat modelBackend = (app.inference.ModelFormat) pair.getSecond();
                 // A model counts as missing when the file store has no file for that kind and
                 // backend.
                 if (((app.modelimport.ModelFileStore) modelManager.fileStore).findModelFile(kind, modelBackend) == null) {
-                    missingModels.add(obj);
+                    missingModels.add(required);
                 }
             }
         } else {

@@ -28,19 +28,19 @@ public final class ModuleLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Every kind except 2 only unboxes its argument, which must therefore be a non-null
         // Boolean or the cast or unboxing throws.
         switch (this.kind) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
             case 1:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
             case 2:
                 // registers factory definitions for both view models
-                KoinModule module = (KoinModule) obj;
+                KoinModule module = (KoinModule) argument;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
                 RouteIcons enhanceFactory = RouteIcons.ImageEnhanceViewModelFactory;
                 Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
@@ -55,7 +55,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.indexPrimaryType(new KoinInstanceFactory(launchDefinition));
                 break;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
         }
         return Unit.INSTANCE;

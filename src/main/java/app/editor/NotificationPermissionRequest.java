@@ -27,22 +27,22 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new NotificationPermissionRequest(this.context, this.permissionLauncher, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        NotificationPermissionRequest request = (NotificationPermissionRequest) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        NotificationPermissionRequest request = (NotificationPermissionRequest) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         request.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {

@@ -41,9 +41,9 @@ public final class UpscaleEventCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         // A value that is not an UpscaleEvent throws ClassCastException.
-        UpscaleEvent upscaleEvent = (UpscaleEvent) obj;
+        UpscaleEvent upscaleEvent = (UpscaleEvent) value;
         // Singleton events are matched by equality with their instance, while ShowSnackbar is
         // matched by type because it carries text.
         boolean isReviewFlow = Intrinsics.areEqual(upscaleEvent, LaunchReviewFlow.INSTANCE);
