@@ -191,14 +191,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                             (String) worker.getChannelInfo().getFirst());
                     int icon = worker.getNotificationIcon();
                     builder.notification.icon = icon;
-                    builder.priority = -1;
+                    builder.priority = NotificationCompat.PRIORITY_LOW;
                     Context context = (Context) second;
                     Intrinsics.checkNotNullParameter(context, "context");
                     Intent launchIntentForPackage = context.getPackageManager()
                             .getLaunchIntentForPackage(context.getPackageName());
                     Intrinsics.checkNotNull(launchIntentForPackage);
-                    // FLAG_IMMUTABLE plus FLAG_UPDATE_CURRENT.
-                    PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage, 201326592);
+                    PendingIntent activity = PendingIntent.getActivity(context, 0, launchIntentForPackage,
+                            PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                     Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
                     builder.contentIntent = activity;
                     Context applicationContext = worker.getApplicationContext();
@@ -213,10 +213,11 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     intent.setData(Uri.parse("workspec://" + workId));
                     intent.putExtra("KEY_WORKSPEC_ID", workId);
                     PendingIntent service = PendingIntent.getService(serviceContext, 0, intent,
-                            Build.VERSION.SDK_INT >= 31 ? 167772160 : 134217728);
+                            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_MUTABLE
+                                    : PendingIntent.FLAG_UPDATE_CURRENT);
                     Intrinsics.checkNotNullExpressionValue(service, "createCancelPendingIntent(...)");
                     builder.actions.add(new NotificationCompat.Action(R.drawable.baseline_close_24, cancelLabel, service));
-                    builder.setFlag(16, true);
+                    builder.setFlag(NotificationCompat.FLAG_AUTO_CANCEL, true);
                     return builder;
                 }
             case 19:

@@ -1,6 +1,7 @@
 package app.editor;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         ResultKt.throwOnFailure(result);
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
-        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             this.permissionLauncher.r1("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;

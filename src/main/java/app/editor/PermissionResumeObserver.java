@@ -1,6 +1,7 @@
 package app.editor;
 
 import android.content.Context;
+import android.content.pm.PackageManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -29,7 +30,7 @@ public final class PermissionResumeObserver implements LifecycleEventObserver {
         MutableState retryRequestPermission = this.retryRequestPermission;
         Intrinsics.checkNotNullParameter(retryRequestPermission, "$retryRequestPermission$delegate");
         // retry the action once the user returns with the storage permission granted
-        if (((Boolean) retryRequestPermission.getValue()).booleanValue() && event == Lifecycle.Event.ON_RESUME && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (((Boolean) retryRequestPermission.getValue()).booleanValue() && event == Lifecycle.Event.ON_RESUME && context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == PackageManager.PERMISSION_GRANTED) {
             // The flag is cleared before onClick runs, so a resume during or after the action does
             // not repeat it. A still-denied permission keeps the flag set for the next resume.
             retryRequestPermission.setValue(Boolean.FALSE);

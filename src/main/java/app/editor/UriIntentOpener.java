@@ -40,12 +40,12 @@ public final class UriIntentOpener {
                 intent.setDataAndType(uri, "image/*");
                 // FLAG_ACTIVITY_NEW_TASK is needed because the intent may start outside an
                 // activity task.
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 String host = uri.getHost();
                 // Read-URI permission (flag 1) is granted only when the host matches
                 // "fileprovider"; other URIs get no grant.
                 if (host != null && StringsKt.contains(host, "fileprovider", false)) {
-                    intent.addFlags(1);
+                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 }
                 intentCreateChooser = intent;
             } else {
@@ -66,7 +66,7 @@ public final class UriIntentOpener {
                 String stringExtra = shareAction.message;
                 ((Intent) shareBuilder.intent).putExtra("android.intent.extra.TEXT", (CharSequence) stringExtra);
                 ((Intent) shareBuilder.intent).setType("image/*");
-                shareBuilder.getIntent().addFlags(268435456);
+                shareBuilder.getIntent().addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 intentCreateChooser = Intent.createChooser(shareBuilder.getIntent(), (CharSequence) shareBuilder.chooserTitle);
                 Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooserIntent(...)");
             }
