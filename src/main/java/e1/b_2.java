@@ -1,7 +1,7 @@
 package e1;
 
 import app.editor.AdDialogs;
-import app.editor.ImageEnhanceState;
+import app.editor.AdDialogState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class b_2 extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
-                ((AdDialogs) owner).ShowAdDialog((ImageEnhanceState) first, (Function0) second, (Function0) third, (Function0) fourth,
+                ((AdDialogs) owner).ShowAdDialog((AdDialogState) first, (Function0) second, (Function0) third, (Function0) fourth,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

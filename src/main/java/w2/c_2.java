@@ -1,7 +1,7 @@
 package w2;
 
 import app.editor.Accepted;
-import app.editor.ImageEnhanceState;
+import app.editor.AdDialogState;
 import app.editor.Prompt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ public final class c_2 extends Lambda implements Function2 {
             case 3:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    ImageEnhanceState state = (ImageEnhanceState) captured;
+                    AdDialogState state = (AdDialogState) captured;
                     if (state.reward instanceof Prompt) {
                         Prompt prompt = (Prompt) state.reward;
                         composer.host().text("text", StringResourceKt.stringResource(resources.StringResources.adDialogPrompt,

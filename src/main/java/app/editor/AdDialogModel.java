@@ -12,7 +12,7 @@ public final class AdDialogModel extends ui.components.LifecycleComponent {
     public final MutableStateFlow state;
     public Job requestJob;
 
-    public AdDialogModel(ImageEnhanceState initial) {
+    public AdDialogModel(AdDialogState initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 }

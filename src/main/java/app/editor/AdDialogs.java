@@ -16,7 +16,7 @@ public final class AdDialogs {
      * The dialog's body and footer are remembered composables keyed by fixed ids. The ids must
      * stay stable across recompositions.
      */
-    public final void ShowAdDialog(ImageEnhanceState state, Function0 onDismissRequest, Function0 onRequestAd, Function0 onAddImages, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ShowAdDialog(AdDialogState state, Function0 onDismissRequest, Function0 onRequestAd, Function0 onAddImages, androidx.compose.runtime.Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onDismissRequest, "onDismissRequest");
         Intrinsics.checkNotNullParameter(onRequestAd, "onRequestAd");
@@ -63,7 +63,7 @@ public final class AdDialogs {
         AdProvider provider = (AdProvider) composerImpl.consume(AdProviderLocals.LocalAdProvider);
         // Only bits 0x70 of changed are carried over, into 0xe000. The four parameter groups are
         // therefore zero, so ShowAdDialog compares every argument itself.
-        ShowAdDialog((ImageEnhanceState) dialogState.getValue(), new ji.k_2(1, component.host.dismiss), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
+        ShowAdDialog((AdDialogState) dialogState.getValue(), new ji.k_2(1, component.host.dismiss), new DispatchingLambda(component, 2, provider), component.onAddImages, composerImpl,
                 changed << 9 & 0xe000);
         androidx.compose.runtime.RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -81,7 +81,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             // Built only when the slot holds the Composer.Companion.Empty marker, then stored with updateRememberedValue, so later
             // passes reuse that instance. The clear lambda below follows the same rule.
             if (rememberedSelect == emptySlot) {
-                rememberedSelect = new UuidStateLambda(uuid, 3, mutableState);
+                rememberedSelect = new SetActiveItem(uuid, 3, mutableState);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) rememberedSelect;

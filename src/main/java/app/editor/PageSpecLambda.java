@@ -96,7 +96,7 @@ public final class PageSpecLambda extends Lambda implements Function2 {
                     boolean componentChanged = ((ComposerImpl) composer).changed(this.component);
                     Object rememberedAction = ((ComposerImpl) composer).rememberedValue();
                     if (componentChanged || rememberedAction == empty) {
-                        value = new RouteActionLambda(this.component, 2);
+                        value = new OpenOptionsAction(this.component, 2);
                         ((ComposerImpl) composer).updateRememberedValue(value);
                         rememberedAction = value;
                     }

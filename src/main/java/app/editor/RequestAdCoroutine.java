@@ -36,15 +36,15 @@ public final class RequestAdCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlinx.coroutines.flow.MutableStateFlow state = model.state;
-        ImageEnhanceState current = (ImageEnhanceState) state.getValue();
-        state.setValue(new ImageEnhanceState(current.reward, true));
+        AdDialogState current = (AdDialogState) state.getValue();
+        state.setValue(new AdDialogState(current.reward, true));
         boolean earned = provider.showRewardedAd();
-        ImageEnhanceState after = (ImageEnhanceState) state.getValue();
+        AdDialogState after = (AdDialogState) state.getValue();
         LimitRewardState reward = after.reward;
         if (earned && reward instanceof Prompt) {
             reward = new Accepted(new app.model.Reward(((Prompt) reward).rewardAmount));
         }
-        state.setValue(new ImageEnhanceState(reward, false));
+        state.setValue(new AdDialogState(reward, false));
         return Unit.INSTANCE;
     }
 }

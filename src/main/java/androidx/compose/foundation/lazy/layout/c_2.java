@@ -1,7 +1,7 @@
 package androidx.compose.foundation.lazy.layout;
 
 import app.editor.Accepted;
-import app.editor.ImageEnhanceState;
+import app.editor.AdDialogState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -34,7 +34,7 @@ public final class c_2 extends Lambda implements Function2 {
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    ImageEnhanceState state = (ImageEnhanceState) first;
+                    AdDialogState state = (AdDialogState) first;
                     if (state.reward instanceof Accepted) {
                         w7.c_2.w0(0, 0, composer, null, StringResourceKt.stringResource(resources.StringResources.addImagesLabel, composer),
                                 (Function0) fourth, true);

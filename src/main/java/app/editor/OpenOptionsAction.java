@@ -3,11 +3,11 @@ package app.editor;
 import decompose.StackNavigatorExt;
 
 /** Actions of the home; kind 2 opens the upscaling options of the home's workflow. */
-public final class RouteActionLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public final class OpenOptionsAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final RouteComponent component;
     public final int kind;
 
-    public RouteActionLambda(RouteComponent component, int kind) {
+    public OpenOptionsAction(RouteComponent component, int kind) {
         super(0);
         this.component = component;
         this.kind = kind;
