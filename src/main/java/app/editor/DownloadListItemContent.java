@@ -53,35 +53,28 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             skippingComposer.skipToGroupEnd();
         } else {
             androidx.compose.foundation.gestures.AnchoredDraggableState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(composer);
-            WorkStatus idleState = WorkStatus.Idle;
             boolean isIdle;
             // Only Idle counts as idle, so every other state turns swiping off.
-            if (this.workStatus == idleState) {
+            if (this.workStatus == WorkStatus.Idle) {
                 isIdle = true;
             } else {
                 isIdle = false;
             }
-            androidx.compose.runtime.MutableState mutableState = this.activeIdState;
-            UUID activeId = (UUID) mutableState.getValue();
-            Boolean idleKey = isIdle;
-            CoroutineScope coroutineScope = this.scope;
-            androidx.compose.runtime.MutableState effectState = this.activeIdState;
-            UUID effectItemId = itemId;
+            UUID activeId = (UUID) activeIdState.getValue();
             // activeId and isIdle are passed along with the reset coroutine, which rereads the
             // active id itself when it runs.
-            EffectsKt.LaunchedEffect(activeId, idleKey,
-                    new ResetOnChangeCoroutine(isIdle, coroutineScope, effectState, effectItemId, swipeState, null),
+            EffectsKt.LaunchedEffect(activeId, isIdle,
+                    new ResetOnChangeCoroutine(isIdle, scope, activeIdState, itemId, swipeState, null),
                     composer);
             androidx.compose.ui.Modifier itemModifier = androidx.compose.foundation.lazy.LazyItemScope.animateItem(itemScope);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(1971687789);
             Object rememberedSelect = composerImpl.rememberedValue();
             Object emptySlot = Composer.Companion.Empty;
-            UUID uuid = itemId;
             // Built only when the slot holds the Composer.Companion.Empty marker, then stored with updateRememberedValue, so later
             // passes reuse that instance. The clear lambda below follows the same rule.
             if (rememberedSelect == emptySlot) {
-                rememberedSelect = new SetActiveItem(uuid, 3, mutableState);
+                rememberedSelect = new SetActiveItem(itemId, 3, activeIdState);
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
             kotlin.jvm.functions.Function0 selectItem = (kotlin.jvm.functions.Function0) rememberedSelect;
@@ -89,28 +82,21 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             composerImpl.startReplaceGroup(1971690254);
             Object rememberedClear = composerImpl.rememberedValue();
             if (rememberedClear == emptySlot) {
-                rememberedClear = new k0.p_2(mutableState, 3);
+                rememberedClear = new k0.p_2(activeIdState, 3);
                 composerImpl.updateRememberedValue(rememberedClear);
             }
             kotlin.jvm.functions.Function0 clearSelection = (kotlin.jvm.functions.Function0) rememberedClear;
             composerImpl.end(false);
-            UUID currentId = (UUID) mutableState.getValue();
+            UUID currentId = (UUID) activeIdState.getValue();
             // Swiping is allowed only while idle and when no item is active or the active one is
             // this item. ResetOnChangeCoroutine skips its reset under the same test.
-            boolean swipeEnabled = (currentId == null || Intrinsics.areEqual(currentId, uuid)) && isIdle;
-            UUID contentItemId = itemId;
-            kotlin.jvm.functions.Function1 removeCallback = onRemove;
+            boolean swipeEnabled = (currentId == null || Intrinsics.areEqual(currentId, itemId)) && isIdle;
             // isIdle is captured when the action is created, so the action uses this pass's value.
-            k0.j0_2 removeAction = new k0.j0_2(2, removeCallback, contentItemId, isIdle);
-            PhotoUpscalingBase photoUpscalingBase = upscaling;
-            app.imagequeue.Labelled itemLabelled = labelled;
-            WorkStatus state = this.workStatus;
-            kotlin.jvm.functions.Function2 actionCallback = onAction;
-            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(photoUpscalingBase, itemLabelled, state,
-                    isIdle, actionCallback, contentItemId), composer);
-            app.imagequeue.Labelled labelled2 = labelled;
+            k0.j0_2 removeAction = new k0.j0_2(2, onRemove, itemId, isIdle);
+            androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(upscaling, labelled, workStatus,
+                    isIdle, onAction, itemId), composer);
             e8.m_2.x(removeAction, content, itemModifier, swipeState,
-                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new v.f_2(12, labelled2), composer), selectItem, clearSelection, swipeEnabled,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new v.f_2(12, labelled), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }
         return Unit.INSTANCE;

@@ -233,9 +233,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             String headline = (String) CollectionsKt.first(textLines);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
             TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) textComposer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                    ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
@@ -243,8 +242,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
                         PaddingKt.padding(modifierCompanion, 0.0F, nj.g1_2.c, 0.0F, 0.0F, 13),
-                        ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
+                        ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {

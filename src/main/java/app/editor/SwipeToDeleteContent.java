@@ -41,10 +41,8 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
         if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            PhotoUpscalingBase photoUpscalingBase = this.upscaling;
-            app.imagequeue.Labelled labelled = this.labelled;
-            w7.c_2.G0(photoUpscalingBase, labelled, this.workStatus,
-                    this.isIdle ? new x.r_2(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
+            w7.c_2.G0(this.upscaling, this.labelled, this.workStatus,
+                    this.isIdle ? new x.r_2(this.onAction, this.itemId, this.labelled, 13) : null, composer, 0);
         }
         return Unit.INSTANCE;
     }
