@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Combines the entry map and the current work state into one QueueState. The preferences argument
+ * Combines the entry map and the current work state into one CommonUIModelDeps. The preferences argument
  * takes no part in the result.
  */
 public final class StateMappingCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {

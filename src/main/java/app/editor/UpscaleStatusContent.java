@@ -59,19 +59,19 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.Updater;
 
 /**
- * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
+ * Renders one of four status variants chosen by caseIndex. Each variant casts status to its own
  * type: case 1 expects ModelSelected, case 2 ModelDownloadInfo, and the default UpscaleProgress.
- * Case 0 passes the model on to ScaffoldSlot as is.
+ * Case 0 passes the status on to ScaffoldSlot as is.
  */
 public final class UpscaleStatusContent extends Lambda implements Function4 {
     public final int caseIndex;
-    public final UpscaleState model;
+    public final UpscaleState status;
 
-    public UpscaleStatusContent(UpscaleState model, int caseIndex) {
+    public UpscaleStatusContent(UpscaleState status, int caseIndex) {
         // The arity of 4 matches the four arguments taken by invoke.
         super(4);
         this.caseIndex = caseIndex;
-        this.model = model;
+        this.status = status;
     }
 
     public final void renderContent(PaddingValues padding, Composer composer, int changed) {
@@ -81,7 +81,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
         // This stays null unless the default case has a result, in which case the fallback string
         // is shown instead.
         String progressText = null;
-        UpscaleState model = this.model;
+        UpscaleState status = this.status;
         // These are the change bits merged into changed when the caller left the padding bits (0xe)
         // empty: 4 when the padding changed, 2 when it did not.
         int unchangedBits = 2;
@@ -97,7 +97,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                         return;
                     }
                 }
-                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(padding, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ScaffoldSlot(padding, 16, status), composer), composer, 56);
                 return;
             case 1:
                 {
@@ -146,7 +146,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
-                    ModelSelected selected = (ModelSelected) model;
+                    ModelSelected selected = (ModelSelected) status;
                     PhotoUpscalingBase upscaling = selected.model;
                     String label;
                     if (upscaling instanceof ModelDownloading) {
@@ -208,7 +208,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     // This case only works for ModelDownloadInfo; any other state throws
                     // ClassCastException here.
-                    ModelDownloadInfo downloadInfo = (ModelDownloadInfo) model;
+                    ModelDownloadInfo downloadInfo = (ModelDownloadInfo) status;
                     // The size text is formatted once and shared by every label variant.
                     String sizeText = SizeFormatter.format(true, downloadInfo.sizeBytes);
                     PhotoUpscalingBase upscaling = downloadInfo.model;
@@ -303,7 +303,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, 0.0F, 0.0F, Spacing.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
-                    UpscaleProgress upscaleProgress = (UpscaleProgress) model;
+                    UpscaleProgress upscaleProgress = (UpscaleProgress) status;
                     ImageResult result = upscaleProgress.result;
                     ByteProgress byteProgress;
                     Float fraction;
