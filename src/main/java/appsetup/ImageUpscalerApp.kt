@@ -2,7 +2,7 @@ package appsetup
 
 import android.app.Application
 import androidx.work.Configuration
-import app.editor.JsonConfig
+import app.editor.EditorViewModels
 import app.editor.editorModule
 import app.forecast.settingsModule
 import app.imagequeue.queueModule
@@ -21,7 +21,7 @@ class ImageUpscalerApp : Application(), Configuration.Provider {
         super.onCreate()
         startKoin {
             modules(
-                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, JsonConfig.viewModels.real,
+                mainModule(this@ImageUpscalerApp), AppModules.module.real, ModuleHolder.module.real, EditorViewModels.module.real,
                 queueModule, modelsModule, settingsModule, optionsModule, editorModule, importModule,
             )
         }

@@ -15,7 +15,7 @@ import com.google.android.play.core.review.ReviewManager
 
 /**
  * What the editor's view models are made with and no other module holds: the review requester,
- * the model manager and the processing events. The view models themselves are in JsonConfig.viewModels.
+ * the model manager and the processing events. The view models themselves are in EditorViewModels.module.
  */
 val editorModule = module {
     single { PlayReviewRequester(ReviewManager(get<Context>().packageName)) } binds arrayOf(lj.ModelRepository::class, models.ModelRepository::class, ReviewRequester::class)

@@ -54,7 +54,7 @@ public final class UpscaleEventCollector implements FlowCollector {
         } else if (upscaleEvent instanceof ShowSnackbar) {
             CoroutineBuilders.launch(coroutineScope, null, null, new ShowMessage(snackbarHostState, dialogScope, upscaleEvent, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, LaunchImagePicker.INSTANCE)) {
-            CoroutineBuilders.launch(coroutineScope, null, null, new RefreshAction(pickImages, null), 3);
+            CoroutineBuilders.launch(coroutineScope, null, null, new PickImagesTask(pickImages, null), 3);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowUpgradeToPro.INSTANCE)) {
             StackNavigatorExt.push(navigator.secondary, Command.DISMISS);
         } else if (Intrinsics.areEqual(upscaleEvent, ShowInterstitialAd.INSTANCE)) {

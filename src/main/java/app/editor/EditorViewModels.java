@@ -6,13 +6,13 @@ import koin.KoinModule;
  * Holds the Koin module of the editor's view models, set up once by ModuleLambda when the class
  * first loads.
  */
-public abstract class JsonConfig {
-    public static final KoinModule viewModels;
+public abstract class EditorViewModels {
+    public static final KoinModule module;
 
     static {
         ModuleLambda setup = ModuleLambda.VIEW_MODEL_DEFINITIONS;
-        KoinModule module = new KoinModule(false);
-        setup.invoke(module);
-        viewModels = module;
+        KoinModule definitions = new KoinModule(false);
+        setup.invoke(definitions);
+        module = definitions;
     }
 }

@@ -2,7 +2,7 @@ package app.editor
 
 import kotlinx.coroutines.CoroutineScope
 
-internal class RefreshAction(
+internal class PickImagesTask(
     private val command: PickImagesCommand,
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
