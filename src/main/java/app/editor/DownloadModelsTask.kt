@@ -3,7 +3,7 @@ package app.editor
 import app.modelimport.ModelFileStore
 import kotlinx.coroutines.CoroutineScope
 
-/** The coroutine that downloads the models an upscaling needs: ImageSyncCoroutine, in the view model's scope. */
+/** The coroutine that downloads the models an upscaling needs: DownloadModelsAndUpscale, in the view model's scope. */
 class DownloadModelsTask(
     private val models: List<ModelRequest>,
     private val owner: ImageEnhanceViewModel,
@@ -11,6 +11,6 @@ class DownloadModelsTask(
     completion: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ImageSyncCoroutine(models, owner, store)(scope)
+        DownloadModelsAndUpscale(models, owner, store)(scope)
     }
 }

@@ -23,9 +23,9 @@ internal suspend fun homePage(viewModel: ImageEnhanceViewModel, downstream: Flow
     )
     if (viewModel.args.kind == TextEnum.CustomModel) {
         val models = (viewModel.modelFlowFactory.customModelPrefs.value as CustomModelPrefs).customModelStore.models()
-        PickerFlowCollector(combine(queue, models, PairConstructorRef.INSTANCE as suspend (Any?, Any?) -> Any?), mode, 0)
+        MappedHomePageFlow(combine(queue, models, PairConstructorRef.INSTANCE as suspend (Any?, Any?) -> Any?), mode, 0)
             .collect(downstream)
     } else {
-        PickerFlowCollector(queue, mode, 1).collect(downstream)
+        MappedHomePageFlow(queue, mode, 1).collect(downstream)
     }
 }

@@ -87,7 +87,7 @@ public final class HomeView {
                     new PageSpecLambda(page, component, 1).invoke(bar, 0);
                     return kotlin.Unit.INSTANCE;
                 },
-                new ErrorIconContent(snackbarHostState, 0),
+                new SnackbarHostContent(snackbarHostState, 0),
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     if (page != null) {

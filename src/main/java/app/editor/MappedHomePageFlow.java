@@ -6,12 +6,12 @@ import kotlinx.coroutines.flow.Flow;
  * Collecting this flow collects the upstream through a ResultMapper that forwards to the given
  * collector. The state is tagged 0 for index 0 and 1 for any other index.
  */
-public final class PickerFlowCollector implements kotlinx.coroutines.flow.Flow {
+public final class MappedHomePageFlow implements kotlinx.coroutines.flow.Flow {
     public final int index;
     public final kotlinx.coroutines.flow.Flow flow;
     public final app.cloud.model.PhotoUpscalingBase mode;
 
-    public PickerFlowCollector(kotlinx.coroutines.flow.Flow flow, app.cloud.model.PhotoUpscalingBase mode, int index) {
+    public MappedHomePageFlow(kotlinx.coroutines.flow.Flow flow, app.cloud.model.PhotoUpscalingBase mode, int index) {
         this.index = index;
         this.flow = flow;
         this.mode = mode;

@@ -15,7 +15,7 @@ import model.SuccessState
  * Looks up the requested models and publishes the outcome to the owner's download state; the
  * models found are then downloaded and processing starts.
  */
-class ImageSyncCoroutine(
+class DownloadModelsAndUpscale(
     private val requests: List<ModelRequest>,
     private val owner: ImageEnhanceViewModel,
     private val fileStore: Lazy<ModelFileStore>

@@ -8,11 +8,11 @@ import androidx.compose.material3.SnackbarHostKt;
  * All four variants run the same code. variant only picks a switch branch, and any value above 2
  * lands in default.
  */
-public final class ErrorIconContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+public final class SnackbarHostContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final SnackbarHostState state;
 
-    public ErrorIconContent(SnackbarHostState state, int variant) {
+    public SnackbarHostContent(SnackbarHostState state, int variant) {
         super(2);
         this.variant = variant;
         this.state = state;
