@@ -32,7 +32,7 @@ public final class AdDialogButtons extends Lambda implements Function2 {
             case 4:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    ImageEnhanceState dialogState = (ImageEnhanceState) state;
+                    AdDialogState dialogState = (AdDialogState) state;
                     if (dialogState.reward instanceof Accepted) {
                         app.ui.AppWidgets.AppButton(0, 0, composer, null, StringResourceKt.stringResource(app.resources.StringResources.addImagesLabel, composer),
                                 (Function0) onAddImages, true);

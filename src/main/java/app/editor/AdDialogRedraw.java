@@ -32,7 +32,7 @@ public final class AdDialogRedraw extends Lambda implements Function2 {
     public Object invoke(Object composer, Object flags) {
         switch (kind) {
             case 2:
-                ((AdDialogs) dialogs).ShowAdDialog((ImageEnhanceState) state, (Function0) onDismissRequest, (Function0) onRequestAd, (Function0) onAddImages,
+                ((AdDialogs) dialogs).ShowAdDialog((AdDialogState) state, (Function0) onDismissRequest, (Function0) onRequestAd, (Function0) onAddImages,
                         (androidx.compose.runtime.Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

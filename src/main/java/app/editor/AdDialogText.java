@@ -25,7 +25,7 @@ public final class AdDialogText extends Lambda implements Function2 {
             case 3:
                 {
                     androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerObject;
-                    ImageEnhanceState state = (ImageEnhanceState) captured;
+                    AdDialogState state = (AdDialogState) captured;
                     if (state.reward instanceof Prompt) {
                         Prompt prompt = (Prompt) state.reward;
                         composer.host().text("text", StringResourceKt.stringResource(app.resources.StringResources.adDialogPrompt,

@@ -15,7 +15,7 @@ public final class HomePanels {
      * upscale, on a surface-coloured background.
      */
     public static void HomeContent(app.cloud.model.PhotoUpscalingBase selectedMode, java.util.Set blockers,
-                                   DownloadState workStatus, kotlin.jvm.functions.Function0 onOptions,
+                                   WorkStatus workStatus, kotlin.jvm.functions.Function0 onOptions,
                                    kotlin.jvm.functions.Function0 onUpscale, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed,
                                    int defaults) {
         long background = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).surfaceContainer;

@@ -42,8 +42,7 @@ public final class HomeView {
         ImageEnhanceViewModel model = component.model;
         HomePageUIModel page = (HomePageUIModel) SnapshotStateKt.collectAsState(model.uiState, null, composerImpl, 0, 0).getValue();
         app.cloud.model.UpscaleState status = (app.cloud.model.UpscaleState) SnapshotStateKt.collectAsState(model.screenState, null, composerImpl, 0, 0).getValue();
-        kotlinx.coroutines.CoroutineScope screenScope = EffectsKt.rememberCoroutineScope(composerImpl);
-        CoroutineScope scope = screenScope::getCoroutineContext;
+        CoroutineScope scope = EffectsKt.rememberCoroutineScope(composerImpl);
         Object rememberedSnackbar = composerImpl.rememberedValue();
         if (rememberedSnackbar == Composer.Companion.Empty) {
             rememberedSnackbar = new androidx.compose.material3.SnackbarHostState();
@@ -60,7 +59,7 @@ public final class HomeView {
         e.h_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
         component.opener = new UriIntentOpener(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
-        UpscaleActions pickImages = new UpscaleActions(picker,
+        PickImagesCommand pickImages = new PickImagesCommand(picker,
                 PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
         Function0 dialogHost = () -> new DialogHost((android.app.Activity) host.context);
         // A message shown from the view model's events draws the screen again.
@@ -89,7 +88,7 @@ public final class HomeView {
                     new PageSpecLambda(page, component, 1).invoke(bar, 0);
                     return kotlin.Unit.INSTANCE;
                 },
-                new ErrorIconContent(snackbarHostState, 0),
+                new SnackbarHostContent(snackbarHostState, 0),
                 null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     if (page != null) {

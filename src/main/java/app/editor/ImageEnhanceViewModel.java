@@ -24,7 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import koin.KoinContainer;
@@ -67,8 +66,8 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
     public final app.review.ReviewRequester reviewRequester;
     public final app.forecast.SettingsManager settingsManager;
     public final app.modelimport.ModelFlowFactory modelFlowFactory;
-    public final Lazy lazyFirst;
-    public final Lazy lazySecond;
+    public final Lazy modelFileStore;
+    public final Lazy settingsStore;
     public final StateFlow queueResults;
     public final StateFlow uiState;
     public final EventChannel events;
@@ -77,19 +76,16 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
     public final StateFlow screenState;
     public Job processJob;
 
-    public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy lazyFirst, Lazy lazySecond, app.events.EventSource eventSource) {
+    public ImageEnhanceViewModel(ui.components.Route args, app.imagequeue.ImageRestoreStore imageRestoreStore, app.imagequeue.ImageQueueRepository imageQueue, app.review.ReviewRequester reviewRequester, app.forecast.SettingsManager settingsManager, app.modelimport.ModelFlowFactory modelFlowFactory, Lazy modelFileStore, Lazy settingsStore, app.events.EventSource eventSource) {
         this.args = args;
         this.imageStore = imageRestoreStore;
         this.imageQueue = imageQueue;
         this.reviewRequester = reviewRequester;
         this.settingsManager = settingsManager;
         this.modelFlowFactory = modelFlowFactory;
-        this.lazyFirst = lazyFirst;
-        this.lazySecond = lazySecond;
-        // Only ImageQueueImpl is supported here; any other ImageQueue implementation fails this
-        // cast.
-        app.imagequeue.ImageQueueRepository queueImpl = imageQueue;
-        this.queueResults = queueImpl.results;
+        this.modelFileStore = modelFileStore;
+        this.settingsStore = settingsStore;
+        this.queueResults = imageQueue.results;
         Flow mappedFlow = FlowKt.transformLatest(modelFlow(), new upscale.settings.TransformLatestLambda(null, this, 1));
         CoroutineScope scope = getScope();
         SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
@@ -101,7 +97,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         // Null means no model download is running; prepareModels sets Loading and cancelProcessing
         // resets it to null.
         this.downloadState = StateFlowKt.MutableStateFlow(null);
-        StateFlow progress = queueImpl.progress;
+        StateFlow progress = imageQueue.progress;
         Flow models = modelFlow();
         CommonUiStateLambda combiner = new CommonUiStateLambda(4, null);
         Flow[] flows = {this.downloadState, progress, models};
@@ -197,9 +193,9 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         Intrinsics.checkNotNullParameter(images, "images");
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
         if (imageRestoreStore.trimToLimit(images) > 0) {
-            Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
-            if (num != null) {
-                num.intValue();
+            Integer limit = (Integer) imageRestoreStore.queueSizeView.getValue();
+            if (limit != null) {
+                limit.intValue();
                 imageRestoreStore.getClass();
             }
         }
@@ -219,14 +215,14 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
             job.cancel(null);
         }
         this.downloadState.setValue(null);
-        app.imagequeue.ImageQueueRepository queueImpl = this.imageQueue;
-        WorkManagerImpl workManager = queueImpl.workManager;
+        app.imagequeue.ImageQueueRepository queue = this.imageQueue;
+        WorkManagerImpl workManager = queue.workManager;
         // Cancels WorkManager work by the name real_esrgan, so the name must match the one used
         // when the work was enqueued.
         CancelWorkRunnable cancelTask = new CancelWorkRunnable(workManager, "real_esrgan", true);
         workManager.getWorkTaskExecutor().executeOnTaskThread(cancelTask);
         String sessionId = UUID.randomUUID().toString();
-        queueImpl.sessionId.setValue(sessionId);
+        queue.sessionId.setValue(sessionId);
     }
 
     public final void startProcessing(List list) {
@@ -272,10 +268,10 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
 
     public final void onPickImages() {
         app.imagequeue.ImageRestoreStore imageRestoreStore = this.imageStore;
-        Integer num = (Integer) imageRestoreStore.queueSizeView.getValue();
+        Integer limit = (Integer) imageRestoreStore.queueSizeView.getValue();
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
-        if (num == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < num.intValue()) {
+        if (limit == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < limit.intValue()) {
             this.events.trySend(LaunchImagePicker.INSTANCE);
         } else {
             imageRestoreStore.getClass();
@@ -336,14 +332,14 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         ArrayList missingModels;
         if (requiredModels != null) {
             missingModels = new ArrayList();
-            for (Object obj : requiredModels) {
-                Pair pair = (Pair) obj;
+            for (Object required : requiredModels) {
+                Pair pair = (Pair) required;
                 app.cloud.model.CloudModelType kind = (app.cloud.model.CloudModelType) pair.getFirst();
                 app.inference.ModelFormat modelBackend = (app.inference.ModelFormat) pair.getSecond();
                 // A model counts as missing when the file store has no file for that kind and
                 // backend.
                 if (((app.modelimport.ModelFileStore) modelManager.fileStore).findModelFile(kind, modelBackend) == null) {
-                    missingModels.add(obj);
+                    missingModels.add(required);
                 }
             }
         } else {
@@ -358,8 +354,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         // away.
         this.downloadState.setValue(new app.model.Loading(Unit.INSTANCE));
         CoroutineScope scope = getScope();
-        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
-        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new ImageRestoreFailedException(missingModels, this, lazyModels, null), 2);
+        Job job = CoroutineBuilders.launch(scope, Dispatchers.getIO(), null, new DownloadModelsTask(missingModels, this, lazyModels, null), 2);
         job.invokeOnCompletion(new ListLoadCallback(this, 2));
         this.downloadJob = job;
     }

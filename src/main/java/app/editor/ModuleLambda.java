@@ -18,7 +18,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
      */
     public static final ModuleLambda FIRST_INSTANCE = new ModuleLambda(0);
     public static final ModuleLambda SECOND_INSTANCE = new ModuleLambda(1);
-    public static final ModuleLambda THIRD_INSTANCE = new ModuleLambda(2);
+    public static final ModuleLambda VIEW_MODEL_DEFINITIONS = new ModuleLambda(2);
     public static final ModuleLambda FOURTH_INSTANCE = new ModuleLambda(3);
     public final int kind;
 
@@ -28,25 +28,25 @@ public final class ModuleLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         // Every kind except 2 only unboxes its argument, which must therefore be a non-null
         // Boolean or the cast or unboxing throws.
         switch (this.kind) {
             case 0:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
             case 1:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
             case 2:
                 // registers factory definitions for both view models
-                KoinModule module = (KoinModule) obj;
+                KoinModule module = (KoinModule) argument;
                 Intrinsics.checkNotNullParameter(module, "$this$module");
-                RouteIcons enhanceFactory = RouteIcons.SelectedIcon;
+                RouteIcons enhanceFactory = RouteIcons.ImageEnhanceViewModelFactory;
                 Qualifier rootQualifier = KoinScopeRegistry.rootScopeQualifier;
                 Kind factoryKind = Kind.Factory;
                 // Both definitions use the root scope qualifier, no extra qualifier and the
-                // factory kind. The enhance factory is the shared SelectedIcon value, while the
+                // factory kind. The enhance factory is the shared ImageEnhanceViewModelFactory value, while the
                 // launch factory is a fresh RouteIcons per registration.
                 KoinBeanDefinition enhanceDefinition = new KoinBeanDefinition(rootQualifier, Reflection.getOrCreateKotlinClass(ImageEnhanceViewModel.class), null, enhanceFactory, factoryKind);
                 module.indexPrimaryType(new KoinInstanceFactory(enhanceDefinition));
@@ -55,7 +55,7 @@ public final class ModuleLambda extends Lambda implements Function1 {
                 module.indexPrimaryType(new KoinInstanceFactory(launchDefinition));
                 break;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) argument).booleanValue();
                 break;
         }
         return Unit.INSTANCE;

@@ -42,18 +42,18 @@ import androidx.compose.runtime.ComposablesKt;
 public final class StatusLabelContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final androidx.compose.ui.Modifier modifier;
     public final long backgroundColor;
-    public final DownloadState downloadState;
+    public final WorkStatus workStatus;
     public final PhotoUpscalingBase upscaling;
     public final Set notices;
     public final kotlin.jvm.functions.Function0 onFirstButtonClick;
     public final kotlin.jvm.functions.Function0 onSecondButtonClick;
 
-    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, DownloadState downloadState,
+    public StatusLabelContent(androidx.compose.ui.Modifier modifier, long backgroundColor, WorkStatus workStatus,
             PhotoUpscalingBase upscaling, Set notices, kotlin.jvm.functions.Function0 onFirstButtonClick, kotlin.jvm.functions.Function0 onSecondButtonClick) {
         super(2);
         this.modifier = modifier;
         this.backgroundColor = backgroundColor;
-        this.downloadState = downloadState;
+        this.workStatus = workStatus;
         this.upscaling = upscaling;
         this.notices = notices;
         this.onFirstButtonClick = onFirstButtonClick;
@@ -73,8 +73,8 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier backgroundModifier = BackgroundKt.background(animatedModifier, backgroundColor,
                     rectangleShape);
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
-            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that throws at
-            // 130; new branches must keep that pairing.
+            // Every startReplaceGroup(key) below is closed by end(false) on each path, even the one that
+            // throws; new branches must keep that pairing.
             composerImpl.startReplaceGroup(-150477032);
             androidx.compose.foundation.layout.WindowInsets windowInsets = WindowInsets_androidKt.getNavigationBars(composerImpl);
             // The insets are limited to the sides in WindowInsetsSides.Companion.Horizontal plus bit 0x20, not to every side.
@@ -91,15 +91,15 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             kotlin.jvm.functions.Function0 columnFactory = ComposeUiNode.Companion.Constructor;
-            // The same check guards the row at 217. throw null raises NullPointerException if H()
-            // returns.
+            // The same check guards the row below. throw null raises NullPointerException if
+            // invalidApplier() returns.
             boolean validApplier = composerImpl.applier instanceof androidx.compose.runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            // When O is set, a new node is made with the factory; otherwise g0() is called
+            // When inserting is set, a new node is made with the factory; otherwise useNode() is called
             // instead.
             if (composerImpl.inserting) {
                 composerImpl.createNode(columnFactory);
@@ -115,11 +115,11 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
-            DownloadState running = DownloadState.Running;
-            DownloadState state = this.downloadState;
+            WorkStatus running = WorkStatus.Running;
+            WorkStatus state = this.workStatus;
             // Running and Cancelling both count as in progress, so in either state the button row
             // is replaced by progress content.
-            boolean inProgress = state == running || state == DownloadState.Cancelling;
+            boolean inProgress = state == running || state == WorkStatus.Cancelling;
             PhotoUpscalingBase upscaling = this.upscaling;
             Intrinsics.checkNotNullParameter(upscaling, "<this>");
             composerImpl.startReplaceGroup(-1835615279);
@@ -133,7 +133,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 upscale.settings.CustomPreset details = detailed.details;
                 String detailsText;
                 // With no details, the detailed kind gets neither a first line nor the size line
-                // at 157.
+                // below.
                 if (details == null) {
                     detailsText = null;
                 } else {
@@ -156,7 +156,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 if (isFixedKind) {
                     composerImpl.startReplaceGroup(-95935198);
                     Object[] args = new Object[2];
-                    // The number shown is the square of b(): a b() of 4 gives 16.
+                    // The number shown is the square of getScaleFactor(): a getScaleFactor() of 4 gives 16.
                     int factor = upscaling.getScaleFactor();
                     args[0] = factor * factor;
                     args[1] = StringResourceKt.stringResource(StringResources.animeLabel, composerImpl);
@@ -165,9 +165,9 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                     if (!(upscaling instanceof app.cloud.model.PhotoUpscaling)) {
                         composerImpl.startReplaceGroup(-96192418);
                         composerImpl.end(false);
-                        // Only hi.w_2, hi.x_2, hi.v_2 and hi.y_2 are handled; any other subtype
-                        // throws here and again at 244, so a new subtype needs a branch in both
-                        // places.
+                        // Only NoUpscaling, FaceRestoreUpscaling, AnimeUpscaling and PhotoUpscaling
+                        // are handled; any other subtype throws here and again at the button label,
+                        // so a new subtype needs a branch in both places.
                         throw new kotlin.NoWhenBranchMatchedException();
                     }
                     composerImpl.startReplaceGroup(-95928058);
@@ -195,7 +195,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 detailsOrNull = null;
             }
             composerImpl.startReplaceGroup(1245030257);
-            // Shows the value and its square: a z of 512 gives 512 and 262144.
+            // Shows the value and its square: an upscalingFactor of 512 gives 512 and 262144.
             if (detailsOrNull != null) {
                 StringResource sizeFormat = StringResources.modelScaleFormat;
                 Object[] args = new Object[2];
@@ -233,24 +233,23 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             composerImpl.end(false);
             String headline = (String) CollectionsKt.first(textLines);
             CompositionLocal typographyLocal = TypographyKt.LocalTypography;
-            androidx.compose.runtime.ComposerImpl textComposer = (androidx.compose.runtime.ComposerImpl) composer;
             TextKt.Text(headline, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) textComposer.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
+                    ((Typography) composerImpl.consume(typographyLocal)).titleMedium, composer, 0, 0, 65534);
             composerImpl.startReplaceGroup(796220872);
             int lineCount = textLines.size();
             // Starts at 1, so index 0 is not drawn by this loop; the remaining lines get top
-            // padding, color g and style m.
+            // padding, color onSurfaceVariant and style bodyMedium.
             for (int index = 1; index < lineCount; index++) {
                 TextKt.Text((String) textLines.get(index),
                         PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.small, 0.0F, 0.0F, 13),
-                        ((androidx.compose.material3.ColorScheme) textComposer.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                        0, null, ((Typography) textComposer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
+                        ((androidx.compose.material3.ColorScheme) composerImpl.consume(androidx.compose.material3.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        0, null, ((Typography) composerImpl.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0, 0, 65528);
             }
             composerImpl.end(false);
             if (inProgress) {
                 composerImpl.startReplaceGroup(-1086600056);
                 CardKt.Card(PaddingKt.padding(modifierCompanion, 0.0F, app.ui.Spacings.extraLarge, 0.0F, 0.0F, 13),
-                        null, ComposableSingletons2.lambda4, composer, 384, 2);
+                        null, ComposableSingletons.processingLabel, composer, 384, 2);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1086311632);
@@ -282,13 +281,13 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                 d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
-                        ComposableSingletons2.lambda5, composer, 24576, 8);
+                        ComposableSingletons.optionsLabel, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.
-                boolean secondEnabled = state == DownloadState.Idle && notices.isEmpty();
+                boolean secondEnabled = state == WorkStatus.Idle && notices.isEmpty();
                 composerImpl.startReplaceGroup(1436800864);
                 StringResource buttonLabel;
-                // hi.v_2 and hi.y_2 use label G; hi.w_2 and hi.x_2 use H.
+                // AnimeUpscaling and PhotoUpscaling use label G; NoUpscaling and FaceRestoreUpscaling use H.
                 if (upscaling instanceof app.cloud.model.AnimeUpscaling || upscaling instanceof app.cloud.model.PhotoUpscaling) {
                     buttonLabel = StringResources.upscaleLabel;
                 } else {
@@ -301,12 +300,12 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 composerImpl.end(false);
                 app.gallery.ui.ComposeUtils.StoragePermissionItem(0, 0, composer, rowScope.weight(modifierCompanion, 1.0F, true), buttonText, secondClick,
                         secondEnabled);
-                // Closes the row node and then the group opened at 207, in reverse order of
+                // Closes the row node and then the group opened before it, in reverse order of
                 // opening.
                 composerImpl.end(true);
                 composerImpl.end(false);
             }
-            // Closes the column opened at 72.
+            // Closes the column opened above.
             composerImpl.end(true);
         } else {
             skippingComposer.skipToGroupEnd();

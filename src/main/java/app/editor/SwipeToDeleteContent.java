@@ -14,17 +14,17 @@ import kotlin.jvm.functions.Function3;
 public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda implements Function3 {
     public final PhotoUpscalingBase upscaling;
     public final app.imagequeue.Labelled labelled;
-    public final DownloadState downloadState;
+    public final WorkStatus workStatus;
     public final boolean isIdle;
     public final kotlin.jvm.functions.Function2 onAction;
     public final UUID itemId;
 
-    public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, DownloadState downloadState,
+    public SwipeToDeleteContent(PhotoUpscalingBase upscaling, app.imagequeue.Labelled labelled, WorkStatus workStatus,
             boolean isIdle, kotlin.jvm.functions.Function2 onAction, UUID itemId) {
         super(3);
         this.upscaling = upscaling;
         this.labelled = labelled;
-        this.downloadState = downloadState;
+        this.workStatus = workStatus;
         this.isIdle = isIdle;
         this.onAction = onAction;
         this.itemId = itemId;
@@ -34,17 +34,15 @@ public final class SwipeToDeleteContent extends kotlin.jvm.internal.Lambda imple
     public final Object invoke(Object object, Object object2, Object object3) {
         androidx.compose.foundation.layout.RowScope containerScope = (androidx.compose.foundation.layout.RowScope) object;
         androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) object2;
-        int iIntValue = ((Number) object3).intValue();
+        int changed = ((Number) object3).intValue();
         Intrinsics.checkNotNullParameter(containerScope, "$this$SwipeToDeleteContainer");
         androidx.compose.runtime.ComposerImpl skippingComposer;
         // Skipped only when the flags masked with 0x51 equal 16 and getSkipping() returns true.
-        if ((iIntValue & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
+        if ((changed & 0x51) == 16 && (skippingComposer = (androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
             skippingComposer.skipToGroupEnd();
         } else {
-            PhotoUpscalingBase photoUpscalingBase = this.upscaling;
-            app.imagequeue.Labelled labelled = this.labelled;
-            app.ui.AppWidgets.QueueRow(photoUpscalingBase, labelled, this.downloadState,
-                    this.isIdle ? new app.ui.ItemClickHandler(this.onAction, this.itemId, labelled, 13) : null, composer, 0);
+            app.ui.AppWidgets.QueueRow(this.upscaling, this.labelled, this.workStatus,
+                    this.isIdle ? new app.ui.ItemClickHandler(this.onAction, this.itemId, this.labelled, 13) : null, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -57,65 +57,65 @@ import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.runtime.Updater;
 
 /**
- * Renders one of four status variants chosen by caseIndex. Each variant casts model to its own
+ * Renders one of four status variants chosen by caseIndex. Each variant casts status to its own
  * type: case 1 expects ModelSelected, case 2 ModelDownloadInfo, and the default UpscaleProgress.
- * Case 0 passes the model on to ModelErrorText as is.
+ * Case 0 passes the status on to ModelErrorText as is.
  */
 public final class UpscaleStatusContent extends Lambda implements Function4 {
     public final int caseIndex;
-    public final UpscaleState model;
+    public final UpscaleState status;
 
-    public UpscaleStatusContent(UpscaleState model, int caseIndex) {
+    public UpscaleStatusContent(UpscaleState status, int caseIndex) {
         // The arity of 4 matches the four arguments taken by invoke.
         super(4);
         this.caseIndex = caseIndex;
-        this.model = model;
+        this.status = status;
     }
 
-    public final void renderContent(PaddingValues scope, Composer composer, int changed) {
+    public final void renderContent(PaddingValues padding, Composer composer, int changed) {
         StringResource statusLabel = StringResources.statusLabel;
         Modifier.Companion modifier = Modifier.Companion;
         int caseIndex = this.caseIndex;
         // This stays null unless the default case has a result, in which case the fallback string
         // is shown instead.
         String progressText = null;
-        UpscaleState model = this.model;
-        // These are the change bits merged into changed when the caller left the scope bits (0xe)
-        // empty: 4 when the scope changed, 2 when it did not.
+        UpscaleState status = this.status;
+        // These are the change bits merged into changed when the caller left the padding bits (0xe)
+        // empty: 4 when the padding changed, 2 when it did not.
         int unchangedBits = 2;
         int changedBits = 4;
         switch (caseIndex) {
             case 0:
-                Intrinsics.checkNotNullParameter(scope, "it");
-                // Skip when the scope is unchanged and the composer allows skipping
-                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                Intrinsics.checkNotNullParameter(padding, "it");
+                // Skip when the padding is unchanged and the composer allows skipping
+                if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.getSkipping()) {
                         composerImpl.skipToGroupEnd();
                         return;
                     }
                 }
-                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ModelErrorText(scope, 16, model), composer), composer, 56);
+                Scaffolds.scaffold(WindowInsetsKt.asPaddingValues(ScaffoldDefaults.getContentWindowInsets(composer)), ComposableLambdaKt.rememberComposableLambda(-1640070053, new ModelErrorText(padding, 16, status), composer), composer, 56);
                 return;
             case 1:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // This is the same skip test as case 0.
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Modifier withPadding = PaddingKt.padding(modifier, padding);
                     Alignment.Horizontal horizontal = Alignment.Companion.CenterHorizontally;
                     Arrangement.Vertical top = Arrangement.Top;
                     ColumnMeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(Dimens.itemSpacing), horizontal, composer, 48);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     // Nodes can only be created through an Applier. The throw ends the branch even
@@ -144,7 +144,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     DividerKt.HorizontalDivider(0.0F, 0, 0, 31, 0L, 0L, composer, null);
                     // This case only works for ModelSelected; any other state throws
                     // ClassCastException here.
-                    ModelSelected selected = (ModelSelected) model;
+                    ModelSelected selected = (ModelSelected) status;
                     PhotoUpscalingBase upscaling = selected.model;
                     String label;
                     if (upscaling instanceof FaceRestoreUpscaling) {
@@ -194,10 +194,10 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                 }
             case 2:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
+                    Intrinsics.checkNotNullParameter(padding, "it");
                     // The ternary is written the other way round from the other cases but yields
                     // the same bits: 2 when unchanged, 4 when changed.
-                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(scope) ? 2 : changedBits) : changed) & 0x28b) == 130) {
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).changed(padding) ? 2 : changedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
@@ -206,7 +206,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     }
                     // This case only works for ModelDownloadInfo; any other state throws
                     // ClassCastException here.
-                    ModelDownloadInfo downloadInfo = (ModelDownloadInfo) model;
+                    ModelDownloadInfo downloadInfo = (ModelDownloadInfo) status;
                     // The size text is formatted once and shared by every label variant.
                     String sizeText = SizeFormatter.format(true, downloadInfo.sizeBytes);
                     PhotoUpscalingBase upscaling = downloadInfo.model;
@@ -257,28 +257,28 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                             composerImpl.end(false);
                         }
                     }
-                    // No wrapping node is created here. The card takes the scope-aligned modifier
+                    // No wrapping node is created here. The card takes the padded modifier
                     // directly, so there is no end(true).
-                    CardKt.Card(PaddingKt.padding(modifier, scope), null,
+                    CardKt.Card(PaddingKt.padding(modifier, padding), null,
                             ComposableLambdaKt.rememberComposableLambda(-855154071, new LabelContent(label, 2), composer), composer, 3072, 6);
                     return;
                 }
             default:
                 {
-                    Intrinsics.checkNotNullParameter(scope, "it");
-                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(scope) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
+                    Intrinsics.checkNotNullParameter(padding, "it");
+                    if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : unchangedBits) : changed) & 0x28b) == 130) {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.getSkipping()) {
                             composerImpl.skipToGroupEnd();
                             return;
                         }
                     }
-                    Modifier alignWithScope = PaddingKt.padding(modifier, scope);
+                    Modifier withPadding = PaddingKt.padding(modifier, padding);
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.Companion.CenterVertically, composer, 0);
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     int hash = composerImpl.compoundKeyHash;
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, alignWithScope);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, withPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     if (!(composerImpl.applier instanceof Applier)) {
@@ -301,7 +301,7 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize,
                             0.0F, 0.0F, 0.0F, Dimens.contentPadding, 7);
                     // The default case only works for UpscaleProgress.
-                    UpscaleProgress upscaleProgress = (UpscaleProgress) model;
+                    UpscaleProgress upscaleProgress = (UpscaleProgress) status;
                     QueueProgress result = upscaleProgress.result;
                     ByteProgress byteProgress;
                     Float fraction;
@@ -352,35 +352,35 @@ public final class UpscaleStatusContent extends Lambda implements Function4 {
      * is always Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object paddingArg, Object flagArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             case 1:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             case 2:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
             default:
                 {
-                    PaddingValues scope = (PaddingValues) obj;
-                    ((Boolean) obj2).booleanValue();
-                    renderContent(scope, (Composer) obj3, ((Number) obj4).intValue());
+                    PaddingValues padding = (PaddingValues) paddingArg;
+                    ((Boolean) flagArg).booleanValue();
+                    renderContent(padding, (Composer) composerArg, ((Number) changedArg).intValue());
                     return unit;
                 }
         }

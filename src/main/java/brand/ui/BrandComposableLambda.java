@@ -11,11 +11,10 @@ import app.ui.ThemedContent;
 import app.ui.AlertDialogRequest;
 import app.ui.DialogSingletons;
 import app.ui.TopBorderDraw;
-import app.editor.ComposableSingletons2;
 import app.editor.HomePageUIModel;
 import app.editor.NavigateAction;
 import upscale.settings.OptionSelectAction;
-import app.editor.DownloadState;
+import app.editor.WorkStatus;
 import app.editor.SetCompletionStateAction;
 import app.ui.DialogRequest;
 import ui.components.RootNavigation;
@@ -309,7 +308,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 onCompletedClick = (kotlin.jvm.functions.Function0) remembered;
                 composerImpl.end(false);
                 int changedFlags = 3072;
-                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, onCompletedClick, ComposableSingletons2.lambda8, false);
+                ComposeUtils.ContentSurface(changedFlags, 5, composerImpl, null, onCompletedClick, app.editor.ComposableSingletons.clearQueuedLabel, false);
 
                 composerImpl.startReplaceGroup(-542119261);
                 Object callback = this.first;
@@ -322,8 +321,8 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 kotlin.jvm.functions.Function0 onPendingClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
                 // The second surface receives true only while processState is ProcessState.Idle.
-                boolean isIdle = ((HomePageUIModel) this.second).workStatus == DownloadState.Idle;
-                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, onPendingClick, ComposableSingletons2.lambda9, isIdle);
+                boolean isIdle = ((HomePageUIModel) this.second).workStatus == WorkStatus.Idle;
+                ComposeUtils.ContentSurface(changedFlags, 1, composerImpl, null, onPendingClick, app.editor.ComposableSingletons.clearCompletedLabel, isIdle);
                 return;
             }
             case 3: {
@@ -491,7 +490,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered2;
                 composerImpl.end(false);
-                app.ui.TextButtons.TextButton(onClick, null, false, null, null, ComposableSingletons2.lambda7, composerImpl, 196614, 30);
+                app.ui.TextButtons.TextButton(onClick, null, false, null, null, app.editor.ComposableSingletons.clearAllIcon, composerImpl, 196614, 30);
                 boolean expanded = ((Boolean) isExpanded.getValue()).booleanValue();
                 composerImpl.startReplaceGroup(-2128497285);
                 Object remembered3 = composerImpl.rememberedValue();
@@ -507,7 +506,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 AndroidMenu_androidKt.DropdownMenu(expanded, onDismissRequest, null, 0L, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-389699921, new BrandComposableLambda(uiEvent, uiModel, isExpanded, 1), composerImpl), composerImpl, 1572912, 60);
                 composerImpl.end(true);
                 // This action is built anew on every pass, not remembered.
-                app.ui.TextButtons.TextButton(new NavigateAction((RootNavigation) this.first, 0), null, false, null, null, ComposableSingletons2.lambda10, composerImpl, 196608, 30);
+                app.ui.TextButtons.TextButton(new NavigateAction((RootNavigation) this.first, 0), null, false, null, null, app.editor.ComposableSingletons.settingsLabel, composerImpl, 196608, 30);
                 return;
             }
             default: {
