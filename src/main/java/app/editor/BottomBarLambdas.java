@@ -1,8 +1,7 @@
 package app.editor;
 
 /**
- * The bottom bar of the editor, held by ComposableSingletons. What it draws is not in the first
- * commit, and it draws nothing.
+ * The bottom bar of the editor, held by ComposableSingletons; it draws nothing.
  */
 public final class BottomBarLambdas extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final BottomBarLambdas BottomBar = new BottomBarLambdas();

@@ -7,8 +7,7 @@ import androidx.compose.material3.TextKt;
  * Composable bodies of the editor that take a scope, which the compiler merged into one class and
  * ComposableSingletons holds; kind picks the body. PROCESSING_LABEL is what the status panel shows
  * while the queue is processed; CLEAR_ALL_ICON and SETTINGS_LABEL are what the home's menu button
- * (clear all) and settings button show. What the others draw is not in the first commit, and they
- * draw nothing.
+ * (clear all) and settings button show. The others draw nothing.
  */
 public final class ExtraSingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public static final ExtraSingletonBodies PROCESSING_LABEL = new ExtraSingletonBodies(4);

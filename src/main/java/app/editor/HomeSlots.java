@@ -2,8 +2,7 @@ package app.editor;
 
 /**
  * Composable bodies of the editor's home that the compiler merged into one class, held by
- * HomeComposables and ButtonComposables. What they draw is not in the first commit, and they draw
- * nothing.
+ * HomeComposables and ButtonComposables; they draw nothing.
  */
 public final class HomeSlots extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final HomeSlots TITLE = new HomeSlots(0);

@@ -11,18 +11,18 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
     public final int index;
     public final ui.components.RootNavigation navigation;
 
-    public NavigateAction(ui.components.RootNavigation eventChannelPair, int index) {
+    public NavigateAction(ui.components.RootNavigation navigation, int index) {
         super(0);
         this.index = index;
-        this.navigation = eventChannelPair;
+        this.navigation = navigation;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        ui.components.SettingsDestination reviewFlow = ui.components.SettingsDestination.INSTANCE;
+        ui.components.SettingsDestination settings = ui.components.SettingsDestination.INSTANCE;
                 ui.components.ImagePickerConfig imagePicker = ui.components.ImagePickerConfig.INSTANCE;
-                ui.components.RootNavigation eventChannelPair = this.navigation;
+                ui.components.RootNavigation navigation = this.navigation;
         int index = this.index;
         // Index 0 always sends SettingsDestination. Every other index, negative ones included, sends
         // ImagePickerConfig.
@@ -30,19 +30,19 @@ public final class NavigateAction extends kotlin.jvm.internal.Lambda implements 
             case 0:
                 switch (index) {
                     case 0:
-                        StackNavigatorExt.push(eventChannelPair.primary, reviewFlow);
+                        StackNavigatorExt.push(navigation.primary, settings);
                         return unit;
                     default:
-                        StackNavigatorExt.push(eventChannelPair.primary, imagePicker);
+                        StackNavigatorExt.push(navigation.primary, imagePicker);
                         return unit;
                 }
             default:
                 switch ( index ) {
                     case 0:
-                        StackNavigatorExt.push(eventChannelPair.primary, reviewFlow);
+                        StackNavigatorExt.push(navigation.primary, settings);
                         return unit;
                     default:
-                        StackNavigatorExt.push(eventChannelPair.primary, imagePicker);
+                        StackNavigatorExt.push(navigation.primary, imagePicker);
                         return unit;
                 }
         }

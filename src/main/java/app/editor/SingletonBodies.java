@@ -9,7 +9,7 @@ import androidx.compose.material3.TextKt;
  * ComposableSingletons; kind picks the body. OPTIONS_LABEL is the label of the status panel's
  * options button, CLEAR_QUEUED_LABEL and CLEAR_COMPLETED_LABEL the labels of the home menu's items
  * that clear the images not processed (JobFilter.COMPLETED) and the processed ones
- * (JobFilter.PENDING). What the others draw is not in the first commit, and they draw nothing.
+ * (JobFilter.PENDING). The others draw nothing.
  */
 public final class SingletonBodies extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final SingletonBodies LAMBDA_1 = new SingletonBodies(1);

@@ -1,8 +1,7 @@
 package app.editor;
 
 /**
- * The content of the editor's preview surface. What it draws is not in the first commit, and it
- * draws nothing.
+ * The content of the editor's preview surface; it draws nothing.
  */
 public final class SurfaceContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public static final androidx.compose.runtime.internal.ComposableLambdaImpl content = new androidx.compose.runtime.internal.ComposableLambdaImpl(0, new SurfaceContent(), false);

@@ -2,7 +2,7 @@ package app.imagequeue
 
 import app.forecast.SettingsManager
 import app.database.ImageDatabaseImpl
-import app.model.Workflow as Workflow
+import app.model.Workflow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -72,8 +72,8 @@ public final class ScreenComposables {
             app.forecast.SettingsView.INSTANCE.render(((ui.components.SettingsChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.LicencesChildEntry) {
             app.forecast.LicencesView.INSTANCE.render(((ui.components.LicencesChildEntry) child).entry, composer, 0);
-        } else if (child instanceof ui.components.ForecastChildEntry) {
-            app.forecast.WorkflowView.INSTANCE.render(((ui.components.ForecastChildEntry) child).entry, composer, 0);
+        } else if (child instanceof ui.components.WorkflowChildEntry) {
+            app.forecast.WorkflowView.INSTANCE.render(((ui.components.WorkflowChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.ColourPickerChildEntry) {
             app.forecast.ColourPickerView.INSTANCE.render(((ui.components.ColourPickerChildEntry) child).entry, composer, 0);
         } else if (child instanceof ui.components.PendingModelChildEntry) {

@@ -5,11 +5,11 @@ import app.forecast.WorkflowComponent;
 /**
  * Stack entry exposing a WorkflowComponent through the shared BaseComponent view.
  */
-public final class ForecastChildEntry implements ChildEntry {
+public final class WorkflowChildEntry implements ChildEntry {
     public final WorkflowComponent entry;
 
-    public ForecastChildEntry(WorkflowComponent forecastComponent) {
-        this.entry = forecastComponent;
+    public WorkflowChildEntry(WorkflowComponent component) {
+        this.entry = component;
     }
 
     @Override
