@@ -206,7 +206,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     String cancelLabel = app.resources.ResourceStringsKt.getResourceString(applicationContext, app.resources.StringResources.cancelLabel);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
-                    String cancelAction = c6.c_2.F;
+                    String cancelAction = work.SystemForegroundDispatcher.ACTION_CANCEL_WORK;
                     Context serviceContext;
                     Intent intent = new Intent(serviceContext = workManager.getApplicationContext(), SystemForegroundService.class);
                     intent.setAction("ACTION_CANCEL_WORK");

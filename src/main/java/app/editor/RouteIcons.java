@@ -44,6 +44,7 @@ import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import app.ui.ComposerHelpers;
 
 /**
  * The editor's small composable bodies and its two view model factories, which the compiler
@@ -129,7 +130,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         // fourth size arguments, while the first two give 24.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder = j3.h_2.q(7.27F, 1.047F);
+                        PathBuilder pathBuilder = ComposerHelpers.pathStartingAt(7.27F, 1.047F);
                         pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.46F, 0.0F);
                         pathBuilder.lineToRelative(6.345F, 6.77F);
                         pathBuilder.curveToRelative(0.6F, 0.638F, 0.146F, 1.683F, -0.73F, 1.683F);
@@ -333,7 +334,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they

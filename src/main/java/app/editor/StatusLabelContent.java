@@ -33,6 +33,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import app.ui.ComposerHelpers;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -112,7 +113,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
             // The key is written again only for a new node or when the slot value no longer equals
             // columnKey.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKey)) {
-                v.m_2.o(columnKey, composerImpl, columnKey, columnHashSetter);
+                ComposerHelpers.setCompositeKeyHash(columnKey, composerImpl, columnKey, columnHashSetter);
             }
             Updater.set(composer, columnModifier, ComposeUiNode.Companion.SetModifier);
             WorkStatus running = WorkStatus.Running;
@@ -276,7 +277,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 rowHashSetter = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKey)) {
-                    v.m_2.o(rowKey, composerImpl, rowKey, rowHashSetter);
+                    ComposerHelpers.setCompositeKeyHash(rowKey, composerImpl, rowKey, rowHashSetter);
                 }
                 Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

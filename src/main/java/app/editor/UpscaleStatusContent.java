@@ -20,7 +20,6 @@ import brand.ui.LabelContent;
 import app.ui.Dimens;
 import app.format.SizeFormatter;
 import kotlin.jvm.functions.Function4;
-import helpers.SharedUtils;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;

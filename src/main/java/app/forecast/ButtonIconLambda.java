@@ -36,6 +36,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import app.ui.ComposerHelpers;
 
 /**
  * One class holds seven composable bodies, and kind picks which one runs. The static
@@ -268,7 +269,7 @@ public final class ButtonIconLambda
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long black;
             SolidColor fill = new SolidColor(black = Color.Companion.Black);
-            androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(11.1F, 12.08F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = ComposerHelpers.pathStartingAt(11.1F, 12.08F);
             path.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
             path.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
             path.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);

@@ -40,6 +40,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
+import app.ui.ComposerHelpers;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
@@ -237,7 +238,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         // below lie within 0–16, so they belong to the 16-unit pair.
                         ImageVector.Builder builder = new ImageVector.Builder("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
-                        androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(7.05F, 11.885F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposerHelpers.pathStartingAt(7.05F, 11.885F);
                         path.curveToRelative(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
                         path.curveTo(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
                         path.curveToRelative(0.0F, -1.412F, 0.548F, -2.203F, 1.526F, -2.203F);

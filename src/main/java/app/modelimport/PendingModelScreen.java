@@ -65,6 +65,7 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import app.ui.ComposerHelpers;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -194,7 +195,7 @@ public final class PendingModelScreen {
 		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-			v.m_2.o(
+			ComposerHelpers.setCompositeKeyHash(
 					compositeKey,
 					composerImpl,
 					compositeKey,
@@ -226,7 +227,7 @@ public final class PendingModelScreen {
 		Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
 		Updater.set(composerImpl, localMap, setLocals);
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-			v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
+			ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 		}
 
 		Updater.set(composerImpl, rowModifier, setModifier);
@@ -427,7 +428,7 @@ public final class PendingModelScreen {
 			Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-				v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
+				ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 			}
 
 			Updater.set(composerImpl, columnModifier, ComposeUiNode.Companion.SetModifier);

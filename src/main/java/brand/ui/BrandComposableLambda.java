@@ -80,6 +80,8 @@ import androidx.compose.foundation.BorderStrokeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.ComposablesKt;
+import kotlin.ranges.RangesKt;
+import app.ui.ComposerHelpers;
 
 // Holds several composable lambda bodies; kind selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -212,7 +214,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 // The composite key is written only on the first pass or when the stored value
                 // differs from compositeKey.
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
 
                 Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
@@ -224,7 +226,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
                 }
 
-                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(fa.a_2.q(weight, Float.MAX_VALUE), false);
+                LayoutWeightElement layoutWeightElement = new LayoutWeightElement(RangesKt.coerceAtMost(weight, Float.MAX_VALUE), false);
 
                 // Each startReplaceGroup(key) is closed by the end(false) that follows it. Keep these pairs balanced
                 // when adding or removing calls.
@@ -276,7 +278,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 CompositionLocal localColorScheme = androidx.compose.material3.ColorSchemeKt.LocalColorScheme;
                 long containerColor = ((androidx.compose.material3.ColorScheme) ((androidx.compose.runtime.ComposerImpl) composer).consume(localColorScheme)).surfaceContainerLow;
                 androidx.compose.runtime.ProvidableCompositionLocal localContentColor = androidx.compose.material3.ContentColorKt.LocalContentColor;
-                CompositionLocalKt.CompositionLocalProvider(j3.h_2.r(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.first, (Function3) this.third, (Function4) this.second, constraintsScope), composer), composer, 56);
+                CompositionLocalKt.CompositionLocalProvider(ComposerHelpers.providesColor(androidx.compose.material3.ColorSchemeKt.contentColorFor(containerColor, composer), localContentColor), androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-902534185, new ThemedContent(containerColor, (kotlin.jvm.functions.Function2) this.first, (Function3) this.third, (Function4) this.second, constraintsScope), composer), composer, 56);
                 return unitValue;
             }
         }
@@ -408,7 +410,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                     Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                        ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     Updater.set(composerImpl, materialized, ComposeUiNode.Companion.SetModifier);
                     TextKt.ProvideTextStyle(((Typography) composerImpl.consume(TypographyKt.LocalTypography)).titleSmall, dragHandle, composerImpl, 0);
@@ -468,7 +470,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 kotlin.jvm.functions.Function2 setCompositeKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(compositeKey))) {
-                    v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKey);
+                    ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKey);
                 }
                 Updater.set(composerImpl, modifier, ComposeUiNode.Companion.SetModifier);
                 composerImpl.startReplaceGroup(-2128512183);
