@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Stand-in for AndroidX Activity Compose's ActivityResultRegistryKt: the launcher it remembers is
- * e.h_2, the stand-in for its ManagedActivityResultLauncher.
+ * Stand-in for AndroidX Activity Compose's ActivityResultRegistryKt: the launcher it remembers is a
+ * ManagedActivityResultLauncher.
  */
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {
@@ -15,14 +15,14 @@ public final class ActivityResultRegistryKt {
      * rememberLauncherForActivityResult(contract, onResult): the launcher is remembered by its
      * position on the screen.
      */
-    public static e.h_2 rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
+    public static ManagedActivityResultLauncher rememberLauncherForActivityResult(androidx.activity.result.contract.ActivityResultContract contract, Function1 onResult,
                                                          Composer composer, int changed) {
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object launcher = composerImpl.rememberedValue();
         if (launcher == Composer.Companion.Empty) {
-            launcher = new e.h_2(composer.host().context, contract, onResult);
+            launcher = new ManagedActivityResultLauncher(composer.host().context, contract, onResult);
             composerImpl.updateRememberedValue(launcher);
         }
-        return (e.h_2) launcher;
+        return (ManagedActivityResultLauncher) launcher;
     }
 }

@@ -67,6 +67,7 @@ import internals.MergedSerializerState;
 import internals.SealedDescriptorBuilder;
 import internals.SerializerLookup;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -349,7 +350,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 4:
                 {
                     ((Function0) first).invoke();
-                    ((e.h_2) second).r1("android.permission.WRITE_EXTERNAL_STORAGE");
+                    ((ManagedActivityResultLauncher) second).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     return;
                 }
             case 5:

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The home: the editor of the route's workflow.
@@ -56,7 +57,7 @@ public final class HomeView {
         }
         androidx.compose.runtime.MutableState activeId = (androidx.compose.runtime.MutableState) rememberedActive;
         compose.ComposeHost host = composer.host();
-        e.h_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
+        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.PickMultipleVisualMedia(), new ListLoadCallback(model, 0), composerImpl, 0);
         component.opener = new UriIntentOpener(ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.StartActivityForResult(),
                 result -> kotlin.Unit.INSTANCE, composerImpl, 0), host.context);
         PickImagesCommand pickImages = new PickImagesCommand(picker,

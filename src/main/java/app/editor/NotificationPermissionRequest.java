@@ -11,6 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.core.content.ContextCompat;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Coroutine body that asks for POST_NOTIFICATIONS. It has no suspension point, so invoke runs the
@@ -19,9 +20,9 @@ import androidx.core.content.ContextCompat;
 public final class NotificationPermissionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
-    public final e.h_2 permissionLauncher;
+    public final ManagedActivityResultLauncher permissionLauncher;
 
-    public NotificationPermissionRequest(Context context, e.h_2 permissionLauncher, Continuation continuation) {
+    public NotificationPermissionRequest(Context context, ManagedActivityResultLauncher permissionLauncher, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.permissionLauncher = permissionLauncher;
@@ -47,7 +48,7 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         // A result other than 0 (PERMISSION_GRANTED) means the permission is missing; if it is
         // already granted, nothing is launched.
         if (ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
-            this.permissionLauncher.r1("android.permission.POST_NOTIFICATIONS");
+            this.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
         }
         return Unit.INSTANCE;
     }

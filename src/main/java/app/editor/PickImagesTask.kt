@@ -11,6 +11,6 @@ internal class PickImagesTask(
      * Launches the command's launcher with its request.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        command.launcher.refresh(command.request)
+        command.launcher.launch(command.request)
     }
 }

@@ -9,16 +9,17 @@ import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import compat.ShareIntentBuilder;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Launches a view or share intent for an image action through the given launcher.
  */
 public final class UriIntentOpener {
 
-    public final e.h_2 activityLauncher;
+    public final ManagedActivityResultLauncher activityLauncher;
     public final Context context;
 
-    public UriIntentOpener(e.h_2 activityLauncher, Context context) {
+    public UriIntentOpener(ManagedActivityResultLauncher activityLauncher, Context context) {
         Intrinsics.checkNotNullParameter(activityLauncher, "activityLauncher");
         Intrinsics.checkNotNullParameter(context, "context");
         this.activityLauncher = activityLauncher;
@@ -70,7 +71,7 @@ public final class UriIntentOpener {
                 intentCreateChooser = Intent.createChooser(shareBuilder.getIntent(), (CharSequence) shareBuilder.chooserTitle);
                 Intrinsics.checkNotNullExpressionValue(intentCreateChooser, "createChooserIntent(...)");
             }
-            this.activityLauncher.r1(intentCreateChooser);
+            this.activityLauncher.launch(intentCreateChooser);
         } catch (Exception e) {
             nj.d0_2.L0(e);
         }

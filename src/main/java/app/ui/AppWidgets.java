@@ -1,6 +1,7 @@
 package app.ui;
 
 import dev.icerock.moko.resources.compose.StringResourceKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Composables of the app that the compiler merged into one class.
@@ -62,6 +63,6 @@ public final class AppWidgets {
      * An item that asks for a permission through launcher, given whether it is granted; it draws
      * nothing.
      */
-    public static void PermissionItem(boolean enabled, e.h_2 launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
+    public static void PermissionItem(boolean enabled, ManagedActivityResultLauncher launcher, kotlin.jvm.functions.Function0 action, androidx.compose.runtime.Composer composer, int changed) {
     }
 }

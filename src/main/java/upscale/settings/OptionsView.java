@@ -26,6 +26,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * The upscaling options screen: a top bar with a back button and the title, then the options of
@@ -179,11 +180,11 @@ public final class OptionsView {
                 }, composer, 0, 0);
         // A picked model file opens the pending model screen, which imports it
         app.editor.DispatchLambda onPicked = new app.editor.DispatchLambda(5, component);
-        e.h_2 picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> onPicked.invoke(uri == null
+        ManagedActivityResultLauncher picker = ActivityResultRegistryKt.rememberLauncherForActivityResult(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(), uri -> onPicked.invoke(uri == null
                 ? java.util.Collections.emptyList() : java.util.Collections.singletonList(new app.platform.PickedImage((android.net.Uri) uri))), composer, 0);
         app.ui.SettingsItems.SettingsRow((title, flags) -> BackTopBar.text(app.resources.StringResources.addModelLabel, title), null, null, null,
                 () -> {
-                    picker.r1(new String[]{"*/*"});
+                    picker.launch(new String[]{"*/*"});
                     return Unit.INSTANCE;
                 }, null, null, composer, 0, 0);
     }

@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * Static helpers and composables of the app that the compiler gathered under one name.
@@ -149,7 +150,7 @@ public final class ComposeUtils {
             composerImpl.updateRememberedValue(rememberedRetry);
         }
         androidx.compose.runtime.MutableState retryRequestPermission = (androidx.compose.runtime.MutableState) rememberedRetry;
-        e.h_2 launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
+        ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.RequestPermission(), (kotlin.jvm.functions.Function1) granted -> kotlin.Unit.INSTANCE, composer, 0);
         kotlin.jvm.functions.Function0 click = onClick;
         if (android.os.Build.VERSION.SDK_INT < 29) {
             if (context.checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") != 0) {
