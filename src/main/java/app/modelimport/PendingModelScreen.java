@@ -66,6 +66,8 @@ import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.ComposerHelpers;
+import dev.icerock.moko.resources.FileResource;
+import com.arkivanov.decompose.extensions.compose.LocalComponentContextKt;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -433,7 +435,7 @@ public final class PendingModelScreen {
 
 			Updater.set(composerImpl, columnModifier, ComposeUiNode.Companion.SetModifier);
 
-			ha.k_2 animationFile = FileResources.loadingAnimation;
+			FileResource animationFile = FileResources.loadingAnimation;
 			composerImpl.startReplaceGroup(1344034491);
 			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			composerImpl.startReplaceGroup(-1610083954);
@@ -444,7 +446,7 @@ public final class PendingModelScreen {
 			Object empty = Composer.Companion.Empty;
 			// Composer.Companion.Empty marks an empty slot, meaning nothing has been remembered here yet.
 			if (fileChanged || cachedJson == empty) {
-				cachedJson = animationFile.d(context);
+				cachedJson = animationFile.readText(context);
 				composerImpl.updateRememberedValue(cachedJson);
 			}
 			String json = (String) cachedJson;
@@ -646,7 +648,7 @@ public final class PendingModelScreen {
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(state, component), composerImpl), composerImpl,
 				805306416, 508);
 
-		Lifecycle lifecycle = ((ComponentContext) composerImpl.consume(x7.b_2.a)).getLifecycle();
+		Lifecycle lifecycle = ((ComponentContext) composerImpl.consume(LocalComponentContextKt.LocalComponentContext)).getLifecycle();
 		Object scopeHolder = composerImpl.rememberedValue();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.

@@ -2,6 +2,7 @@ package ui.components;
 
 import app.modelimport.PendingModelComponent;
 import app.modelimport.PendingModelScreen;
+import com.arkivanov.decompose.extensions.compose.LocalComponentContextKt;
 
 /** Stack entry for the pending model screen, of AddNewDestination or EditDestination. */
 public final class PendingModelChildEntry implements ChildEntry {
@@ -18,7 +19,7 @@ public final class PendingModelChildEntry implements ChildEntry {
 
     /** Draws the screen, with its component as the local component context that it reads. */
     public final void render(androidx.compose.runtime.Composer composer) {
-        composer.host().provide(x7.b_2.a, entry.componentContext, () -> {
+        composer.host().provide(LocalComponentContextKt.LocalComponentContext, entry.componentContext, () -> {
             PendingModelScreen.INSTANCE.RenderModelPanel(entry, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
