@@ -10,12 +10,6 @@ public final class c_2 {
         return new androidx.compose.ui.graphics.vector.ImageVector("o1.c_2.Z");
     }
 
-    /** A colour picker over a colour state: a control whose handler takes the picked colour */
-    public static void t(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState colour, boolean showAlpha, kotlin.jvm.functions.Function1 onColorChanged,
-                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        composer.host().control("colour", "Colour", onColorChanged, colour.getValue());
-    }
-
     /**
      * A composable of the app that R8 merged into this class, whose body is not in the first commit:
      * nothing draws it but its restart lambda, and it draws nothing.

@@ -3,6 +3,7 @@ package ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
+import com.godaddy.android.colorpicker.HsvColor;
 
 /** The hex field's change: keeps the text, and the colour when the text names one. */
 public final class TextChangeAction extends Lambda implements Function1 {
@@ -24,7 +25,7 @@ public final class TextChangeAction extends Lambda implements Function1 {
         ((androidx.compose.runtime.MutableState) text).setValue(entered);
         Integer found = screen.colourParser.find((String) entered);
         if (found != null) {
-            colour.setValue(u7.f_2.e(ColorKt.Color(found)));
+            colour.setValue(HsvColor.Companion.from(ColorKt.Color(found)));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -68,6 +68,7 @@ import internals.SealedDescriptorBuilder;
 import internals.SerializerLookup;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.godaddy.android.colorpicker.HsvColor;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -385,7 +386,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     // calls O0 on the screen's w.a.
                     ColourPickerComponent screen = (ColourPickerComponent) first;
                     app.forecast.ColourPickerViewModel preferences = screen.model;
-                    int color = ColorKt.toArgb(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
+                    int color = ColorKt.toArgb(((HsvColor) ((androidx.compose.runtime.MutableState) second).getValue()).toColor());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     Intrinsics.checkNotNullParameter(prefKey, "prefKey");

@@ -3,6 +3,7 @@ package app.forecast;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.graphics.ColorKt;
+import com.godaddy.android.colorpicker.HsvColor;
 
 /** The colour picker's change: keeps the picked colour and writes its hex value into the text. */
 public final class ColourPickAction extends Lambda implements Function1 {
@@ -20,7 +21,7 @@ public final class ColourPickAction extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object picked) {
         colour.setValue(picked);
-        ((androidx.compose.runtime.MutableState) text).setValue(String.format("#%08X", ColorKt.toArgb(((e9.i_2) picked).b())));
+        ((androidx.compose.runtime.MutableState) text).setValue(String.format("#%08X", ColorKt.toArgb(((HsvColor) picked).toColor())));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.StructuralEqualityPolicy;
 import decompose.StackNavigatorExt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.ColorKt;
+import com.godaddy.android.colorpicker.HsvColor;
 
 /**
  * The index picks the behaviour. Index 0 acts on the component's primary navigation channel, and any
@@ -30,8 +31,8 @@ public final class ColourPickerAction extends kotlin.jvm.internal.Lambda impleme
                 StackNavigatorExt.pop(component.navigation.primary);
                 return Unit.INSTANCE;
             default:
-                androidx.compose.runtime.saveable.Saver colourSaver = e9.i_2.e;
-                return SnapshotStateKt.mutableStateOf(u7.f_2.e(ColorKt.Color(component.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
+                androidx.compose.runtime.saveable.Saver colourSaver = HsvColor.Saver;
+                return SnapshotStateKt.mutableStateOf(HsvColor.Companion.from(ColorKt.Color(component.route.initialColour)), StructuralEqualityPolicy.INSTANCE);
         }
     }
 }

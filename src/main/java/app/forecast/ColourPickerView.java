@@ -18,6 +18,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.ScaffoldKt;
+import com.godaddy.android.colorpicker.HsvColor;
 
 /**
  * The colour picker, which sets a colour setting.
@@ -46,7 +47,7 @@ public final class ColourPickerView {
         androidx.compose.runtime.MutableState colour = (androidx.compose.runtime.MutableState) remembered;
         remembered = composerImpl.rememberedValue();
         if (remembered == Composer.Companion.Empty) {
-            remembered = SnapshotStateKt.mutableStateOf(hex(((e9.i_2) colour.getValue()).b()), StructuralEqualityPolicy.INSTANCE);
+            remembered = SnapshotStateKt.mutableStateOf(hex(((HsvColor) colour.getValue()).toColor()), StructuralEqualityPolicy.INSTANCE);
             composerImpl.updateRememberedValue(remembered);
         }
         androidx.compose.runtime.MutableState text = (androidx.compose.runtime.MutableState) remembered;
@@ -63,7 +64,7 @@ public final class ColourPickerView {
                             },
                             (Function3) (row, actions, actionFlags) -> {
                                 IconButtonKt.IconButton(() -> {
-                                    screen.model.saveColour(screen.route.prefKey, ColorKt.toArgb(((e9.i_2) colour.getValue()).b()));
+                                    screen.model.saveColour(screen.route.prefKey, ColorKt.toArgb(((HsvColor) colour.getValue()).toColor()));
                                     StackNavigatorExt.pop(screen.navigation.primary);
                                     return kotlin.Unit.INSTANCE;
                                 }, (content, contentFlags) -> {
@@ -78,13 +79,13 @@ public final class ColourPickerView {
                 null, null, null, 0, 0L, 0L, null,
                 (Function3) (padding, content, flags) -> {
                     androidx.compose.runtime.Composer drawOn = (androidx.compose.runtime.Composer) content;
-                    BoxKt.Box(BackgroundKt.background(Modifier.Companion, ((e9.i_2) colour.getValue()).b(), null), drawOn);
+                    BoxKt.Box(BackgroundKt.background(Modifier.Companion, ((HsvColor) colour.getValue()).toColor(), null), drawOn);
                     String value = (String) text.getValue();
                     TextFieldKt.TextField(value, entered -> {
                         text.setValue(entered);
                         Integer parsed = parse((String) entered);
                         if (parsed != null) {
-                            colour.setValue(u7.f_2.e(ColorKt.Color(parsed)));
+                            colour.setValue(HsvColor.Companion.from(ColorKt.Color(parsed)));
                         }
                         return kotlin.Unit.INSTANCE;
                     }, null, SettingsSingletons.text(-1480473490, StringResources.colourHexLabel), parse(value) == null, drawOn);

@@ -82,6 +82,7 @@ import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import kotlin.ranges.RangesKt;
 import app.ui.ComposerHelpers;
+import com.godaddy.android.colorpicker.ClassicColorPickerKt;
 
 // Holds several composable lambda bodies; kind selects which one runs.
 public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -240,7 +241,7 @@ public final class BrandComposableLambda extends kotlin.jvm.internal.Lambda impl
                 }
                 kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) remembered;
                 composerImpl.end(false);
-                o1.c_2.t(layoutWeightElement, colourState, false, onCheckedChange, composer, 384, 0);
+                ClassicColorPickerKt.ClassicColorPicker(layoutWeightElement, colourState, false, onCheckedChange, composer, 384, 0);
                 androidx.compose.ui.Modifier then2 = PaddingKt.padding(companion, 0.0f, Dimens.itemSpacing, 0.0f, 0.0f, 13);
                 String text = (String) textState.getValue();
                 // notFound is true when colourParser.find returns null for the current text. Both
