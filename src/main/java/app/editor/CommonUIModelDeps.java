@@ -2,7 +2,6 @@ package app.editor;
 
 import java.util.List;
 import java.util.Set;
-import results.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CommonUIModelDeps {
@@ -13,7 +12,7 @@ public final class CommonUIModelDeps {
 
     public final Set commonBlockers;
 
-    public final ResultKt workerAlertUIModel;
+    public final WorkerAlertUIModel workerAlertUIModel;
 
     /**
      * Only commonBlockers is checked here, yet hashCode also dereferences imageQueue and

@@ -1,6 +1,6 @@
 package app.editor;
 
-public final class CompatibilityModeDisabled extends zp.e_2 {
+public final class CompatibilityModeDisabled extends WorkerAlertUIModel {
     public static final CompatibilityModeDisabled INSTANCE = new CompatibilityModeDisabled();
 
     @Override

@@ -95,7 +95,7 @@ public final class DownloadListItemContent extends kotlin.jvm.internal.Lambda im
             RemoveImageAction removeAction = new RemoveImageAction(2, onRemove, itemId, isIdle);
             androidx.compose.runtime.internal.ComposableLambdaImpl content = androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-474762652, new SwipeToDeleteContent(upscaling, labelled, workStatus,
                     isIdle, onAction, itemId), composer);
-            e8.m_2.x(removeAction, content, itemModifier, swipeState,
+            SwipeToDelete.SwipeToDeleteContainer(removeAction, content, itemModifier, swipeState,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1060870785, new app.ui.ScopedContent(12, labelled), composer), selectItem, clearSelection, swipeEnabled,
                     composer, 1794096, 0);
         }

@@ -2,7 +2,6 @@ package app.editor;
 
 import java.util.List;
 import java.util.Set;
-import results.ResultKt;
 import app.cloud.model.PhotoUpscalingBase;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,12 +15,12 @@ public final class HomePageUIModel {
 
     public final Set blockers;
 
-    public final ResultKt workerAlertUIModel;
+    public final WorkerAlertUIModel workerAlertUIModel;
 
     /**
      * workerAlertUIModel may be null; the other four must not be.
      */
-    public HomePageUIModel(List imageQueue, PhotoUpscalingBase selectedMode, WorkStatus workStatus, Set blockers, ResultKt workerAlertUIModel) {
+    public HomePageUIModel(List imageQueue, PhotoUpscalingBase selectedMode, WorkStatus workStatus, Set blockers, WorkerAlertUIModel workerAlertUIModel) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(imageQueue, "imageQueue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedMode, "selectedMode");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(workStatus, "workStatus");

@@ -52,6 +52,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import app.imagequeue.ActiveTilesKt;
 
 /**
  * Editor view model for one workflow. It derives UI state from the workflow's model flow and
@@ -271,7 +272,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         Integer limit = (Integer) imageRestoreStore.queueSizeView.getValue();
         // The picker opens only when no limit is set or the count is below it. For example, with a
         // limit of 5 and 5 images, nothing is sent.
-        if (limit == null || d6.f_2.N((Map) imageRestoreStore.images.getValue()) < limit.intValue()) {
+        if (limit == null || ActiveTilesKt.countActiveTiles((Map) imageRestoreStore.images.getValue()) < limit.intValue()) {
             this.events.trySend(LaunchImagePicker.INSTANCE);
         } else {
             imageRestoreStore.getClass();

@@ -65,7 +65,7 @@ public final class ProgressActionContent extends kotlin.jvm.internal.Lambda impl
             case 0:
                 // changedFlags is ORed with 1 before going through RecomposeScopeImplKt.updateChangedFlags, and trailingValue is
                 // forwarded as is.
-                nj.d0_2.r((PhotoUpscalingBase) first, (Set) second, (WorkStatus) third, (kotlin.jvm.functions.Function0) fourth,
+                HomePanels.HomeContent((PhotoUpscalingBase) first, (Set) second, (WorkStatus) third, (kotlin.jvm.functions.Function0) fourth,
                         (kotlin.jvm.functions.Function0) fifth, (androidx.compose.ui.Modifier) sixth, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), trailingValue);
                 return;
             default:

@@ -42,6 +42,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ClearAllKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
 import app.ui.ComposerHelpers;
@@ -51,6 +52,9 @@ import app.ui.ComposerHelpers;
  * merged into one class: invoke and render both switch on kind.
  */
 public final class RouteIcons extends Lambda implements Function2 {
+    /** the Capslock icon, once built */
+    private static ImageVector capslock;
+
     public static final RouteIcons HomeTitle;
     public static final RouteIcons CapsLockIcon;
     public static final RouteIcons SearchLabel;
@@ -121,7 +125,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = nj.d0_2.a;
+                    ImageVector icon = capslock;
                     // Build the caps lock icon once and cache it
                     if (icon == null) {
                         float defaultWidth;
@@ -173,7 +177,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         icon = imageVectorBuilder.build();
-                        nj.d0_2.a = icon;
+                        capslock = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     return;
@@ -249,7 +253,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     // BackIcon (7) reaches this branch. It draws the "Filled.ClearAll" vector but
                     // passes BackDescription as its text.
-                    ImageVector clearAllIcon = ha.h_2.e;
+                    ImageVector clearAllIcon = ClearAllKt._clearAll;
                     // Build the "clear all" icon once and cache it
                     if (clearAllIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -276,7 +280,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                         clearAllIcon = imageVectorBuilder.build();
-                        ha.h_2.e = clearAllIcon;
+                        ClearAllKt._clearAll = clearAllIcon;
                     }
                     Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.backDescription, $composer), modifier, 0L, $composer, 0, 8);

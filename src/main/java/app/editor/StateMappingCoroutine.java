@@ -14,6 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.Preferences;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import app.imagequeue.ActiveTilesKt;
 
 /**
  * Combines the entry map and the current work state into one CommonUIModelDeps. The preferences argument
@@ -38,21 +39,21 @@ public final class StateMappingCoroutine extends SuspendLambda implements Functi
         }
         WorkStatus status;
         // States ENQUEUED and RUNNING count as running. States Failed, COMPLETED, CANCELLED and null give Cancelling when
-        // W(entries) holds, and Idle otherwise. Any other state throws.
+        // a tile is being processed, and Idle otherwise. Any other state throws.
         if (Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.ENQUEUED) || Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.RUNNING)) {
             status = WorkStatus.Running;
         } else if (state instanceof app.imagequeue.WorkerStatus.Failed) {
-            status = d6.f_2.W(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
+            status = ActiveTilesKt.hasProcessingTile(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
             ((app.imagequeue.WorkerStatus.Failed) state).getClass();
         } else {
             if (!Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.COMPLETED) && !Intrinsics.areEqual(state, app.imagequeue.WorkerStatus.CANCELLED) && state != null) {
                 throw new NoWhenBranchMatchedException();
             }
-            status = d6.f_2.W(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
+            status = ActiveTilesKt.hasProcessingTile(entries) ? WorkStatus.Cancelling : WorkStatus.Idle;
         }
         Set hints = SetsKt.createSetBuilder();
-        // The no-images hint is added only when N(entries) is below 1.
-        if (d6.f_2.N(entries) < 1) {
+        // The no-images hint is added only when no tile is still to be processed.
+        if (ActiveTilesKt.countActiveTiles(entries) < 1) {
             hints.add(NoImagesHint.INSTANCE);
         }
         Set builtHints = SetsKt.build(hints);

@@ -34,6 +34,8 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.WindowInsets_androidKt;
 import androidx.compose.runtime.ComposablesKt;
 import app.ui.ComposerHelpers;
+import app.ui.ContentButtons;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Draws the status panel for one upscaling item: text lines, an optional highlighted notice, then
@@ -281,7 +283,7 @@ public final class StatusLabelContent extends kotlin.jvm.internal.Lambda impleme
                 }
                 Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 androidx.compose.foundation.layout.RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                d6.f_2.a(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), nj.r_2.h, false,
+                ContentButtons.ContentButton(firstClick, rowScope.weight(modifierCompanion, 1.0F, true), ButtonDefaults.filledTonalButtonColors, false,
                         ComposableSingletons.optionsLabel, composer, 24576, 8);
                 // Enabled only when Idle and there are no notices; other states outside progress
                 // still show the button, but disabled.

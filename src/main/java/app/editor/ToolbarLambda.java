@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda for two composables. Variant 0 calls o1.c_2.p and any other variant calls
- * rc.k1_2.d, passing changed with its lowest bit set.
+ * Restart lambda for two composables. Variant 0 calls IconPreviews.IconPreview and any other variant calls
+ * IconPreviews.FileEarmarkBinaryPreview, passing changed with its lowest bit set.
  */
 public final class ToolbarLambda extends Lambda implements Function2 {
 
@@ -30,13 +30,13 @@ public final class ToolbarLambda extends Lambda implements Function2 {
                 androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                o1.c_2.p(composer, updatedChanged);
+                IconPreviews.IconPreview(composer, updatedChanged);
                 return unit;
             default:
                 androidx.compose.runtime.Composer composer2 = (androidx.compose.runtime.Composer) composerArg;
                 ((Number) changedArg).intValue();
                 updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                rc.k1_2.d(composer2, updatedChanged);
+                IconPreviews.FileEarmarkBinaryPreview(composer2, updatedChanged);
                 return unit;
         }
     }

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import compat.ShareIntentBuilder;
 import androidx.activity.compose.ManagedActivityResultLauncher;
+import app.imagequeue.LoggingKt;
 
 /**
  * Launches a view or share intent for an image action through the given launcher.
@@ -27,7 +28,7 @@ public final class UriIntentOpener {
     }
 
     /**
-     * Any exception while building or launching the intent is caught and handed to nj.d0_2.L0, so
+     * Any exception while building or launching the intent is caught and handed to LoggingKt.logError, so
      * callers never see it.
      */
     public final void open(app.actions.ImageAction action) {
@@ -73,7 +74,7 @@ public final class UriIntentOpener {
             }
             this.activityLauncher.launch(intentCreateChooser);
         } catch (Exception e) {
-            nj.d0_2.L0(e);
+            LoggingKt.logError(e);
         }
     }
 }

@@ -6,13 +6,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import e8.m_2;
 
 import model.ThemeOption;
 
 import app.ui.Theme;
 
-import nj.d0_2;
+import androidx.compose.material.icons.filled.NightsStayKt;
 
 import app.ui.FilledButtons;
 
@@ -260,7 +259,7 @@ public final class ButtonIconLambda
         {
           composerImpl = (ComposerImpl)composer;
           composerImpl.startReplaceGroup(-700515896);
-          icon = d0_2.c;
+          icon = NightsStayKt._nightsStay;
           if (icon == null)
           {
             // The night icon's viewport equals its 24-unit size, so its path coordinates are used
@@ -295,7 +294,7 @@ public final class ButtonIconLambda
             secondPath.close();
             ImageVector.Builder.addPath(builder, secondPath.nodes, 0, secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
             icon = builder.build();
-            d0_2.c = icon;
+            NightsStayKt._nightsStay = icon;
           }
           description = StringResources.nightIconDescription;
         }

@@ -41,12 +41,16 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
 import app.ui.ComposerHelpers;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
  * 0–6 render composable content and 7–13 build dependency definitions.
  */
 public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    /** the File-earmark-binary icon, once built */
+    private static androidx.compose.ui.graphics.vector.ImageVector fileEarmarkBinary;
+
     public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
 
     public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
@@ -116,7 +120,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(app.ui.AppIcons.modelIcon(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -221,7 +225,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         photoSizeIcon = builder.build();
                         app.ui.AppWidgets.photoSizeSelectLargeIcon = photoSizeIcon;
                     }
-                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -230,7 +234,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
-                    androidx.compose.ui.graphics.vector.ImageVector binaryFileIcon = rc.k1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector binaryFileIcon = fileEarmarkBinary;
                     if (binaryFileIcon == null) {
                         float defaultWidth;
                         float defaultHeight = defaultWidth = (float) 24.0;
@@ -297,9 +301,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         outlinePath.close();
                         ImageVector.Builder.addPath(builder, outlinePath.nodes, 0, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         binaryFileIcon = builder.build();
-                        rc.k1_2.a = binaryFileIcon;
+                        fileEarmarkBinary = binaryFileIcon;
                     }
-                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

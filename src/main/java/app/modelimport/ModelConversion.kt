@@ -18,7 +18,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.channelFlow
-import nj.d0_2
+import app.imagequeue.logError
 import api.CloudError
 import app.cloud.model.CloudErrorState
 import app.network.NetworkClient
@@ -104,5 +104,5 @@ internal class ConversionCollector(
 
 /** Reports an error that was handled: it is logged. */
 internal fun reportError(e: Throwable) {
-    d0_2.L0(e)
+    logError(e)
 }

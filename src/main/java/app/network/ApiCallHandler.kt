@@ -5,7 +5,7 @@ import de.jensklingenberg.ktorfit.converter.KtorfitResult
 import de.jensklingenberg.ktorfit.converter.TypeData
 import io.ktor.client.call.body
 import io.ktor.client.statement.HttpResponse
-import nj.d0_2
+import app.imagequeue.logError
 
 class ApiCallHandler(val typeInfo: TypeData) : Converter.SuspendResponseConverter<HttpResponse, ApiResult<Any?>> {
 
@@ -21,7 +21,7 @@ class ApiCallHandler(val typeInfo: TypeData) : Converter.SuspendResponseConverte
         // A non-success status becomes a failure here, before any body is read.
         if (errorResponse != null) {
             val exception = ApiException(errorResponse.toString())
-            d0_2.L0(exception)
+            logError(exception)
             return ApiFailure(errorResponse)
         }
 
@@ -31,7 +31,7 @@ class ApiCallHandler(val typeInfo: TypeData) : Converter.SuspendResponseConverte
             val value = response.body<Any?>(bodyType)
             return ApiSuccess(value)
         } catch (e: Throwable) {
-            d0_2.L0(e)
+            logError(e)
             return ApiFailure(ErrorResponse(ErrorKind.Unknown))
         }
     }

@@ -7,7 +7,7 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import java.io.IOException
 import kotlinx.serialization.json.Json
-import nj.d0_2
+import app.imagequeue.logError
 
 object ResponseFetcher {
 
@@ -22,7 +22,7 @@ object ResponseFetcher {
         return try {
             statement.execute(ResponseResultHandler(fallback))
         } catch (e: Exception) {
-            d0_2.L0(e)
+            logError(e)
 
             val result = when (e) {
                 is IOException -> NetworkError
@@ -40,7 +40,7 @@ object ResponseFetcher {
         try {
             return request.invoke()
         } catch (e: Exception) {
-            d0_2.L0(e)
+            logError(e)
 
             // IOException means the network failed; any other exception becomes an Unknown error.
             return when (e) {
@@ -64,7 +64,7 @@ object ResponseFetcher {
             val body = response.bodyAsText(Charsets.UTF_8)
             Json.decodeFromString(ErrorResponse.Companion.serializer(), body)
         } catch (e: Exception) {
-            d0_2.L0(e)
+            logError(e)
             ErrorResponse(ErrorKind.Unknown)
         }
     }

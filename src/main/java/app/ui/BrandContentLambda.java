@@ -525,7 +525,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 kotlin.reflect.KFunction removeImage = (kotlin.reflect.KFunction) value;
                 composerImpl.end(false);
                 ComposeUtils.EnhanceQueue(mediaItems, selectedCloudModel, status, renderIdleScreen,
-                        (kotlin.jvm.functions.Function1) removeImage,null,zp.e_2.j0(padding,
+                        (kotlin.jvm.functions.Function1) removeImage,null,PaddingValuesPlus.plus(padding,
                                 PaddingKt.PaddingValues(0.0F,0.0F,0.0F,Spacings.extraLarge, 7), composerImpl),
                         null, composerImpl, 8, 160);
             } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -615,7 +615,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
           // primary.
           kotlin.jvm.functions.Function0 onDismiss = new DispatchingLambda((kotlin.jvm.functions.Function1) primary, 0, (CloudOption)secondary);
           androidx.compose.ui.Modifier modifier = rowScope.weight(Modifier.Companion, 1.0F, true);
-          d6.f_2.a(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
+          ContentButtons.ContentButton(onDismiss, modifier, null, false, DialogButtonContent.label, composer, 24576, 12);
       } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
       return;
   }
@@ -655,7 +655,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
           }
           kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
           composerImpl.end(false);
-          d6.f_2.a(onClick, SizeKt.FillWholeMaxSize, null, false,
+          ContentButtons.ContentButton(onClick, SizeKt.FillWholeMaxSize, null, false,
                   ButtonComposables.buttonLabel, composerImpl,24624, 12);
       }
   } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
