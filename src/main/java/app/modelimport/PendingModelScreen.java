@@ -34,7 +34,7 @@ import androidx.compose.material3.TypographyKt;
 import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import w0.j3_2;
+import com.airbnb.lottie.compose.SetLottiePainterEffect;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -475,7 +475,7 @@ public final class PendingModelScreen {
 			}
 			com.airbnb.lottie.compose.LottieCompositionResultImpl compositionResult = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
 			composerImpl.end(false);
-			EffectsKt.LaunchedEffect(compositionResult, new vj.z_2(compositionResult, null, specState, null), composerImpl);
+			EffectsKt.LaunchedEffect(compositionResult, new com.airbnb.lottie.compose.RememberLottieCompositionEffect(compositionResult, null, specState, null), composerImpl);
 			composerImpl.end(false);
 
 			com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
@@ -534,7 +534,7 @@ public final class PendingModelScreen {
 					| composerImpl.changed(null) | composerImpl.changed(cancellationBehavior) | composerImpl.changed(false);
 			Object cachedAnimation = composerImpl.rememberedValue();
 			if (animationChanged || cachedAnimation == empty) {
-				cachedAnimation = new vj.a_2(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
+				cachedAnimation = new com.airbnb.lottie.compose.AnimateLottieCompositionEffect(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
 						cancellationBehavior, false, wasPlaying, null);
 				composerImpl.updateRememberedValue(cachedAnimation);
 			}
@@ -547,7 +547,7 @@ public final class PendingModelScreen {
 			boolean animatableChanged = composerImpl.changed(animatable);
 			Object cachedProgress = composerImpl.rememberedValue();
 			if (animatableChanged || cachedProgress == empty) {
-				cachedProgress = new d.e_2(8, animatable);
+				cachedProgress = new com.airbnb.lottie.compose.LottieAnimatableProgress(8, animatable);
 				composerImpl.updateRememberedValue(cachedProgress);
 			}
 			Function0 progressProvider = (Function0) cachedProgress;
@@ -557,8 +557,8 @@ public final class PendingModelScreen {
 			composerImpl.startReplaceableGroup(-1946549166);
 			FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
 			androidx.compose.runtime.MutableState progressProviderState = SnapshotStateKt.rememberUpdatedState(progressProvider, composerImpl);
-			vj.c_2 initialPainter = vj.c_2.B;
-			vj.k0_2 painterProperties = new vj.k0_2(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
+			com.airbnb.lottie.compose.EmptyPainter initialPainter = com.airbnb.lottie.compose.EmptyPainter.INSTANCE;
+			com.airbnb.lottie.compose.LottiePainterProperties painterProperties = new com.airbnb.lottie.compose.LottiePainterProperties(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
 					progressProviderState, null);
 			Object cachedPainter = composerImpl.rememberedValue();
 			// The painter state is created once and then filled by the effects keyed on composition and
@@ -571,7 +571,7 @@ public final class PendingModelScreen {
 			boolean propertiesChanged = composerImpl.changedInstance(painterProperties);
 			Object cachedPainterEffect = composerImpl.rememberedValue();
 			if (propertiesChanged || cachedPainterEffect == empty) {
-				cachedPainterEffect = new j3_2(painterProperties, painterState, null);
+				cachedPainterEffect = new SetLottiePainterEffect(painterProperties, painterState, null);
 				composerImpl.updateRememberedValue(cachedPainterEffect);
 			}
 			EffectsKt.LaunchedEffect(composition, (Function2) cachedPainterEffect, composerImpl);
@@ -585,8 +585,8 @@ public final class PendingModelScreen {
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
-			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new vj.h0_2(painterState, null), composerImpl);
+			EffectsKt.LaunchedEffect(painterKeys, new com.airbnb.lottie.compose.UpdateLottiePainterEffect(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new com.airbnb.lottie.compose.DisposeLottiePainterEffect(painterState, null), composerImpl);
 			androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) painterState.getValue();
 			composerImpl.end(false);
 			composerImpl.end(false);

@@ -1,17 +1,17 @@
-package vj;
+package com.airbnb.lottie.compose;
 
-import com.airbnb.lottie.compose.LottieCompositionResultImpl;
 import com.airbnb.lottie.LottieComposition;
 
 /**
- * Stand-in for rememberLottieComposition's loading effect under its obfuscated name: it runs the
- * spec loader (a suspend function giving the animation's JSON) and keeps the composition.
+ * Stand-in for the effect with which lottie-compose's rememberLottieComposition loads its
+ * composition (a lambda, without a name of its own): it runs the spec loader (a suspend function
+ * giving the animation's JSON) and keeps the composition.
  */
-public final class z_2 implements kotlin.jvm.functions.Function2 {
+public final class RememberLottieCompositionEffect implements kotlin.jvm.functions.Function2 {
     private final LottieCompositionResultImpl result;
     private final androidx.compose.runtime.State spec;
 
-    public z_2(LottieCompositionResultImpl result, Object unused, androidx.compose.runtime.State spec, Object continuation) {
+    public RememberLottieCompositionEffect(LottieCompositionResultImpl result, Object unused, androidx.compose.runtime.State spec, Object continuation) {
         this.result = result;
         this.spec = spec;
     }

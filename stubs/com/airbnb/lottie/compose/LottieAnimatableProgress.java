@@ -1,0 +1,19 @@
+package com.airbnb.lottie.compose;
+
+import kotlin.jvm.functions.Function0;
+
+/** Stand-in for lottie-compose's lambda that gives a LottieAnimatable's progress ({ animatable.progress }); kind is the number of its merged lambda class. */
+public final class LottieAnimatableProgress implements Function0 {
+    public final int kind;
+    public final Object captured;
+
+    public LottieAnimatableProgress(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke() {
+        return ((LottieAnimatableImpl) captured).progress;
+    }
+}
