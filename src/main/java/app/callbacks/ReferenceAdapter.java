@@ -45,6 +45,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.ui.graphics.RectHelper_androidKt;
 import androidx.compose.ui.focus.FocusRequester;
+import io.github.alexzhirkevich.compottie.internal.AnimationState;
+import io.github.alexzhirkevich.compottie.internal.Durations;
+import io.github.alexzhirkevich.compottie.internal.animation.AnimatedProperty;
+import io.github.alexzhirkevich.compottie.internal.animation.RawProperty;
+import io.github.alexzhirkevich.compottie.internal.animation.expressions.TimeExpression;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver is
@@ -107,11 +112,11 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
             case 23:
                 return char.class;
             case 24:
-                return zj.g2_2.class;
+                return AnimatedProperty.class;
             case 25:
-                return kk.b_2.class;
+                return TimeExpression.class;
             case 26:
-                return zj.h2_2.class;
+                return RawProperty.class;
             case 27:
                 return OkHttpEngine.class;
             case 28:
@@ -271,17 +276,17 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
     }
 
     /**
-     * Kind 24 reads through a zj.g2_2 receiver. Every other kind, in practice 26, reads through
-     * zj.h2_2. The argument is null-checked before the call.
+     * Kind 24 reads through an AnimatedProperty receiver. Every other kind, in practice 26, reads through
+     * RawProperty. The argument is null-checked before the call.
      */
-    private Object raw(yj.e_2 state) {
+    private Object raw(AnimationState state) {
         switch (kind) {
             case 24:
                 Intrinsics.checkNotNullParameter(state, "p0");
-                return ((zj.g2_2) receiver).a(state);
+                return ((AnimatedProperty) receiver).raw(state);
             default:
                 Intrinsics.checkNotNullParameter(state, "p0");
-                return ((zj.h2_2) receiver).a(state);
+                return ((RawProperty) receiver).raw(state);
         }
     }
 
@@ -585,17 +590,17 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                 return testEquals(arg);
             case 24:
             {
-                return raw((yj.e_2) arg);
+                return raw((AnimationState) arg);
             }
             case 25: {
-                yj.e_2 derivative = (yj.e_2) arg;
+                AnimationState derivative = (AnimationState) arg;
                 Intrinsics.checkNotNullParameter(derivative, "p0");
-                ((kk.b_2) receiver).getClass();
+                ((TimeExpression) receiver).getClass();
                 // The result is scaled down by 1000, so a value of 1500 gives 1.5f.
-                return an.a_2.d(derivative.a()) / 1000.0f;
+                return Durations.inWholeMilliseconds(derivative.getTime()) / 1000.0f;
             }
             case 26: {
-                return raw((yj.e_2) arg);
+                return raw((AnimationState) arg);
             }
             case 27: {
                 HttpTimeout.HttpTimeoutCapabilityConfiguration timeout = (HttpTimeout.HttpTimeoutCapabilityConfiguration) arg;

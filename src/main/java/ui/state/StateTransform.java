@@ -1,10 +1,10 @@
 package ui.state;
 
-import yj.e_2;
+import io.github.alexzhirkevich.compottie.internal.AnimationState;
 
 public interface StateTransform {
     /**
      * Derives a result from state and value. Callers without a transform keep value as is.
      */
-    Object transform(e_2 state, Object value);
+    Object transform(AnimationState state, Object value);
 }

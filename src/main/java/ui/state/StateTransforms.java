@@ -2,7 +2,7 @@ package ui.state;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import yj.e_2;
+import io.github.alexzhirkevich.compottie.internal.AnimationState;
 
 public abstract class StateTransforms {
     public static final int DEFAULT_VALUE = 0;
@@ -13,7 +13,7 @@ public abstract class StateTransforms {
     /**
      * A null stateTransform returns value unchanged. state must be non-null either way.
      */
-    public static final Object applyTransform(StateTransform stateTransform, e_2 state, Object value) {
+    public static final Object applyTransform(StateTransform stateTransform, AnimationState state, Object value) {
         Intrinsics.checkNotNullParameter(state, "state");
         return stateTransform != null ? applyTransformOrThrow(stateTransform, state, value) : value;
     }
@@ -21,7 +21,7 @@ public abstract class StateTransforms {
     /**
      * Unlike applyTransform, this one requires a non-null stateTransform.
      */
-    public static final Object applyTransformOrThrow(StateTransform stateTransform, e_2 state, Object value) {
+    public static final Object applyTransformOrThrow(StateTransform stateTransform, AnimationState state, Object value) {
         Intrinsics.checkNotNullParameter(stateTransform, "<this>");
         Intrinsics.checkNotNullParameter(state, "state");
         return stateTransform.transform(state, value);

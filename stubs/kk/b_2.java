@@ -1,5 +1,0 @@
-package kk;
-
-/** Stand-in for a compottie expression function under its obfuscated name. */
-public class b_2 {
-}

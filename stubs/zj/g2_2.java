@@ -1,7 +1,0 @@
-package zj;
-
-/** Stand-in for a compottie animated property under its obfuscated name. */
-public interface g2_2 {
-    /** raw(state) */
-    Object a(yj.e_2 state);
-}
