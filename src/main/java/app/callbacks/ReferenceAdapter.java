@@ -50,6 +50,7 @@ import io.github.alexzhirkevich.compottie.internal.Durations;
 import io.github.alexzhirkevich.compottie.internal.animation.AnimatedProperty;
 import io.github.alexzhirkevich.compottie.internal.animation.RawProperty;
 import io.github.alexzhirkevich.compottie.internal.animation.expressions.TimeExpression;
+import androidx.compose.foundation.text.KeyCommandAction;
 
 /**
  * One adapter type serves many unrelated callbacks. kind fixes which member of receiver is
@@ -393,7 +394,7 @@ public final class ReferenceAdapter extends FunctionReferenceImpl implements kot
                         if (command != null && (!command.editsText || editable)) {
                             BooleanRef consumed = new BooleanRef();
                             consumed.element = true;
-                            v.w_2 action = new v.w_2(command, adapter, consumed, 8);
+                            KeyCommandAction action = new KeyCommandAction(command, adapter, consumed, 8);
                             androidx.compose.foundation.text.TextLayoutResultProxy layout = adapter.state.getLayoutResult();
                             androidx.compose.ui.text.input.OffsetMapping mapping = adapter.offsetMapping;
                             androidx.compose.ui.text.input.TextFieldValue value = adapter.value;

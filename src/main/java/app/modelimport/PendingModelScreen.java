@@ -68,6 +68,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import app.ui.ComposerHelpers;
 import dev.icerock.moko.resources.FileResource;
 import com.arkivanov.decompose.extensions.compose.LocalComponentContextKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -654,11 +655,11 @@ public final class PendingModelScreen {
 		// gets the same scope.
 		if (scopeHolder == Composer.Companion.Empty) {
 			CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
-			w0.e0_2 holder = new w0.e0_2(scope);
+			CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
 			composerImpl.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
-		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
+		CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
 		// Keyed on lifecycle, so the effect restarts only when the lifecycle changes.
 		EffectsKt.LaunchedEffect(lifecycle, new PendingModelEffect(component, coroutineScope, lifecycle, null), composerImpl);
 

@@ -92,6 +92,13 @@ import androidx.compose.runtime.ComposablesKt;
 import coil3.request.ImageRequest;
 import com.halilibo.richtext.ui.string.TextKt;
 import com.halilibo.richtext.commonmark.MarkdownKt;
+import androidx.compose.runtime.StateValueLambda;
+import androidx.compose.material3.AnimateColorEffect;
+import androidx.compose.material3.ColorAnimationValues;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.foundation.PressInteractionDisposeEffect;
+import androidx.compose.foundation.layout.ChildListScope;
+import androidx.compose.foundation.layout.ChildListArrangement;
 
 // Several composable lambdas merged into one class; kind selects the body.
 public final class BrandContentLambda extends kotlin.jvm.internal.Lambda implements Function3 {
@@ -272,15 +279,15 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(-102778667);
             Object value = composerImpl.rememberedValue();
-            // The scope holder is built only on the first run. Later runs reuse its w field even
+            // The scope holder is built only on the first run. Later runs reuse its coroutineScope even
             // when the composition compositionScope changes.
             if (value == empty) {
                 CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(composerImpl);
-                w0.e0_2 scopeHolder = new w0.e0_2(compositionScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(compositionScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 value = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((w0.e0_2) value).w;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) value).coroutineScope;
             value = composerImpl.rememberedValue();
             if (value == empty) {
             // This slot has no key, so it is created once and is never rebuilt from later inputs.
@@ -294,7 +301,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             boolean sourceChanged = composerImpl.changed(interactionSource);
             Object disposeEffect = composerImpl.rememberedValue();
             if(sourceChanged||disposeEffect==empty){
-                disposeEffect=new x.v_2(pressInteraction,11,interactionSource);
+                disposeEffect=new PressInteractionDisposeEffect(pressInteraction,11,interactionSource);
                 composerImpl.updateRememberedValue(disposeEffect);
             }
             EffectsKt.DisposableEffect(interactionSource,(kotlin.jvm.functions.Function1) disposeEffect,composerImpl);
@@ -321,7 +328,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
             composerImpl.startReplaceGroup(759876635);
             kotlin.jvm.functions.Function0 colourProvider = (kotlin.jvm.functions.Function0) secondary;
-            androidx.compose.animation.core.AnimationSpec animationSpec = o0.j0_2.a;
+            androidx.compose.animation.core.AnimationSpec animationSpec = ColorAnimationValues.spec;
             Object value = composerImpl.rememberedValue();
             if (value == empty) {
                 value = SnapshotStateKt.derivedStateOf(colourProvider);
@@ -334,8 +341,8 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // Later changes to it do not reset animatable.
                 long start = ((androidx.compose.ui.graphics.Color) targetColour.getValue()).value;
                 androidx.compose.ui.graphics.Color initial = new androidx.compose.ui.graphics.Color(start);
-                TwoWayConverter converter = o0.j0_2.b;
-                long threshold = o0.j0_2.c;
+                TwoWayConverter converter = ColorAnimationValues.converter;
+                long threshold = ColorAnimationValues.visibilityThreshold;
                 androidx.compose.ui.graphics.Color visibilityThreshold = new androidx.compose.ui.graphics.Color(threshold);
                 value = new androidx.compose.animation.core.Animatable(initial, converter, visibilityThreshold, 8);
                 composerImpl.updateRememberedValue(value);
@@ -349,7 +356,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             value = composerImpl.rememberedValue();
 
             if(changed||value==empty){
-                value = new o0.i0_2(targetColour,animatable,null);
+                value = new AnimateColorEffect(targetColour,animatable,null);
                 composerImpl.updateRememberedValue(value);
             }
 
@@ -362,7 +369,7 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
             value = composerImpl.rememberedValue();
 
             if(stateChanged||value==empty){
-                value = new d0.p_2(animationState,4);
+                value = new StateValueLambda(animationState,4);
                 composerImpl.updateRememberedValue(value);
             }
 
@@ -384,15 +391,15 @@ public final class BrandContentLambda extends kotlin.jvm.internal.Lambda impleme
         androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) composer;
         Object value = composerImpl.rememberedValue();
         if (value == empty) {
-            value = new y.i_2();
+            value = new ChildListScope();
             composerImpl.updateRememberedValue(value);
         }
-        y.i_2 optionCardState = (y.i_2) value;
+        ChildListScope optionCardState = (ChildListScope) value;
         // The remembered list is cleared before primary is invoked with it, so entries from a
         // previous run are dropped first.
-        optionCardState.a.clear();
+        optionCardState.children.clear();
         ((kotlin.jvm.functions.Function1)primary).invoke(optionCardState);
-        optionCardState.a((y.b_2)secondary, composerImpl, 0);
+        optionCardState.draw((ChildListArrangement)secondary, composerImpl, 0);
     } else ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
         return;
     }
