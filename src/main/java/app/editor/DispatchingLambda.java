@@ -69,6 +69,11 @@ import internals.SerializerLookup;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import com.godaddy.android.colorpicker.HsvColor;
+import zoomable.ZoomableState;
+import zoomable.ZoomableImageState;
+import lazyvalue.LazyValueHolder;
+import lazyvalue.LazyValueSource;
+import pairs.PairedValue;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -145,13 +150,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 {
-                    li.p_2 sizeHolder = (li.p_2) first;
+                    ZoomableState sizeHolder = (ZoomableState) first;
                     float scale;
-                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue, 0L)) {
+                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.layoutSize.getValue()).packedValue, 0L)) {
                         scale = 1.0F;
                     } else {
-                        long imageSize = ((x8.a0_2) second).b();
-                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue;
+                        long imageSize = ((ZoomableImageState) second).getImageSize();
+                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.layoutSize.getValue()).packedValue;
                         scale = (float) ((int) (imageSize >> 32) + (int) (imageSize & 0xffffffffL))
                                 / ((int) (layoutSize >> 32) + (int) (layoutSize & 0xffffffffL));
                     }
@@ -225,14 +230,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 19:
                 {
                     Pair last = (Pair) CollectionsKt.lastOrNull((List) first);
-                    mj.a_2 result;
+                    PairedValue result;
                     if (last != null) {
-                        result = (mj.a_2) last.getSecond();
+                        result = (PairedValue) last.getSecond();
                         if (result != null) {
                             return result;
                         }
                     }
-                    result = (mj.a_2) second;
+                    result = (PairedValue) second;
                     return result;
                 }
             case 20:
@@ -410,9 +415,9 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             default:
                 {
-                    np.c_2 cache = (np.c_2) first;
-                    if (cache.b == null) {
-                        cache.b = cache.a((j3.g_2) second);
+                    LazyValueHolder cache = (LazyValueHolder) first;
+                    if (cache.value == null) {
+                        cache.value = cache.build((LazyValueSource) second);
                     }
                     return;
                 }
