@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
-import strings.StringResources;
+import app.resources.StringResources;
 import kotlin.jvm.internal.Intrinsics;
 import dev.icerock.moko.resources.StringResource;
 import androidx.compose.material3.TextKt;

@@ -436,4 +436,27 @@ public final class StringResources {
     public static final StringResource backendUnavailableMessage = new StringResource(R.string.backend_unavailable_message);
     public static final StringResource faceRestoreFailedMultiple = new StringResource(R.string.face_restore_failed_multiple);
     public static final StringResource faceRestoreFailedSingle = new StringResource(R.string.face_restore_failed_single);
+
+    // AppCompat's "OFF" and "ON", and the status texts of the editor's processing.
+    public static final StringResource OFF_LABEL = new StringResource(abc_capital_off);
+    public static final StringResource ON_LABEL = new StringResource(abc_capital_on);
+    public static final StringResource statusLabel = new StringResource(R.string.status_anime_label);
+    public static final StringResource fallbackText = new StringResource(R.string.upscale_starting);
+
+    // The texts of the upscaling worker's notifications and output names.
+    public static final StringResource upscalingChannelName = new StringResource(R.string.upscaling_channel_name);
+    public static final StringResource animeModelName = new StringResource(R.string.anime_model_name);
+    public static final StringResource filePrefixFormat = new StringResource(R.string.file_prefix_format);
+    public static final StringResource progressStatus = new StringResource(R.string.upscale_progress_status);
+    public static final StringResource progressHint = new StringResource(R.string.upscale_progress_hint);
+    public static final StringResource batchProgressTitle = new StringResource(R.string.batch_progress_title);
+    public static final StringResource imageProgressTitle = new StringResource(R.string.image_progress_title);
+    public static final StringResource batchCompletedTitle = new StringResource(R.string.batch_completed_title);
+    public static final StringResource batchCompletedText = new StringResource(R.string.batch_completed_text);
+    public static final StringResource imageCompletedTitle = new StringResource(R.string.image_completed_title);
+    public static final StringResource imageCompletedText = new StringResource(R.string.image_completed_text);
+    public static final StringResource backendFailedTitle = new StringResource(R.string.backend_failed_title);
+    public static final StringResource backendFailedText = new StringResource(R.string.backend_failed_text);
+    public static final StringResource imagesFailedTitle = new StringResource(R.string.images_failed_title);
+    public static final StringResource imageFailedTitle = new StringResource(R.string.image_failed_title);
 }

@@ -40,7 +40,7 @@ import app.imagequeue.SuccessResult
 import app.imagequeue.WorkerImage
 import app.imagequeue.ModelOutputConfig
 import app.imagequeue.ProgressInfo
-import strings.StringResources
+import app.resources.StringResources
 import app.modelimport.ModelFileStore
 
 /**

@@ -52,7 +52,7 @@ import app.forecast.SettingsStore
 
 import app.imagequeue.ProgressInfo
 
-import strings.StringResources
+import app.resources.StringResources
 
 import app.cloud.model.ScaleProvider
 import app.cloud.model.UpscaleModel
