@@ -29,7 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
-import outline.OutlinedChecks;
+import app.core.OutlinedChecks;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;

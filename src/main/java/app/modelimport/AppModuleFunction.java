@@ -33,7 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyKt;
-import outline.OutlinedChecks;
+import app.core.OutlinedChecks;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;

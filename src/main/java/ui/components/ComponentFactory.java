@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Reflection;
 
 import kotlin.LazyKt;
 
-import outline.OutlinedChecks;
+import app.core.OutlinedChecks;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -1,9 +1,9 @@
-package outline;
+package app.core;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
-/** Stand-in for a code outline that R8 made of two parameter checks and a class lookup. */
+/** A check that the compiler outlined from the app's Koin definitions: two parameter checks and a class lookup. */
 public final class OutlinedChecks {
     private OutlinedChecks() {
     }
