@@ -3,7 +3,7 @@ package app.modelimport;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-/** The loading animation's spec for lottie-compose: a suspend function giving its JSON. */
+/** The loading animation's spec for compottie: a suspend function giving its JSON. */
 public final class LottieSpecLoader implements Function1 {
     public final String json;
 

@@ -34,7 +34,7 @@ import androidx.compose.material3.TypographyKt;
 import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import com.airbnb.lottie.compose.SetLottiePainterEffect;
+import io.github.alexzhirkevich.compottie.SetLottiePainterEffect;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -471,24 +471,24 @@ public final class PendingModelScreen {
 			boolean nullChanged = composerImpl.changed(null);
 			Object cachedResult = composerImpl.rememberedValue();
 			if (nullChanged || cachedResult == empty) {
-				cachedResult = new com.airbnb.lottie.compose.LottieCompositionResultImpl();
+				cachedResult = new io.github.alexzhirkevich.compottie.LottieCompositionResultImpl();
 				composerImpl.updateRememberedValue(cachedResult);
 			}
-			com.airbnb.lottie.compose.LottieCompositionResultImpl compositionResult = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
+			io.github.alexzhirkevich.compottie.LottieCompositionResultImpl compositionResult = (io.github.alexzhirkevich.compottie.LottieCompositionResultImpl) cachedResult;
 			composerImpl.end(false);
-			EffectsKt.LaunchedEffect(compositionResult, new com.airbnb.lottie.compose.RememberLottieCompositionEffect(compositionResult, null, specState, null), composerImpl);
+			EffectsKt.LaunchedEffect(compositionResult, new io.github.alexzhirkevich.compottie.RememberLottieCompositionEffect(compositionResult, null, specState, null), composerImpl);
 			composerImpl.end(false);
 
-			com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
+			io.github.alexzhirkevich.compottie.LottieComposition composition = (io.github.alexzhirkevich.compottie.LottieComposition) compositionResult.getValue();
 			composerImpl.startReplaceableGroup(-273866573);
 			float speed;
 			// Until a composition is available, the speed defaults to 1.0.
 			if (composition != null) {
-				speed = composition.c.h();
+				speed = composition.speed$delegate.getFloatValue();
 			} else {
 				speed = 1.0F;
 			}
-			com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
+			io.github.alexzhirkevich.compottie.LottieCancellationBehavior cancellationBehavior = io.github.alexzhirkevich.compottie.LottieCancellationBehavior.Immediately;
 			composerImpl.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
 			if (Float.isInfinite(speed) || Float.isNaN(speed)) {
@@ -500,10 +500,10 @@ public final class PendingModelScreen {
 			composerImpl.startReplaceableGroup(1981855363);
 			Object cachedAnimatable = composerImpl.rememberedValue();
 			if (cachedAnimatable == empty) {
-				cachedAnimatable = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+				cachedAnimatable = new io.github.alexzhirkevich.compottie.LottieAnimatableImpl();
 				composerImpl.updateRememberedValue(cachedAnimatable);
 			}
-			com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedAnimatable;
+			io.github.alexzhirkevich.compottie.LottieAnimatableImpl animatable = (io.github.alexzhirkevich.compottie.LottieAnimatableImpl) cachedAnimatable;
 			composerImpl.end(false);
 			composerImpl.end(false);
 
@@ -535,7 +535,7 @@ public final class PendingModelScreen {
 					| composerImpl.changed(null) | composerImpl.changed(cancellationBehavior) | composerImpl.changed(false);
 			Object cachedAnimation = composerImpl.rememberedValue();
 			if (animationChanged || cachedAnimation == empty) {
-				cachedAnimation = new com.airbnb.lottie.compose.AnimateLottieCompositionEffect(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
+				cachedAnimation = new io.github.alexzhirkevich.compottie.AnimateLottieCompositionEffect(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
 						cancellationBehavior, false, wasPlaying, null);
 				composerImpl.updateRememberedValue(cachedAnimation);
 			}
@@ -548,7 +548,7 @@ public final class PendingModelScreen {
 			boolean animatableChanged = composerImpl.changed(animatable);
 			Object cachedProgress = composerImpl.rememberedValue();
 			if (animatableChanged || cachedProgress == empty) {
-				cachedProgress = new com.airbnb.lottie.compose.LottieAnimatableProgress(8, animatable);
+				cachedProgress = new io.github.alexzhirkevich.compottie.LottieAnimatableProgress(8, animatable);
 				composerImpl.updateRememberedValue(cachedProgress);
 			}
 			Function0 progressProvider = (Function0) cachedProgress;
@@ -558,8 +558,8 @@ public final class PendingModelScreen {
 			composerImpl.startReplaceableGroup(-1946549166);
 			FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
 			androidx.compose.runtime.MutableState progressProviderState = SnapshotStateKt.rememberUpdatedState(progressProvider, composerImpl);
-			com.airbnb.lottie.compose.EmptyPainter initialPainter = com.airbnb.lottie.compose.EmptyPainter.INSTANCE;
-			com.airbnb.lottie.compose.LottiePainterProperties painterProperties = new com.airbnb.lottie.compose.LottiePainterProperties(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
+			io.github.alexzhirkevich.compottie.EmptyPainter initialPainter = io.github.alexzhirkevich.compottie.EmptyPainter.INSTANCE;
+			io.github.alexzhirkevich.compottie.LottiePainterProperties painterProperties = new io.github.alexzhirkevich.compottie.LottiePainterProperties(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
 					progressProviderState, null);
 			Object cachedPainter = composerImpl.rememberedValue();
 			// The painter state is created once and then filled by the effects keyed on composition and
@@ -586,8 +586,8 @@ public final class PendingModelScreen {
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			EffectsKt.LaunchedEffect(painterKeys, new com.airbnb.lottie.compose.UpdateLottiePainterEffect(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
-			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new com.airbnb.lottie.compose.DisposeLottiePainterEffect(painterState, null), composerImpl);
+			EffectsKt.LaunchedEffect(painterKeys, new io.github.alexzhirkevich.compottie.UpdateLottiePainterEffect(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new io.github.alexzhirkevich.compottie.DisposeLottiePainterEffect(painterState, null), composerImpl);
 			androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) painterState.getValue();
 			composerImpl.end(false);
 			composerImpl.end(false);

@@ -1,8 +1,8 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
 import kotlin.jvm.functions.Function2;
 
-/** Stand-in for the effect with which lottie-compose's rememberLottiePainter disposes of its painter (a lambda, without a name of its own). */
+/** Stand-in for the effect with which compottie's rememberLottiePainter disposes of its painter (a lambda, without a name of its own). */
 public final class DisposeLottiePainterEffect implements Function2 {
     public DisposeLottiePainterEffect(androidx.compose.runtime.MutableState painter, Object continuation) {
     }

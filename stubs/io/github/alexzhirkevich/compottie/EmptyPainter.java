@@ -1,6 +1,6 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
-/** Stand-in for the empty painter that lottie-compose's rememberLottiePainter starts with. */
+/** Stand-in for the empty painter that compottie's rememberLottiePainter starts with. */
 public final class EmptyPainter extends androidx.compose.ui.graphics.painter.Painter {
     public static final EmptyPainter INSTANCE = new EmptyPainter();
 }

@@ -1,9 +1,8 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
 import kotlin.jvm.functions.Function2;
 
-import com.airbnb.lottie.LottieComposition;
-/** Stand-in for the effect that lottie-compose's animateLottieCompositionAsState launches (a lambda, without a name of its own); the stand-in does not animate. */
+/** Stand-in for the effect that compottie's animateLottieCompositionAsState launches (a lambda, without a name of its own); the stand-in does not animate. */
 public final class AnimateLottieCompositionEffect implements Function2 {
     public AnimateLottieCompositionEffect(boolean isPlaying, boolean restartOnPlay, LottieAnimatableImpl animatable, LottieComposition composition, int iterations, boolean reverse,
                float speed, LottieCancellationBehavior cancellationBehavior, boolean useCompositionFrameRate, androidx.compose.runtime.MutableState wasPlaying, Object continuation) {

@@ -1,9 +1,8 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
-import com.airbnb.lottie.LottieComposition;
 
 /**
- * Stand-in for the effect with which lottie-compose's rememberLottieComposition loads its
+ * Stand-in for the effect with which compottie's rememberLottieComposition loads its
  * composition (a lambda, without a name of its own): it runs the spec loader (a suspend function
  * giving the animation's JSON) and keeps the composition.
  */

@@ -1,9 +1,9 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.text.font.FontFamily;
-/** Stand-in for the effect with which lottie-compose's rememberLottiePainter updates its painter (a lambda, without a name of its own); the stand-in paints nothing. */
+/** Stand-in for the effect with which compottie's rememberLottiePainter updates its painter (a lambda, without a name of its own); the stand-in paints nothing. */
 public final class UpdateLottiePainterEffect implements Function2 {
     public UpdateLottiePainterEffect(androidx.compose.runtime.MutableState painter, boolean a, boolean b, boolean c, boolean d, boolean e, FontFamily.Resolver resolver, Object continuation) {
     }

@@ -1,8 +1,8 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for lottie-compose's lambda that gives a LottieAnimatable's progress ({ animatable.progress }); kind is the number of its merged lambda class. */
+/** Stand-in for compottie's lambda that gives a LottieAnimatable's progress ({ animatable.progress }); kind is the number of its merged lambda class. */
 public final class LottieAnimatableProgress implements Function0 {
     public final int kind;
     public final Object captured;

@@ -1,9 +1,8 @@
-package com.airbnb.lottie.compose;
+package io.github.alexzhirkevich.compottie;
 
 import androidx.compose.ui.text.font.FontFamily;
-import com.airbnb.lottie.LottieComposition;
 
-/** Stand-in for the properties that lottie-compose's rememberLottiePainter draws its painter with. */
+/** Stand-in for the properties that compottie's rememberLottiePainter draws its painter with. */
 public final class LottiePainterProperties {
     public final LottieComposition composition;
 

@@ -1,0 +1,6 @@
+package io.github.alexzhirkevich.compottie;
+
+/** Stand-in for compottie's LottieCancellationBehavior. */
+public enum LottieCancellationBehavior {
+    Immediately, OnIterationFinish
+}
