@@ -16,7 +16,7 @@ public final class AndroidMenu_androidKt {
                                     Object scrollState, Object properties, androidx.compose.runtime.internal.ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (expanded) {
             ((androidx.compose.runtime.ComposerImpl) composer).startMovableGroup(0, onDismissRequest);
-            content.c(ColumnScopeInstance.INSTANCE, composer, 0);
+            content.invoke(ColumnScopeInstance.INSTANCE, composer, 0);
             ((androidx.compose.runtime.ComposerImpl) composer).endMovableGroup();
         }
     }

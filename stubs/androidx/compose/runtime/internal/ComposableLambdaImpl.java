@@ -24,19 +24,11 @@ public final class ComposableLambdaImpl implements Function2, Function3, Functio
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        return c(first, composer, changed);
+        return ((Function3) block).invoke(first, composer, changed);
     }
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        return m(first, second, composer, changed);
-    }
-
-    public Object c(Object first, Object composer, Object changed) {
-        return ((Function3) block).invoke(first, composer, changed);
-    }
-
-    public Object m(Object first, Object second, Object composer, Object changed) {
         return ((Function4) block).invoke(first, second, composer, changed);
     }
 }
