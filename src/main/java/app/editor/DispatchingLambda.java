@@ -388,7 +388,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 12:
                 {
                     // Saves the picked color as an int under the screen's preference key, then
-                    // calls O0 on the screen's w.a.
+                    // pops the screen off its navigation stack.
                     ColourPickerComponent screen = (ColourPickerComponent) first;
                     app.forecast.ColourPickerViewModel preferences = screen.model;
                     int color = ColorKt.toArgb(((HsvColor) ((androidx.compose.runtime.MutableState) second).getValue()).toColor());
