@@ -67,6 +67,13 @@ import internals.MergedSerializerState;
 import internals.SealedDescriptorBuilder;
 import internals.SerializerLookup;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import com.godaddy.android.colorpicker.HsvColor;
+import zoomable.ZoomableState;
+import zoomable.ZoomableImageState;
+import lazyvalue.LazyValueHolder;
+import lazyvalue.LazyValueSource;
+import pairs.PairedValue;
 
 // One class serves several lambdas; the tag selects which body runs.
 public final class DispatchingLambda extends Lambda implements Function0 {
@@ -143,13 +150,13 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 return unit;
             case 6:
                 {
-                    li.p_2 sizeHolder = (li.p_2) first;
+                    ZoomableState sizeHolder = (ZoomableState) first;
                     float scale;
-                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue, 0L)) {
+                    if (androidx.compose.ui.unit.IntSize.equalsImpl0(((androidx.compose.ui.unit.IntSize) sizeHolder.layoutSize.getValue()).packedValue, 0L)) {
                         scale = 1.0F;
                     } else {
-                        long imageSize = ((x8.a0_2) second).b();
-                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.x.getValue()).packedValue;
+                        long imageSize = ((ZoomableImageState) second).getImageSize();
+                        long layoutSize = ((androidx.compose.ui.unit.IntSize) sizeHolder.layoutSize.getValue()).packedValue;
                         scale = (float) ((int) (imageSize >> 32) + (int) (imageSize & 0xffffffffL))
                                 / ((int) (layoutSize >> 32) + (int) (layoutSize & 0xffffffffL));
                     }
@@ -206,7 +213,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                     String cancelLabel = app.resources.ResourceStringsKt.getResourceString(applicationContext, app.resources.StringResources.cancelLabel);
                     WorkManagerImpl workManager = WorkManagerImpl.getInstance(worker.getApplicationContext());
                     String workId = worker.getId().toString();
-                    String cancelAction = c6.c_2.F;
+                    String cancelAction = work.SystemForegroundDispatcher.ACTION_CANCEL_WORK;
                     Context serviceContext;
                     Intent intent = new Intent(serviceContext = workManager.getApplicationContext(), SystemForegroundService.class);
                     intent.setAction("ACTION_CANCEL_WORK");
@@ -223,14 +230,14 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 19:
                 {
                     Pair last = (Pair) CollectionsKt.lastOrNull((List) first);
-                    mj.a_2 result;
+                    PairedValue result;
                     if (last != null) {
-                        result = (mj.a_2) last.getSecond();
+                        result = (PairedValue) last.getSecond();
                         if (result != null) {
                             return result;
                         }
                     }
-                    result = (mj.a_2) second;
+                    result = (PairedValue) second;
                     return result;
                 }
             case 20:
@@ -349,7 +356,7 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 4:
                 {
                     ((Function0) first).invoke();
-                    ((e.h_2) second).r1("android.permission.WRITE_EXTERNAL_STORAGE");
+                    ((ManagedActivityResultLauncher) second).launch("android.permission.WRITE_EXTERNAL_STORAGE");
                     return;
                 }
             case 5:
@@ -381,10 +388,10 @@ public final class DispatchingLambda extends Lambda implements Function0 {
             case 12:
                 {
                     // Saves the picked color as an int under the screen's preference key, then
-                    // calls O0 on the screen's w.a.
+                    // pops the screen off its navigation stack.
                     ColourPickerComponent screen = (ColourPickerComponent) first;
                     app.forecast.ColourPickerViewModel preferences = screen.model;
-                    int color = ColorKt.toArgb(((e9.i_2) ((androidx.compose.runtime.MutableState) second).getValue()).b());
+                    int color = ColorKt.toArgb(((HsvColor) ((androidx.compose.runtime.MutableState) second).getValue()).toColor());
                     String prefKey = screen.route.prefKey;
                     preferences.getClass();
                     Intrinsics.checkNotNullParameter(prefKey, "prefKey");
@@ -408,9 +415,9 @@ public final class DispatchingLambda extends Lambda implements Function0 {
                 }
             default:
                 {
-                    np.c_2 cache = (np.c_2) first;
-                    if (cache.b == null) {
-                        cache.b = cache.a((j3.g_2) second);
+                    LazyValueHolder cache = (LazyValueHolder) first;
+                    if (cache.value == null) {
+                        cache.value = cache.build((LazyValueSource) second);
                     }
                     return;
                 }

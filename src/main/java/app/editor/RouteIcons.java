@@ -29,7 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.LazyKt;
-import outline.OutlinedChecks;
+import app.core.OutlinedChecks;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
@@ -42,14 +42,19 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
 import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.material.icons.filled.ClearAllKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.activity.compose.ActivityResultRegistryKt;
+import app.ui.ComposerHelpers;
 
 /**
  * The editor's small composable bodies and its two view model factories, which the compiler
  * merged into one class: invoke and render both switch on kind.
  */
 public final class RouteIcons extends Lambda implements Function2 {
+    /** the Capslock icon, once built */
+    private static ImageVector capslock;
+
     public static final RouteIcons HomeTitle;
     public static final RouteIcons CapsLockIcon;
     public static final RouteIcons SearchLabel;
@@ -120,7 +125,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    ImageVector icon = nj.d0_2.a;
+                    ImageVector icon = capslock;
                     // Build the caps lock icon once and cache it
                     if (icon == null) {
                         float defaultWidth;
@@ -129,7 +134,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         // fourth size arguments, while the first two give 24.
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Capslock", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
                         SolidColor solidColor = new SolidColor(ColorKt.Color(4278190080L));
-                        PathBuilder pathBuilder = j3.h_2.q(7.27F, 1.047F);
+                        PathBuilder pathBuilder = ComposerHelpers.pathStartingAt(7.27F, 1.047F);
                         pathBuilder.arcToRelative(1.0F, 1.0F, false, true, 1.46F, 0.0F);
                         pathBuilder.lineToRelative(6.345F, 6.77F);
                         pathBuilder.curveToRelative(0.6F, 0.638F, 0.146F, 1.683F, -0.73F, 1.683F);
@@ -172,7 +177,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 1, solidColor, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         icon = imageVectorBuilder.build();
-                        nj.d0_2.a = icon;
+                        capslock = icon;
                     }
                     IconKt.Icon(icon, null, null, 0L, $composer, 48, 12);
                     return;
@@ -248,7 +253,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     }
                     // BackIcon (7) reaches this branch. It draws the "Filled.ClearAll" vector but
                     // passes BackDescription as its text.
-                    ImageVector clearAllIcon = ha.h_2.e;
+                    ImageVector clearAllIcon = ClearAllKt._clearAll;
                     // Build the "clear all" icon once and cache it
                     if (clearAllIcon == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ClearAll", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -275,7 +280,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                         pathBuilder.close();
                         ImageVector.Builder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
                         clearAllIcon = imageVectorBuilder.build();
-                        ha.h_2.e = clearAllIcon;
+                        ClearAllKt._clearAll = clearAllIcon;
                     }
                     Modifier modifier = app.ui.IconModifiers.iconSize();
                     IconKt.Icon(clearAllIcon, StringResourceKt.stringResource(StringResources.backDescription, $composer), modifier, 0L, $composer, 0, 8);
@@ -333,7 +338,7 @@ public final class RouteIcons extends Lambda implements Function2 {
                     // The composite key hash is set again only for a new node or when the stored
                     // value differs from compoundKeyHash.
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compoundKeyHash)) {
-                        v.m_2.o(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
+                        ComposerHelpers.setCompositeKeyHash(compoundKeyHash, composerImpl, compoundKeyHash, setCompositeKeyHash);
                     }
                     Updater.set($composer, materializedModifier, ComposeUiNode.Companion.SetModifier);
                     // The two buttons are emitted between the node setup and end(true), so they

@@ -6,13 +6,12 @@ import kotlin.Unit;
 
 import androidx.compose.foundation.layout.RowScope;
 
-import e8.m_2;
 
 import model.ThemeOption;
 
 import app.ui.Theme;
 
-import nj.d0_2;
+import androidx.compose.material.icons.filled.NightsStayKt;
 
 import app.ui.FilledButtons;
 
@@ -36,6 +35,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
+import app.ui.ComposerHelpers;
 
 /**
  * One class holds seven composable bodies, and kind picks which one runs. The static
@@ -259,7 +259,7 @@ public final class ButtonIconLambda
         {
           composerImpl = (ComposerImpl)composer;
           composerImpl.startReplaceGroup(-700515896);
-          icon = d0_2.c;
+          icon = NightsStayKt._nightsStay;
           if (icon == null)
           {
             // The night icon's viewport equals its 24-unit size, so its path coordinates are used
@@ -268,7 +268,7 @@ public final class ButtonIconLambda
             int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.DefaultFillType;
             long black;
             SolidColor fill = new SolidColor(black = Color.Companion.Black);
-            androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(11.1F, 12.08F);
+            androidx.compose.ui.graphics.vector.PathBuilder path = ComposerHelpers.pathStartingAt(11.1F, 12.08F);
             path.curveTo(8.77F, 7.57F, 10.6F, 3.6F, 11.63F, 2.01F);
             path.curveTo(6.27F, 2.2F, 1.98F, 6.59F, 1.98F, 12.0F);
             path.curveToRelative(0.0F, 0.14F, 0.02F, 0.28F, 0.02F, 0.42F);
@@ -294,7 +294,7 @@ public final class ButtonIconLambda
             secondPath.close();
             ImageVector.Builder.addPath(builder, secondPath.nodes, 0, secondFill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F);
             icon = builder.build();
-            d0_2.c = icon;
+            NightsStayKt._nightsStay = icon;
           }
           description = StringResources.nightIconDescription;
         }

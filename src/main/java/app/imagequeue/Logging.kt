@@ -4,5 +4,5 @@ import android.util.Log
 
 /** Logs an error that the app recovers from. */
 fun logError(error: Throwable) {
-    Log.e("SuperImage", error.message, error)
+    Log.e("ImageUpscaler", error.message, error)
 }

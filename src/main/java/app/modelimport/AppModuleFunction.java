@@ -33,19 +33,24 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.LazyKt;
-import outline.OutlinedChecks;
+import app.core.OutlinedChecks;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.filled.DeleteSweepKt;
+import app.ui.ComposerHelpers;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * The index chosen at construction decides what Content, invoke and createDefinition do. Indices
  * 0–6 render composable content and 7–13 build dependency definitions.
  */
 public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    /** the File-earmark-binary icon, once built */
+    private static androidx.compose.ui.graphics.vector.ImageVector fileEarmarkBinary;
+
     public static final AppModuleFunction primaryIconContent = new AppModuleFunction(0);
 
     public static final AppModuleFunction secondaryIconContent = new AppModuleFunction(1);
@@ -115,7 +120,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                 }
             case 1:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
-                    IconKt.Icon(o1.c_2.Z(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
+                    IconKt.Icon(app.ui.AppIcons.modelIcon(), StringResourceKt.stringResource(StringResources.secondaryIconDescription, composer), app.ui.IconModifiers.iconSize(), 0L, composer, 0, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -220,7 +225,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         photoSizeIcon = builder.build();
                         app.ui.AppWidgets.photoSizeSelectLargeIcon = photoSizeIcon;
                     }
-                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(photoSizeIcon, null, SizeKt.size(modifier, ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();
@@ -229,7 +234,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
             case 3:
                 if ((changed & 11) != 2 || !((androidx.compose.runtime.ComposerImpl) composer).getSkipping()) {
                     // The vector is built once and cached for later compositions
-                    androidx.compose.ui.graphics.vector.ImageVector binaryFileIcon = rc.k1_2.a;
+                    androidx.compose.ui.graphics.vector.ImageVector binaryFileIcon = fileEarmarkBinary;
                     if (binaryFileIcon == null) {
                         float defaultWidth;
                         float defaultHeight = defaultWidth = (float) 24.0;
@@ -237,7 +242,7 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         // below lie within 0–16, so they belong to the 16-unit pair.
                         ImageVector.Builder builder = new ImageVector.Builder("File-earmark-binary", defaultWidth, defaultHeight, 16.0F, 16.0F, 0L, 0, false, 224);
                         androidx.compose.ui.graphics.SolidColor fill = new androidx.compose.ui.graphics.SolidColor(ColorKt.Color(4278190080L));
-                        androidx.compose.ui.graphics.vector.PathBuilder path = j3.h_2.q(7.05F, 11.885F);
+                        androidx.compose.ui.graphics.vector.PathBuilder path = ComposerHelpers.pathStartingAt(7.05F, 11.885F);
                         path.curveToRelative(0.0F, 1.415F, -0.548F, 2.206F, -1.524F, 2.206F);
                         path.curveTo(4.548F, 14.09F, 4.0F, 13.3F, 4.0F, 11.885F);
                         path.curveToRelative(0.0F, -1.412F, 0.548F, -2.203F, 1.526F, -2.203F);
@@ -296,9 +301,9 @@ public final class AppModuleFunction extends kotlin.jvm.internal.Lambda implemen
                         outlinePath.close();
                         ImageVector.Builder.addPath(builder, outlinePath.nodes, 0, outlineFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                         binaryFileIcon = builder.build();
-                        rc.k1_2.a = binaryFileIcon;
+                        fileEarmarkBinary = binaryFileIcon;
                     }
-                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, androidx.compose.material3.ButtonDefaults.IconSize), 0L, composer, 48, 8);
+                    IconKt.Icon(binaryFileIcon, null, SizeKt.size(modifier, ButtonDefaults.IconSize), 0L, composer, 48, 8);
                     return;
                 } else {
                     ((androidx.compose.runtime.ComposerImpl) composer).skipToGroupEnd();

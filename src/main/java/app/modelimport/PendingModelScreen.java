@@ -34,7 +34,7 @@ import androidx.compose.material3.TypographyKt;
 import app.ui.ComponentRedraw;
 
 import androidx.compose.runtime.RecomposeScopeImpl;
-import w0.j3_2;
+import io.github.alexzhirkevich.compottie.SetLottiePainterEffect;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -65,6 +65,10 @@ import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import app.ui.ComposerHelpers;
+import dev.icerock.moko.resources.FileResource;
+import com.arkivanov.decompose.extensions.compose.LocalComponentContextKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 /**
  * Compose UI for importing a pending custom MNN model.
@@ -194,7 +198,7 @@ public final class PendingModelScreen {
 		kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 		// The composite key is written only on insert or when it differs from the stored one.
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-			v.m_2.o(
+			ComposerHelpers.setCompositeKeyHash(
 					compositeKey,
 					composerImpl,
 					compositeKey,
@@ -226,7 +230,7 @@ public final class PendingModelScreen {
 		Updater.set(composerImpl, rowPolicy, setMeasurePolicy);
 		Updater.set(composerImpl, localMap, setLocals);
 		if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-			v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
+			ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 		}
 
 		Updater.set(composerImpl, rowModifier, setModifier);
@@ -427,12 +431,12 @@ public final class PendingModelScreen {
 			Updater.set(composerImpl, localMap, ComposeUiNode.Companion.SetResolvedCompositionLocals);
 			kotlin.jvm.functions.Function2 setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
 			if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKey)) {
-				v.m_2.o(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
+				ComposerHelpers.setCompositeKeyHash(compositeKey, composerImpl, compositeKey, setCompositeKeyHash);
 			}
 
 			Updater.set(composerImpl, columnModifier, ComposeUiNode.Companion.SetModifier);
 
-			ha.k_2 animationFile = FileResources.loadingAnimation;
+			FileResource animationFile = FileResources.loadingAnimation;
 			composerImpl.startReplaceGroup(1344034491);
 			Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
 			composerImpl.startReplaceGroup(-1610083954);
@@ -443,7 +447,7 @@ public final class PendingModelScreen {
 			Object empty = Composer.Companion.Empty;
 			// Composer.Companion.Empty marks an empty slot, meaning nothing has been remembered here yet.
 			if (fileChanged || cachedJson == empty) {
-				cachedJson = animationFile.d(context);
+				cachedJson = animationFile.readText(context);
 				composerImpl.updateRememberedValue(cachedJson);
 			}
 			String json = (String) cachedJson;
@@ -467,24 +471,24 @@ public final class PendingModelScreen {
 			boolean nullChanged = composerImpl.changed(null);
 			Object cachedResult = composerImpl.rememberedValue();
 			if (nullChanged || cachedResult == empty) {
-				cachedResult = new com.airbnb.lottie.compose.LottieCompositionResultImpl();
+				cachedResult = new io.github.alexzhirkevich.compottie.LottieCompositionResultImpl();
 				composerImpl.updateRememberedValue(cachedResult);
 			}
-			com.airbnb.lottie.compose.LottieCompositionResultImpl compositionResult = (com.airbnb.lottie.compose.LottieCompositionResultImpl) cachedResult;
+			io.github.alexzhirkevich.compottie.LottieCompositionResultImpl compositionResult = (io.github.alexzhirkevich.compottie.LottieCompositionResultImpl) cachedResult;
 			composerImpl.end(false);
-			EffectsKt.LaunchedEffect(compositionResult, new vj.z_2(compositionResult, null, specState, null), composerImpl);
+			EffectsKt.LaunchedEffect(compositionResult, new io.github.alexzhirkevich.compottie.RememberLottieCompositionEffect(compositionResult, null, specState, null), composerImpl);
 			composerImpl.end(false);
 
-			com.airbnb.lottie.LottieComposition composition = (com.airbnb.lottie.LottieComposition) compositionResult.getValue();
+			io.github.alexzhirkevich.compottie.LottieComposition composition = (io.github.alexzhirkevich.compottie.LottieComposition) compositionResult.getValue();
 			composerImpl.startReplaceableGroup(-273866573);
 			float speed;
 			// Until a composition is available, the speed defaults to 1.0.
 			if (composition != null) {
-				speed = composition.c.h();
+				speed = composition.speed$delegate.getFloatValue();
 			} else {
 				speed = 1.0F;
 			}
-			com.airbnb.lottie.compose.LottieCancellationBehavior cancellationBehavior = com.airbnb.lottie.compose.LottieCancellationBehavior.Immediately;
+			io.github.alexzhirkevich.compottie.LottieCancellationBehavior cancellationBehavior = io.github.alexzhirkevich.compottie.LottieCancellationBehavior.Immediately;
 			composerImpl.startReplaceableGroup(612389544);
 			// A non-finite speed stops composition with IllegalArgumentException.
 			if (Float.isInfinite(speed) || Float.isNaN(speed)) {
@@ -496,10 +500,10 @@ public final class PendingModelScreen {
 			composerImpl.startReplaceableGroup(1981855363);
 			Object cachedAnimatable = composerImpl.rememberedValue();
 			if (cachedAnimatable == empty) {
-				cachedAnimatable = new com.airbnb.lottie.compose.LottieAnimatableImpl();
+				cachedAnimatable = new io.github.alexzhirkevich.compottie.LottieAnimatableImpl();
 				composerImpl.updateRememberedValue(cachedAnimatable);
 			}
-			com.airbnb.lottie.compose.LottieAnimatableImpl animatable = (com.airbnb.lottie.compose.LottieAnimatableImpl) cachedAnimatable;
+			io.github.alexzhirkevich.compottie.LottieAnimatableImpl animatable = (io.github.alexzhirkevich.compottie.LottieAnimatableImpl) cachedAnimatable;
 			composerImpl.end(false);
 			composerImpl.end(false);
 
@@ -531,7 +535,7 @@ public final class PendingModelScreen {
 					| composerImpl.changed(null) | composerImpl.changed(cancellationBehavior) | composerImpl.changed(false);
 			Object cachedAnimation = composerImpl.rememberedValue();
 			if (animationChanged || cachedAnimation == empty) {
-				cachedAnimation = new vj.a_2(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
+				cachedAnimation = new io.github.alexzhirkevich.compottie.AnimateLottieCompositionEffect(true, true, animatable, composition, Integer.MAX_VALUE, false, speed,
 						cancellationBehavior, false, wasPlaying, null);
 				composerImpl.updateRememberedValue(cachedAnimation);
 			}
@@ -544,7 +548,7 @@ public final class PendingModelScreen {
 			boolean animatableChanged = composerImpl.changed(animatable);
 			Object cachedProgress = composerImpl.rememberedValue();
 			if (animatableChanged || cachedProgress == empty) {
-				cachedProgress = new d.e_2(8, animatable);
+				cachedProgress = new io.github.alexzhirkevich.compottie.LottieAnimatableProgress(8, animatable);
 				composerImpl.updateRememberedValue(cachedProgress);
 			}
 			Function0 progressProvider = (Function0) cachedProgress;
@@ -554,8 +558,8 @@ public final class PendingModelScreen {
 			composerImpl.startReplaceableGroup(-1946549166);
 			FontFamily.Resolver fontFamilyResolver = (FontFamily.Resolver) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFontFamilyResolver);
 			androidx.compose.runtime.MutableState progressProviderState = SnapshotStateKt.rememberUpdatedState(progressProvider, composerImpl);
-			vj.c_2 initialPainter = vj.c_2.B;
-			vj.k0_2 painterProperties = new vj.k0_2(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
+			io.github.alexzhirkevich.compottie.EmptyPainter initialPainter = io.github.alexzhirkevich.compottie.EmptyPainter.INSTANCE;
+			io.github.alexzhirkevich.compottie.LottiePainterProperties painterProperties = new io.github.alexzhirkevich.compottie.LottiePainterProperties(composition, fontFamilyResolver, false, false, false, true, false, true, null, null,
 					progressProviderState, null);
 			Object cachedPainter = composerImpl.rememberedValue();
 			// The painter state is created once and then filled by the effects keyed on composition and
@@ -568,7 +572,7 @@ public final class PendingModelScreen {
 			boolean propertiesChanged = composerImpl.changedInstance(painterProperties);
 			Object cachedPainterEffect = composerImpl.rememberedValue();
 			if (propertiesChanged || cachedPainterEffect == empty) {
-				cachedPainterEffect = new j3_2(painterProperties, painterState, null);
+				cachedPainterEffect = new SetLottiePainterEffect(painterProperties, painterState, null);
 				composerImpl.updateRememberedValue(cachedPainterEffect);
 			}
 			EffectsKt.LaunchedEffect(composition, (Function2) cachedPainterEffect, composerImpl);
@@ -582,8 +586,8 @@ public final class PendingModelScreen {
 			painterKeys[4] = isFalse;
 			painterKeys[5] = isFalse;
 			painterKeys[6] = isTrue;
-			EffectsKt.LaunchedEffect(painterKeys, new vj.g0_2(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
-			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new vj.h0_2(painterState, null), composerImpl);
+			EffectsKt.LaunchedEffect(painterKeys, new io.github.alexzhirkevich.compottie.UpdateLottiePainterEffect(painterState, false, true, false, true, false, fontFamilyResolver, null), composerImpl);
+			EffectsKt.LaunchedEffect((androidx.compose.ui.graphics.painter.Painter) painterState.getValue(), null, new io.github.alexzhirkevich.compottie.DisposeLottiePainterEffect(painterState, null), composerImpl);
 			androidx.compose.ui.graphics.painter.Painter painter = (androidx.compose.ui.graphics.painter.Painter) painterState.getValue();
 			composerImpl.end(false);
 			composerImpl.end(false);
@@ -645,17 +649,17 @@ public final class PendingModelScreen {
 				androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1515161562, new PendingModelContent(state, component), composerImpl), composerImpl,
 				805306416, 508);
 
-		Lifecycle lifecycle = ((ComponentContext) composerImpl.consume(x7.b_2.a)).getLifecycle();
+		Lifecycle lifecycle = ((ComponentContext) composerImpl.consume(LocalComponentContextKt.LocalComponentContext)).getLifecycle();
 		Object scopeHolder = composerImpl.rememberedValue();
 		// The scope holder is created once for this position and kept, so the effect below always
 		// gets the same scope.
 		if (scopeHolder == Composer.Companion.Empty) {
 			CoroutineScope scope = EffectsKt.createCompositionCoroutineScope(composerImpl);
-			w0.e0_2 holder = new w0.e0_2(scope);
+			CompositionScopedCoroutineScopeCanceller holder = new CompositionScopedCoroutineScopeCanceller(scope);
 			composerImpl.updateRememberedValue(holder);
 			scopeHolder = holder;
 		}
-		CoroutineScope coroutineScope = ((w0.e0_2) scopeHolder).w;
+		CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).coroutineScope;
 		// Keyed on lifecycle, so the effect restarts only when the lifecycle changes.
 		EffectsKt.LaunchedEffect(lifecycle, new PendingModelEffect(component, coroutineScope, lifecycle, null), composerImpl);
 
