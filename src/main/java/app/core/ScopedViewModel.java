@@ -3,7 +3,7 @@ package app.core;
 import koin.KoinScope;
 import koin.KoinScopeComponent;
 
-/** A view model with a Koin scope of its own, f, which its dependencies are resolved from. */
+/** A view model with a Koin scope of its own (getKoinScope), which its dependencies are resolved from. */
 public abstract class ScopedViewModel extends ui.components.LifecycleComponent implements KoinScopeComponent {
-    public abstract KoinScope f();
+    public abstract KoinScope getKoinScope();
 }

@@ -295,7 +295,7 @@ public final class ImageEnhanceViewModel extends ui.components.BaseViewModel imp
         Lazy lazyModels = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new appsetup.KoinInjection(this, null, 5));
         // Resolved from this view model's own scope when it implements KoinScopeComponent, otherwise from the
         // container returned by KoinContainer.global().
-        app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof KoinScopeComponent ? ((app.core.ScopedViewModel) (KoinScopeComponent) (Object) this).f()
+        app.modelimport.ModelManager modelManager = (app.modelimport.ModelManager) ((Object) this instanceof KoinScopeComponent ? ((app.core.ScopedViewModel) (KoinScopeComponent) (Object) this).getKoinScope()
                 : KoinContainer.global().scopeRegistry.rootScope).get(null, Reflection.getOrCreateKotlinClass(app.modelimport.ModelManager.class), null);
         app.inference.ModelFormat backend = app.inference.ModelFormat.MNN;
         List requiredModels;
