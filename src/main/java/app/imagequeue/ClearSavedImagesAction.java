@@ -5,7 +5,6 @@ import app.forecast.SettingsStore;
 import app.queries.QueryNotifications;
 import java.util.Iterator;
 import java.util.Map;
-import app.cash.sqldelight.db.SqlDriver;
 import sqldelight.QueriesTransacter;
 import kotlin.ResultKt;
 import kotlin.Unit;

@@ -1,6 +1,5 @@
 package com.fenrizo.superimage.shared.work
 
-import android.content.ContentValues
 import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
