@@ -25,13 +25,6 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
-    /** Hands on to the worker's createUpscalingEngine (config, cloud, custom and photo model repositories). */
-    public static Object createUpscalingEngine(Object config, Object cloudModels, Object customModels, Object photoModels,
-                                               kotlin.coroutines.Continuation continuation) {
-        return com.fenrizo.superimage.shared.work.UpscalingEnginesKt.createUpscalingEngine((app.imagequeue.ModelOutputConfig) config,
-                (kotlin.Lazy) cloudModels, (kotlin.Lazy) customModels, (kotlin.Lazy) photoModels, continuation);
-    }
-
     public static Enum fromIntValue(EnumResolver resolver, int value) {
         return EnumValues.find(resolver.enumValues(), value);
     }
